@@ -1,0 +1,39 @@
+package com.adventnet.sa.agent.util;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataAccessException;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+public class AgentUtil {
+	
+	public static Set<Long> getHostIdsForAgent(Long agentLicenseId) {
+		Set<Long> hostIds = new HashSet<Long>();
+		try{
+			
+		    SelectQuery query = new SelectQueryImpl(new Table("HostDetails"));
+		    query.addSelectColumn(new Column("HostDetails", "HOST_ID"));
+		    query.setCriteria(new Criteria(new Column("HostDetails", "SLID"), agentLicenseId, 0));
+		    DataObject doo = DataAccess.get(query);
+		    Iterator iter = doo.getRows("HostDetails");
+		    while(iter.hasNext()){
+		        Row r = (Row)iter.next();
+		        hostIds.add((Long)r.get("HOST_ID"));
+		        
+		    }
+		} catch (DataAccessException dae) {
+			dae.printStackTrace();
+		}
+		return hostIds;
+	}
+
+}

@@ -1,0 +1,1161 @@
+package com.adventnet.sa.jsp.WEB_002dINF.jsp;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.Table;
+import com.adventnet.la.TableDatasetModel;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+import com.adventnet.sa.server.EAService;
+import com.adventnet.sa.webclient.util.SaUtil;
+import com.calvodex.ela.server.common.cache.ServerDetailsBean;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.el.ExpressionFactory;
+import javax.servlet.DispatcherType;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.InstanceManagerFactory;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.jasper.runtime.PageContextImpl;
+import org.apache.taglibs.standard.tag.common.core.ChooseTag;
+import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
+import org.apache.taglibs.standard.tag.rt.core.IfTag;
+import org.apache.taglibs.standard.tag.rt.core.WhenTag;
+import org.apache.tomcat.InstanceManager;
+import org.json.JSONObject;
+
+public final class ELAAddHostForm_jsp extends HttpJspBase implements JspSourceDependent, JspSourceImports {
+
+  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+
+  private static Map<String, Long> _jspx_dependants;
+
+  /**
+   * The package and class imports of the page are reported through getPackageImports and
+   * getClassImports.
+   */
+  private static final Set<String> _jspx_imports_packages = new HashSet<String>();
+  private static final Set<String> _jspx_imports_classes;
+
+  static {
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("com.adventnet.ds.query");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("com.adventnet.sa.filter");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_classes = new HashSet<String>();
+    _jspx_imports_classes.add("com.adventnet.la.TableDatasetModel");
+    _jspx_imports_classes.add("com.adventnet.sa.webclient.util.SaUtil");
+    _jspx_imports_classes.add("com.adventnet.persistence.DataAccess");
+    _jspx_imports_classes.add("java.util.List");
+    _jspx_imports_classes.add("org.json.JSONObject");
+    _jspx_imports_classes.add("com.adventnet.persistence.DataObject");
+    _jspx_imports_classes.add("java.util.Iterator");
+    _jspx_imports_classes.add("com.calvodex.ela.server.common.cache.ServerDetailsBean");
+    _jspx_imports_classes.add("java.util.Map");
+    _jspx_imports_classes.add("com.adventnet.persistence.Row");
+    _jspx_imports_classes.add("com.adventnet.sa.server.EAService");
+    _jspx_imports_classes.add("java.util.ArrayList");
+  }
+
+  public Map<String,Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public Set<String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public Set<String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  private ExpressionFactory _el_expressionfactory;
+  private InstanceManager _jsp_instancemanager;
+  /**
+   * The expression factory and instance manager are fetched once per servlet instance. The
+   * instance manager creates and destroys every tag handler used in _jspService.
+   */
+  public void _jspInit() {
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    _jsp_instancemanager = InstanceManagerFactory.getInstanceManager(getServletConfig());
+  }
+
+  public void _jspDestroy() {
+  }
+
+  /**
+   * Escapes a value for HTML text or a quoted attribute. The ampersand must be replaced first; if
+   * it came later, the entities made by the other replacements would become "&amp;lt;" and
+   * similar. A null value renders as the text null, through String.valueOf.
+   */
+  private static String escapeHtml(Object value) {
+    return String.valueOf(value).replace("&", "&amp;").replace("\"", "&quot;").replace("'", "&#39;").replace("<", "&lt;").replace(">", "&gt;");
+  }
+
+  private static String escapeJs(Object value) {
+    String s = String.valueOf(value);
+    StringBuilder sb = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char ch = s.charAt(i);
+      switch (ch) {
+        case '\\': sb.append("\\\\"); break;
+        case '"': sb.append("\\\""); break;
+        case '\'': sb.append("\\'"); break;
+        case '\n': sb.append("\\n"); break;
+        case '\r': sb.append("\\r"); break;
+        case '<': sb.append("\\u003c"); break;
+        case '>': sb.append("\\u003e"); break;
+        case '&': sb.append("\\u0026"); break;
+        case '\u2028': sb.append("\\u2028"); break;
+        case '\u2029': sb.append("\\u2029"); break;
+        default: sb.append(ch);
+      }
+    }
+    return sb.toString();
+  }
+
+  public void _jspService(final HttpServletRequest request, final HttpServletResponse response)
+        throws IOException, ServletException {
+
+    // Only GET, POST and HEAD may reach the page. Any other method gets 405, except during an
+    // error dispatch, which is let through whatever its method.
+    final String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+    HttpSession session = null;
+    JspWriter out = null;
+    final java.lang.Object page = this;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      // The page context is created with no error page URL, a required session, and an 8192-byte
+      // buffer with autoflush. While output is still in that buffer and not yet flushed, the catch
+      // block below can discard it.
+      final PageContext pageContext = _jspx_page_context = _jspxFactory.getPageContext(this, request, response,
+      			null, true, 8192, true);
+      _jspx_page_context.getServletContext();
+      _jspx_page_context.getServletConfig();
+      session = _jspx_page_context.getSession();
+      out = _jspx_page_context.getOut();
+      _jspx_out = out;
+
+      out.write("<!-- $Id$ -->\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">");
+      out.write("\n<HTML><HEAD><TITLE>");
+      // A true result from a message helper means the page must stop here. The same check follows
+      // every helper call below.
+      if (_jspx_meth_fmt_005fmessage_005f0(_jspx_page_context)) {
+        return;
+      }
+      out.write("</TITLE>\n");
+      out.write("<script type=\"text/javascript\" language=\"JavaScript\" src=\"javascript/prototype.js\"></script>\n");
+      out.write("<script type=\"text/javascript\" language=\"JavaScript\" src=\"javascript/LAUtils.js\"></script>\n");
+      out.write("<SCRIPT LANGUAGE=\"JavaScript\" SRC=\"javascript/json2.js\"></SCRIPT>\n");
+
+	boolean isPlugin = false;
+	boolean isPostgresDB = "postgres".equals(System.getProperty("DBType","postgres"));
+	String dbType = System.getProperty("DBType","mysql");
+	
+	boolean isLinux = "LINUX".equalsIgnoreCase(System.getProperty("os.name"));
+	String opmDBName =null,dbUser=null,dbPort = null;
+	List <String> opmShowList =new ArrayList<String>();
+	JSONObject opmHostLists = new JSONObject();
+	
+
+      // toggleSelectedAgent keeps the hidden agent field in step with the agent dropdown: enabled
+      // means "true" and disabled means "false".
+      out.write("\n\n<script type=\"text/javascript\" language=\"JavaScript\">\ntoggleSelectedAgent = function() {\n\tvar agent = document.getElementById('selectedAgent');\n\tif (agent.disabled) {\n\t\tagent.disabled = '';\n\t\tdocument.add_host.agent.value = \"true\";\n\t} else {\n\t\tagent.disabled = 'disabled'; //No I18N\n\t\tdocument.add_host.agent.value = \"false\";\n\t}\n}\n\nfunction sslCheckToggle(id){\n\tif(document.getElementById(id).checked){\n\t\tdocument.getElementById('helpibm').style.display = '';\n\t\tdocument.getElementById(id).value = \"true\";\n\t}else{\n\t\tdocument.getElementById('helpibm').style.display = 'none';\n\t\tdocument.getElementById(id).value = \"false\";\n\t}\n}\n\nfunction checkErrorCode()\n{\n\ty = \"");
+      // The request attributes land inside double-quoted JavaScript strings, which is why escapeJs
+      // is used. An absent errorcode becomes the string "null", which matches none of the codes,
+      // so checkErrorCode falls through and returns true.
+      out.print(escapeJs(request.getAttribute("errorcode")));
+      out.write("\"\n\thos = \"");
+      out.print( escapeJs(request.getAttribute("hostOS")));
+      out.write("\"\n\t\t\n\tif (y == \"slsNotRunning\") \n\t{\n\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f1(_jspx_page_context)) {
+        return;
+      }
+      out.write("\");\n\t\treturn true;\n\t} \n\telse if (y == \"duplicateHost\") \n\t{\n\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f2(_jspx_page_context)) {
+        return;
+      }
+      // A list attribute prints through its toString, for example [host1, host2].
+      out.print( escapeJs(request.getAttribute("duplicateHosts")));
+      out.write(' ');
+      if (_jspx_meth_fmt_005fmessage_005f3(_jspx_page_context)) {
+        return;
+      }
+      out.write("\");\n\t\tif (hos!=\"Windows\")\n\t\t{\n\t\t\tdocument.add_host.hostOS.value = hos;\n\t\t\tcheckOS(hos)\n\t\t}\n\t\treturn false;\n\t}\n\telse if (y == \"invalidHost\")\n\t{\t\n\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f4(_jspx_page_context)) {
+        return;
+      }
+      out.print( escapeJs(request.getAttribute("invalidHosts")));
+      if (_jspx_meth_fmt_005fmessage_005f5(_jspx_page_context)) {
+        return;
+      }
+      out.write("\");\n\t\treturn true;\n\t}\n\telse if (y==\"error\")\n\t{\n\t\t");
+ 	
+ 			// This message goes into the single-quoted alert below and is printed with no further
+ 			// escaping, so every piece appended must already be valid JavaScript. The host lists
+ 			// go through escapeJs. The Java literals "\\:" and "\\n" reach the browser as \: and
+ 			// \n, which JavaScript reads as a colon and a newline.
+ 			StringBuffer sb = new StringBuffer();
+ 			sb.append("Unable to add following hosts\\:");
+ 			
+ 			// Here invalidHosts and duplicateHosts must be Lists or null; any other type fails the
+ 			// cast with ClassCastException. A null or empty list adds nothing to the message.
+ 			List ihosts = (List) request.getAttribute("invalidHosts");
+ 			if(ihosts != null && ihosts.size() > 0) {
+ 				sb.append("\\nHosts:");
+ 				sb.append(escapeJs(ihosts));
+ 				sb.append(" cannot be resolved through DNS. \\n Please check the validity of the host.");
+ 			}	
+ 			List dhosts = (List) request.getAttribute("duplicateHosts");
+ 			if(dhosts != null && dhosts.size() > 0) {
+ 				sb.append("\\n Duplicate:");
+ 				sb.append(escapeJs(dhosts));
+ 			}
+ 		
+      out.write("\n\t\tif (hos!=\"Windows\")\n\t\t{\n\t\t\tdocument.add_host.hostOS.value = hos;\n\t\t\tcheckOS(hos)\n\t\t}\n\t\talert('");
+      out.print( sb);
+      out.write("');\n\t}\n\telse if (y==\"portOccupied\")\n\t{\n\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f6(_jspx_page_context)) {
+        return;
+      }
+      out.write(' ');
+      out.print( escapeJs(request.getAttribute("port")));
+      if (_jspx_meth_fmt_005fmessage_005f7(_jspx_page_context)) {
+        return;
+      }
+      out.write("\");\n\t\tif (hos!=\"Windows\")\n\t\t{\n\t\t\tdocument.add_host.hostOS.value = hos;\n\t\t\tcheckOS(hos)\n\t\t}\n\t}\n\treturn true;\n}\n\nfunction closeHelp(id)\n{\n\tdocument.getElementById(id).style.display='none';\n}\nfunction getDivLocation(ele){\n    var eleLeft = 0;\n    var eleTop = 0;\n    if(ele.offsetParent){\n        eleLeft = ele.offsetLeft;\n        eleTop = ele.offsetTop;\n        while(ele = ele.offsetParent){\n            eleLeft = eleLeft+ele.offsetLeft;\n            eleTop = eleTop+ele.offsetTop;\n        }\n    }\n    return [eleLeft, eleTop];\n}\nvar n;\nfunction allLogPopup(a, imgId, b){\nvar im=document.getElementById(imgId)\nPosition = getDivLocation(im);\nn = document.getElementById(b)\nn.style.left = ((Position[0])-(255))+'px';\nn.style.top = Position[1]+17+'px';\nn.style.display = \"\";\nhide = false;\n}\n\nfunction openOPM(a,imgId,b)\n{\n\tvar im=document.getElementById(imgId)\nPosition = getDivLocation(im);\n\tn = document.getElementById(b)\n\t\t\nn.style.display = \"\";\nhide = false;\n\n}\nfunction hideAll(a){\n    hide = true;\n    setTimeout('hided(\\\"'+a+'\\\")', 100);\n");
+      out.write("}\nfunction hided(a){\n    if(hide){\n    document.getElementById(a).style.display = 'none';\n    hide = false;\n    }\n}\nfunction cancelClicked()\n{\n  ");
+
+		// A missing isfim counts as "0". Only the exact value "1" sends Cancel back to the FIM
+		// configuration tab; any other value goes to the host details tab.
+		String isfim1 = request.getParameter("isfim")==null?"0":request.getParameter("isfim"); 
+		if(isfim1.equals("1"))
+		{
+		
+      out.write("\n\t\tlocation.href=\"./index2.do?url=fmConfig&tab=system&sel=13&helpP=fim\"; //No I18N\n\t");
+
+		}
+		else
+		{
+
+      out.write("\n\t\tlocation.href=\"./index2.do?url=hostsdetails&completeData=true&tab=system&sel=11\"; //No I18N\n\t");
+
+	}
+
+      out.write("\n}\n\nfunction listHosts(dName)\n{\n\tif(document.add_host.dName.value!=\"\")\n\t{\n\t\tdName=document.add_host.dName.value;\n\t}\n\tNewWindow(\"listHosts.do?DOMAIN_NAME=\"+dName,\"_listHosts\",'400','460','yes','yes');//No I18N\n}\n\nfunction importHosts()\n{\n\tNewWindow(\"importHost.do\",\"ImportHost\",'600','460','yes','yes');//No I18N\n}\n\n\nfunction testHost()\n{\n\thname =  document.add_host.hName.value;\n\thname= hname.replace(/\\s+/g,'');\n\tuname = document.add_host.uName.value;\n\tpwd = document.add_host.pwd.value;\n\tdN=document.add_host.dName.value;\n\thostos=document.add_host.hostOS.value;\n\tif(hname == \"\" || hname == \"");
+      if (_jspx_meth_fmt_005fmessage_005f8(_jspx_page_context)) {
+        return;
+      }
+      out.write("\"){\n\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f9(_jspx_page_context)) {
+        return;
+      }
+      out.write("\")\n\t\t\n\t}\n\telse if (uname == \"\"){\n\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f10(_jspx_page_context)) {
+        return;
+      }
+      out.write("\")\n\t}\n\telse if (pwd == \"\"){\n\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f11(_jspx_page_context)) {
+        return;
+      }
+      out.write("\")\n\t} else if (hostos == 'IBM AS/400') \n\t{\n\t\tisuseSSL=document.add_host.enablesslchkbx.value;\n\t\tnew Ajax.Request('testAS400.do', {\n\t\tmethod: 'get',//No I18N\n\t\tparameters: {hostName: hname, userName: uname, password: pwd, useSSL: isuseSSL},\n\t\tonSuccess: function(transport) {\n\t\t\tvar loginStatus = transport.responseText;\n\t\t\tif(loginStatus == 'Login Failed') {\n\t\t\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f12(_jspx_page_context)) {
+        return;
+      }
+      out.write("\");\n\t\t\t} else {\n\t\t\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f13(_jspx_page_context)) {
+        return;
+      }
+      out.write("\");\n\t\t\t\tvar variables = loginStatus.split(\",\");\n\n\t\t\t\tvar dateFormat = variables[1].substring(1);\n\t\t\t\tvar dateIndex = 0;\n\t\t\t\tif(dateFormat == 'YMD') { dateIndex = 0; }\n\t\t\t\telse if(dateFormat == 'MDY') { dateIndex = 1; }\n\t\t\t\telse if(dateFormat == 'DMY') { dateIndex = 2; }\n\t\t\t\tdocument.add_host.dateFormat.selectedIndex=dateIndex;\n\n\t\t\t\tvar dateDelim = variables[2];\n\t\t\t\tvar delimIndex = 0;\n\t\t\t\tif(dateDelim == '/') { delimIndex = 0; }\n\t\t\t\telse if(dateDelim == '.') { delimIndex = 1; }\n\t\t\t\telse if(dateDelim == '-') { delimIndex = 2; }\n\t\t\t\tdocument.add_host.delim.selectedIndex=delimIndex;\n\t\t\t}\n\t\t}\n\t\t});\n\t} else {\n\tvar left = (screen.width /2)-(500/2);\n    var top = (screen.height/2)-(430/2);\n\t\n\n\twindow.open(\"\",\"_testHost\",'scrollbars=no,resizable=yes,width=500,height=430,top='+top+',left='+left);\n\tdocument.testhost_form.hname.value=hname;\n\n\tif(dN==\"\")\n\t{\n\t\t//document.testhost_form.uname.value=hname + \"\\\\\" +uname;\n\t\t//document.testhost_form.uname.value=uname;\n\t\tdocument.testhost_form.localAuth.value=\"true\";\n\t}\n\telse\n\t{\n");
+      out.write("\t\t//document.testhost_form.uname.value= dN + \"\\\\\" +uname;\n\t\tdocument.testhost_form.localAuth.value=\"false\";\n\t}\n\tdocument.testhost_form.uname.value=uname;\n\tdocument.testhost_form.pwd.value=pwd;\n\tdocument.testhost_form.dname.value=dN;\n\tdocument.testhost_form.submit();\n\t}\n}\n\nfunction checkValues(type)\n{\n\t\n\tx = document.add_host;\n\n\tif(type.name == \"B1\")\n\t{\n\t\tx.bulkAddition.value = \"\";\n\t} else if(type.name == \"BB1\"){\n\t\tx.bulkAddition.value = \"true\";\n\t}\n\n\n\tos = x.hostOS.value\t\n\t\t\n\tif (os == \"Windows\" || os == 'IBM AS/400')\n\t{\n\t\tx.hostName.value = x.hName.value\n\t\tx.userName.value = x.uName.value\n\t\tx.password.value = x.pwd.value\t\n\t\tx.monitorInterval.value = x.mInterval.value\n\t\tnoofHosts=x.hName.value.split(',').length;\n\t\tn = x.hostName.value\n\t\tif (n == \"\" || n == \"");
+      if (_jspx_meth_fmt_005fmessage_005f14(_jspx_page_context)) {
+        return;
+      }
+      out.write("\") \n\t\t{\n\t\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f15(_jspx_page_context)) {
+        return;
+      }
+      out.write("\")\n\t\t\treturn false\n\t\t}\n\n\t\tuserName = x.userName.value\n\t\tpwd = x.password.value\n\t\tminutes = x.monitorInterval.value\n\t\tminutesNo = parseInt(minutes)\n\n\t\tif(os == 'IBM AS/400')\n\t\t{\n\t\t\tx.dName.value = x.dateFormat.value+\",\"+x.delim.value;\n\t\t}\n\n\t\tx.groupName.value = x.multiGroupsCombo.options[x.multiGroupsCombo.selectedIndex].value;\n\t\tif (userName == \"\")\n\t\t{\n\t\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f16(_jspx_page_context)) {
+        return;
+      }
+      out.write("\")\n\t\t\treturn false\n\t\t}\n\t\telse if (pwd == \"\")\n\t\t{\n\t\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f17(_jspx_page_context)) {
+        return;
+      }
+      out.write("\")\n\t\t\treturn false\n\t\t}\n\t\telse if (minutes == \"\")\n\t\t{\n\t\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f18(_jspx_page_context)) {
+        return;
+      }
+      out.write("\")\n\t\t\treturn false\n\t\t}\n\t\telse if(!isPositiveInteger(minutes))\n\t\t{\n\t\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f19(_jspx_page_context)) {
+        return;
+      }
+      out.write("\")\n\t\t\treturn false\n\t\t}\n\t\telse if (minutesNo < 10)\n\t\t{\n\t\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f20(_jspx_page_context)) {
+        return;
+      }
+      // noofHosts is the number of comma-separated entries in hName, so "a,b,c" gives 3. With
+      // collect-all ticked, more than 25 hosts is refused, and 6 to 24 hosts ask for confirmation
+      // before graball is set.
+      out.write("\")\n\t\t\treturn false\n\t\t}\n\t\tif(document.add_host.grabbox.checked == true){\n\t\t\t if(noofHosts > 25) {\n\t\t\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f21(_jspx_page_context)) {
+        return;
+      }
+      out.write("\");\n\t\t\t\treturn false;\t\t\n\t\t\t}\n\t\t\telse if(noofHosts > 5 && noofHosts < 25) {\n\t\t\t\tvar result=confirm(\"");
+      if (_jspx_meth_fmt_005fmessage_005f22(_jspx_page_context)) {
+        return;
+      }
+      out.write("\");\n\t\t\t\tif(!result){\n\t\t\t\t\treturn false;\n\t\t\t\t}\n\t\t\t\tdocument.add_host.graball.value=\"true\";\n\t\t\t}\n\t\t\telse if(noofHosts < 5) {\n\t\t\t\tdocument.add_host.graball.value=\"true\";\n\t\t\t}\n\t\t}\t\t\n\t\t\treturn true\n\t}\n\telse\n\t{\n\t\tx.hostName.value = x.hName.value\n\t\tn = x.hostName.value\n\t\tif (n == \"\" || n == \"");
+      if (_jspx_meth_fmt_005fmessage_005f23(_jspx_page_context)) {
+        return;
+      }
+      out.write("\") \n\t\t{\n\t\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f24(_jspx_page_context)) {
+        return;
+      }
+      out.write("\")\n\t\t\treturn false\n\t\t}\n\t\t\t\n\t\tport = x.syslogPort.value\n\t\tif(!isPositiveInteger(port))\n\t\t{\n\t\t\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f25(_jspx_page_context)) {
+        return;
+      }
+      out.write("\")\n\t\t\treturn false\n\t\t}\n\t\t\t\n\t\tx.groupName.value = x.multiGroupsUnixCombo.options[x.multiGroupsUnixCombo.selectedIndex].value;\n\t\t\t\t\t\t\n\t\treturn true\n\t}\n\n\t\n}\nfunction displayalert(checkedornot){\n\tvar count = document.add_host.hName.value.split(',').length;\n\tif(checkedornot){\n\t\tif(count>25){\n\t\t\t$('collectstatus').style.display='';\t\n\t\t}\n\t\tif(count>5 && count<25){\n\t\t\t$('collectstatuswarning').style.display='';\n\t\t}\n\t}\n\telse{\n\t\t$('collectstatus').style.display='none';\n\t\t$('collectstatuswarning').style.display='none';\t\n\t}\n}\nfunction checkOS(os)\n{\n\tos = document.add_host.hostOS.value\n\n\tif (os == \"Windows\") \n\t{\n\t\t$(\"ckbox\").style.display='';\n\t\tdocument.getElementById(\"winoption\").style.display='';\n\t\tdocument.getElementById(\"domain\").style.display='';\n\t\tdocument.getElementById(\"dateformat\").style.display='none';\n\t\tdocument.getElementById(\"unixoption\").style.display='none';\n\t\tdocument.getElementById(\"helpid\").style.display='none';\n\t\tdocument.getElementById(\"useSSL\").style.display='none';\n\t\tdocument.getElementById(\"helpibm\").style.display='none';\n");
+      // Choosing Windows resets the interval field to 10 and choosing AS/400 resets it to 20.
+      // checkValues rejects any interval under 10.
+      out.write("\t\t\n\t\tif(document.getElementById(\"select_hosts\") != undefined) {\n\t\t\tdocument.getElementById(\"select_hosts\").style.display='';\n\t\t}\n\t\tdocument.add_host.mInterval.value='10';\n\t\t$('action2').style.display='';\n\t\tif (document.getElementById(\"agentRow\")) {\n\t\t\tdocument.getElementById(\"agentRow\").style.display='';\n\t\t}\n\t}\n\telse if (os == \"IBM AS/400\") \n\t{\n\t\t$(\"ckbox\").style.display='none';\n\t\tdocument.getElementById(\"searchGlobal\").style.display='none';\n\t\tdocument.getElementById(\"winoption\").style.display='';\n\t\tdocument.getElementById(\"domain\").style.display='none';\n\t\tdocument.getElementById(\"dateformat\").style.display='';\n\t\tdocument.getElementById(\"unixoption\").style.display='none';\n\t\tdocument.getElementById(\"helpid\").style.display='none';\n\t\tdocument.getElementById(\"useSSL\").style.display='';\n\n\t\tif(document.getElementById(\"select_hosts\") != undefined){\n\t\t\tdocument.getElementById(\"select_hosts\").style.display='none';\n\t\t}\n\t\tdocument.add_host.mInterval.value='20';\n\t\t$('action2').style.display='none';\n\t\tif (document.getElementById(\"agentRow\")) {\n");
+      out.write("\t\t\tdocument.getElementById(\"agentRow\").style.display='none';\n\t\t}\n\t\tif(document.getElementById(\"enablesslchkbx\").checked){\n\t\t\tdocument.getElementById(\"helpibm\").style.display='';\n\t\t}else{\n\t\t\tdocument.getElementById(\"helpibm\").style.display='none';\n\t\t}\n\t}\n\telse  \n\t{\n\t\tdocument.getElementById(\"searchGlobal\").style.display='none';\n\t\tdocument.getElementById(\"unixoption\").style.display='';\n\t\tdocument.getElementById(\"helpid\").style.display='';\n\t\tdocument.getElementById(\"winoption\").style.display='none';\n\t\tdocument.getElementById(\"useSSL\").style.display='none';\n\t\tdocument.getElementById(\"helpibm\").style.display='none';\n\t\t\n\t\tif(document.getElementById(\"select_hosts\") != undefined)\n\t\t{\n\t\t\tdocument.getElementById(\"select_hosts\").style.display='none';\n\t\t}\n\t\t$('action2').style.display='none';\n\t}\n}\n\nfunction selectDomain()\n{\n\tdocument.getElementById(\"domain\").style.display='block';\n\tdocument.getElementById(\"host\").style.display='none';\n\tdocument.add_host.radioValue.value=\"domain\";//No I18N\n}\n\nfunction selectHost()\n{\n\tdocument.getElementById(\"domain\").style.display='none';\n");
+      out.write("\tdocument.getElementById(\"host\").style.display='block';\n\tdocument.add_host.radioValue.value=\"host\";//No I18N\n} \n\nfunction cleantext()\n{\n\tif(\"");
+      if (_jspx_meth_fmt_005fmessage_005f26(_jspx_page_context)) {
+        return;
+      }
+      out.write("\" == document.add_host.hName.value)\n\t{\n\t\tdocument.add_host.hName.value=\"\";\n\t}\n}\n\nfunction addNewGroup()\n{   \n   \tif(document.getElementById('multiGroupsCombo'))\n\t{   \n    \t\tvar groupBox1 = document.getElementById('multiGroupsCombo');\n    \t\tvar groupBox2 = document.getElementById('multiGroupsUnixCombo');\n    \t\tvar newGName = prompt(\"");
+      if (_jspx_meth_fmt_005fmessage_005f27(_jspx_page_context)) {
+        return;
+      }
+      out.write("\",\"\");\n\t\tif(newGName == null || trimAll(newGName) ==\"\"){\n    \t\n\t\t        return;\n    \t\t}    \n\t        var length = groupBox1.options.length\n\t\tindex = length - 1;\n\t\twhile(index>=0)\n    \t\t{\t    \n\t\t\tif(groupBox1.options[index].value == trimAll(newGName))\n\t    \t\t{\n\t\t    \t\tgroupBox1.selectedIndex=index;\n\t\t    \t\tgroupBox2.selectedIndex=index;\n\t            \t\treturn;\n\t    \t\t}\t    \n\t    \t\tindex--;\n    \t\t}\n    \n    \t\tgroupBox1.options[groupBox1.options.length]= new Option(newGName,newGName);\n    \t\tgroupBox1.selectedIndex=groupBox1.options.length-1;\n    \t\tgroupBox2.options[groupBox2.options.length]= new Option(newGName,newGName);\n    \t\tgroupBox2.selectedIndex=groupBox2.options.length-1;    \n\t}\n   \telse\n\t{\n\t\tvar groupBox2 = document.getElementById('multiGroupsUnixCombo');\n\t\tvar length = groupBox2.options.length;\n\t\tvar newGName = prompt(\"");
+      if (_jspx_meth_fmt_005fmessage_005f28(_jspx_page_context)) {
+        return;
+      }
+      out.write("\",\"\");\n    \t\tif(newGName == null || trimAll(newGName) ==\"\")\n    \t\t{\n        \t\treturn;\n    \t\t}   \n    \n    \t\tindex = length - 1;\n    \t\twhile(index>=0)\n    \t\t{\n\t    \n\t   \t\tif(groupBox2.options[index].value == trimAll(newGName))\n\t    \t\t{\n\t\t    \t\tgroupBox2.selectedIndex=index;\n\t            \t\treturn;\n\t    \t\t}\t    \n\t    \t\tindex--;\n    \t\t}\n    \t\tgroupBox2.options[groupBox2.options.length]= new Option(newGName,newGName);\n    \t\tgroupBox2.selectedIndex=groupBox2.options.length-1;\n\t}\n}\n\nfunction addNewType()\n{   \n\tvar groupBox1 = document.add_host.hostOS;\n    \tvar newTName = prompt(\"");
+      if (_jspx_meth_fmt_005fmessage_005f29(_jspx_page_context)) {
+        return;
+      }
+      out.write("\",\"\");\n    \tif(newTName == null || trimAll(newTName) ==\"\")\n    \t{\n        \treturn;\n    \t}\n\n    \tvar length = groupBox1.options.length\n    \tindex = length - 1;\n    \twhile(index>=0)\n    \t{\n\t    \tif(groupBox1.options[index].value == trimAll(newTName))\n\t    \t{\n\t\t\tgroupBox1.selectedIndex=index;\n\t            \treturn;\n\t    \t}\t    \n\t    \tindex--;\n    \t}\n    \tgroupBox1.options[groupBox1.options.length]= new Option(newTName,newTName);\n    \tgroupBox1.selectedIndex=groupBox1.options.length-1;\n\n\tcheckOS()\n}\nvar opmHosts={}\nfunction selectOpmHost()\n{\nopmHosts=");
+      // JSONObject's toString gives a JSON object literal, which becomes opmHosts in the script.
+      out.print(opmHostLists);
+      out.write("\n\t\nvar x = document.add_host;\nvar hostArray=[];\nvar hostObj= {};\nvar opmSelectHosts;\n\njQuery('#popup1 .opmHostlist input:checked').each(function(inx , ele) {\n\thostObj[jQuery(ele).val()]=opmHosts[jQuery(ele).val()]\n       \thostArray.push(jQuery(ele).val());\n\t});\n\nx.hostName.value = hostArray;\nif(JSON.stringify(hostObj) == '{}')\n{\n\talert(\"");
+      if (_jspx_meth_fmt_005fmessage_005f30(_jspx_page_context)) {
+        return;
+      }
+      out.write("\")\n\treturn false;\n}\nx.opmHostList.value = JSON.stringify(hostObj);\nx.plugin.value=true;\nx.monitorInterval.value=\"10\";\nx.groupName.value=\"WindowsGroup\";//No I18N\nx.hiddenField.value=\"true\";\nx.submit();\n\n}\nfunction checkAllBox(dis)\n{\n if(jQuery(dis).is(':checked'))\n {\t \n   jQuery('#popup1 input[type=\"checkbox\"]').attr('checked',true)\t \n }\n else\n {\n   jQuery('#popup1 input[type=\"checkbox\"]').attr('checked',false)\t \t\n }\n}\n\nfunction showOpmhost(tis, hosts){\n\tif(hosts === 'opm')\n\t{\n\t\tjQuery('#elaHosts').hide();\n\t\tjQuery('.collectall').hide();\n\t\tjQuery('#opmHostsList').fadeIn();\n\t}\n\telse\n\t{\n\t\tjQuery('#opmHostsList').hide();\n\t\tjQuery('#elaHosts').fadeIn();\n\t\tjQuery('.collectall').fadeIn();\n\t}\n\tjQuery('.opmhostTab').find('.opmactive').removeClass('opmactive')//No I18N\n\tjQuery(tis).closest('li').addClass('opmactive')//No I18N\n}\n\nfunction chkSelectAll(tis)\n{\n\tif(jQuery('#popup1 input[type=\"checkbox\"]').length === jQuery('#popup1 input[type=\"checkbox\"]:checked').length)\n\t{\n\t\tjQuery('input[name=\"myselect\"]').attr('checked', true);\n");
+      out.write("\t}else{\n\t\tjQuery('input[name=\"myselect\"]').attr('checked', false);\n\t}\n}\n\n</SCRIPT>\n");
+
+// Demo mode requires the demo system property to be exactly "true".
+boolean isDemo=("true".equals(System.getProperty("demo")))?true:false;
+String isfim2 = request.getParameter("isfim")==null?"0":request.getParameter("isfim");
+
+
+// The first SyslogServers row supplies the name, IP and type. They are shown in the Unix help box,
+// and the type picks the Windows or Unix layout.
+SelectQueryImpl slsql = new SelectQueryImpl(new com.adventnet.ds.query.Table("SyslogServers"));
+         slsql.addSelectColumn(new com.adventnet.ds.query.Column("SyslogServers","*"));
+	 DataObject dao = DataAccess.get(slsql);
+
+	 Row slRow = dao.getFirstRow("SyslogServers");
+	 String slsIP = (String)slRow.get("HOSTIP");
+	 String slsName = (String)slRow.get("HOST_NAME");
+	 String slsType = (String)slRow.get("TYPE");
+
+	 // A second lookup in the same result picks the row for SLID 1, which matches the hidden slid
+	 // field value of 1 posted with the form.
+	 Criteria c = new Criteria(new Column("SyslogServers","SLID"), 1, 0);
+	 Row portRow = dao.getRow("SyslogServers",c);
+	 String syslogPort = "";
+	 if(portRow != null){
+		// PORTS holds space-separated tokens, and the second token wins when there is more than
+		// one. "513 514" gives "514", and " 514" splits to ["", "514"] and also gives "514". A
+		// single token is kept as it is. PORTS must be non-null whenever this row exists, or split
+		// fails.
+		syslogPort = (String)portRow.get("PORTS");
+		String[] portArr = syslogPort.split(" ");
+		if(portArr.length > 1){
+			syslogPort = portArr[1];
+		}
+	 }
+
+	 // isSAlinux is true only for a non-null server type that does not contain "indow", and only
+	 // when demo mode is off. Dropping the first letter lets both "Windows" and "windows" count as
+	 // Windows. The flag decides which option block shows first, which type is preselected, and
+	 // whether Windows is offered at all.
+	 boolean isSAlinux = false;
+	 //For demo we are allowing Unix menu in Windows also
+	 if(slsType != null && slsType.indexOf("indow") == -1 && !isDemo ){
+	 	isSAlinux = true;	
+	 }
+	// The ${isSAlinux == false} test further down resolves names from the page scopes, not from
+	// Java locals. Without this line that test could not see the flag.
+	pageContext.setAttribute("isSAlinux",isSAlinux);
+
+// GIDS must be present in the session, because a null value fails at split. It holds
+// comma-separated group IDs, so "3,7" splits to ["3","7"]. The value "1=1" means no restriction,
+// and the split result then goes unused.
+String gid = (String)session.getAttribute("GIDS");
+String[] groupIDs = gid.split(",");
+
+SelectQueryImpl groupSql = new SelectQueryImpl(new com.adventnet.ds.query.Table("HostGroup"));
+            groupSql.addSelectColumn(new com.adventnet.ds.query.Column("HostGroup","*"));
+          
+            if(!"1=1".equals(gid)){
+                // Limits HostGroup rows to the IDs from the session. The whole array is passed as
+                // one criteria value.
+                Criteria cri = new Criteria( new Column("HostGroup","ID"), (Object)groupIDs, 8);
+                groupSql.setCriteria(cri);            
+            }
+            
+	 DataObject groupDO = DataAccess.get(groupSql);
+	
+	// Group names are kept in row order. Both the Windows and the Unix group combos are built from
+	// this one list, so their option indexes line up. addNewGroup relies on that when it sets the
+	// same selectedIndex on both combos.
+	ArrayList hgNames = new ArrayList();
+         Iterator hgIt = groupDO.getRows("HostGroup");
+         while(hgIt.hasNext())
+         {
+              Row hgRow = (Row)hgIt.next();
+              hgNames.add((String)hgRow.get("NAME"));
+         }
+
+SelectQueryImpl hostSql = new SelectQueryImpl(new com.adventnet.ds.query.Table("HostDetails"));
+         hostSql.addSelectColumn(new com.adventnet.ds.query.Column("HostDetails","*"));
+	 DataObject hostDO = DataAccess.get(hostSql);
+
+// Host type options are built in two steps: first the log types flagged ADD_HOST, then the types
+// already used by existing hosts.
+ArrayList tyNames = new ArrayList();
+
+    Table table = new Table("Device_LogTypes");
+    SelectQueryImpl sql = new SelectQueryImpl(table);
+    sql.addSelectColumn(new Column("Device_LogTypes", "*"));
+    Criteria cri = new Criteria(new Column("Device_LogTypes", "ADD_HOST"), true, 0);
+    sql.setCriteria(cri);
+    DataObject Device_LogTypes = DataAccess.get(sql);
+    Iterator itr = Device_LogTypes.getRows("Device_LogTypes");
+    Row row=null;
+while(itr.hasNext()){
+        row = (Row)itr.next();
+        tyNames.add((String)row.get("HOSTTYPE"));
+}
+
+         // On a Unix syslog server, Windows is dropped from the offered types. Because the host
+         // loop below also skips Windows, it cannot come back through existing hosts.
+         if((tyNames.contains("Windows")) && (isSAlinux))
+        {
+             tyNames.remove("Windows");
+        }
+
+	 Iterator tyIt = hostDO.getRows("HostDetails");
+	while(tyIt.hasNext())
+	   {
+        	Row tyRow = (Row)tyIt.next();
+        	String tyName = (String)tyRow.get("TYPE");
+		if(tyName != null)
+		{
+        		// Windows and Application are never added from existing hosts, and neither are
+        		// blank names or names already listed. Existing-host types therefore appear once
+        		// each, in first-seen order, after the log types.
+        		if((!("Windows".equals(tyName)))&&
+              		(!("Application".equals(tyName)))&&
+              		(!(tyName.trim().equals("")))&&
+              		(!(tyNames.contains(tyName))))
+        	{
+             		tyNames.add(tyName);
+       		}
+		}
+	  }
+
+      out.write("\n<META content=\"MSHTML 5.00.3502.5390\" name=GENERATOR>\n\n</HEAD>\n\n<BODY leftMargin=0 topMargin=0 marginheight=\"0\" marginwidth=\"0\" >\n<form name=\"add_host\" action=\"addHostForm.do\" method=\"post\">\n<input type=\"HIDDEN\" name=\"hiddenField\" value=\"true\">\n<input type=\"HIDDEN\" name=\"d1Name\" value=\"\">\n<input type=\"HIDDEN\" name=\"slid\" value=\"1\">\n<input type=\"HIDDEN\" name=\"auth\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"authpriv\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"cron1\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"cron2\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"daemon\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"ftp\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"kernel\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"local0\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"local1\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"local2\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"local3\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"local4\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"local5\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"local7\" value=\"ABCDEFGH\">\n");
+      out.write("<input type=\"HIDDEN\" name=\"logAlert\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"logAudit\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"lpr\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"mail\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"news\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"ntp\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"syslog\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"user\" value=\"ABCDEFGH\">\n<input type=\"HIDDEN\" name=\"uucp\" value=\"ABCDEFGH\">\n\n<input type=\"HIDDEN\" name=\"application\" value=\"GIDJE\">\n<input type=\"HIDDEN\" name=\"security\" value=\"GIDJE\">\n<input type=\"HIDDEN\" name=\"system\" value=\"GIDJE\">\n<input type=\"HIDDEN\" name=\"hostName\" value=\"\">\n<input type=\"HIDDEN\" name=\"userName\" value=\"\">\n<input type=\"HIDDEN\" name=\"password\" value=\"\">\n<input type=\"HIDDEN\" name=\"monitorInterval\" value=\"\">\n<input type=\"HIDDEN\" name=\"groupName\" value=\"WindowsGroup\">\n<input type=\"HIDDEN\" name=\"graball\">\n<input type=\"HIDDEN\" name=\"agent\" value=\"false\" id=\"agent\">\n<input type=\"HIDDEN\" name=\"isfim2\" value=\"");
+      // request value escaped for the HTML attribute
+      out.print(isfim2.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
+      out.write("\" id=\"isfim2\">\n<input type=\"HIDDEN\" name=\"plugin\" value=\"false\">\n<input type=\"HIDDEN\" name=\"opmHostList\" value=\"\">\n\n");
+
+		String HostName=(String) request.getAttribute("HostName");
+
+String os = System.getProperty("os.name");
+  
+	String gName = null;
+	// Both counts are taken once, here. tCount must be recounted whenever tyNames shrinks before
+	// the option loop.
+	int gCount = hgNames.size();
+	String tName = null;
+
+	int tCount = tyNames.size();
+	
+	// status is printed straight into input tags as a bare attribute, with no escaping. It is
+	// "disabled" for users without the manageResources role and empty otherwise. Only these two
+	// literal values may ever be assigned to it.
+	String status = "disabled";
+	
+	if(request.isUserInRole("manageResources")) {
+		status = "";
+	}
+
+
+	// bulkAddition takes the BULK request parameter first, then the BULK attribute, and otherwise
+	// stays empty. On submit, checkValues overwrites it with "" for B1 and "true" for BB1.
+	String bulk=null;
+	if(request.getParameter("BULK")!=null){
+		bulk=request.getParameter("BULK");
+	}else if(request.getAttribute("BULK")!=null){
+		bulk=(String)request.getAttribute("BULK");
+	}else{
+		bulk="";
+	}
+
+	// The order of these options is a contract with testHost's script. It maps the AS/400 reply to
+	// selectedIndex: YMD, MDY and DMY go to 0, 1 and 2, and "/", "." and "-" go to 0, 1 and 2.
+	// Reordering either array breaks that preselection. On submit, checkValues joins the two
+	// values into dName, for example "MMddyy,/".
+	String[] dateFormats = {"yyMMdd", "MMddyy", "ddMMyy"};
+	String[] dateDelims = {"/", ".", "-"};
+      out.write("\n<input type=\"HIDDEN\" name=\"bulkAddition\" value=\"");
+      // request value escaped for the HTML attribute
+      out.print(bulk.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
+      out.write("\">\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" style=\"margin-top:0px\">\n<tr>\n\t<td align=\"left\" valign=\"top\">\n\t<table width=\"100%\" border=\"0\" style=\"margin-bottom:15px;\" cellpadding=\"0\" cellspacing=\"0\">\n\t<tr> \n\t\t<td class=\"pageHdr\" height=\"28\">\n\t\t\t");
+ if(isPlugin && !isLinux){
+      out.write(" \n\t\t\t\t<ul class=\"opmhostTab\"><li style=\"float:left;margin-right:10px\" class=\"opmactive\"><a href=\"javascript:void(0)\" onClick=\"showOpmhost(this, 'ela')\" host=\"ela\">");
+      if (_jspx_meth_fmt_005fmessage_005f31(_jspx_page_context)) {
+        return;
+      }
+      out.write("</a></li> <li  style=\"float:left;margin-right:10px\" class=\"splitters\">|</li> <li><a href=\"javascript:void(0);\" onClick=\"showOpmhost(this, 'opm')\" host=\"opm\">");
+      if (_jspx_meth_fmt_005fmessage_005f32(_jspx_page_context)) {
+        return;
+      }
+      out.write("</a></li></ul> \n\t\t\t");
+ }else{
+      out.write("\n\t\t\t\t");
+      if (_jspx_meth_fmt_005fmessage_005f33(_jspx_page_context)) {
+        return;
+      }
+      out.write("\n\t\t\t");
+ }
+      out.write("\n\t\t</td>\n\t\t<td align=\"right\" height=\"28\" class=\"pageHdr\">\t\n\t\t<img width=\"10\" class=\"collectall\" style=\"display:");
+      out.print( isSAlinux?"none":"");
+      out.write("\" height=\"10\" border=\"0\" id=\"action2\" onclick=\"allLogPopup(this, 'action2', 'searchGlobal');\" src=\"images/spacer.gif\"/>\n\t</td>\n\t</tr>\n\t");
+      if (_jspx_meth_c_005fif_005f0(_jspx_page_context)) {
+        return;
+      }
+      out.write("\n\t</table>\n\t</td>\n\t</tr>\n<tr id=\"elaHosts\">\n\t<td align=\"left\" valign=\"top\">\n\t");
+      if (_jspx_meth_c_005fif_005f1(_jspx_page_context)) {
+        return;
+      }
+      out.write("\n\n\t");
+
+	// A BULK attribute of "true" marks an addition that has just finished. The banner names
+	// hostNam and hides itself after 2000 ms.
+	String repeat = (String)request.getAttribute("BULK");	
+	if("true".equals(repeat)){
+
+      out.write("\n\t<table style=\"margin-bottom:10px;\" id=\"hostaddsuccessTxt\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" align=\"center\">\n\t<tr>\n\t\t<td class=\"success\" align=\"center\" nowrap=\"nowrap\" valign=\"middle\">");
+      if (_jspx_meth_fmt_005fmessage_005f36(_jspx_page_context)) {
+        return;
+      }
+      out.write("&nbsp;");
+      out.print( escapeHtml(request.getAttribute("hostNam")));
+      out.write(' ');
+      if (_jspx_meth_fmt_005fmessage_005f37(_jspx_page_context)) {
+        return;
+      }
+      out.write("</td>\n\t</tr> \n\t</table>\n\t<script>\n\t\tsetTimeout(\"$('hostaddsuccessTxt').style.display='none'\",2000);//No I18N\n\t</script>\n\t");
+} 
+      out.write("\n\n\n\n\t<table style=\"clear:both;\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" width=\"100%\" >\n\t<tr>\n\t\t<td>\n\t\t<!--table style=\"margin-bottom:10px;\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" align=\"left\" width=\"100%\">\n\t\t<tr>\n\t\t\t<th>");
+      if (_jspx_meth_fmt_005fmessage_005f38(_jspx_page_context)) {
+        return;
+      }
+      out.write("</th>\n\t\t</tr></table-->\n<div id=\"searchGlobal\" class=\"whiteBg\" style=\"width:270px;display:none;position:absolute;z-index:100;\">\n  <table class=\"grayTableBorder\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n    <tr>\n      <td valign=\"top\"><table  class=\"tablhdr\" width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n          <tr>\n\t\t  <td height=\"28\">&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f39(_jspx_page_context)) {
+        return;
+      }
+      out.write("</td>\n            <td align=\"right\" valign=\"top\"><img  style=\"margin-top:5px;\" title=\"Close\" class=\"closePop\"  style:\"cursor:pointer;\" onclick=\"hideAll('searchGlobal');\" src=\"images/spacer.gif\" />&nbsp;</td>\n          </tr>\n        </table>\n\t<div style=\"padding:15px 5px 15px 5px;\">\n\t\t<div class=\"brownTxt\" id=\"collectstatus\" style=\"text-align:left;display:none;margin-bottom:10px;\"><img border=\"0\" align=\"left\" class=\"exception2\" src=\"images/spacer.gif\">");
+      if (_jspx_meth_fmt_005fmessage_005f40(_jspx_page_context)) {
+        return;
+      }
+      out.write("</div>\n\t\t<div class=\"brownTxt\" nowrap=\"nowrap\" id=\"collectstatuswarning\" style=\"text-align:center;display:none;margin-bottom:10px;\"><img border=\"0\" align=\"left\" class=\"exception2\" src=\"images/spacer.gif\">");
+      if (_jspx_meth_fmt_005fmessage_005f41(_jspx_page_context)) {
+        return;
+      }
+      out.write("</div> \t\n          <input type=\"checkbox\" onclick=\"displayalert(this.checked)\" name=\"grabbox\" id=\"grabbox\" style=\"vertical-align: middle;\"/>\n\t  <label for=\"grabbox\">");
+      if (_jspx_meth_fmt_005fmessage_005f42(_jspx_page_context)) {
+        return;
+      }
+      out.write("</label>\n\t  <div style=\"text-align: left; padding:5px;margin-top:7px;\" class=\"greyBG greyBdr\">");
+      if (_jspx_meth_fmt_005fmessage_005f43(_jspx_page_context)) {
+        return;
+      }
+      out.write("</div>\n\t  <div style=\"text-align: left; padding:5px;margin-top:7px;\" class=\"greyBG\"><img border=\"0\" align=\"left\" class=\"exception2\" src=\"images/spacer.gif\">");
+      if (_jspx_meth_fmt_005fmessage_005f44(_jspx_page_context)) {
+        return;
+      }
+      out.write("</div>\n        </div></td>\n    </tr>\n  </table>\n</div>\n\t\t\n\t\t<table cellspacing=\"0\" style=\"clear:both\" cellpadding=\"4\" border=\"0\" width=\"100%\">\n\t\t<tr> \n\t\t\t<td width=\"110\" align=\"left\" nowrap=\"nowrap\" >");
+      if (_jspx_meth_fmt_005fmessage_005f45(_jspx_page_context)) {
+        return;
+      }
+      out.write("</td>\n\t\t\t<td width=\"5px;\" style=\"padding-bottom:7px;\">:</td>\n\t\t\t<td style=\"padding-left:5px;\"> \n\t\t\t<select style=\"width:170px;\" name=\"hostOS\" class=\"selectstyle\" onChange=\"checkOS()\">\n\t\t\t");
+ // Without the premium feature, the AS/400 type is removed and tCount is recounted. Keeping the
+ // old count would let tyNames.get(i) run past the end with IndexOutOfBoundsException. The
+ // preselected type is Windows on a Windows syslog server and Unix on a Unix one. If neither is in
+ // the list, no option carries selected, so the browser shows the first one.
+ if (!ServerDetailsBean.getInstance().isPremiumFeatureAllowed()) {
+     	tyNames.remove("IBM AS/400");tCount = tyNames.size();}for(int i=0;i<tCount;i++){
+		tName = (String)tyNames.get(i);
+		if(((!isSAlinux) && ("Windows".equals(tName))) || ((isSAlinux) && ("Unix".equals(tName)))){
+
+      out.write("\n\t\t\t\t\t<option selected value=\"");
+      out.print(escapeHtml(tName));
+      out.write('"');
+      out.write('>');
+      out.print(escapeHtml(tName));
+      out.write("</option>\n\t\t\t\t");
+		}else{
+		
+      out.write("\n\t\t\t\t\t<option value=\"");
+      out.print(escapeHtml(tName));
+      out.write('"');
+      out.write('>');
+      out.print(escapeHtml(tName));
+      out.write("</option>");
+
+		}
+	}
+
+      out.write("\n\t\t\t</select> \n\t\t\t<a href=\"javascript:addNewType()\"><img src=\"images/spacer.gif\" class=\"addIcon\" border=\"0\" title=\"");
+      if (_jspx_meth_fmt_005fmessage_005f46(_jspx_page_context)) {
+        return;
+      }
+      out.write("\" align=\"absmiddle\"></a> <span class=\"greyTxt\">&nbsp;&nbsp;&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f47(_jspx_page_context)) {
+        return;
+      }
+      out.write("</td>\n\t\t</tr>\n\t\t<tr> \n\t\t\t<td valign=top align=\"left\" nowrap=\"nowrap\">");
+      if (_jspx_meth_fmt_005fmessage_005f48(_jspx_page_context)) {
+        return;
+      }
+      out.write(" </td>\n\t\t\t<td width=\"5px;\" style=\"padding-bottom:7px;\" valign=\"top\">:</td>\n\t\t\t<td nowrap valign=top style=\"padding-left:5px;\">\n\t\t\t<table border=0 cellpadding=\"0\" cellspacing=\"0\">\n\t\t\t<tr> \n\t\t\t\t<td><textarea style=\"width:230px;\" class=\"txtbox\" type=\"text\" name=\"hName\" rows=\"3\" columns=\"30\" onClick=\"cleantext()\">");
+      if (_jspx_meth_fmt_005fmessage_005f49(_jspx_page_context)) {
+        return;
+      }
+      out.write("</textarea></td>\n\t\t\t\t");
+      // Tag handler lifecycle: the handler is created through the instance manager, and its body
+      // is written again while doAfterBody returns EVAL_BODY_AGAIN (2). It is released and
+      // destroyed on both paths. SKIP_PAGE (5) from doEndTag ends the page. The choose, when and
+      // otherwise blocks further down follow the same pattern.
+      IfTag _jspx_th_c_005fif_005f2 = new IfTag();
+      _jsp_instancemanager.newInstance(_jspx_th_c_005fif_005f2);
+      _jspx_th_c_005fif_005f2.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fif_005f2.setParent(null);
+      _jspx_th_c_005fif_005f2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isSAlinux == false}", boolean.class, _jspx_page_context, null));
+      int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
+      if (_jspx_eval_c_005fif_005f2 != 0) {
+        int evalDoAfterBody;
+        do {
+          out.write("\n\t\t\t\t<td valign=top id=\"select_hosts\" style=\"display:;padding-left:5px;\">\n\t\t\t\t");
+          if (_jspx_meth_g_005fdata_005f0(_jspx_th_c_005fif_005f2, _jspx_page_context)) {
+            return;
+          }
+          out.write(" \n\t\t\t\t");
+
+				// DomainList must hold a TableDatasetModel in page scope at this point. The
+				// default domain is taken from column 1 of the first row, and it stays empty when
+				// there are no rows.
+				int rowCount = ((TableDatasetModel) pageContext.getAttribute("DomainList")).getRowCount();
+				String domainName = "";
+				if(rowCount > 0) {
+					domainName = (String) ((TableDatasetModel) pageContext.getAttribute("DomainList")).getValueAt(0, 1);
+				}
+
+          out.write("\n\t\t\t\t<a class=\"blueLink\" href=\"javascript:listHosts('");
+          // The domain sits in a JavaScript string inside an href attribute. The browser decodes
+          // HTML entities first and then runs the script, so the JavaScript escape is applied
+          // first and the HTML escape wraps it. For example, a'b becomes a\'b and then a\&#39;b in
+          // the markup, which decodes back to a\'b, and the script reads that as a'b.
+          out.print(escapeHtml(escapeJs(domainName)));
+          out.write("');\">");
+          if (_jspx_meth_fmt_005fmessage_005f50(_jspx_th_c_005fif_005f2, _jspx_page_context)) {
+            return;
+          }
+          out.write("\n\t\t\t\t</td>\n\t\t\t\t");
+          evalDoAfterBody = _jspx_th_c_005fif_005f2.doAfterBody();
+        } while (evalDoAfterBody == 2);
+      }
+      if (_jspx_th_c_005fif_005f2.doEndTag() == 5) {
+        _jspx_th_c_005fif_005f2.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f2);
+        return;
+      }
+      _jspx_th_c_005fif_005f2.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f2);
+      out.write("\n\t\t\t</tr></table></td>\n\t\t</tr></table>\n\n\t\t<table id=\"winoption\" style=\"display:");
+      out.print( isSAlinux?"none":"");
+      out.write(";clear:both;\" width=\"100%\"  border=\"0\" cellpadding=\"4\" cellspacing=\"0\">\n\t\t<tr> \n\t\t\t<td width=\"110\" align=\"left\" nowrap=\"nowrap\" >");
+      if (_jspx_meth_fmt_005fmessage_005f51(_jspx_page_context)) {
+        return;
+      }
+      out.write(" </td>\n\t\t\t<td width=\"5px;\" style=\"padding-bottom:7px;\">:</td>\n\t\t\t<td nowrap style=\"padding-left:5px;\"> \n\t\t\t<select style=\"width:170px;\" id=\"multiGroupsCombo\" name=\"multiGroupsCombo\" class=\"selectstyle\">\n\t\t\t");
+ for(int i=0;i<gCount;i++){ 
+		gName = (String)hgNames.get(i);
+	
+		// WindowsGroup is preselected here, and the hidden groupName field also starts as
+		// WindowsGroup.
+		if("WindowsGroup".equals(gName)) {
+
+      out.write("\n\t\t\t\t\t<option value=\"");
+      out.print(escapeHtml(gName));
+      out.write("\" selected>");
+      out.print(escapeHtml(gName));
+      out.write("</option>\n\t\t\t\t");
+
+		} else {
+
+      out.write("\n\t\t\t\t\t<option value=\"");
+      out.print(escapeHtml(gName));
+      out.write('"');
+      out.write('>');
+      out.print(escapeHtml(gName));
+      out.write("</option>");
+
+		}
+	}
+
+      out.write("\n\t\t\t</select>\n\t\t\t<a href=\"javascript:addNewGroup()\"><img src=\"images/spacer.gif\" class=\"addIcon\" hspace=\"2\" border=\"0\" title=\"");
+      if (_jspx_meth_fmt_005fmessage_005f52(_jspx_page_context)) {
+        return;
+      }
+      out.write("\" align=\"absmiddle\"></a>\n\t\t\t</td>\n\t\t</tr>\n\t\t<tr id=\"domain\"> \n\t\t\t<td align=\"left\" nowrap=\"nowrap\" >");
+      if (_jspx_meth_fmt_005fmessage_005f53(_jspx_page_context)) {
+        return;
+      }
+      out.write(" </td>\n\t\t\t<td width=\"5px;\" style=\"padding-bottom:7px;\">:</td>\n\t\t\t<td style=\"padding-left:5px;\"><input ");
+      out.print(status);
+      out.write(" name=\"dName\" class=\"txtbox\" type=\"text\" style=\"width:170px;\" value=\"\"> <span class=\"greyTxt\">");
+      if (_jspx_meth_fmt_005fmessage_005f54(_jspx_page_context)) {
+        return;
+      }
+      out.write("</span></td>\n\t\t</tr>\n\t\t<tr> \n\t\t\t<td align=\"left\" nowrap=\"nowrap\" >");
+      if (_jspx_meth_fmt_005fmessage_005f55(_jspx_page_context)) {
+        return;
+      }
+      out.write("</td>\n\t\t\t<td width=\"5px;\" style=\"padding-bottom:7px;\">:</td>\n\n\t\t\t<td style=\"padding-left:5px;\"><input ");
+      out.print(status);
+      out.write(" name=\"uName\" class=\"txtbox\" type=\"text\" style=\"width:170px;\" value=\"");
+      out.print((request.getAttribute("userName")==null?"":escapeHtml(request.getAttribute("userName"))));
+      out.write("\"> <span class=\"greyTxt\">");
+      if (_jspx_meth_fmt_005fmessage_005f56(_jspx_page_context)) {
+        return;
+      }
+      out.write("</span></td>\n\t\t</tr>\n\t\t<tr> \n\t\t\t<td align=\"left\" nowrap=\"nowrap\" >");
+      if (_jspx_meth_fmt_005fmessage_005f57(_jspx_page_context)) {
+        return;
+      }
+      out.write("</td>\n\t\t\t<td width=\"5px;\" style=\"padding-bottom:7px;\">:</td>\n\t\t\t<td style=\"padding-left:5px;\"><input ");
+      out.print(status);
+      out.write(" name=\"pwd\" class=\"txtbox\" type=\"password\" autocomplete=\"off\" style=\"width:170px;\"> \n\t\t\t\t");
+      if (_jspx_meth_c_005fchoose_005f0(_jspx_page_context)) {
+        return;
+      }
+      out.write("\n\t\t\t</td>\n\t\t\t\n\t\t</tr>\n\n\t\t<tr id=\"ckbox\">\n\t\t\t\n\t\t\t\n\t\t</tr>\n\t\t<tr> \n\t\t\t<td align=\"left\" nowrap=\"nowrap\">");
+      if (_jspx_meth_fmt_005fmessage_005f60(_jspx_page_context)) {
+        return;
+      }
+      out.write(" </td>\n\t\t\t<td width=\"5px;\" style=\"padding-bottom:7px;\">:</td>\n\t\t\t<td style=\"padding-left:5px;\">\n\t\t\t<input ");
+      out.print(status);
+      out.write(" name=\"mInterval\" class=\"txtbox\" type=\"text\" style=\"width:96px;\" value=\"10\">\n\t\t\t<input type=\"text\" value=\"");
+      if (_jspx_meth_fmt_005fmessage_005f61(_jspx_page_context)) {
+        return;
+      }
+      out.write("\" readonly style=\"margin: 0px; padding: 0px; width: 70px;\" class=\"txtboxDisabled\"/> <span class=\"greyTxt\">");
+      if (_jspx_meth_fmt_005fmessage_005f62(_jspx_page_context)) {
+        return;
+      }
+      out.write("</span>\n\t\t\t</td>\n\t\t</tr>\n\t\t");
+// The agent row is written only when premium features are on and agents are available, which is
+// why the script checks that agentRow exists before touching it. The map keys are Long values and
+// print as plain digits.
+if(EAService.showPremiumFeatures()&& SaUtil.isAgentsAvailable()) { out.write("\n\t\t<tr id=\"agentRow\">\n\t\t\t<td align=\"left\" nowrap=\"nowrap\"><input name=\"isAgent\" type=\"checkbox\" onclick=\"toggleSelectedAgent()\">");
+      if (_jspx_meth_fmt_005fmessage_005f63(_jspx_page_context)) {
+        return;
+      }
+      out.write(" </td>\n\t\t\t<td  width=\"5px;\" style=\"padding-bottom:7px;\">:</td>\n\t\t\t<td>\n\t\t\t\t<select style=\"width: 200\" name=\"selectedAgent\" id=\"selectedAgent\" disabled=\"disabled\">\n\t\t\t\t");
+ for (Map.Entry<Long, String> e : SaUtil.getAgentMap().entrySet()) { out.write("\n\t\t\t\t\t<option value=\"");
+      out.print(e.getKey());
+      out.write('"');
+      out.write('>');
+      out.print(escapeHtml(e.getValue()));
+      out.write("</option>\n\t\t\t\t");
+ } out.write("\n\t\t\t\t</select>\n\t\t\t</td>\n\t\t</tr>\n\t\t");
+} out.write("\n\t\t<tr id=\"dateformat\" style=\"display:none\"> \n\t\t\t<td align=\"left\" nowrap=\"nowrap\" >");
+      if (_jspx_meth_fmt_005fmessage_005f64(_jspx_page_context)) {
+        return;
+      }
+      out.write(" </td>\n\t\t\t<td width=\"5px;\" style=\"padding-bottom:7px;\">:</td>\n\t\t\t<td style=\"padding-left:5px;\">\n\t\t\t<select name=\"dateFormat\" class=\"selectstyle\" style=\"width:174px\">\n\t\t\t");
+for( int i=0;i<dateFormats.length;i++) { 
+      out.write("    \n\t\t\t\t<option value=\"");
+      out.print(dateFormats[i]);
+      out.write('"');
+      out.write('>');
+      out.print(dateFormats[i]);
+      out.write("</option> \t\n\t\t\t");
+}
+      out.write("\n\t\t\t</select>\n\t\t\t&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f65(_jspx_page_context)) {
+        return;
+      }
+      out.write("&nbsp;\n\t\t    \t<select name=\"delim\" class=\"selectstyle\" style=\"width:50px\">\n\t\t\t");
+for( int i=0;i<dateDelims.length;i++) { 
+      out.write("    \n\t\t\t\t<option value=\"");
+      out.print(dateDelims[i]);
+      out.write('"');
+      out.write('>');
+      out.print(dateDelims[i]);
+      out.write("</option> \t\n\t\t\t");
+}
+      out.write(" \n    \t\t    \t</select>\n\t\t\t<span class=\"greyTxt\">");
+      if (_jspx_meth_fmt_005fmessage_005f66(_jspx_page_context)) {
+        return;
+      }
+      out.write("</span>\n\t\t\t</td>\n\t\t\n\t\t</tr>\n\t\t<tr id=\"useSSL\"  style=\"display:none\">\n\t\t\t<td></td>\n\t\t\t<td width=\"5px;\" style=\"padding-bottom:7px;\"></td>\n\t\t\t<td><input type=\"checkbox\" id=\"enablesslchkbx\" name=\"enablesslchkbx\" onclick=\"sslCheckToggle('enablesslchkbx')\" style=\"vertical-align: baseline; margin:0 10px 0 0\" value=\"false\">");
+      if (_jspx_meth_fmt_005fmessage_005f67(_jspx_page_context)) {
+        return;
+      }
+      out.write("</input></td>\n\t\t</tr>\t\n\t\t");
+
+	String ermsg1= (String) request.getAttribute("errMessage");
+	if(ermsg1!=null){
+	
+      out.write("\n\t\t\t<tr><td colspan=\"3\"><Strong>");
+      out.print(escapeHtml(ermsg1));
+      out.write(" for ");
+      out.print(escapeHtml(HostName));
+      out.write("</Strong></td></tr>\\\n\t\t");
+
+	}
+	
+	String ermsg2= (String) request.getAttribute("errMessage");
+	if(ermsg2!=null){
+	
+      out.write("\n\t\t\t<tr><td colspan=\"3\"><Strong>");
+      out.print(escapeHtml(ermsg2));
+      out.write(" for ");
+      out.print(escapeHtml(HostName));
+      out.write("</Strong></td></tr>\n\t\t");
+
+	}
+	
+      out.write(" \n\t\t</table>\n\t\t<input type=\"HIDDEN\" name=\"radioValue\" value=\"host\">\n\t\t<table id=\"unixoption\" style=\"display:");
+      // The Unix block is shown exactly when the Windows block is hidden; both use the same
+      // isSAlinux test with opposite results.
+      out.print( isSAlinux?"":"none");
+      out.write(";clear:both; margin-left:0px\" width=\"100%\" border=\"0\" align=\"center\" cellpadding=\"3\" cellspacing=\"0\">\n\t\t<tr> \n\t\t\t<td width=\"110\" align=\"left\" nowrap=\"nowrap\" >");
+      if (_jspx_meth_fmt_005fmessage_005f68(_jspx_page_context)) {
+        return;
+      }
+      out.write("</td>\n\t\t\t<td width=\"5px;\" valign=\"top\" style=\"padding-bottom:7px;\">:</td>\n\t\t\t<td style=\"padding-left:5px;\" nowrap> \n\t\t\t<select id=\"multiGroupsUnixCombo\" style=\"width:170px;\" name=\"multiGroupsUnixCombo\" class=\"selectstyle\">\n\t\t\t");
+ for(int i=0;i<gCount;i++){ 
+		gName = (String)hgNames.get(i);
+	
+		// UnixGroup is preselected in the Unix combo, which lists the same groups in the same
+		// order as the Windows combo.
+		if("UnixGroup".equals(gName)) {
+
+      out.write("\n\t\t\t\t\t<option value=\"");
+      out.print(escapeHtml(gName));
+      out.write("\" selected>");
+      out.print(escapeHtml(gName));
+      out.write("</option>\n\t\t\t\t");
+
+		} else {
+
+      out.write("\n\t\t\t\t\t<option value=\"");
+      out.print(escapeHtml(gName));
+      out.write('"');
+      out.write('>');
+      out.print(escapeHtml(gName));
+      out.write("</option>\n\t\t\t\t");
+
+		}
+	}
+
+      out.write("\n\t\t\t</select> \n\t\t\t<a href=\"javascript:addNewGroup()\"><img src=\"images/spacer.gif\" class=\"addIcon\" hspace=\"2\" border=\"0\" title=\"");
+      if (_jspx_meth_fmt_005fmessage_005f69(_jspx_page_context)) {
+        return;
+      }
+      out.write("\" align=\"absmiddle\"></a>\n\t\t\t</td>\n\t\t</tr>\n\t\t<tr> \n\t\t\t<td width=\"110\" align=\"left\" nowrap=\"nowrap\" >");
+      if (_jspx_meth_fmt_005fmessage_005f70(_jspx_page_context)) {
+        return;
+      }
+      out.write(" </td>\n\t\t\t<td width=\"5\" valign=\"top\" style=\"padding-bottom:7px;\">:</td>\n\t\t\t<td style=\"padding-left:5px;\"><input ");
+      out.print(status);
+      out.write(" name=\"syslogPort\" style=\"width:170px;\" class=\"txtbox\" type=\"text\" value=\"");
+      out.print(escapeHtml(syslogPort));
+      out.write("\"> <span class=\"greyTxt\"></span></td>\n\t\t</tr>\n\t\t</table></td>\n \t</tr></table>\n\n\t<table width=\"100%\" style=\"margin-top:10px;\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t<tr> \n\t\t<td width=\"100%\" align=\"center\">\n\t\t");
+      // In demo mode, both add buttons become plain buttons that call demoRestrict, so they never
+      // submit the form. Otherwise they are submit buttons guarded by checkValues, whose false
+      // return cancels the submit.
+      ChooseTag _jspx_th_c_005fchoose_005f1 = new ChooseTag();
+      _jsp_instancemanager.newInstance(_jspx_th_c_005fchoose_005f1);
+      _jspx_th_c_005fchoose_005f1.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fchoose_005f1.setParent(null);
+      int _jspx_eval_c_005fchoose_005f1 = _jspx_th_c_005fchoose_005f1.doStartTag();
+      if (_jspx_eval_c_005fchoose_005f1 != 0) {
+        int evalDoAfterBody;
+        do {
+          out.write('\n');
+          out.write('\t');
+          out.write('\t');
+          WhenTag _jspx_th_c_005fwhen_005f1 = new WhenTag();
+          _jsp_instancemanager.newInstance(_jspx_th_c_005fwhen_005f1);
+          _jspx_th_c_005fwhen_005f1.setPageContext(_jspx_page_context);
+          _jspx_th_c_005fwhen_005f1.setParent(_jspx_th_c_005fchoose_005f1);
+          _jspx_th_c_005fwhen_005f1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isDemo}", boolean.class, _jspx_page_context, null));
+          int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
+          if (_jspx_eval_c_005fwhen_005f1 != 0) {
+            int evalDoAfterBody1;
+            do {
+              out.write("\n\t\t<input ");
+              out.print(status);
+              out.write(" name=\"B1\" type=\"button\" class=\"defaultbtn\" onClick=\"return demoRestrict()\" value=\"");
+              if (_jspx_meth_fmt_005fmessage_005f71(_jspx_th_c_005fwhen_005f1, _jspx_page_context)) {
+                return;
+              }
+              out.write("\"> \n\t\t<input ");
+              out.print(status);
+              out.write(" name=\"BB1\" type=\"button\" class=\"defaultbtn\" onClick=\"return demoRestrict()\" value=\"");
+              if (_jspx_meth_fmt_005fmessage_005f72(_jspx_th_c_005fwhen_005f1, _jspx_page_context)) {
+                return;
+              }
+              out.write("\"> \n\t\t");
+              evalDoAfterBody1 = _jspx_th_c_005fwhen_005f1.doAfterBody();
+            } while (evalDoAfterBody1 == 2);
+          }
+          if (_jspx_th_c_005fwhen_005f1.doEndTag() == 5) {
+            _jspx_th_c_005fwhen_005f1.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fwhen_005f1);
+            return;
+          }
+          _jspx_th_c_005fwhen_005f1.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_c_005fwhen_005f1);
+          out.write('\n');
+          out.write('\t');
+          out.write('\t');
+          OtherwiseTag _jspx_th_c_005fotherwise_005f1 = new OtherwiseTag();
+          _jsp_instancemanager.newInstance(_jspx_th_c_005fotherwise_005f1);
+          _jspx_th_c_005fotherwise_005f1.setPageContext(_jspx_page_context);
+          _jspx_th_c_005fotherwise_005f1.setParent(_jspx_th_c_005fchoose_005f1);
+          int _jspx_eval_c_005fotherwise_005f1 = _jspx_th_c_005fotherwise_005f1.doStartTag();
+          if (_jspx_eval_c_005fotherwise_005f1 != 0) {
+            int evalDoAfterBody1;
+            do {
+              out.write("\n\t\t<input ");
+              out.print(status);
+              out.write(" name=\"B1\" type=\"submit\" class=\"defaultbtn\" onClick=\"return checkValues(this)\" value=\"");
+              if (_jspx_meth_fmt_005fmessage_005f73(_jspx_th_c_005fotherwise_005f1, _jspx_page_context)) {
+                return;
+              }
+              out.write("\"> \n\t\t<input ");
+              out.print(status);
+              out.write(" name=\"BB1\" type=\"submit\" class=\"defaultbtn\" onClick=\"return checkValues(this)\" value=\"");
+              if (_jspx_meth_fmt_005fmessage_005f74(_jspx_th_c_005fotherwise_005f1, _jspx_page_context)) {
+                return;
+              }
+              out.write("\"> \n\t\t");
+              evalDoAfterBody1 = _jspx_th_c_005fotherwise_005f1.doAfterBody();
+            } while (evalDoAfterBody1 == 2);
+          }
+          if (_jspx_th_c_005fotherwise_005f1.doEndTag() == 5) {
+            _jspx_th_c_005fotherwise_005f1.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fotherwise_005f1);
+            return;
+          }
+          _jspx_th_c_005fotherwise_005f1.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_c_005fotherwise_005f1);
+          out.write('\n');
+          out.write('\t');
+          out.write('\t');
+          evalDoAfterBody = _jspx_th_c_005fchoose_005f1.doAfterBody();
+        } while (evalDoAfterBody == 2);
+      }
+      if (_jspx_th_c_005fchoose_005f1.doEndTag() == 5) {
+        _jspx_th_c_005fchoose_005f1.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fchoose_005f1);
+        return;
+      }
+      _jspx_th_c_005fchoose_005f1.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fchoose_005f1);
+      // The Reset button calls cancelClicked, which navigates away according to isfim.
+      out.write("\n\t\t<input ");
+      out.print(status);
+      out.write(" name=\"B2\" type=\"reset\" class=\"normalbtn\" onClick=\"return cancelClicked()\" value=\"");
+      if (_jspx_meth_fmt_005fmessage_005f75(_jspx_page_context)) {
+        return;
+      }
+      out.write("\">\n\t\t</td>\n\t</tr></table>\t\t\n\t\n\t<table id=\"helpid\" style=\"display:");
+      out.print( isSAlinux?"":"none");
+      out.write(";margin-top:20px;margin-bottom:10px;\" width=\"100%\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" class=\"hlpBox\">\n\t<tr> \n\t\t<td width=\"95%\" nowrap=\"nowrap\" class=\"hlpCardHeader\"><strong><img src=\"images/spacer.gif\" class=\"helpIcon1\" align=\"absmiddle\"> ");
+      if (_jspx_meth_fmt_005fmessage_005f76(_jspx_page_context)) {
+        return;
+      }
+      out.write("</strong></td>\n\t\t<td width=\"5%\" class=\"hlpCardHeader\"><a href=\"javascript:;\" class=\"leftLink\" onClick=\"closeHelp('helpid')\"><img src=\"images/spacer.gif\" class=\"closeBtn\" border=\"0\"></a></td>\n\t</tr>\n\t<tr> \n\t\t<td colspan=\"2\"><strong>&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f77(_jspx_page_context)) {
+        return;
+      }
+      out.print( escapeHtml(slsName));
+      out.write(' ');
+      out.write('(');
+      out.print( escapeHtml(slsIP));
+      out.write(") <strong></strong></strong></td>\n\t</tr>\n\t<tr>\n\t\t<td colspan=\"2\">&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f78(_jspx_page_context)) {
+        return;
+      }
+      out.write("</td>\n\t</tr>\n\t<tr> \n\t\t<td colspan=\"2\">\n\t\t<ol>\n\t\t\t<li>");
+      if (_jspx_meth_fmt_005fmessage_005f79(_jspx_page_context)) {
+        return;
+      }
+      out.write("<br><strong>&nbsp;*.* @");
+      out.print( escapeHtml(slsName));
+      out.write("</strong></li>\n\t\t\t<li>&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f80(_jspx_page_context)) {
+        return;
+      }
+      out.write("</li>\n\t\t\t<li>&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f81(_jspx_page_context)) {
+        return;
+      }
+      out.write("</li>\n\t\t</ol>\n\t\t</td>\n\t</tr>\n\t<tr> \n\t\t<td colspan=\"2\" align=\"right\"></td>\n\t</tr></table>\n\t\n\t<table id=\"helpibm\" style=\"display:none;margin-top:20px;margin-bottom:10px;\" width=\"100%\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" class=\"hlpBox\">\n\t<tr> \n\t\t<td width=\"95%\" nowrap=\"nowrap\" class=\"hlpCardHeader\"><strong><img src=\"images/spacer.gif\" class=\"helpIcon1\" align=\"absmiddle\"> ");
+      if (_jspx_meth_fmt_005fmessage_005f82(_jspx_page_context)) {
+        return;
+      }
+      out.write("</strong></td>\n\t\t<td width=\"5%\" class=\"hlpCardHeader\"><a href=\"javascript:;\" class=\"leftLink\" onClick=\"closeHelp('helpibm')\"><img src=\"images/spacer.gif\" class=\"closeBtn\" border=\"0\"></a></td>\n\t</tr>\n\t<tr>\n\t\t<td colspan=\"2\">&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f83(_jspx_page_context)) {
+        return;
+      }
+      out.write("</td>\n\t</tr>\n\t<tr> \n\t\t<td colspan=\"2\">\n\t\t<ol>\n\t\t\t<li>&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f84(_jspx_page_context)) {
+        return;
+      }
+      out.write("</li>\n\t\t\t<li>&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f85(_jspx_page_context)) {
+        return;
+      }
+      out.write("</li>\n\t\t\t<li>&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f86(_jspx_page_context)) {
+        return;
+      }
+      out.write("</li>\n\t\t\t<li>&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f87(_jspx_page_context)) {
+        return;
+      }
+      out.write("</li>\n\t\t\t<li>&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f88(_jspx_page_context)) {
+        return;
+      }
+      out.write("</li>\n\t\t\t<li>&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f89(_jspx_page_context)) {
+        return;
+      }
+      out.write("</li>\n\t\t\t<li>&nbsp;");
+      if (_jspx_meth_fmt_005fmessage_005f90(_jspx_page_context)) {
+        return;
+      }
+      out.write("</li>\n\t\t</ol>\n\t\t</td>\n\t</tr>\n\t<tr> \n\t\t<td colspan=\"2\" align=\"right\"></td>\n\t</tr></table></td>\n</tr>\n\n");
+
+if(isPlugin &&  !isLinux){
+
+      out.write("\n\t\t\t\n");
+      out.write("\n<tr id=\"opmHostsList\" style=\"display:none;\">\n\t<td> \n\t");
+ if(!opmShowList.isEmpty()){
+	
+      out.write("\n        <div class=\"greyBG\" style=\"width: 100%; padding: 8px; font-size: 12px;\"><label for=\"01\"> <input style=\"vertical-align: baseline;\" id=\"01\" type=\"checkbox\" name=\"myselect\" value=\"\" onClick=\"checkAllBox(this)\">\t\n\t");
+      if (_jspx_meth_fmt_005fmessage_005f91(_jspx_page_context)) {
+        return;
+      }
+      out.write("</label> ");
+      if (_jspx_meth_fmt_005fmessage_005f92(_jspx_page_context)) {
+        return;
+      }
+      out.write("</div>\n        <input type=\"hidden\" name=\"hostcancel\" value=\"1\" />\n\t\n\t\t<table style=\"margin:8px;\" id=\"popup1\" width='100%' cellspacing='0' cellpadding='0' border='0'>\n\t\t\t\t<tr>\n\t\t\t\t\t<td>\n\t\t\t\t\t\t<ul class='opmHostlist'>\n\t\t\t\t\t\t");
+ for(String selectHost:opmShowList){ 
+      out.write("\n\t\t\t\t\t\t\t<li title=\"");
+      out.print(escapeHtml(selectHost));
+      out.write("\"> <label> <input  type='checkbox' onClick=\"chkSelectAll(this)\" name=\"check2\" value=\"");
+      out.print(escapeHtml(selectHost));
+      out.write('"');
+      out.write('>');
+      out.print(escapeHtml(selectHost));
+      out.write(" </label></li>    \t\n\t\t\t\t\t   ");
+}
+      out.write("\n                       </ul>\n                    </td>\n\t\t\t\t</tr>\n\t\t</table>\n        <table width=\"100%\" class=\"marginBottom10\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t\t<tbody><tr>\n\t\t\t\t<td align=\"center\">\n\t\t\t\t\t<input type=\"button\" value=\"Apply\" class=\"normalbtn\" id=\"whostapply\" name=\"Submit2\" onclick=\"selectOpmHost()\">\n\t\t\t\t\t<input type=\"button\" value=\"Cancel\" class=\"normalbtn\" id=\"whostcancel\" name=\"Cancel2\"  onClick='location.href=\"index2.do?url=addHostForm&amp;tab=system&amp;helpP=newHost&tab=system\"'></td>\n\t\t</tr></tbody></table>\n\t\t");
+}else{
+      out.write("\n\t\t<table width=\"100%\" class=\"marginBottom10\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t\t\t<tr>\n\t\t\t\t<td height=\"30\" align=\"center\"><strong>");
+      if (_jspx_meth_fmt_005fmessage_005f93(_jspx_page_context)) {
+        return;
+      }
+      out.write("</strong></td>     \t\n\t\t\t</tr>\n\t\t\t</table>\n\t\t");
+}
+      out.write("\n\t\t\n\t</td>\n</tr>\n");
+}
+      out.write('\n');
+      // checkErrorCode is called only after the add_host form exists in the document, because its
+      // branches write to document.add_host.hostOS.
+      out.write("\n\n</table>\n\n<script>\ncheckErrorCode()\n</script>\n</FORM>\n<form name=\"testhost_form\" action=\"testHosts.do\" target=\"_testHost\"method=\"post\">\n\t<input type=\"hidden\" value=\"\" name=\"uname\">\n\t<input type=\"hidden\" value=\"\" name=\"hname\">\n\t<input type=\"hidden\" value=\"\" name=\"pwd\">\n\t<input type=\"hidden\" value=\"\" name=\"dname\">\n\t<input type=\"hidden\" value=\"\" name=\"localAuth\">\n</form>\n</BODY>\n</HTML>\n\n");
+    } catch (final Throwable t) {
+      // SkipPageException is a normal stop and is not reported. For any other failure, a committed
+      // response can only be flushed. An uncommitted one is cleared first, so the error output
+      // does not follow half a page.
+      if (!(t instanceof SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (final IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new ServletException(t);
+      }
+    } finally {
+      // This runs on every exit, including the early returns after the message helpers, so the
+      // page context is always given back.
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+
+}

@@ -1,0 +1,76 @@
+package com.calvodex.ela.webclient.ember.servlet.data.table.export;
+
+import com.calvodex.ela.server.common.delegation.DelegationRoleContainer;
+import com.calvodex.ela.server.common.export.utils.TableExportUtil;
+import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
+import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
+import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.json.JSONObject;
+
+public class ExportActionServlet extends HttpServlet {
+
+    private static final long serialVersionUID = -7323503265258666972L;
+
+
+    protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+
+        ClientRequestHandler elarequestHandler = new ClientRequestHandler(req, resp);
+        elarequestHandler.setContentType(ResponseType.APPLICATIONJSON);
+
+        String request = elarequestHandler.getRequestParameter("request");
+        ResponseBuilder responseBuilder = new ResponseBuilder();
+
+        if (request != null) {
+            try {
+
+                JSONObject reqJsonObject = new JSONObject(request);
+
+                switch (reqJsonObject.getString("OPERATION")) {
+
+                    case "CLEAR_ENTRY":
+
+                        TableExportUtil.clearEntry(reqJsonObject.getLong("REPORT_ID"), elarequestHandler.getUserID(), elarequestHandler.getUserRole() == DelegationRoleContainer.UserRole.ADMIN);
+                        break;
+
+                    case "CANCEL_EXPORT":
+
+                        TableExportUtil.cancelExport(reqJsonObject.getLong("REPORT_ID"), elarequestHandler.getUserID(), elarequestHandler.getUserRole() == DelegationRoleContainer.UserRole.ADMIN);
+                        break;
+
+                    case "CLEAR_ALL":
+
+                        TableExportUtil.clearAllEntries(elarequestHandler.getUserID(), elarequestHandler.getUserRole() == DelegationRoleContainer.UserRole.ADMIN);
+                        break;
+
+                    default:
+                        throw BaseStatusCode.getBaseStatusCode(7428);
+
+                }
+
+            } catch (BaseStatusCode be) {
+
+                responseBuilder.setStatus(be);
+
+            } catch (Exception e) {
+
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+
+            }
+        } else {
+
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+
+        }
+
+        elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
+    }
+}

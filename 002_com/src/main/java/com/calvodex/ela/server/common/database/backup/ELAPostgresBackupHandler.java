@@ -1,0 +1,46 @@
+package com.calvodex.ela.server.common.database.backup;
+
+import com.adventnet.db.adapter.BackupDBParams;
+import com.adventnet.db.adapter.BackupRestoreConfigurations;
+import com.adventnet.db.adapter.BackupRestoreException;
+import com.adventnet.db.adapter.BackupResult;
+import com.calvodex.ads.fw.db.backup.ADSPostgresBackupHandler;
+import com.zoho.framework.utils.archive.SevenZipUtils;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class ELAPostgresBackupHandler extends ADSPostgresBackupHandler {
+
+	Logger logger = Logger.getLogger("ADSLogger");
+
+	/**
+	 * After a successful backup, conf/ela_key.key is appended to the archive so a restore can
+	 * bring the key back. Any exception, including one from the parent backup, is logged at INFO
+	 * level and not rethrown, so null can be returned.
+	 */
+	@Override
+	public BackupResult doBackup(BackupDBParams backupdbparams) throws BackupRestoreException {
+
+		BackupResult backupResult = null;
+		try {
+			backupResult = super.doBackup(backupdbparams);
+			if (backupResult.getBackupStatus() == BackupRestoreConfigurations.BACKUP_STATUS.BACKUP_SUCCESSFULLY_COMPLETED) {
+				String zipFile = Paths.get(backupdbparams.backupFolder.getAbsolutePath(), backupdbparams.zipFileName).toString();
+				String home = System.getProperty("server.home");
+				String keyFile = Paths.get(home, "conf", "ela_key.key").toString();
+
+				// Add the key file to the backup archive
+				List<String> fileList = new ArrayList<>();
+				fileList.add(keyFile);
+				SevenZipUtils.appendInZip(zipFile, fileList);
+			}
+		} catch (Exception ioe) {
+			logger.log(Level.INFO, " ", ioe);
+		}
+		return backupResult;
+	}
+}

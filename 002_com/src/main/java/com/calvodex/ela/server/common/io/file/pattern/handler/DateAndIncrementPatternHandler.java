@@ -1,0 +1,19 @@
+package com.calvodex.ela.server.common.io.file.pattern.handler;
+
+import com.calvodex.ela.server.common.io.file.pattern.DynamicPattern;
+
+public class DateAndIncrementPatternHandler implements PatternHandler {
+
+    @Override
+    public String resolvePattern(DynamicPattern dynamicPattern, String oldName) throws Exception {
+        DatePatternHandler datePatternHandler = new DatePatternHandler();
+        IncrementPatternHandler incrementPatternHandler = new IncrementPatternHandler();
+        String returnValue = datePatternHandler.resolvePattern(dynamicPattern, oldName);
+        // Overwrites the caller's pattern with the date-resolved text, and the object stays
+        // changed afterwards. The increment step then compares oldName against a pattern whose
+        // dates are already filled in.
+        dynamicPattern.setDynamicPattern(returnValue);
+        returnValue = incrementPatternHandler.resolvePattern(dynamicPattern, oldName);
+        return returnValue;
+    }
+}

@@ -1,0 +1,56 @@
+package com.calvodex.ela.server.common.schedule.configuration;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.Table;
+import com.adventnet.la.util.PersistenceDBUtil;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+import com.adventnet.taskengine.Task;
+import com.adventnet.taskengine.TaskContext;
+import com.adventnet.taskengine.TaskExecutionException;
+import com.calvodex.ela.server.common.device.monitors.WindowsDeviceIPMonitor;
+
+import java.util.Iterator;
+import java.util.logging.Logger;
+
+/**
+ * Scheduled task that passes every host ID in the Hosts table to WindowsDeviceIPMonitor, which
+ * does the per-device work.
+ */
+public class DeviceIPAddressUpdater implements Task {
+    private static final Logger LOGGER = Logger.getLogger(DeviceIPAddressUpdater.class.getName());
+    @Override
+    public void executeTask(TaskContext taskContext) throws TaskExecutionException {
+        LOGGER.info("Daily Ip update Called at " + System.currentTimeMillis());
+        performChangesOnDevices();
+        LOGGER.info("Daily Ip update Completed at " + System.currentTimeMillis());
+    }
+
+    private void performChangesOnDevices()
+    {
+        Table table = Table.getTable("Hosts");
+        SelectQuery query = new SelectQueryImpl(table);
+        query.addSelectColumn(Column.getColumn(table.getTableName(),"HOST_ID"));
+        // Any failure while querying or adding hosts is printed and swallowed. The remaining rows
+        // are skipped, but executeTask still logs completion.
+        try {
+            WindowsDeviceIPMonitor instance = WindowsDeviceIPMonitor.getInstance();
+            DataObject dobj = PersistenceDBUtil.getPersistence().get(query);
+            Iterator<?> itr = dobj.getRows(table.getTableName());
+            while(itr.hasNext()){
+                Row row=(Row) itr.next();
+                instance.add((Long) row.get("HOST_ID"));
+            }
+           // This counts the rows fetched, not the hosts the monitor accepted.
+           LOGGER.info("Total Devices "+ dobj.size("Hosts"));
+        } catch (Exception exp) {
+            exp.printStackTrace();
+        }
+    }
+    @Override
+    public void stopTask() throws TaskExecutionException {
+
+    }
+}

@@ -1,0 +1,177 @@
+package com.adventnet.sa.server.imp;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Vector;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+
+import sun.misc.BASE64Decoder;
+import sun.misc.BASE64Encoder;
+
+public abstract class AbstractEncryptionHandler {
+    protected Cipher encryptCipher;
+    protected Cipher decryptCipher;
+    private BASE64Encoder base64Encoder;
+    private BASE64Decoder base64Decoder;
+    private String archDescriptorFile = "archivedesc.properties";
+    private final char logDelimiter = '|';    
+    private static boolean isDynamicEncryption = false;
+    
+    abstract void encryptFile(BufferedInputStream inData, BufferedOutputStream outData);
+    abstract void decryptFile(BufferedInputStream inData, BufferedOutputStream outData);
+    
+    
+    public AbstractEncryptionHandler() {
+        base64Encoder = new BASE64Encoder();
+        base64Decoder = new BASE64Decoder();
+    }
+    public String encryptLog(String plainText){
+        String encryptedText = null;
+        try {
+            byte[] encryptedTextBytes = encryptCipher.doFinal(plainText.getBytes("UTF-8"));
+            encryptedText = base64Encoder.encode(encryptedTextBytes);
+        } catch (Exception ee) {
+            ee.printStackTrace();
+        } 
+
+
+        return encryptedText;
+    }
+
+    public String decryptLog(String encryptedText, boolean isLoadArchive){
+        String decryptedText = "";
+        try {
+            byte[] encryptedTextBytes = base64Decoder.decodeBuffer(encryptedText);
+            byte[] decryptedTextBytes = decryptCipher.doFinal(encryptedTextBytes);
+            if(decryptedTextBytes != null){
+                decryptedText = (isLoadArchive) ? new String(decryptedTextBytes) : new String(decryptedTextBytes, "UTF8");
+            }
+        } catch (IOException ex) {
+            Logger.getLogger(Encryption256Bit.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (IllegalBlockSizeException e) {
+            e.printStackTrace();
+        } catch (BadPaddingException e) {
+            e.printStackTrace();
+        }
+
+        return decryptedText;
+
+    }
+
+    public String readEncryptedLine(BufferedReader br) {
+        int val = -1;
+        StringBuilder line = new StringBuilder();
+
+        try {
+            while ((val = br.read())>0) {
+
+                if (val != logDelimiter) {
+                    line.append((char) val);
+
+
+                }else {
+                    break;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        String result = line.toString().trim();
+        return (!result.isEmpty()) ? result : null;
+
+    }
+
+    public boolean createZipArchive(File archiveFile, Vector tobeZippedFiles) {
+		boolean toreturn = true;
+		FileInputStream in = null;
+		FileOutputStream stream = null;
+		ZipOutputStream out = null;
+		String isEncryptEnabled;
+	      int BUFFER_SIZE = 10 * 1024;
+		BASE64Encoder encoder = new BASE64Encoder();
+	try {
+		byte[] buffer = new byte[BUFFER_SIZE];
+		stream = new FileOutputStream(archiveFile);
+		out = new ZipOutputStream(stream);
+		for(int i=0;i<tobeZippedFiles.size();i++) {
+			if(tobeZippedFiles.get(i)==null || !((File)tobeZippedFiles.get(i)).exists() || ((File)tobeZippedFiles.get(i)).isDirectory()) {
+				continue;
+			}
+			ZipEntry zipAdd = null;
+			isEncryptEnabled = System.getProperty("sysEnableArchiveEncrypt", "false");
+			String fileName = ((File)tobeZippedFiles.get(i)).getName();
+			if(!fileName.equals(this.archDescriptorFile) && isEncryptEnabled.equals("true")) {
+				fileName += "_enc";
+			}
+			LOGGER.log(Level.INFO, "Adding the file {0}", new Object[]{fileName});
+			
+			zipAdd = new ZipEntry(fileName);
+			zipAdd.setTime(((File)tobeZippedFiles.get(i)).lastModified());
+			try {
+				out.putNextEntry(zipAdd);
+				in = new FileInputStream((File)tobeZippedFiles.get(i));
+				if(!fileName.equals(this.archDescriptorFile) && isEncryptEnabled.equals("true")) { // NO I18N
+					int nRead;
+					byte[] utf8;
+					String s;
+					while((nRead = in.read(buffer, 0, buffer.length)) > 0) {
+						utf8 = encryptCipher.update(buffer, 0, nRead );
+						s = encoder.encode(utf8);
+						out.write(s.getBytes());
+					}
+					utf8=encryptCipher.doFinal();
+					s = encoder.encode(utf8);
+					out.write(s.getBytes());
+				}
+				else {
+					int nRead;
+					while((nRead = in.read(buffer, 0, buffer.length)) > 0) {
+						out.write(buffer, 0, nRead);
+					}
+				}
+			}
+			catch(Exception ex) {
+				ex.printStackTrace();
+			}
+			finally {
+				try{in.close();}catch(Exception exp){}
+			}
+		}
+		out.close();
+		LOGGER.log(Level.INFO, "Archiving completed Successfully");
+	}
+	catch(Exception e ) {
+		e.printStackTrace();
+		toreturn = false;
+                LOGGER.log(Level.INFO, "Error: {0}", new Object[]{e.getMessage()});
+	}
+	finally {
+		try{stream.close();}catch(Exception exp){}
+	}
+	return toreturn;
+}
+ public char getLogDelimiter() {
+        return this.logDelimiter;
+    }
+    
+    private static final Logger LOGGER = Logger.getLogger(AbstractEncryptionHandler.class.getName());
+    public static boolean isDynamicEncryption() {
+        return isDynamicEncryption;
+    }
+
+    public static void setDynamicEncryption(boolean isDynamicEncryption) {
+        AbstractEncryptionHandler.isDynamicEncryption = isDynamicEncryption;
+    }
+}
