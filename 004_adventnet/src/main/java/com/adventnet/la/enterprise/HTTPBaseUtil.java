@@ -5,7 +5,7 @@ import HTTPClient.DefaultAuthHandler;
 import HTTPClient.HTTPConnection;
 import HTTPClient.HTTPResponse;
 
-import com.sun.net.ssl.SSLContext;
+import javax.net.ssl.SSLContext;
 
 import java.net.URL;
 import java.security.SecureRandom;
@@ -80,7 +80,7 @@ public class HTTPBaseUtil {
             // Use the platform's default trust managers to validate certificate chains
             SSLContext sc = SSLContext.getInstance("SSL");
             sc.init(null, null, new java.security.SecureRandom());
-            HTTPConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
+            SSLContext.setDefault(sc);
         }
         catch(Exception e) {
             e.printStackTrace();

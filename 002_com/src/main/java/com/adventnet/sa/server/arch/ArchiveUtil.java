@@ -16,10 +16,8 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
-import com.calvodex.ela.server.common.jni.windows.ELANativeHandler;
 
 import java.io.File;
-import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -28,8 +26,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import org.apache.commons.codec.digest.DigestUtils;
-
-import sun.misc.SharedSecrets;
 
 public class ArchiveUtil {
 
@@ -368,16 +364,10 @@ public class ArchiveUtil {
     }
 
     /**
-     * A native handle of 0 means none was obtained, and the file falls back to an append-mode
-     * stream. Requires a JDK that still provides sun.misc.SharedSecrets.
+     * Java 17 gives no way to wrap a native handle in a FileDescriptor, so the file is opened as an
+     * append-mode stream.
      */
     public static FileOutputStream getStreamUsingWindowsHandle(String fileName) throws FileNotFoundException {
-        FileDescriptor fd = new FileDescriptor();
-        long handle = ELANativeHandler.getFileHandleForWriteStream(fileName);
-        if (handle != 0L) {
-            SharedSecrets.getJavaIOFileDescriptorAccess().setHandle(fd, handle);
-            return new FileOutputStream(fd);
-        }
         return new FileOutputStream(new File(fileName), true);
     }
 }

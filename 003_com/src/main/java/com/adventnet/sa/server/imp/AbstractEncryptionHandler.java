@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Base64;
 import java.util.Vector;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -17,14 +18,11 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
-
 public abstract class AbstractEncryptionHandler {
     protected Cipher encryptCipher;
     protected Cipher decryptCipher;
-    private BASE64Encoder base64Encoder;
-    private BASE64Decoder base64Decoder;
+    private Base64.Encoder base64Encoder;
+    private Base64.Decoder base64Decoder;
     private String archDescriptorFile = "archivedesc.properties";
     private final char logDelimiter = '|';    
     private static boolean isDynamicEncryption = false;
@@ -34,14 +32,14 @@ public abstract class AbstractEncryptionHandler {
     
     
     public AbstractEncryptionHandler() {
-        base64Encoder = new BASE64Encoder();
-        base64Decoder = new BASE64Decoder();
+        base64Encoder = Base64.getMimeEncoder();
+        base64Decoder = Base64.getMimeDecoder();
     }
     public String encryptLog(String plainText){
         String encryptedText = null;
         try {
             byte[] encryptedTextBytes = encryptCipher.doFinal(plainText.getBytes("UTF-8"));
-            encryptedText = base64Encoder.encode(encryptedTextBytes);
+            encryptedText = base64Encoder.encodeToString(encryptedTextBytes);
         } catch (Exception ee) {
             ee.printStackTrace();
         } 
@@ -53,7 +51,7 @@ public abstract class AbstractEncryptionHandler {
     public String decryptLog(String encryptedText, boolean isLoadArchive){
         String decryptedText = "";
         try {
-            byte[] encryptedTextBytes = base64Decoder.decodeBuffer(encryptedText);
+            byte[] encryptedTextBytes = base64Decoder.decode(encryptedText);
             byte[] decryptedTextBytes = decryptCipher.doFinal(encryptedTextBytes);
             if(decryptedTextBytes != null){
                 decryptedText = (isLoadArchive) ? new String(decryptedTextBytes) : new String(decryptedTextBytes, "UTF8");
@@ -100,7 +98,7 @@ public abstract class AbstractEncryptionHandler {
 		ZipOutputStream out = null;
 		String isEncryptEnabled;
 	      int BUFFER_SIZE = 10 * 1024;
-		BASE64Encoder encoder = new BASE64Encoder();
+		Base64.Encoder encoder = Base64.getMimeEncoder();
 	try {
 		byte[] buffer = new byte[BUFFER_SIZE];
 		stream = new FileOutputStream(archiveFile);
@@ -128,11 +126,11 @@ public abstract class AbstractEncryptionHandler {
 					String s;
 					while((nRead = in.read(buffer, 0, buffer.length)) > 0) {
 						utf8 = encryptCipher.update(buffer, 0, nRead );
-						s = encoder.encode(utf8);
+						s = encoder.encodeToString(utf8);
 						out.write(s.getBytes());
 					}
 					utf8=encryptCipher.doFinal();
-					s = encoder.encode(utf8);
+					s = encoder.encodeToString(utf8);
 					out.write(s.getBytes());
 				}
 				else {

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.security.spec.AlgorithmParameterSpec;
+import java.util.Base64;
 import java.util.Properties;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.logging.Level;
@@ -20,9 +21,6 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 public class EncryptionAPI extends AbstractEncryptionHandler{
 	
@@ -114,12 +112,12 @@ public class EncryptionAPI extends AbstractEncryptionHandler{
             byte[] encryptedBytes = new byte[inData.available()];
             inData.read(encryptedBytes);
             byte[] cleartextBytes = encryptCipher.update(encryptedBytes);
-            String s = new BASE64Encoder().encode(cleartextBytes);
+            String s = Base64.getMimeEncoder().encodeToString(cleartextBytes);
                 outData.write(s.getBytes());
         }
         // Finish up the encryption
         byte[]last = encryptCipher.doFinal();
-        String s2 = new BASE64Encoder().encode(last);
+        String s2 = Base64.getMimeEncoder().encodeToString(last);
         outData.write(s2.getBytes());
         inData.close();
         outData.flush();
@@ -138,7 +136,7 @@ public class EncryptionAPI extends AbstractEncryptionHandler{
         while( inData.available() > 0 ) {
             byte[] encryptedBytes = new byte[inData.available()];
             inData.read(encryptedBytes);
-            byte[] decoded = new BASE64Decoder().decodeBuffer (new String(encryptedBytes));
+            byte[] decoded = Base64.getMimeDecoder().decode(new String(encryptedBytes));
             byte[] cleartextBytes = decryptCipher.update(decoded);
             outData.write( cleartextBytes, 0, cleartextBytes.length );
         }

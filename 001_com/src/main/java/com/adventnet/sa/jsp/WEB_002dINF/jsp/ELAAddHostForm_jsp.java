@@ -42,6 +42,10 @@ import org.apache.taglibs.standard.tag.rt.core.IfTag;
 import org.apache.taglibs.standard.tag.rt.core.WhenTag;
 import org.apache.tomcat.InstanceManager;
 import org.json.JSONObject;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
+import com.adventnet.la.TableTag;
 
 public final class ELAAddHostForm_jsp extends HttpJspBase implements JspSourceDependent, JspSourceImports {
 
@@ -1156,6 +1160,2030 @@ if(isPlugin &&  !isLinux){
       // page context is always given back.
       _jspxFactory.releasePageContext(_jspx_page_context);
     }
+  }
+
+    /**
+     * Writes the text for key "Product.Title" to the page's current output. Returns true only when
+     * the tag asks for the rest of the page to be skipped. All the message methods below follow
+     * the same steps and the same return contract and differ only in the key.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f0(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        // Registering the new tag with the instance manager lets the container apply injection and
+        // lifecycle callbacks. It has to happen before the tag is configured or run, and it is
+        // paired with destroyInstance on every normal exit.
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_0);
+        // The page context must be supplied before doStartTag. The tag resolves its resource
+        // bundle and its output writer through this context.
+        _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+        // A null parent marks the tag as top level. It is not nested in another tag, so there is
+        // no enclosing bundle and the page's default localization context applies.
+        _jspx_th_fmt_message_0.setParent(null);
+        // With only a key and no var, the tag prints the looked-up text in place. An unknown key
+        // does not throw; JSTL prints the key wrapped in "???" markers.
+        _jspx_th_fmt_message_0.setKey("Product.Title");
+        _jspx_th_fmt_message_0.doStartTag();
+        // SKIP_PAGE is the tag's request to abandon the rest of the page. The true result passes
+        // that up, so the caller must stop writing output as soon as any of these methods returns
+        // true. false means continue rendering.
+        if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            // Both exit paths release the tag before destroying it, in the same order. The
+            // early-return branch repeats the cleanup, so an instance is never left registered
+            // whichever value is returned.
+            _jspx_th_fmt_message_0.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_0);
+            return true;
+        }
+        // Cleanup on the normal path mirrors the SKIP_PAGE branch. Keep the two in step if either
+        // one changes.
+        _jspx_th_fmt_message_0.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_0);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f1(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_1);
+        _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_1.setParent(null);
+        // This is the first of the numbered alert keys. Their numbers do not follow method order:
+        // alert2 and alert7 appear twice, and no alert6 lookup is made.
+        _jspx_th_fmt_message_1.setKey("addHostForm.alert1");
+        _jspx_th_fmt_message_1.doStartTag();
+        if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_1.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
+            return true;
+        }
+        _jspx_th_fmt_message_1.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f2(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_2);
+        _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_2.setParent(null);
+        _jspx_th_fmt_message_2.setKey("addHostForm.alert2");
+        _jspx_th_fmt_message_2.doStartTag();
+        if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_2.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
+            return true;
+        }
+        _jspx_th_fmt_message_2.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f3(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_3);
+        _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_3.setParent(null);
+        _jspx_th_fmt_message_3.setKey("addHostForm.alert3");
+        _jspx_th_fmt_message_3.doStartTag();
+        if (_jspx_th_fmt_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_3.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_3);
+            return true;
+        }
+        _jspx_th_fmt_message_3.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_3);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f4(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_4);
+        _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_4.setParent(null);
+        // This uses the same key as the "addHostForm.alert2" lookup earlier, so both places print
+        // identical text. Changing the bundle entry changes both; give this one its own key if the
+        // two must differ.
+        _jspx_th_fmt_message_4.setKey("addHostForm.alert2");
+        _jspx_th_fmt_message_4.doStartTag();
+        if (_jspx_th_fmt_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_4.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_4);
+            return true;
+        }
+        _jspx_th_fmt_message_4.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_4);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f5(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_5);
+        _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_5.setParent(null);
+        _jspx_th_fmt_message_5.setKey("addHostForm.alert4");
+        _jspx_th_fmt_message_5.doStartTag();
+        if (_jspx_th_fmt_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_5.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_5);
+            return true;
+        }
+        _jspx_th_fmt_message_5.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_5);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f6(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_6);
+        _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_6.setParent(null);
+        // The key is taken from the SysLogViewer group rather than addHostForm. Editing that
+        // bundle entry also changes every other place that looks it up.
+        _jspx_th_fmt_message_6.setKey("SysLogViewer.Port");
+        _jspx_th_fmt_message_6.doStartTag();
+        if (_jspx_th_fmt_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_6.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_6);
+            return true;
+        }
+        _jspx_th_fmt_message_6.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_6);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f7(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_7);
+        _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_7.setParent(null);
+        // The key comes from the edithost group. This form shows whatever wording that entry
+        // carries.
+        _jspx_th_fmt_message_7.setKey("edithost.already");
+        _jspx_th_fmt_message_7.doStartTag();
+        if (_jspx_th_fmt_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_7.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_7);
+            return true;
+        }
+        _jspx_th_fmt_message_7.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_7);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f8(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_8);
+        _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_8.setParent(null);
+        _jspx_th_fmt_message_8.setKey("addHostForm.enterhostnames");
+        _jspx_th_fmt_message_8.doStartTag();
+        if (_jspx_th_fmt_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_8.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_8);
+            return true;
+        }
+        _jspx_th_fmt_message_8.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_8);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f9(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_9 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_9);
+        _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_9.setParent(null);
+        _jspx_th_fmt_message_9.setKey("addHostForm.alert5");
+        _jspx_th_fmt_message_9.doStartTag();
+        if (_jspx_th_fmt_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_9.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
+            return true;
+        }
+        _jspx_th_fmt_message_9.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f10(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_10 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_10);
+        _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_10.setParent(null);
+        _jspx_th_fmt_message_10.setKey("addHostForm.alert7");
+        _jspx_th_fmt_message_10.doStartTag();
+        if (_jspx_th_fmt_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_10.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_10);
+            return true;
+        }
+        _jspx_th_fmt_message_10.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_10);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f11(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_11 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_11);
+        _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_11.setParent(null);
+        // The key belongs to the UserMgmt group, not addHostForm. The text shown here follows
+        // whatever that entry says.
+        _jspx_th_fmt_message_11.setKey("UserMgmt.AddUser.Alert3");
+        _jspx_th_fmt_message_11.doStartTag();
+        if (_jspx_th_fmt_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_11.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_11);
+            return true;
+        }
+        _jspx_th_fmt_message_11.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_11);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f12(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_12 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_12);
+        _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_12.setParent(null);
+        // The text comes from the ListRemote group's "Failed" entry. Renaming or removing that
+        // entry makes this spot print the "???" fallback.
+        _jspx_th_fmt_message_12.setKey("ListRemote.Failed");
+        _jspx_th_fmt_message_12.doStartTag();
+        if (_jspx_th_fmt_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_12.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_12);
+            return true;
+        }
+        _jspx_th_fmt_message_12.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_12);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f13(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_13 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_13);
+        _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_13.setParent(null);
+        // This is looked up in the addHostForm group. A missing entry prints the "???" fallback
+        // instead of failing the page.
+        _jspx_th_fmt_message_13.setKey("addHostForm.LoginSuccess");
+        _jspx_th_fmt_message_13.doStartTag();
+        if (_jspx_th_fmt_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_13.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_13);
+            return true;
+        }
+        _jspx_th_fmt_message_13.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_13);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f14(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_14 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_14);
+        _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_14.setParent(null);
+        // This repeats the "addHostForm.enterhostnames" key used earlier, so both render the same
+        // string from one bundle entry.
+        _jspx_th_fmt_message_14.setKey("addHostForm.enterhostnames");
+        _jspx_th_fmt_message_14.doStartTag();
+        if (_jspx_th_fmt_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_14.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_14);
+            return true;
+        }
+        _jspx_th_fmt_message_14.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_14);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f15(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_15 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_15);
+        _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_15.setParent(null);
+        // This repeats the "addHostForm.alert5" key used earlier, so both render the same string
+        // from one bundle entry.
+        _jspx_th_fmt_message_15.setKey("addHostForm.alert5");
+        _jspx_th_fmt_message_15.doStartTag();
+        if (_jspx_th_fmt_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_15.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_15);
+            return true;
+        }
+        _jspx_th_fmt_message_15.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_15);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f16(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_16 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_16);
+        _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_16.setParent(null);
+        // This repeats the "addHostForm.alert7" key used earlier, so both render the same string
+        // from one bundle entry.
+        _jspx_th_fmt_message_16.setKey("addHostForm.alert7");
+        _jspx_th_fmt_message_16.doStartTag();
+        if (_jspx_th_fmt_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_16.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_16);
+            return true;
+        }
+        _jspx_th_fmt_message_16.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_16);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f17(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_17 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_message_17);
+        _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_17.setParent(null);
+        // This repeats the "UserMgmt.AddUser.Alert3" key used earlier. An edit to that bundle
+        // entry changes both outputs.
+        _jspx_th_fmt_message_17.setKey("UserMgmt.AddUser.Alert3");
+        _jspx_th_fmt_message_17.doStartTag();
+        if (_jspx_th_fmt_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_17.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_17);
+            return true;
+        }
+        _jspx_th_fmt_message_17.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_17);
+        return false;
+    }
+
+    // Renders the demo setup message for the conditional branch.
+    private boolean _jspx_meth_fmt_005fmessage_005f34(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f34 = new MessageTag();
+        // This registers the tag with the instance manager. Every exit path below must pair it
+        // with destroyInstance, which is why both the early and the normal return repeat the
+        // cleanup.
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f34);
+        _jspx_th_fmt_005fmessage_005f34.setPageContext(_jspx_page_context);
+        // The enclosing c:if is set as parent so the message tag can find its ancestor. Top-level
+        // messages elsewhere in this class pass null instead.
+        _jspx_th_fmt_005fmessage_005f34.setParent((Tag) _jspx_th_c_005fif_005f0);
+        // The key is looked up in the bundle of the current fmt localization context. If the key
+        // is missing, the page shows ???addHostForm.demosetup??? rather than failing, so a renamed
+        // key must be renamed in the bundle too.
+        _jspx_th_fmt_005fmessage_005f34.setKey("addHostForm.demosetup");
+        // The start result is ignored and no body is evaluated, so the message is written without
+        // any parameters.
+        _jspx_th_fmt_005fmessage_005f34.doStartTag();
+        // SKIP_PAGE from doEndTag means the rest of the page must not be rendered. Returning true
+        // passes that request up to the caller, which stops writing.
+        if (_jspx_th_fmt_005fmessage_005f34.doEndTag() == Tag.SKIP_PAGE) {
+            // The tag is released before it is destroyed, so its state is cleared while the
+            // instance manager still tracks it.
+            _jspx_th_fmt_005fmessage_005f34.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f34);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f34.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f34);
+        // A false return tells the caller to continue rendering normally.
+        return false;
+    }
+
+    // Renders the running-environment alert block.
+    private boolean _jspx_meth_c_005fif_005f1(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  c:if
+        IfTag _jspx_th_c_005fif_005f1 = new IfTag();
+        // The IfTag follows the same register, use, release and destroy cycle as the message tags.
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fif_005f1);
+        _jspx_th_c_005fif_005f1.setPageContext(_jspx_page_context);
+        // A null parent marks this c:if as a top-level tag with no enclosing tag handler.
+        _jspx_th_c_005fif_005f1.setParent(null);
+        // When isSAlinux is not set in any scope, EL coerces the null to false. In that case the
+        // alert block is not written.
+        _jspx_th_c_005fif_005f1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isSAlinux}", boolean.class, _jspx_page_context, null));
+        // doStartTag returns SKIP_BODY when the test is false. The whole table is then omitted and
+        // only doEndTag runs.
+        int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
+        if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
+            do {
+                // This opens a table cell that the nested message fills and the write after it
+                // closes. Both writes must stay in step so the table stays well-formed.
+                out.write("\n\t<table width=\"90%\" style=\"clear:both;margin-bottom:10px;\" class=\"greyBg\" align=\"center\" border=\"0\" cellspacing=\"0\" cellpadding=\"3\" >\n\t<tr> \n\t\t<td width=\"20\"><img src=\"images/spacer.gif\" class=\"alertRedBig\" align=\"absmiddle\"></td>\n\t\t<td style=\"padding-left:7px;\" align=\"left\">");
+                // If the nested message asks to skip the page, this returns at once. The closing
+                // cell and table markup are then never written, and the caller stops as well.
+                if (_jspx_meth_fmt_005fmessage_005f35(_jspx_th_c_005fif_005f1, _jspx_page_context))
+                    return true;
+                out.write("</td>\n\t</tr></table>\n\t");
+                // The loop repeats only when doAfterBody returns EVAL_BODY_AGAIN. For a plain
+                // conditional the body is written at most once.
+                int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+        }
+        // The c:if end result is checked separately, because the tag itself can also end the page
+        // after its body.
+        if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fif_005f1.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f1);
+            return true;
+        }
+        _jspx_th_c_005fif_005f1.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f1);
+        return false;
+    }
+
+    // Renders the running message for the conditional branch.
+    private boolean _jspx_meth_fmt_005fmessage_005f35(JspTag _jspx_th_c_005fif_005f1, PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f35 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f35);
+        _jspx_th_fmt_005fmessage_005f35.setPageContext(_jspx_page_context);
+        // The parent is the c:if that holds the running-environment alert. This text appears only
+        // when isSAlinux is true.
+        _jspx_th_fmt_005fmessage_005f35.setParent((Tag) _jspx_th_c_005fif_005f1);
+        // The text from this key sits inside the red alert cell, so it should read as a warning.
+        _jspx_th_fmt_005fmessage_005f35.setKey("addHostForm.running");
+        _jspx_th_fmt_005fmessage_005f35.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f35.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f35.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f35);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f35.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f35);
+        return false;
+    }
+
+    // Renders the alert2 message.
+    private boolean _jspx_meth_fmt_005fmessage_005f36(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f36 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f36);
+        _jspx_th_fmt_005fmessage_005f36.setPageContext(_jspx_page_context);
+        // This message sits outside any conditional, so it is written on every request that
+        // reaches this point in the page.
+        _jspx_th_fmt_005fmessage_005f36.setParent(null);
+        _jspx_th_fmt_005fmessage_005f36.setKey("addHostForm.alert2");
+        _jspx_th_fmt_005fmessage_005f36.doStartTag();
+        // As in the other helpers, true here makes the caller abandon the rest of the page.
+        if (_jspx_th_fmt_005fmessage_005f36.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f36.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f36);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f36.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f36);
+        return false;
+    }
+
+    // Renders the successfully message.
+    private boolean _jspx_meth_fmt_005fmessage_005f37(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f37 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f37);
+        _jspx_th_fmt_005fmessage_005f37.setPageContext(_jspx_page_context);
+        // This has no parent because the message is top-level. Its text is written wherever the
+        // page calls this helper.
+        _jspx_th_fmt_005fmessage_005f37.setParent(null);
+        _jspx_th_fmt_005fmessage_005f37.setKey("addHostForm.successfully");
+        _jspx_th_fmt_005fmessage_005f37.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f37.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f37.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f37);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f37.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f37);
+        return false;
+    }
+
+    // Renders the title message.
+    private boolean _jspx_meth_fmt_005fmessage_005f38(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f38 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f38);
+        _jspx_th_fmt_005fmessage_005f38.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f38.setParent(null);
+        // Keys are case-sensitive, so "addHostForm.Title" and "addHostForm.title" are different
+        // bundle entries.
+        _jspx_th_fmt_005fmessage_005f38.setKey("addHostForm.Title");
+        _jspx_th_fmt_005fmessage_005f38.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f38.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f38.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f38);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f38.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f38);
+        return false;
+    }
+
+    // Renders the collect logs message.
+    private boolean _jspx_meth_fmt_005fmessage_005f39(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f39 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f39);
+        _jspx_th_fmt_005fmessage_005f39.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f39.setParent(null);
+        // The capital C in "Collectlogs" is part of the key and must match the bundle entry
+        // exactly.
+        _jspx_th_fmt_005fmessage_005f39.setKey("addHostForm.Collectlogs");
+        _jspx_th_fmt_005fmessage_005f39.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f39.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f39.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f39);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f39.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f39);
+        return false;
+    }
+
+    // Renders the grab exceeds message.
+    private boolean _jspx_meth_fmt_005fmessage_005f40(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f40 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f40);
+        _jspx_th_fmt_005fmessage_005f40.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f40.setParent(null);
+        // The bundle text for this key is written as-is, with no parameters substituted.
+        _jspx_th_fmt_005fmessage_005f40.setKey("addHostForm.grabexceeds");
+        _jspx_th_fmt_005fmessage_005f40.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f40.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f40.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f40);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f40.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f40);
+        return false;
+    }
+
+    // Renders the grab warning message.
+    private boolean _jspx_meth_fmt_005fmessage_005f41(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f41 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f41);
+        _jspx_th_fmt_005fmessage_005f41.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f41.setParent(null);
+        // The bundle text for this key is written as-is, with no parameters substituted.
+        _jspx_th_fmt_005fmessage_005f41.setKey("addHostForm.grabwarning");
+        _jspx_th_fmt_005fmessage_005f41.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f41.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f41.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f41);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f41.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f41);
+        return false;
+    }
+
+    // Renders the grab all message.
+    private boolean _jspx_meth_fmt_005fmessage_005f42(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f42 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f42);
+        _jspx_th_fmt_005fmessage_005f42.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f42.setParent(null);
+        // The capital G in "Graball" is part of the key and must match the bundle entry exactly.
+        _jspx_th_fmt_005fmessage_005f42.setKey("addHostForm.Graball");
+        _jspx_th_fmt_005fmessage_005f42.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f42.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f42.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f42);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f42.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f42);
+        return false;
+    }
+
+    // Renders the all logs message.
+    private boolean _jspx_meth_fmt_005fmessage_005f43(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f43 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f43);
+        _jspx_th_fmt_005fmessage_005f43.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f43.setParent(null);
+        // The bundle text for this key is written as-is, with no parameters substituted.
+        _jspx_th_fmt_005fmessage_005f43.setKey("addHostForm.alllogs");
+        _jspx_th_fmt_005fmessage_005f43.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f43.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f43.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f43);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f43.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f43);
+        return false;
+    }
+
+    // Renders the historic collection message.
+    private boolean _jspx_meth_fmt_005fmessage_005f44(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f44 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f44);
+        _jspx_th_fmt_005fmessage_005f44.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f44.setParent(null);
+        // The bundle text for this key is written as-is, with no parameters substituted.
+        _jspx_th_fmt_005fmessage_005f44.setKey("addHostForm.historiccollection");
+        _jspx_th_fmt_005fmessage_005f44.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f44.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f44.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f44);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f44.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f44);
+        return false;
+    }
+
+    // Renders the host type message.
+    private boolean _jspx_meth_fmt_005fmessage_005f45(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f45 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f45);
+        _jspx_th_fmt_005fmessage_005f45.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f45.setParent(null);
+        // "HostType" is mixed-case, and a lookup with any other casing falls back to the ???key???
+        // text.
+        _jspx_th_fmt_005fmessage_005f45.setKey("addHostForm.HostType");
+        _jspx_th_fmt_005fmessage_005f45.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f45.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f45.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f45);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f45.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f45);
+        return false;
+    }
+
+    // Renders the add new type message.
+    private boolean _jspx_meth_fmt_005fmessage_005f46(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f46 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f46);
+        _jspx_th_fmt_005fmessage_005f46.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f46.setParent(null);
+        // "AddNewType" is mixed-case, and a lookup with any other casing falls back to the
+        // ???key??? text.
+        _jspx_th_fmt_005fmessage_005f46.setKey("addHostForm.AddNewType");
+        _jspx_th_fmt_005fmessage_005f46.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f46.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f46.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f46);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f46.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f46);
+        return false;
+    }
+
+    // Renders the desired type message.
+    private boolean _jspx_meth_fmt_005fmessage_005f47(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f47 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f47);
+        _jspx_th_fmt_005fmessage_005f47.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f47.setParent(null);
+        // The bundle text for this key is written as-is, with no parameters substituted.
+        _jspx_th_fmt_005fmessage_005f47.setKey("addHostForm.desiredtype");
+        _jspx_th_fmt_005fmessage_005f47.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f47.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f47.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f47);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f47.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f47);
+        return false;
+    }
+
+    // Renders the server host message.
+    private boolean _jspx_meth_fmt_005fmessage_005f48(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f48 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f48);
+        _jspx_th_fmt_005fmessage_005f48.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f48.setParent(null);
+        // Unlike the other keys in this class, this one has no addHostForm prefix. It resolves to
+        // whatever "Server.Host" holds in the active bundle.
+        _jspx_th_fmt_005fmessage_005f48.setKey("Server.Host");
+        _jspx_th_fmt_005fmessage_005f48.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f48.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f48.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f48);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f48.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f48);
+        return false;
+    }
+
+	// Each tag method returns true when the tag asks to skip the rest of the page.
+	private boolean _jspx_meth_fmt_005fmessage_005f49(PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		paramPageContext.getOut();
+		MessageTag _jspx_th_fmt_005fmessage_005f49 = new MessageTag();
+		// Registers the handler with the container before any setter runs, so lifecycle hooks and
+		// injection apply to the configured instance.
+		_jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f49);
+		_jspx_th_fmt_005fmessage_005f49.setPageContext(paramPageContext);
+		// A null parent marks a top-level tag with no enclosing tag handler.
+		_jspx_th_fmt_005fmessage_005f49.setParent(null);
+		_jspx_th_fmt_005fmessage_005f49.setKey("addHostForm.enterhostnames");
+		// The start result is not checked because this message tag has no body to evaluate.
+		_jspx_th_fmt_005fmessage_005f49.doStartTag();
+		// Both exits call release and then destroyInstance, so no handler outlives a single call.
+		if (_jspx_th_fmt_005fmessage_005f49.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_fmt_005fmessage_005f49.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f49);
+			return true;
+		}
+		_jspx_th_fmt_005fmessage_005f49.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f49);
+		return false;
+	}
+
+	/**
+	 * Renders a TableTag nested inside the given parent tag.
+	 */
+	private boolean _jspx_meth_g_005fdata_005f0(JspTag paramJspTag, PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		paramPageContext.getOut();
+		TableTag _jspx_th_g_005fdata_005f0 = new TableTag();
+		_jsp_instancemanager.newInstance(_jspx_th_g_005fdata_005f0);
+		_jspx_th_g_005fdata_005f0.setPageContext(paramPageContext);
+		// The caller must pass a classic Tag as the enclosing handler, or this cast throws
+		// ClassCastException.
+		_jspx_th_g_005fdata_005f0.setParent((javax.servlet.jsp.tagext.Tag) paramJspTag);
+		_jspx_th_g_005fdata_005f0.setRbbname("domainList");
+		// The tag is configured only by these two strings, given as they stand.
+		_jspx_th_g_005fdata_005f0.setAttribute("DomainList");
+		_jspx_th_g_005fdata_005f0.doStartTag();
+		if (_jspx_th_g_005fdata_005f0.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_g_005fdata_005f0.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_g_005fdata_005f0);
+			return true;
+		}
+		_jspx_th_g_005fdata_005f0.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_g_005fdata_005f0);
+		return false;
+	}
+
+	/**
+	 * Renders the PickImport label inside the given parent tag.
+	 */
+	private boolean _jspx_meth_fmt_005fmessage_005f50(JspTag paramJspTag, PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		paramPageContext.getOut();
+		MessageTag _jspx_th_fmt_005fmessage_005f50 = new MessageTag();
+		_jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f50);
+		_jspx_th_fmt_005fmessage_005f50.setPageContext(paramPageContext);
+		// Nested under the given tag so the message resolves in the enclosing tag's context.
+		_jspx_th_fmt_005fmessage_005f50.setParent((javax.servlet.jsp.tagext.Tag) paramJspTag);
+		_jspx_th_fmt_005fmessage_005f50.setKey("addHostForm.PickImport");
+		_jspx_th_fmt_005fmessage_005f50.doStartTag();
+		if (_jspx_th_fmt_005fmessage_005f50.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_fmt_005fmessage_005f50.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f50);
+			return true;
+		}
+		_jspx_th_fmt_005fmessage_005f50.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f50);
+		return false;
+	}
+
+	private boolean _jspx_meth_fmt_005fmessage_005f51(PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		paramPageContext.getOut();
+		MessageTag _jspx_th_fmt_005fmessage_005f51 = new MessageTag();
+		_jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f51);
+		_jspx_th_fmt_005fmessage_005f51.setPageContext(paramPageContext);
+		_jspx_th_fmt_005fmessage_005f51.setParent(null);
+		_jspx_th_fmt_005fmessage_005f51.setKey("addHostForm.HostGroup");
+		_jspx_th_fmt_005fmessage_005f51.doStartTag();
+		if (_jspx_th_fmt_005fmessage_005f51.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_fmt_005fmessage_005f51.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f51);
+			return true;
+		}
+		_jspx_th_fmt_005fmessage_005f51.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f51);
+		return false;
+	}
+
+	private boolean _jspx_meth_fmt_005fmessage_005f52(PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		paramPageContext.getOut();
+		MessageTag _jspx_th_fmt_005fmessage_005f52 = new MessageTag();
+		_jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f52);
+		_jspx_th_fmt_005fmessage_005f52.setPageContext(paramPageContext);
+		_jspx_th_fmt_005fmessage_005f52.setParent(null);
+		_jspx_th_fmt_005fmessage_005f52.setKey("NewGroup.AddNewGroup");
+		_jspx_th_fmt_005fmessage_005f52.doStartTag();
+		if (_jspx_th_fmt_005fmessage_005f52.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_fmt_005fmessage_005f52.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f52);
+			return true;
+		}
+		_jspx_th_fmt_005fmessage_005f52.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f52);
+		return false;
+	}
+
+	private boolean _jspx_meth_fmt_005fmessage_005f53(PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		paramPageContext.getOut();
+		MessageTag _jspx_th_fmt_005fmessage_005f53 = new MessageTag();
+		_jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f53);
+		_jspx_th_fmt_005fmessage_005f53.setPageContext(paramPageContext);
+		_jspx_th_fmt_005fmessage_005f53.setParent(null);
+		_jspx_th_fmt_005fmessage_005f53.setKey("UserMgmt.UserList.TableCol4");
+		_jspx_th_fmt_005fmessage_005f53.doStartTag();
+		if (_jspx_th_fmt_005fmessage_005f53.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_fmt_005fmessage_005f53.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f53);
+			return true;
+		}
+		_jspx_th_fmt_005fmessage_005f53.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f53);
+		return false;
+	}
+
+	private boolean _jspx_meth_fmt_005fmessage_005f54(PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		paramPageContext.getOut();
+		MessageTag _jspx_th_fmt_005fmessage_005f54 = new MessageTag();
+		_jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f54);
+		_jspx_th_fmt_005fmessage_005f54.setPageContext(paramPageContext);
+		_jspx_th_fmt_005fmessage_005f54.setParent(null);
+		_jspx_th_fmt_005fmessage_005f54.setKey("UserMgmt.EditUser.Optional");
+		_jspx_th_fmt_005fmessage_005f54.doStartTag();
+		if (_jspx_th_fmt_005fmessage_005f54.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_fmt_005fmessage_005f54.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f54);
+			return true;
+		}
+		_jspx_th_fmt_005fmessage_005f54.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f54);
+		return false;
+	}
+
+	private boolean _jspx_meth_fmt_005fmessage_005f55(PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		paramPageContext.getOut();
+		MessageTag _jspx_th_fmt_005fmessage_005f55 = new MessageTag();
+		_jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f55);
+		_jspx_th_fmt_005fmessage_005f55.setPageContext(paramPageContext);
+		_jspx_th_fmt_005fmessage_005f55.setParent(null);
+		_jspx_th_fmt_005fmessage_005f55.setKey("addHostForm.LoginName");
+		_jspx_th_fmt_005fmessage_005f55.doStartTag();
+		if (_jspx_th_fmt_005fmessage_005f55.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_fmt_005fmessage_005f55.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f55);
+			return true;
+		}
+		_jspx_th_fmt_005fmessage_005f55.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f55);
+		return false;
+	}
+
+	private boolean _jspx_meth_fmt_005fmessage_005f56(PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		paramPageContext.getOut();
+		MessageTag _jspx_th_fmt_005fmessage_005f56 = new MessageTag();
+		_jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f56);
+		_jspx_th_fmt_005fmessage_005f56.setPageContext(paramPageContext);
+		_jspx_th_fmt_005fmessage_005f56.setParent(null);
+		_jspx_th_fmt_005fmessage_005f56.setKey("edithost.Privilege");
+		_jspx_th_fmt_005fmessage_005f56.doStartTag();
+		if (_jspx_th_fmt_005fmessage_005f56.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_fmt_005fmessage_005f56.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f56);
+			return true;
+		}
+		_jspx_th_fmt_005fmessage_005f56.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f56);
+		return false;
+	}
+
+	private boolean _jspx_meth_fmt_005fmessage_005f57(PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		paramPageContext.getOut();
+		MessageTag _jspx_th_fmt_005fmessage_005f57 = new MessageTag();
+		_jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f57);
+		_jspx_th_fmt_005fmessage_005f57.setPageContext(paramPageContext);
+		_jspx_th_fmt_005fmessage_005f57.setParent(null);
+		_jspx_th_fmt_005fmessage_005f57.setKey("ImportAD.Password");
+		_jspx_th_fmt_005fmessage_005f57.doStartTag();
+		if (_jspx_th_fmt_005fmessage_005f57.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_fmt_005fmessage_005f57.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f57);
+			return true;
+		}
+		_jspx_th_fmt_005fmessage_005f57.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f57);
+		return false;
+	}
+
+	/**
+	 * Renders the link for the login check. A demo session gets a link that runs demoRestrict; any
+	 * other session gets a link that runs testHost.
+	 */
+	private boolean _jspx_meth_c_005fchoose_005f0(PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		JspWriter out = paramPageContext.getOut();
+		ChooseTag _jspx_th_c_005fchoose_005f0 = new ChooseTag();
+		_jsp_instancemanager.newInstance(_jspx_th_c_005fchoose_005f0);
+		_jspx_th_c_005fchoose_005f0.setPageContext(paramPageContext);
+		_jspx_th_c_005fchoose_005f0.setParent(null);
+		int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
+		// The when and otherwise methods run only if the choose tag asks for its body.
+		if (_jspx_eval_c_005fchoose_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			do {
+				out.write("\n\t\t\t\t");
+				// A skip-page result from a nested tag returns to the caller at once and bypasses
+				// this tag's end handling.
+				if (_jspx_meth_c_005fwhen_005f0(_jspx_th_c_005fchoose_005f0, paramPageContext))
+					return true;
+				out.write("\n\t\t\t\t");
+				if (_jspx_meth_c_005fotherwise_005f0(_jspx_th_c_005fchoose_005f0, paramPageContext))
+					return true;
+				out.write("\n\t\t\t\t");
+			} while (_jspx_th_c_005fchoose_005f0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+		}
+		if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_c_005fchoose_005f0.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_c_005fchoose_005f0);
+			return true;
+		}
+		_jspx_th_c_005fchoose_005f0.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_c_005fchoose_005f0);
+		return false;
+	}
+
+	private boolean _jspx_meth_c_005fwhen_005f0(JspTag paramJspTag, PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		JspWriter out = paramPageContext.getOut();
+		WhenTag _jspx_th_c_005fwhen_005f0 = new WhenTag();
+		_jsp_instancemanager.newInstance(_jspx_th_c_005fwhen_005f0);
+		_jspx_th_c_005fwhen_005f0.setPageContext(paramPageContext);
+		_jspx_th_c_005fwhen_005f0.setParent((Tag) paramJspTag);
+		// ${isDemo} is coerced to boolean. An unset or null value becomes false, so the otherwise
+		// branch renders.
+		_jspx_th_c_005fwhen_005f0.setTest(
+				((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${isDemo}", boolean.class, paramPageContext, null)).booleanValue());
+		int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
+		// The link is written only when the test is true. Otherwise doStartTag returns SKIP_BODY
+		// and the method goes straight to end handling.
+		if (_jspx_eval_c_005fwhen_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			do {
+				// The onClick returns the value of demoRestrict, so a false result cancels the
+				// click. The void(0) href keeps the browser on the page.
+				out.write(
+						"\n\t\t\t\t<a onClick= \"return demoRestrict()\" href=\"javascript:void(0)\" class=\"blueLink\">");
+				if (_jspx_meth_fmt_005fmessage_005f58(_jspx_th_c_005fwhen_005f0, paramPageContext))
+					return true;
+				out.write("</a>\n\t\t\t\t");
+				// This exit test has the same meaning as the do-while condition in the choose
+				// method: a single pass unless EVAL_BODY_AGAIN is returned.
+				if (_jspx_th_c_005fwhen_005f0.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+					break;
+			} while (true);
+		}
+		if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_c_005fwhen_005f0.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_c_005fwhen_005f0);
+			return true;
+		}
+		_jspx_th_c_005fwhen_005f0.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_c_005fwhen_005f0);
+		return false;
+	}
+
+	private boolean _jspx_meth_fmt_005fmessage_005f58(JspTag paramJspTag, PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		paramPageContext.getOut();
+		MessageTag _jspx_th_fmt_005fmessage_005f58 = new MessageTag();
+		_jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f58);
+		_jspx_th_fmt_005fmessage_005f58.setPageContext(paramPageContext);
+		_jspx_th_fmt_005fmessage_005f58.setParent((javax.servlet.jsp.tagext.Tag) paramJspTag);
+		// Uses the same key as the otherwise branch, so the link text is the same in both modes
+		// and only the click action differs.
+		_jspx_th_fmt_005fmessage_005f58.setKey("addHostForm.VerifyLogin");
+		_jspx_th_fmt_005fmessage_005f58.doStartTag();
+		if (_jspx_th_fmt_005fmessage_005f58.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_fmt_005fmessage_005f58.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f58);
+			return true;
+		}
+		_jspx_th_fmt_005fmessage_005f58.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f58);
+		return false;
+	}
+
+	private boolean _jspx_meth_c_005fotherwise_005f0(JspTag paramJspTag, PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		JspWriter out = paramPageContext.getOut();
+		OtherwiseTag _jspx_th_c_005fotherwise_005f0 = new OtherwiseTag();
+		_jsp_instancemanager.newInstance(_jspx_th_c_005fotherwise_005f0);
+		_jspx_th_c_005fotherwise_005f0.setPageContext(paramPageContext);
+		_jspx_th_c_005fotherwise_005f0.setParent((Tag) paramJspTag);
+		int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
+		// Body is written only when no earlier when branch in the same choose matched.
+		if (_jspx_eval_c_005fotherwise_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			do {
+				// Calls the testHost script function, which the rendered page must define for the
+				// link to work.
+				out.write("\n\t\t\t\t<a href=\"javascript:testHost();\" class=\"blueLink\">");
+				if (_jspx_meth_fmt_005fmessage_005f59(_jspx_th_c_005fotherwise_005f0, paramPageContext))
+					return true;
+				out.write("</a>\n\t\t\t\t");
+				if (_jspx_th_c_005fotherwise_005f0.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+					break;
+			} while (true);
+		}
+		if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_c_005fotherwise_005f0.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_c_005fotherwise_005f0);
+			return true;
+		}
+		_jspx_th_c_005fotherwise_005f0.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_c_005fotherwise_005f0);
+		return false;
+	}
+
+	private boolean _jspx_meth_fmt_005fmessage_005f59(JspTag paramJspTag, PageContext paramPageContext) throws Throwable {
+		PageContext localPageContext = paramPageContext;
+		paramPageContext.getOut();
+		MessageTag _jspx_th_fmt_005fmessage_005f59 = new MessageTag();
+		_jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f59);
+		_jspx_th_fmt_005fmessage_005f59.setPageContext(paramPageContext);
+		_jspx_th_fmt_005fmessage_005f59.setParent((javax.servlet.jsp.tagext.Tag) paramJspTag);
+		// Must stay in step with the key in the when branch, or the two modes show different link
+		// text.
+		_jspx_th_fmt_005fmessage_005f59.setKey("addHostForm.VerifyLogin");
+		_jspx_th_fmt_005fmessage_005f59.doStartTag();
+		if (_jspx_th_fmt_005fmessage_005f59.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_fmt_005fmessage_005f59.release();
+			_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f59);
+			return true;
+		}
+		_jspx_th_fmt_005fmessage_005f59.release();
+		_jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f59);
+		return false;
+	}
+
+  // Each method renders one fmt:message tag and returns true when doEndTag()
+  // yields 5 (Tag.SKIP_PAGE), i.e. the rest of the page is to be skipped.
+  private boolean _jspx_meth_fmt_005fmessage_005f60(PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f60 = new MessageTag();
+    // This registers the handler with the container before any setter is called. Every exit below
+    // pairs it with destroyInstance, so the two calls must stay balanced if a branch is added.
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f60);
+    _jspx_th_fmt_005fmessage_005f60.setPageContext(_jspx_page_context);
+    // A null parent marks this message as a top-level tag rather than one nested inside another
+    // tag.
+    _jspx_th_fmt_005fmessage_005f60.setParent(null);
+
+    // The key is resolved against the localization context of the page at render time. When the
+    // key is absent, JSTL writes it back wrapped in "???" marks rather than failing.
+    _jspx_th_fmt_005fmessage_005f60.setKey("edithost.Monitor");
+
+    // The return value is ignored because no body or fmt:param is supplied. The text itself is
+    // written during doEndTag.
+    _jspx_th_fmt_005fmessage_005f60.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f60.doEndTag() == 5) {
+      // Cleanup runs before the early return so that a SKIP_PAGE result still frees the handler
+      // before the caller abandons the rest of the page.
+      _jspx_th_fmt_005fmessage_005f60.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f60);
+      return true;
+    }
+    // This is the normal path: the same release and destroy steps run, then rendering continues.
+    _jspx_th_fmt_005fmessage_005f60.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f60);
+
+    // False tells the caller to keep emitting the remaining page content.
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f61(PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f61 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f61);
+    _jspx_th_fmt_005fmessage_005f61.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f61.setParent(null);
+
+    _jspx_th_fmt_005fmessage_005f61.setKey("addHostForm.minutes");
+
+    _jspx_th_fmt_005fmessage_005f61.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f61.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f61.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f61);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f61.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f61);
+
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f62(PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f62 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f62);
+    _jspx_th_fmt_005fmessage_005f62.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f62.setParent(null);
+
+    _jspx_th_fmt_005fmessage_005f62.setKey("addHostForm.Minimum");
+
+    _jspx_th_fmt_005fmessage_005f62.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f62.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f62.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f62);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f62.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f62);
+
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f63(PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f63 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f63);
+    _jspx_th_fmt_005fmessage_005f63.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f63.setParent(null);
+
+    _jspx_th_fmt_005fmessage_005f63.setKey("addHostForm.UseAgent");
+
+    _jspx_th_fmt_005fmessage_005f63.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f63.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f63.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f63);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f63.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f63);
+
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f64(PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f64 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f64);
+    _jspx_th_fmt_005fmessage_005f64.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f64.setParent(null);
+
+    _jspx_th_fmt_005fmessage_005f64.setKey("addHostForm.DateFormat");
+
+    _jspx_th_fmt_005fmessage_005f64.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f64.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f64.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f64);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f64.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f64);
+
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f65(PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f65 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f65);
+    _jspx_th_fmt_005fmessage_005f65.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f65.setParent(null);
+
+    _jspx_th_fmt_005fmessage_005f65.setKey("addHostForm.Delimiter");
+
+    _jspx_th_fmt_005fmessage_005f65.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f65.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f65.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f65);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f65.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f65);
+
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f66(PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f66 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f66);
+    _jspx_th_fmt_005fmessage_005f66.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f66.setParent(null);
+
+    _jspx_th_fmt_005fmessage_005f66.setKey("addHostForm.DateHelp");
+
+    _jspx_th_fmt_005fmessage_005f66.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f66.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f66.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f66);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f66.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f66);
+
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f67(PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f67 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f67);
+    _jspx_th_fmt_005fmessage_005f67.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f67.setParent(null);
+
+    _jspx_th_fmt_005fmessage_005f67.setKey("ibmSSL.enableSSL");
+
+    _jspx_th_fmt_005fmessage_005f67.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f67.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f67.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f67);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f67.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f67);
+
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f68(PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f68 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f68);
+    _jspx_th_fmt_005fmessage_005f68.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f68.setParent(null);
+
+    _jspx_th_fmt_005fmessage_005f68.setKey("addHostForm.HostGroup");
+
+    _jspx_th_fmt_005fmessage_005f68.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f68.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f68.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f68);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f68.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f68);
+
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f69(PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f69 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f69);
+    _jspx_th_fmt_005fmessage_005f69.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f69.setParent(null);
+
+    _jspx_th_fmt_005fmessage_005f69.setKey("NewGroup.AddNewGroup");
+
+    _jspx_th_fmt_005fmessage_005f69.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f69.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f69.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f69);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f69.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f69);
+
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f70(PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f70 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f70);
+    _jspx_th_fmt_005fmessage_005f70.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f70.setParent(null);
+
+    _jspx_th_fmt_005fmessage_005f70.setKey("addHostForm.SyslogListener");
+
+    _jspx_th_fmt_005fmessage_005f70.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f70.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f70.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f70);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f70.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f70);
+
+    return false;
+  }
+
+  /**
+   * This helper renders inside a c:when branch. The enclosing tag is passed in so the message can
+   * find its ancestors, for example a surrounding bundle.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f71(JspTag _jspx_th_c_005fwhen_005f1, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f71 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f71);
+    _jspx_th_fmt_005fmessage_005f71.setPageContext(_jspx_page_context);
+    // The argument must implement Tag, or this cast throws a ClassCastException before the key is
+    // set.
+    _jspx_th_fmt_005fmessage_005f71.setParent((Tag)_jspx_th_c_005fwhen_005f1);
+
+    _jspx_th_fmt_005fmessage_005f71.setKey("WorkingHour.SaveButton");
+
+    _jspx_th_fmt_005fmessage_005f71.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f71.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f71.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f71);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f71.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f71);
+
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f72(JspTag _jspx_th_c_005fwhen_005f1, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f72 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f72);
+    _jspx_th_fmt_005fmessage_005f72.setPageContext(_jspx_page_context);
+    // Same parent wiring as the save-button helper, so both labels share the c:when branch.
+    _jspx_th_fmt_005fmessage_005f72.setParent((Tag)_jspx_th_c_005fwhen_005f1);
+
+    _jspx_th_fmt_005fmessage_005f72.setKey("addHostForm.SaveAdd");
+
+    _jspx_th_fmt_005fmessage_005f72.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f72.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f72.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f72);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f72.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f72);
+
+    return false;
+  }
+
+  /**
+   * This is the c:otherwise counterpart of the c:when helper. The parent handed in here is the
+   * otherwise tag.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f73(JspTag _jspx_th_c_005fotherwise_005f1, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f73 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f73);
+    _jspx_th_fmt_005fmessage_005f73.setPageContext(_jspx_page_context);
+    // The otherwise tag becomes the parent, so ancestor lookups start from that branch.
+    _jspx_th_fmt_005fmessage_005f73.setParent((Tag)_jspx_th_c_005fotherwise_005f1);
+
+    // The key matches the c:when branch. The save label text is therefore identical whichever
+    // branch of the choose is taken, and changing one key without the other would make the two
+    // branches show different labels.
+    _jspx_th_fmt_005fmessage_005f73.setKey("WorkingHour.SaveButton");
+
+    _jspx_th_fmt_005fmessage_005f73.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f73.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f73.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f73);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f73.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f73);
+
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f74(JspTag _jspx_th_c_005fotherwise_005f1, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f74 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f74);
+    _jspx_th_fmt_005fmessage_005f74.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f74.setParent((Tag)_jspx_th_c_005fotherwise_005f1);
+
+    // The key matches the c:when branch, so the save-and-add label reads the same on either path.
+    _jspx_th_fmt_005fmessage_005f74.setKey("addHostForm.SaveAdd");
+
+    _jspx_th_fmt_005fmessage_005f74.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f74.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f74.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f74);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f74.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f74);
+
+    return false;
+  }
+
+  /**
+   * The cancel label sits outside the choose block. Its parent is null and it renders the same way
+   * regardless of which save branch ran.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f75(PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f75 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f75);
+    _jspx_th_fmt_005fmessage_005f75.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f75.setParent(null);
+
+    _jspx_th_fmt_005fmessage_005f75.setKey("WorkingHour.CancelButton");
+
+    _jspx_th_fmt_005fmessage_005f75.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f75.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f75.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f75);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f75.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f75);
+
+    return false;
+  }
+
+  /**
+   * This renders the help-card label. It follows the same single-use lifecycle and top-level
+   * parent as the other unparented helpers.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f76(PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+
+    MessageTag _jspx_th_fmt_005fmessage_005f76 = new MessageTag();
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f76);
+    _jspx_th_fmt_005fmessage_005f76.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f76.setParent(null);
+
+    _jspx_th_fmt_005fmessage_005f76.setKey("addHostForm.HelpCard");
+
+    _jspx_th_fmt_005fmessage_005f76.doStartTag();
+
+    if (_jspx_th_fmt_005fmessage_005f76.doEndTag() == 5) {
+      _jspx_th_fmt_005fmessage_005f76.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f76);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f76.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f76);
+
+    return false;
+  }
+
+  /**
+   * Writes the localized text for one fixed key to the page's current writer. Returns true only
+   * when the tag asks for the rest of the page to be skipped, and false otherwise. Every
+   * _jspx_meth_ method below has this same shape and differs only in the key it sets.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f77(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+// The instance manager receives the tag before any setter runs, so its injection and
+// post-construct handling act on a fresh object. Every normal exit below pairs this with
+// destroyInstance.
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_0);
+    // The page context has to be set before doStartTag, because the tag takes its writer and
+    // locale settings from it.
+    _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+    // With a null parent there is no enclosing fmt:bundle. The key is therefore resolved through
+    // the page's default localization context, not a bundle named by a surrounding tag.
+    _jspx_th_fmt_message_0.setParent(null);
+    // The key is looked up at render time, not when the page is built. A key missing from the
+    // resolved bundle shows up as ???key??? in the output; the request does not fail.
+    _jspx_th_fmt_message_0.setKey("addHostForm.running1");
+    // Output happens in doEndTag and this tag has no body to evaluate, so the result of doStartTag
+    // is not needed for what gets written.
+    _jspx_th_fmt_message_0.doStartTag();
+    // SKIP_PAGE from doEndTag means the rest of the page must not be evaluated. The true return
+    // passes that on, so the caller has to stop writing output and return at once when it sees
+    // true.
+    if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // Both exits call release first and destroyInstance second. A new tag is built on every
+      // call, so no tag state is carried from one invocation to the next.
+      _jspx_th_fmt_message_0.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_0);
+      return true;
+    }
+    _jspx_th_fmt_message_0.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_0);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f78(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_1);
+    _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_1.setParent(null);
+    _jspx_th_fmt_message_1.setKey("addHostForm.syslogdaemon");
+    _jspx_th_fmt_message_1.doStartTag();
+    if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_1.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
+      return true;
+    }
+    _jspx_th_fmt_message_1.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f79(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_2);
+    _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_2.setParent(null);
+    _jspx_th_fmt_message_2.setKey("addHostForm.Append");
+    _jspx_th_fmt_message_2.doStartTag();
+    if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_2.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
+      return true;
+    }
+    _jspx_th_fmt_message_2.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f80(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_3);
+    _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_3.setParent(null);
+    _jspx_th_fmt_message_3.setKey("addHostForm.Change");
+    _jspx_th_fmt_message_3.doStartTag();
+    if (_jspx_th_fmt_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_3.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_3);
+      return true;
+    }
+    _jspx_th_fmt_message_3.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_3);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f81(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_4);
+    _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_4.setParent(null);
+    _jspx_th_fmt_message_4.setKey("addHostForm.Afterchanging");
+    _jspx_th_fmt_message_4.doStartTag();
+    if (_jspx_th_fmt_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_4.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_4);
+      return true;
+    }
+    _jspx_th_fmt_message_4.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_4);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f82(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_5);
+    _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_5.setParent(null);
+    _jspx_th_fmt_message_5.setKey("addHostForm.HelpCard");
+    _jspx_th_fmt_message_5.doStartTag();
+    if (_jspx_th_fmt_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_5.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_5);
+      return true;
+    }
+    _jspx_th_fmt_message_5.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_5);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f83(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_6);
+    _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_6.setParent(null);
+    // The header and steps 1 to 7 each come from a separate consecutive method with one key
+    // apiece. The order in which callers invoke them is the order the steps read on the page.
+    _jspx_th_fmt_message_6.setKey("ibmSSL.sslImport.header");
+    _jspx_th_fmt_message_6.doStartTag();
+    if (_jspx_th_fmt_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_6.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_6);
+      return true;
+    }
+    _jspx_th_fmt_message_6.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_6);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f84(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_7);
+    _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_7.setParent(null);
+    _jspx_th_fmt_message_7.setKey("ibmSSL.sslImport.step1");
+    _jspx_th_fmt_message_7.doStartTag();
+    if (_jspx_th_fmt_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_7.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_7);
+      return true;
+    }
+    _jspx_th_fmt_message_7.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_7);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f85(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_8);
+    _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_8.setParent(null);
+    _jspx_th_fmt_message_8.setKey("ibmSSL.sslImport.step2");
+    _jspx_th_fmt_message_8.doStartTag();
+    if (_jspx_th_fmt_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_8.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_8);
+      return true;
+    }
+    _jspx_th_fmt_message_8.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_8);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f86(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_9 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_9);
+    _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_9.setParent(null);
+    _jspx_th_fmt_message_9.setKey("ibmSSL.sslImport.step3");
+    _jspx_th_fmt_message_9.doStartTag();
+    if (_jspx_th_fmt_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_9.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
+      return true;
+    }
+    _jspx_th_fmt_message_9.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f87(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_A = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_A);
+    _jspx_th_fmt_message_A.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_A.setParent(null);
+    _jspx_th_fmt_message_A.setKey("ibmSSL.sslImport.step4");
+    _jspx_th_fmt_message_A.doStartTag();
+    if (_jspx_th_fmt_message_A.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_A.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_A);
+      return true;
+    }
+    _jspx_th_fmt_message_A.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_A);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f88(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_B = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_B);
+    _jspx_th_fmt_message_B.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_B.setParent(null);
+    _jspx_th_fmt_message_B.setKey("ibmSSL.sslImport.step5");
+    _jspx_th_fmt_message_B.doStartTag();
+    if (_jspx_th_fmt_message_B.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_B.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_B);
+      return true;
+    }
+    _jspx_th_fmt_message_B.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_B);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f89(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_C = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_C);
+    _jspx_th_fmt_message_C.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_C.setParent(null);
+    _jspx_th_fmt_message_C.setKey("ibmSSL.sslImport.step6");
+    _jspx_th_fmt_message_C.doStartTag();
+    if (_jspx_th_fmt_message_C.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_C.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_C);
+      return true;
+    }
+    _jspx_th_fmt_message_C.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_C);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f90(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_D = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_D);
+    _jspx_th_fmt_message_D.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_D.setParent(null);
+    _jspx_th_fmt_message_D.setKey("ibmSSL.sslImport.step7");
+    _jspx_th_fmt_message_D.doStartTag();
+    if (_jspx_th_fmt_message_D.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_D.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_D);
+      return true;
+    }
+    _jspx_th_fmt_message_D.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_D);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f91(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_E = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_E);
+    _jspx_th_fmt_message_E.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_E.setParent(null);
+    // These keys carry other prefixes than the addHostForm ones, but they resolve through the same
+    // localization context, since every tag here has a null parent.
+    _jspx_th_fmt_message_E.setKey("ListHosts.SelectAll");
+    _jspx_th_fmt_message_E.doStartTag();
+    if (_jspx_th_fmt_message_E.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_E.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_E);
+      return true;
+    }
+    _jspx_th_fmt_message_E.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_E);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f92(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_F = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_F);
+    _jspx_th_fmt_message_F.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_F.setParent(null);
+    _jspx_th_fmt_message_F.setKey("ListHosts.HostList");
+    _jspx_th_fmt_message_F.doStartTag();
+    if (_jspx_th_fmt_message_F.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_F.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_F);
+      return true;
+    }
+    _jspx_th_fmt_message_F.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_F);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f93(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_G = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+_jsp_instancemanager.newInstance(_jspx_th_fmt_message_G);
+    _jspx_th_fmt_message_G.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_G.setParent(null);
+    _jspx_th_fmt_message_G.setKey("welcome.noHostsAdd");
+    _jspx_th_fmt_message_G.doStartTag();
+    if (_jspx_th_fmt_message_G.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_G.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_G);
+      return true;
+    }
+    _jspx_th_fmt_message_G.release();
+_jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_G);
+    return false;
   }
 
 }

@@ -17,6 +17,14 @@ import org.apache.taglibs.standard.tag.common.core.ChooseTag;
 import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
 import org.apache.taglibs.standard.tag.rt.core.IfTag;
 import org.apache.taglibs.standard.tag.rt.core.WhenTag;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+import org.apache.tomcat.InstanceManager;
+import org.apache.taglibs.standard.tag.rt.core.OutTag;
+import org.apache.taglibs.standard.tag.rt.core.SetTag;
 
 @SuppressWarnings("unused")
 public final class customComp_jsp extends HttpJspBase
@@ -1454,5 +1462,3188 @@ public final class customComp_jsp extends HttpJspBase
       // Runs on every exit, including the early returns after a skipped page.
       _jspxFactory.releasePageContext(_jspx_page_context);
     }
+  }
+
+    /**
+     * Writes the localized text for the key customComp.Details to the page output. Returns true
+     * only when the tag asks to skip the rest of the page. Otherwise it returns false, and the tag
+     * is released either way.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f0(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f0 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        // Registration happens before setPageContext, so the tag is set up before any attribute is
+        // applied. It is paired with the destroyInstance call on both return paths.
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f0);
+        _jspx_th_fmt_005fmessage_005f0.setPageContext(_jspx_page_context);
+        // With a null parent, the message tag is treated as top level rather than nested in
+        // another tag.
+        _jspx_th_fmt_005fmessage_005f0.setParent(null);
+        _jspx_th_fmt_005fmessage_005f0.setKey("customComp.Details");
+        // The start result is not used because this message tag has no body to evaluate.
+        int _jspx_eval_fmt_005fmessage_005f0 = _jspx_th_fmt_005fmessage_005f0.doStartTag();
+        // A SKIP_PAGE result from doEndTag means the rest of the page must not be rendered. The
+        // method returns true so the caller can stop, but it still releases and destroys the tag
+        // first.
+        if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f0.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f0);
+          return true;
+        }
+        // On the normal path the tag is released and destroyed before returning false, so
+        // rendering of the page goes on.
+        _jspx_th_fmt_005fmessage_005f0.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f0);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f1(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f1);
+        _jspx_th_fmt_005fmessage_005f1.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f1.setParent(null);
+        // The key customComp.PreviewHead is rendered only here.
+        _jspx_th_fmt_005fmessage_005f1.setKey("customComp.PreviewHead");
+        int _jspx_eval_fmt_005fmessage_005f1 = _jspx_th_fmt_005fmessage_005f1.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f1.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f1);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f1.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f1);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f2(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f2 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f2);
+        _jspx_th_fmt_005fmessage_005f2.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f2.setParent(null);
+        // The key customComp.GroupDetails is rendered only here.
+        _jspx_th_fmt_005fmessage_005f2.setKey("customComp.GroupDetails");
+        int _jspx_eval_fmt_005fmessage_005f2 = _jspx_th_fmt_005fmessage_005f2.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f2.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f2);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f2.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f2);
+        return false;
+    }    
+    
+    private boolean _jspx_meth_fmt_005fmessage_005f3(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f3 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f3);
+        _jspx_th_fmt_005fmessage_005f3.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f3.setParent(null);
+        // The key customComp.descAlert is also rendered by _jspx_meth_fmt_005fmessage_005f8. Each
+        // call uses its own tag instance, so changing the text in the resource changes both
+        // places.
+        _jspx_th_fmt_005fmessage_005f3.setKey("customComp.descAlert");
+        int _jspx_eval_fmt_005fmessage_005f3 = _jspx_th_fmt_005fmessage_005f3.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f3.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f3.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f3);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f3.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f3);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f4(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f4 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f4);
+        _jspx_th_fmt_005fmessage_005f4.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f4.setParent(null);
+        // The key customComp.actAlert is rendered only here.
+        _jspx_th_fmt_005fmessage_005f4.setKey("customComp.actAlert");
+        int _jspx_eval_fmt_005fmessage_005f4 = _jspx_th_fmt_005fmessage_005f4.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f4.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f4.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f4);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f4.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f4);
+        return false;
+    }    
+    
+    private boolean _jspx_meth_fmt_005fmessage_005f5(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f5 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f5);
+        _jspx_th_fmt_005fmessage_005f5.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f5.setParent(null);
+        // The key customComp.cancelAlert is rendered only here.
+        _jspx_th_fmt_005fmessage_005f5.setKey("customComp.cancelAlert");
+        int _jspx_eval_fmt_005fmessage_005f5 = _jspx_th_fmt_005fmessage_005f5.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f5.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f5.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f5);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f5.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f5);
+        return false;
+    }
+    
+    private boolean _jspx_meth_fmt_005fmessage_005f6(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f6 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f6);
+        _jspx_th_fmt_005fmessage_005f6.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f6.setParent(null);
+        // The key customComp.nameAlert is rendered only here.
+        _jspx_th_fmt_005fmessage_005f6.setKey("customComp.nameAlert");
+        int _jspx_eval_fmt_005fmessage_005f6 = _jspx_th_fmt_005fmessage_005f6.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f6.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f6.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f6);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f6.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f6);
+        return false;
+    }
+    
+    private boolean _jspx_meth_fmt_005fmessage_005f7(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f7 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f7);
+        _jspx_th_fmt_005fmessage_005f7.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f7.setParent(null);
+        // The key customComp.alreadyExistsAlert is rendered only here.
+        _jspx_th_fmt_005fmessage_005f7.setKey("customComp.alreadyExistsAlert");
+        int _jspx_eval_fmt_005fmessage_005f7 = _jspx_th_fmt_005fmessage_005f7.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f7.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f7.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f7);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f7.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f7);
+        return false;
+    }
+
+    /**
+     * Renders customComp.descAlert a second time. The output is the same as
+     * _jspx_meth_fmt_005fmessage_005f3.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f8(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f8 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f8);
+        _jspx_th_fmt_005fmessage_005f8.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f8.setParent(null);
+        _jspx_th_fmt_005fmessage_005f8.setKey("customComp.descAlert");
+        int _jspx_eval_fmt_005fmessage_005f8 = _jspx_th_fmt_005fmessage_005f8.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f8.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f8.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f8);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f8.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f8);
+        return false;
+    }    
+    
+    private boolean _jspx_meth_fmt_005fmessage_005f9(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f9 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f9);
+        _jspx_th_fmt_005fmessage_005f9.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f9.setParent(null);
+        // The key customComp.groupAlert is rendered only here.
+        _jspx_th_fmt_005fmessage_005f9.setKey("customComp.groupAlert");
+        int _jspx_eval_fmt_005fmessage_005f9 = _jspx_th_fmt_005fmessage_005f9.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f9.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f9.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f9);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f9.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f9);
+        return false;
+    }  
+    
+    private boolean _jspx_meth_c_005fset_005f0(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  c:set
+        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f0 = new org.apache.taglibs.standard.tag.rt.core.SetTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fset_005f0);
+        _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fset_005f0.setParent(null);
+        _jspx_th_c_005fset_005f0.setVar("doAction");
+        // Copies the doAction request parameter into the doAction variable. When the parameter is
+        // absent, the expression yields null, and a c:set with a null value removes the variable
+        // instead of storing an empty one.
+        _jspx_th_c_005fset_005f0.setValue(PageContextImpl.proprietaryEvaluate("${param.doAction}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+        int _jspx_eval_c_005fset_005f0 = _jspx_th_c_005fset_005f0.doStartTag();
+        if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_c_005fset_005f0.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f0);
+          return true;
+        }
+        _jspx_th_c_005fset_005f0.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f0);
+        return false;
+    }
+
+    /**
+     * When the doAction parameter equals "new", the body stores "addCompliance" in doActionValue.
+     * It also writes the surrounding newline and tab to the response.
+     */
+    private boolean _jspx_meth_c_005fif_005f1(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  c:if
+        org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f1 = new org.apache.taglibs.standard.tag.rt.core.IfTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fif_005f1);
+        _jspx_th_c_005fif_005f1.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fif_005f1.setParent(null);
+        // Comparing a missing parameter, which is null, with 'new' gives false, so the body is
+        // skipped when no doAction is sent.
+        _jspx_th_c_005fif_005f1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${param.doAction == 'new'}", boolean.class, (PageContext)_jspx_page_context, null));
+        int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
+        // The IfTag body runs at most once, because the loop only repeats while doAfterBody
+        // returns EVAL_BODY_AGAIN.
+        if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
+          do {
+            // The newline and tab are the whitespace around the nested c:set in the page body.
+            // They reach the response only when the test passes.
+            out.write("\n");
+            out.write("\t");
+            // The if tag is passed as the parent so the nested set runs inside it.
+            if (_jspx_meth_c_005fset_005f3((JspTag) _jspx_th_c_005fif_005f1,
+                    (PageContext) _jspx_page_context)) {
+              // A true result from the nested set is passed straight up so the caller stops
+              // rendering the page.
+              return true;
+            }
+            out.write("\n");
+            int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
+            // Any result other than EVAL_BODY_AGAIN ends the body loop, and control goes on to
+            // doEndTag.
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+              break;
+            }
+          } while (true);
+        }
+        if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_c_005fif_005f1.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f1);
+          return true;
+        }
+        _jspx_th_c_005fif_005f1.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f1);
+        return false;
+    }
+
+    /**
+     * Stores the literal "addCompliance" in doActionValue. It is only reached from the body of
+     * _jspx_meth_c_005fif_005f1.
+     */
+    private boolean _jspx_meth_c_005fset_005f3(JspTag _jspx_th_c_005fif_005f1,
+            PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  c:set
+        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f3 = new org.apache.taglibs.standard.tag.rt.core.SetTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fset_005f3);
+        _jspx_th_c_005fset_005f3.setPageContext(_jspx_page_context);
+        // The parent is given as the Tag type, so the caller must pass a Tag, as
+        // _jspx_meth_c_005fif_005f1 does.
+        _jspx_th_c_005fset_005f3.setParent((Tag) _jspx_th_c_005fif_005f1);
+        _jspx_th_c_005fset_005f3.setVar("doActionValue");
+        // The value is a fixed literal, not taken from the request.
+        _jspx_th_c_005fset_005f3.setValue("addCompliance");
+        int _jspx_eval_c_005fset_005f3 = _jspx_th_c_005fset_005f3.doStartTag();
+        if (_jspx_th_c_005fset_005f3.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_c_005fset_005f3.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f3);
+          return true;
+        }
+        _jspx_th_c_005fset_005f3.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f3);
+        return false;
+    }
+
+    /**
+     * When doAction is addCompliance, deleteCompliance or editCompliance, the body stores "manage"
+     * in doAction. This replaces any value copied from the request, and whichever of the two
+     * setters runs last decides the final value.
+     */
+    private boolean _jspx_meth_c_005fif_005f0(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  c:if
+        org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f0 = new org.apache.taglibs.standard.tag.rt.core.IfTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fif_005f0);
+        _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fif_005f0.setParent(null);
+        // The test reads the request parameter, not the doAction variable. So the result does not
+        // depend on whether _jspx_meth_c_005fset_005f0 has already run.
+        _jspx_th_c_005fif_005f0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${param.doAction == 'addCompliance' || param.doAction == 'deleteCompliance' || param.doAction == 'editCompliance'}", boolean.class, (PageContext)_jspx_page_context, null));
+        int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
+        if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
+          do {
+            out.write("\n");
+            out.write("\t");
+            if (_jspx_meth_c_005fset_005f1((JspTag) _jspx_th_c_005fif_005f0,
+                    (PageContext) _jspx_page_context)) {
+              return true;
+            }
+            // The trailing newline is written only when the nested set did not ask to skip the
+            // page.
+            out.write("\n");
+            int evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
+            // Any result other than EVAL_BODY_AGAIN ends the loop, so "manage" is stored at most
+            // once per call.
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+              break;
+            }
+          } while (true);
+        }
+        if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_c_005fif_005f0.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f0);
+          return true;
+        }
+        _jspx_th_c_005fif_005f0.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f0);
+        return false;
+    }
+
+    /**
+     * Runs only inside the body of _jspx_meth_c_005fif_005f0 and receives that if tag as its
+     * parent.
+     */
+    private boolean _jspx_meth_c_005fset_005f1(JspTag _jspx_th_c_005fif_005f0,
+            PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  c:set
+        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f1 = new org.apache.taglibs.standard.tag.rt.core.SetTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fset_005f1);
+        _jspx_th_c_005fset_005f1.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fset_005f1.setParent((Tag) _jspx_th_c_005fif_005f0);
+        _jspx_th_c_005fset_005f1.setVar("doAction");
+        // The literal "manage" overwrites the doAction value copied from the request parameter.
+        _jspx_th_c_005fset_005f1.setValue("manage");
+        int _jspx_eval_c_005fset_005f1 = _jspx_th_c_005fset_005f1.doStartTag();
+        if (_jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_c_005fset_005f1.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f1);
+          return true;
+        }
+        _jspx_th_c_005fset_005f1.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f1);
+        return false;
+    }
+
+    /**
+     * Stores "editCompliance" in doActionValue with no condition and no parent. If it runs after
+     * _jspx_meth_c_005fset_005f3, it replaces "addCompliance", so the call order decides which
+     * value the page sees.
+     */
+    private boolean _jspx_meth_c_005fset_005f2(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  c:set
+        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f2 = new org.apache.taglibs.standard.tag.rt.core.SetTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fset_005f2);
+        _jspx_th_c_005fset_005f2.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fset_005f2.setParent(null);
+        // The doActionValue name is shared with _jspx_meth_c_005fset_005f3, so both setters write
+        // the same variable.
+        _jspx_th_c_005fset_005f2.setVar("doActionValue");
+        _jspx_th_c_005fset_005f2.setValue("editCompliance");
+        int _jspx_eval_c_005fset_005f2 = _jspx_th_c_005fset_005f2.doStartTag();
+        if (_jspx_th_c_005fset_005f2.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_th_c_005fset_005f2.release();
+          _jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f2);
+          return true;
+        }
+        _jspx_th_c_005fset_005f2.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f2);
+        return false;
+    }
+  /**
+   * Writes doActionValue through c:out, which escapes XML characters by default. A null value
+   * writes nothing because no default is given.
+   */
+  private boolean _jspx_meth_c_005fout_005f0(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f0 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    // Registers the new handler with the instance manager before any setter runs, so anything the
+    // manager sets up is in place when the tag starts.
+    _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f0);
+    _jspx_th_c_005fout_005f0.setPageContext(_jspx_page_context);
+    // A null parent marks a top-level tag. Only when and otherwise below need a real parent.
+    _jspx_th_c_005fout_005f0.setParent(null);
+    // Resolved through EL at request time, so a missing attribute gives null rather than an
+    // exception.
+    _jspx_th_c_005fout_005f0.setValue( PageContextImpl.proprietaryEvaluate("${doActionValue}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_005fout_005f0 = _jspx_th_c_005fout_005f0.doStartTag();
+    // SKIP_PAGE must reach the caller so no more of the page is written. The handler is still
+    // released and disposed first.
+    if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE ) {
+      _jspx_th_c_005fout_005f0.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f0);
+      return true;
+    }
+    _jspx_th_c_005fout_005f0.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f0);
+    return false;
+  }
+
+  /**
+   * Picks the header cells: the first when branch whose test is true runs, otherwise the otherwise
+   * branch. This choose tag tracks whether a branch has already run.
+   */
+  private boolean _jspx_meth_c_005fchoose_005f0(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:choose
+    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_005fchoose_005f0 = new org.apache.taglibs.standard.tag.common.core.ChooseTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_005fchoose_005f0);
+    _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fchoose_005f0.setParent(null);
+    int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
+    // SKIP_BODY from doStartTag means neither branch is evaluated or written.
+    if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n");
+        // When must come before otherwise. Otherwise renders only if no earlier when in the same
+        // choose matched, so swapping them would change which branch runs.
+        if (_jspx_meth_c_005fwhen_005f0(_jspx_th_c_005fchoose_005f0, _jspx_page_context))
+          return true;
+        out.write("\n");
+        if (_jspx_meth_c_005fotherwise_005f0(_jspx_th_c_005fchoose_005f0, _jspx_page_context))
+          return true;
+        out.write("\n");
+        // The body repeats only on EVAL_BODY_AGAIN. For these tags the body is written once.
+        int evalDoAfterBody = _jspx_th_c_005fchoose_005f0.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE ) {
+      _jspx_th_c_005fchoose_005f0.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fchoose_005f0);
+      return true;
+    }
+    _jspx_th_c_005fchoose_005f0.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fchoose_005f0);
+    return false;
+  }
+
+  /**
+   * Handles the case where doAction equals 'manage': a settings title plus a link for adding a new
+   * entry.
+   */
+  private boolean _jspx_meth_c_005fwhen_005f0(JspTag _jspx_th_c_005fchoose_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:when
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_005fwhen_005f0 = new org.apache.taglibs.standard.tag.rt.core.WhenTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_005fwhen_005f0);
+    _jspx_th_c_005fwhen_005f0.setPageContext(_jspx_page_context);
+    // The parent must be the enclosing choose tag. When and otherwise refuse to run without a
+    // choose parent and report their outcome to it.
+    _jspx_th_c_005fwhen_005f0.setParent((Tag) _jspx_th_c_005fchoose_005f0);
+    // EL compares a missing or null doAction with 'manage' as false, so such requests fall through
+    // to the otherwise branch.
+    _jspx_th_c_005fwhen_005f0.setTest( (Boolean) PageContextImpl.proprietaryEvaluate("${doAction == 'manage'}", boolean.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
+    if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n	<td class=\"pageHdrTitle\" width=\"5%\" nowrap=\"nowrap\">");
+        if (_jspx_meth_fmt_005fmessage_005f10(_jspx_th_c_005fwhen_005f0, _jspx_page_context))
+          return true;
+        // The query string mixes a raw & with &amp;, and both forms reach the browser exactly as
+        // written here.
+        out.write("</td>\n	<td>\n		&nbsp;&nbsp;&nbsp;&nbsp;<img class=\"addIcon\" src=\"images/spacer.gif\" align=\"absmiddle\" border=\"0\">&nbsp;<a href=\"index2.do?url=sys_report&tab=Compliance&amp;doAction=new\" class=\"blueLink\">");
+        if (_jspx_meth_fmt_005fmessage_005f11(_jspx_th_c_005fwhen_005f0, _jspx_page_context))
+          return true;
+        out.write("</a>\n	</td>\n");
+        int evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE ) {
+      _jspx_th_c_005fwhen_005f0.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fwhen_005f0);
+      return true;
+    }
+    _jspx_th_c_005fwhen_005f0.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fwhen_005f0);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for customComp.ComplianceSettings. A key missing from the bundle is
+   * rendered in the ???key??? form instead of failing.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f10(JspTag _jspx_th_c_005fwhen_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f10 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f10);
+    _jspx_th_fmt_005fmessage_005f10.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f10.setParent((Tag) _jspx_th_c_005fwhen_005f0);
+    _jspx_th_fmt_005fmessage_005f10.setKey("customComp.ComplianceSettings");
+    int _jspx_eval_fmt_005fmessage_005f10 = _jspx_th_fmt_005fmessage_005f10.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f10.doEndTag() == Tag.SKIP_PAGE ) {
+      _jspx_th_fmt_005fmessage_005f10.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f10);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f10.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f10);
+    return false;
+  }
+
+  /**
+   * Writes the link text for the add link in the manage branch.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f11(JspTag _jspx_th_c_005fwhen_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f11 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f11);
+    _jspx_th_fmt_005fmessage_005f11.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f11.setParent((Tag) _jspx_th_c_005fwhen_005f0);
+    _jspx_th_fmt_005fmessage_005f11.setKey("NewGroup.Add");
+    int _jspx_eval_fmt_005fmessage_005f11 = _jspx_th_fmt_005fmessage_005f11.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f11.doEndTag() == Tag.SKIP_PAGE ) {
+      _jspx_th_fmt_005fmessage_005f11.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f11);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f11.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f11);
+    return false;
+  }
+
+  /**
+   * Runs only when doAction is not 'manage'. It writes a single title cell without the add link.
+   */
+  private boolean _jspx_meth_c_005fotherwise_005f0(JspTag _jspx_th_c_005fchoose_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:otherwise
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_005fotherwise_005f0 = new org.apache.taglibs.standard.tag.common.core.OtherwiseTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_005fotherwise_005f0);
+    _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fotherwise_005f0.setParent((Tag) _jspx_th_c_005fchoose_005f0);
+    int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
+    if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n	<td class=\"pageHdrTitle\">");
+        if (_jspx_meth_fmt_005fmessage_005f12(_jspx_th_c_005fotherwise_005f0, _jspx_page_context))
+          return true;
+        out.write("</td>\n");
+        int evalDoAfterBody = _jspx_th_c_005fotherwise_005f0.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE ) {
+      _jspx_th_c_005fotherwise_005f0.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fotherwise_005f0);
+      return true;
+    }
+    _jspx_th_c_005fotherwise_005f0.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fotherwise_005f0);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f12(JspTag _jspx_th_c_005fotherwise_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f12 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f12);
+    _jspx_th_fmt_005fmessage_005f12.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f12.setParent((Tag) _jspx_th_c_005fotherwise_005f0);
+    // Uses the same key as the manage-branch link, so this title shows the same text as that link.
+    _jspx_th_fmt_005fmessage_005f12.setKey("NewGroup.Add");
+    int _jspx_eval_fmt_005fmessage_005f12 = _jspx_th_fmt_005fmessage_005f12.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f12.doEndTag() == Tag.SKIP_PAGE ) {
+      _jspx_th_fmt_005fmessage_005f12.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f12);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f12.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f12);
+    return false;
+  }
+
+  /**
+   * A second, independent choose on the same condition for the list section. It must keep the same
+   * test as the header choose, or the header and the list controls would disagree.
+   */
+  private boolean _jspx_meth_c_005fchoose_005f1(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:choose
+    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_005fchoose_005f1 = new org.apache.taglibs.standard.tag.common.core.ChooseTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_005fchoose_005f1);
+    _jspx_th_c_005fchoose_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fchoose_005f1.setParent(null);
+    int _jspx_eval_c_005fchoose_005f1 = _jspx_th_c_005fchoose_005f1.doStartTag();
+    if (_jspx_eval_c_005fchoose_005f1 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n      ");
+        if (_jspx_meth_c_005fwhen_005f1(_jspx_th_c_005fchoose_005f1, _jspx_page_context))
+          return true;
+        out.write("\n      ");
+        if (_jspx_meth_c_005fotherwise_005f1(_jspx_th_c_005fchoose_005f1, _jspx_page_context))
+          return true;
+        out.write("\n      ");
+        int evalDoAfterBody = _jspx_th_c_005fchoose_005f1.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_005fchoose_005f1.doEndTag() == Tag.SKIP_PAGE ) {
+      _jspx_th_c_005fchoose_005f1.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fchoose_005f1);
+      return true;
+    }
+    _jspx_th_c_005fchoose_005f1.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fchoose_005f1);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fwhen_005f1(JspTag _jspx_th_c_005fchoose_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:when
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_005fwhen_005f1 = new org.apache.taglibs.standard.tag.rt.core.WhenTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_005fwhen_005f1);
+    _jspx_th_c_005fwhen_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fwhen_005f1.setParent((Tag) _jspx_th_c_005fchoose_005f1);
+    // Evaluated again instead of reusing the earlier result, so it sees doAction as it is now in
+    // page scope or wider.
+    _jspx_th_c_005fwhen_005f1.setTest( (Boolean) PageContextImpl.proprietaryEvaluate("${doAction == 'manage'}", boolean.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
+    if (_jspx_eval_c_005fwhen_005f1 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n        <div style=\"float:left;\">\n          ");
+        if (_jspx_meth_fmt_005fmessage_005f13(_jspx_th_c_005fwhen_005f1, _jspx_page_context))
+          return true;
+        // href javascript:void(0) keeps a click from loading a page. The expandAll and collapseAll
+        // class names are the only thing marking these links, so renaming them changes what the
+        // markup exposes.
+        out.write("\n          </div>\n        <div style=\"float:right\">\n          <a class=\"blueLink expandAll\" href=\"javascript:void(0)\">");
+        if (_jspx_meth_fmt_005fmessage_005f14(_jspx_th_c_005fwhen_005f1, _jspx_page_context))
+          return true;
+        out.write("</a>&nbsp;&nbsp;\n          <a class=\"blueLink collapseAll\" href=\"javascript:void(0)\">");
+        if (_jspx_meth_fmt_005fmessage_005f15(_jspx_th_c_005fwhen_005f1, _jspx_page_context))
+          return true;
+        out.write("</a>\n          </div>\n        ");
+        int evalDoAfterBody = _jspx_th_c_005fwhen_005f1.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_005fwhen_005f1.doEndTag() == Tag.SKIP_PAGE ) {
+      _jspx_th_c_005fwhen_005f1.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fwhen_005f1);
+      return true;
+    }
+    _jspx_th_c_005fwhen_005f1.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fwhen_005f1);
+    return false;
+  }
+
+  /**
+   * Writes the list heading in the manage branch.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f13(JspTag _jspx_th_c_005fwhen_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f13 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f13);
+    _jspx_th_fmt_005fmessage_005f13.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f13.setParent((Tag) _jspx_th_c_005fwhen_005f1);
+    _jspx_th_fmt_005fmessage_005f13.setKey("customComp.complianceList");
+    int _jspx_eval_fmt_005fmessage_005f13 = _jspx_th_fmt_005fmessage_005f13.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f13.doEndTag() == Tag.SKIP_PAGE ) {
+      _jspx_th_fmt_005fmessage_005f13.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f13);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f13.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f13);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f14(JspTag _jspx_th_c_005fwhen_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f14 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f14);
+    _jspx_th_fmt_005fmessage_005f14.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f14.setParent((Tag) _jspx_th_c_005fwhen_005f1);
+    _jspx_th_fmt_005fmessage_005f14.setKey("customComp.ExpandAll");
+    int _jspx_eval_fmt_005fmessage_005f14 = _jspx_th_fmt_005fmessage_005f14.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f14.doEndTag() == Tag.SKIP_PAGE ) {
+      _jspx_th_fmt_005fmessage_005f14.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f14);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f14.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f14);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f15(JspTag _jspx_th_c_005fwhen_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f15 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f15);
+    _jspx_th_fmt_005fmessage_005f15.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f15.setParent((Tag) _jspx_th_c_005fwhen_005f1);
+    _jspx_th_fmt_005fmessage_005f15.setKey("customComp.CollapseAll");
+    int _jspx_eval_fmt_005fmessage_005f15 = _jspx_th_fmt_005fmessage_005f15.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f15.doEndTag() == Tag.SKIP_PAGE ) {
+      _jspx_th_fmt_005fmessage_005f15.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f15);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f15.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f15);
+    return false;
+  }
+
+  /**
+   * Writes only the list heading, without the expand and collapse links, when doAction is not
+   * 'manage'.
+   */
+  private boolean _jspx_meth_c_005fotherwise_005f1(JspTag _jspx_th_c_005fchoose_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:otherwise
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_005fotherwise_005f1 = new org.apache.taglibs.standard.tag.common.core.OtherwiseTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_005fotherwise_005f1);
+    _jspx_th_c_005fotherwise_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fotherwise_005f1.setParent((Tag) _jspx_th_c_005fchoose_005f1);
+    int _jspx_eval_c_005fotherwise_005f1 = _jspx_th_c_005fotherwise_005f1.doStartTag();
+    if (_jspx_eval_c_005fotherwise_005f1 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n        <div style=\"float:left;\">\n          ");
+        if (_jspx_meth_fmt_005fmessage_005f16(_jspx_th_c_005fotherwise_005f1, _jspx_page_context))
+          return true;
+        out.write("\n          </div>\n        ");
+        int evalDoAfterBody = _jspx_th_c_005fotherwise_005f1.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_005fotherwise_005f1.doEndTag() == Tag.SKIP_PAGE ) {
+      _jspx_th_c_005fotherwise_005f1.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fotherwise_005f1);
+      return true;
+    }
+    _jspx_th_c_005fotherwise_005f1.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fotherwise_005f1);
+    return false;
+  }
+
+    /**
+     * Writes the localized text for "customComp.subHead" under the enclosing otherwise branch.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f16(JspTag _jspx_th_c_005fotherwise_005f1, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  fmt:message
+        final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f16 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        // The handler is registered with the instance manager before any setter runs, so the
+        // container can apply injection and lifecycle callbacks first. The destroyInstance calls
+        // below are its required pair.
+        this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f16);
+        _jspx_th_fmt_005fmessage_005f16.setPageContext(pageContext);
+        // The parent link lets the tag find its enclosing tags. The cast expects the enclosing
+        // handler to be a classic Tag.
+        _jspx_th_fmt_005fmessage_005f16.setParent((Tag) _jspx_th_c_005fotherwise_005f1);
+        // The key is looked up in the resource bundle active for this page. A key that is not in
+        // the bundle renders as "???customComp.subHead???" instead of failing.
+        _jspx_th_fmt_005fmessage_005f16.setKey("customComp.subHead");
+        _jspx_th_fmt_005fmessage_005f16.doStartTag();
+        // SKIP_PAGE from doEndTag means nothing more of the page may be written. Returning true
+        // passes that up so the caller stops rendering at once.
+        if (_jspx_th_fmt_005fmessage_005f16.doEndTag() == Tag.SKIP_PAGE) {
+            // Release and destroyInstance run on both return paths, so no handler is left
+            // registered with the instance manager after this call.
+            _jspx_th_fmt_005fmessage_005f16.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f16);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f16.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f16);
+        return false;
+    }
+    /**
+     * Writes policy_id. Several helpers below write the same value at separate places in the page,
+     * so a change to one does not affect the others.
+     */
+    private boolean _jspx_meth_c_005fout_005f1(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:out
+        final OutTag _jspx_th_c_005fout_005f1 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f1);
+        _jspx_th_c_005fout_005f1.setPageContext(pageContext);
+        _jspx_th_c_005fout_005f1.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        // The expression is resolved against the page, request, session and application scopes in
+        // that order. The null argument supplies no function mapper, so the expression cannot call
+        // EL functions. c:out escapes XML characters by default, so markup inside policy_id is
+        // written as plain text.
+        _jspx_th_c_005fout_005f1.setValue(PageContextImpl.proprietaryEvaluate("${policy_id}", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fout_005f1.doStartTag();
+        if (_jspx_th_c_005fout_005f1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fout_005f1.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f1);
+            return true;
+        }
+        _jspx_th_c_005fout_005f1.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f1);
+        return false;
+    }
+    private boolean _jspx_meth_c_005fout_005f2(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:out
+        final OutTag _jspx_th_c_005fout_005f2 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f2);
+        _jspx_th_c_005fout_005f2.setPageContext(pageContext);
+        _jspx_th_c_005fout_005f2.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        _jspx_th_c_005fout_005f2.setValue(PageContextImpl.proprietaryEvaluate("${policy_id}", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fout_005f2.doStartTag();
+        if (_jspx_th_c_005fout_005f2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fout_005f2.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f2);
+            return true;
+        }
+        _jspx_th_c_005fout_005f2.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f2);
+        return false;
+    }
+    private boolean _jspx_meth_c_005fout_005f3(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:out
+        final OutTag _jspx_th_c_005fout_005f3 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f3);
+        _jspx_th_c_005fout_005f3.setPageContext(pageContext);
+        _jspx_th_c_005fout_005f3.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        // Writes policy_name. A null value prints as an empty string, because no default is set.
+        _jspx_th_c_005fout_005f3.setValue(PageContextImpl.proprietaryEvaluate("${policy_name}", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fout_005f3.doStartTag();
+        if (_jspx_th_c_005fout_005f3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fout_005f3.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f3);
+            return true;
+        }
+        _jspx_th_c_005fout_005f3.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f3);
+        return false;
+    }
+    private boolean _jspx_meth_c_005fout_005f4(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:out
+        final OutTag _jspx_th_c_005fout_005f4 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f4);
+        _jspx_th_c_005fout_005f4.setPageContext(pageContext);
+        _jspx_th_c_005fout_005f4.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        _jspx_th_c_005fout_005f4.setValue(PageContextImpl.proprietaryEvaluate("${policy_id}", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fout_005f4.doStartTag();
+        if (_jspx_th_c_005fout_005f4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fout_005f4.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f4);
+            return true;
+        }
+        _jspx_th_c_005fout_005f4.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f4);
+        return false;
+    }
+    private boolean _jspx_meth_c_005fout_005f5(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:out
+        final OutTag _jspx_th_c_005fout_005f5 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f5);
+        _jspx_th_c_005fout_005f5.setPageContext(pageContext);
+        _jspx_th_c_005fout_005f5.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        // Same output as the policy_name helper above, but at a separate place in the page.
+        _jspx_th_c_005fout_005f5.setValue(PageContextImpl.proprietaryEvaluate("${policy_name}", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fout_005f5.doStartTag();
+        if (_jspx_th_c_005fout_005f5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fout_005f5.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f5);
+            return true;
+        }
+        _jspx_th_c_005fout_005f5.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f5);
+        return false;
+    }
+    private boolean _jspx_meth_fmt_005fmessage_005f17(JspTag _jspx_th_c_005fif_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  fmt:message
+        final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f17 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f17);
+        _jspx_th_fmt_005fmessage_005f17.setPageContext(pageContext);
+        _jspx_th_fmt_005fmessage_005f17.setParent((Tag) _jspx_th_c_005fif_005f2);
+        // An absent key renders as "???customComp.Delete???", so renaming it here requires the
+        // same change in the bundle.
+        _jspx_th_fmt_005fmessage_005f17.setKey("customComp.Delete");
+        _jspx_th_fmt_005fmessage_005f17.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f17.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f17.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f17);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f17.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f17);
+        return false;
+    }
+    private boolean _jspx_meth_c_005fout_005f6(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:out
+        final OutTag _jspx_th_c_005fout_005f6 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f6);
+        _jspx_th_c_005fout_005f6.setPageContext(pageContext);
+        _jspx_th_c_005fout_005f6.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        // Literal text after the expression makes this a string concatenation, so policy_id 42
+        // renders "42_modified_span". If policy_id is absent, the output is just "_modified_span".
+        _jspx_th_c_005fout_005f6.setValue(PageContextImpl.proprietaryEvaluate("${policy_id}_modified_span", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fout_005f6.doStartTag();
+        if (_jspx_th_c_005fout_005f6.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fout_005f6.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f6);
+            return true;
+        }
+        _jspx_th_c_005fout_005f6.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f6);
+        return false;
+    }
+    private boolean _jspx_meth_fmt_005fmessage_005f18(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  fmt:message
+        final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f18 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f18);
+        _jspx_th_fmt_005fmessage_005f18.setPageContext(pageContext);
+        _jspx_th_fmt_005fmessage_005f18.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        // The text comes from the bundle for the page locale, and an absent key shows as
+        // "???customComp.Edited???".
+        _jspx_th_fmt_005fmessage_005f18.setKey("customComp.Edited");
+        _jspx_th_fmt_005fmessage_005f18.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f18.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f18.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f18);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f18.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f18);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f7(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:out
+        final OutTag _jspx_th_c_005fout_005f7 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f7);
+        _jspx_th_c_005fout_005f7.setPageContext(pageContext);
+        _jspx_th_c_005fout_005f7.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        // policy_id 42 renders "42_modified". The helper below produces the identical string at
+        // another place.
+        _jspx_th_c_005fout_005f7.setValue(PageContextImpl.proprietaryEvaluate("${policy_id}_modified", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fout_005f7.doStartTag();
+        if (_jspx_th_c_005fout_005f7.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fout_005f7.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f7);
+            return true;
+        }
+        _jspx_th_c_005fout_005f7.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f7);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f8(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:out
+        final OutTag _jspx_th_c_005fout_005f8 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f8);
+        _jspx_th_c_005fout_005f8.setPageContext(pageContext);
+        _jspx_th_c_005fout_005f8.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        // The same "_modified" suffix as above. Both strings must stay in step if whatever reads
+        // them expects a match.
+        _jspx_th_c_005fout_005f8.setValue(PageContextImpl.proprietaryEvaluate("${policy_id}_modified", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fout_005f8.doStartTag();
+        if (_jspx_th_c_005fout_005f8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fout_005f8.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f8);
+            return true;
+        }
+        _jspx_th_c_005fout_005f8.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f8);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f9(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:out
+        final OutTag _jspx_th_c_005fout_005f9 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f9);
+        _jspx_th_c_005fout_005f9.setPageContext(pageContext);
+        _jspx_th_c_005fout_005f9.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        // policy_id 42 renders "42_predefined". A missing policy_id leaves only "_predefined".
+        _jspx_th_c_005fout_005f9.setValue(PageContextImpl.proprietaryEvaluate("${policy_id}_predefined", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fout_005f9.doStartTag();
+        if (_jspx_th_c_005fout_005f9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fout_005f9.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f9);
+            return true;
+        }
+        _jspx_th_c_005fout_005f9.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f9);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f10(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:out
+        final OutTag _jspx_th_c_005fout_005f10 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f10);
+        _jspx_th_c_005fout_005f10.setPageContext(pageContext);
+        _jspx_th_c_005fout_005f10.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        // isPredefined is written exactly as stored, so a Boolean prints "true" or "false", and an
+        // absent attribute prints nothing.
+        _jspx_th_c_005fout_005f10.setValue(PageContextImpl.proprietaryEvaluate("${isPredefined}", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fout_005f10.doStartTag();
+        if (_jspx_th_c_005fout_005f10.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fout_005f10.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f10);
+            return true;
+        }
+        _jspx_th_c_005fout_005f10.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f10);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f11(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:out
+        final OutTag _jspx_th_c_005fout_005f11 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f11);
+        _jspx_th_c_005fout_005f11.setPageContext(pageContext);
+        _jspx_th_c_005fout_005f11.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        // policy_id 42 renders "42_desc". It follows the same id-plus-suffix pattern as the other
+        // composite outputs.
+        _jspx_th_c_005fout_005f11.setValue(PageContextImpl.proprietaryEvaluate("${policy_id}_desc", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fout_005f11.doStartTag();
+        if (_jspx_th_c_005fout_005f11.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fout_005f11.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f11);
+            return true;
+        }
+        _jspx_th_c_005fout_005f11.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f11);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f12(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:out
+        final OutTag _jspx_th_c_005fout_005f12 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f12);
+        _jspx_th_c_005fout_005f12.setPageContext(pageContext);
+        _jspx_th_c_005fout_005f12.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        // Plain policy_id again. Its escaping and null handling match the other single-attribute
+        // outputs.
+        _jspx_th_c_005fout_005f12.setValue(PageContextImpl.proprietaryEvaluate("${policy_id}", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fout_005f12.doStartTag();
+        if (_jspx_th_c_005fout_005f12.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fout_005f12.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f12);
+            return true;
+        }
+        _jspx_th_c_005fout_005f12.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f12);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f13(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:out
+        final OutTag _jspx_th_c_005fout_005f13 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f13);
+        _jspx_th_c_005fout_005f13.setPageContext(pageContext);
+        _jspx_th_c_005fout_005f13.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        _jspx_th_c_005fout_005f13.setValue(PageContextImpl.proprietaryEvaluate("${policy_id}", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fout_005f13.doStartTag();
+        if (_jspx_th_c_005fout_005f13.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fout_005f13.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f13);
+            return true;
+        }
+        _jspx_th_c_005fout_005f13.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f13);
+        return false;
+    }
+
+    /**
+     * Stores the combined id for use by later tags instead of writing it. It returns true only if
+     * the set tag ends the page.
+     */
+    private boolean _jspx_meth_c_005fset_005f4(JspTag _jspx_th_c_005fwhen_005f2, final PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+        //  c:set
+        final SetTag _jspx_th_c_005fset_005f4 = new SetTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fset_005f4);
+        _jspx_th_c_005fset_005f4.setPageContext(pageContext);
+        _jspx_th_c_005fset_005f4.setParent((Tag) _jspx_th_c_005fwhen_005f2);
+        _jspx_th_c_005fset_005f4.setVar("group_name_id");
+        // The composite expression joins two attributes around a literal underscore, so policy_id
+        // 7 and group_name "Admin" give "7_Admin". A missing attribute becomes an empty string
+        // here, so an absent group_name yields "7_". With no scope given, the value is stored in
+        // page scope and only later tags on this page can read it.
+        _jspx_th_c_005fset_005f4.setValue(PageContextImpl.proprietaryEvaluate("${policy_id}_${group_name}", java.lang.Object.class, pageContext, null));
+        _jspx_th_c_005fset_005f4.doStartTag();
+        if (_jspx_th_c_005fset_005f4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fset_005f4.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f4);
+            return true;
+        }
+        _jspx_th_c_005fset_005f4.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f4);
+        return false;
+    }
+
+// Tag handler methods
+private boolean _jspx_meth_c_005fout_005f14(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  // Renders ${group_name_id} through c:out. Like the other c:out methods, it escapes XML
+  // characters by default and writes nothing for a null value.
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  // A new handler is built on every call and dropped at the end, so no attribute state carries
+  // over from one render to the next.
+  OutTag _jspx_th_c_out_5 = new OutTag();
+  // The container gets the handler before any setter runs, so its lifecycle work happens before
+  // the tag is used.
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_5);
+  // The page context has to be set before the value is evaluated or the tag runs, because the tag
+  // writes through that context's output.
+  _jspx_th_c_out_5.setPageContext(_jspx_page_context);
+  // The cast requires parentTag to be a classic Tag or null. Any other JspTag type fails here with
+  // a ClassCastException.
+  _jspx_th_c_out_5.setParent((Tag) parentTag);
+  // The name is looked up in page, request, session and application scope, in that order. If no
+  // scope holds it, the value is null.
+  _jspx_th_c_out_5.setValue( PageContextImpl.proprietaryEvaluate("${group_name_id}", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_5.doStartTag();
+
+  // Callers must stop rendering when this is true. Both branches release and destroy the handler,
+  // so the only difference is the return value.
+  if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
+    // release runs before destroyInstance, so the handler is reset before the container discards
+    // it. The handler must not be touched after this.
+    _jspx_th_c_out_5.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_5);
+    return true;
+  }
+  _jspx_th_c_out_5.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_5);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f15(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_17 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_17);
+  _jspx_th_c_out_17.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_17.setParent((Tag) parentTag);
+  // This is the same expression as the second groupClass call. Each call evaluates it again, so a
+  // scope change between the two calls shows up in the output.
+  _jspx_th_c_out_17.setValue( PageContextImpl.proprietaryEvaluate("${groupClass}", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_17.doStartTag();
+
+  if (_jspx_th_c_out_17.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_17.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_17);
+    return true;
+  }
+  _jspx_th_c_out_17.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_17);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f16(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_18 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_18);
+  _jspx_th_c_out_18.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_18.setParent((Tag) parentTag);
+  _jspx_th_c_out_18.setValue( PageContextImpl.proprietaryEvaluate("${group_id}", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_18.doStartTag();
+
+  if (_jspx_th_c_out_18.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_18.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_18);
+    return true;
+  }
+  _jspx_th_c_out_18.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_18);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f17(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_19 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_19);
+  _jspx_th_c_out_19.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_19.setParent((Tag) parentTag);
+  // The text is composite: the literal prefix is joined to the value. For example, group_name
+  // "sales" gives "group_sales". A null group_name gives just "group_", because EL turns null into
+  // an empty string inside composite text.
+  _jspx_th_c_out_19.setValue( PageContextImpl.proprietaryEvaluate("group_${group_name}", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_19.doStartTag();
+
+  if (_jspx_th_c_out_19.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_19.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_19);
+    return true;
+  }
+  _jspx_th_c_out_19.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_19);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f18(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_20 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_20);
+  _jspx_th_c_out_20.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_20.setParent((Tag) parentTag);
+  // The value is written as text, so Boolean.TRUE appears as "true" in the output.
+  _jspx_th_c_out_20.setValue( PageContextImpl.proprietaryEvaluate("${isDisabled}", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_20.doStartTag();
+
+  if (_jspx_th_c_out_20.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_20.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_20);
+    return true;
+  }
+  _jspx_th_c_out_20.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_20);
+  return false;
+}
+
+private boolean _jspx_meth_fmt_005fmessage_005f19(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+  _jsp_instancemanager.newInstance(_jspx_th_fmt_message_1);
+  _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
+  _jspx_th_fmt_message_1.setParent((Tag) parentTag);
+  // The key is resolved against the page's localization bundle. If the key is missing, fmt:message
+  // writes "???COMP_GROUP???" instead of failing.
+  _jspx_th_fmt_message_1.setKey("COMP_GROUP");
+  _jspx_th_fmt_message_1.doStartTag();
+
+  if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_fmt_message_1.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
+    return true;
+  }
+  _jspx_th_fmt_message_1.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f19(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_27 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_27);
+  _jspx_th_c_out_27.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_27.setParent((Tag) parentTag);
+  _jspx_th_c_out_27.setValue( PageContextImpl.proprietaryEvaluate("${groupClass}", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_27.doStartTag();
+
+  if (_jspx_th_c_out_27.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_27.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_27);
+    return true;
+  }
+  _jspx_th_c_out_27.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_27);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f20(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_28 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_28);
+  _jspx_th_c_out_28.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_28.setParent((Tag) parentTag);
+  _jspx_th_c_out_28.setValue( PageContextImpl.proprietaryEvaluate("${group_name_id}", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_28.doStartTag();
+
+  if (_jspx_th_c_out_28.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_28.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_28);
+    return true;
+  }
+  _jspx_th_c_out_28.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_28);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f21(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_30 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_30);
+  _jspx_th_c_out_30.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_30.setParent((Tag) parentTag);
+  // This is the third call that renders ${group_name_id}. Each call is a separate place in the
+  // page and evaluates the name independently.
+  _jspx_th_c_out_30.setValue( PageContextImpl.proprietaryEvaluate("${group_name_id}", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_30.doStartTag();
+
+  if (_jspx_th_c_out_30.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_30.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_30);
+    return true;
+  }
+  _jspx_th_c_out_30.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_30);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f22(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_34 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_34);
+  _jspx_th_c_out_34.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_34.setParent((Tag) parentTag);
+  // The suffix is appended to the value. For example, group_name_id "g7" gives "g7_modified_span".
+  // A null value leaves only "_modified_span".
+  _jspx_th_c_out_34.setValue( PageContextImpl.proprietaryEvaluate("${group_name_id}_modified_span", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_34.doStartTag();
+
+  if (_jspx_th_c_out_34.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_34.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_34);
+    return true;
+  }
+  _jspx_th_c_out_34.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_34);
+  return false;
+}
+
+private boolean _jspx_meth_fmt_005fmessage_005f20(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+  _jsp_instancemanager.newInstance(_jspx_th_fmt_message_2);
+  _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
+  _jspx_th_fmt_message_2.setParent((Tag) parentTag);
+  // A missing key renders as "???customComp.Edited???".
+  _jspx_th_fmt_message_2.setKey("customComp.Edited");
+  _jspx_th_fmt_message_2.doStartTag();
+
+  if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_fmt_message_2.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
+    return true;
+  }
+  _jspx_th_fmt_message_2.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f23(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_39 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_39);
+  _jspx_th_c_out_39.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_39.setParent((Tag) parentTag);
+  // The result is "g7_modified" for group_name_id "g7". The same expression is rendered again by
+  // _jspx_meth_c_005fout_005f24.
+  _jspx_th_c_out_39.setValue( PageContextImpl.proprietaryEvaluate("${group_name_id}_modified", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_39.doStartTag();
+
+  if (_jspx_th_c_out_39.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_39.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_39);
+    return true;
+  }
+  _jspx_th_c_out_39.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_39);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f24(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_74 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_74);
+  _jspx_th_c_out_74.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_74.setParent((Tag) parentTag);
+  _jspx_th_c_out_74.setValue( PageContextImpl.proprietaryEvaluate("${group_name_id}_modified", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_74.doStartTag();
+
+  if (_jspx_th_c_out_74.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_74.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_74);
+    return true;
+  }
+  _jspx_th_c_out_74.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_74);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f25(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_75 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_75);
+  _jspx_th_c_out_75.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_75.setParent((Tag) parentTag);
+  // The result is "g7_act" for group_name_id "g7". _jspx_meth_c_005fout_005f26 renders the same
+  // expression.
+  _jspx_th_c_out_75.setValue( PageContextImpl.proprietaryEvaluate("${group_name_id}_act", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_75.doStartTag();
+
+  if (_jspx_th_c_out_75.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_75.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_75);
+    return true;
+  }
+  _jspx_th_c_out_75.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_75);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f26(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_85 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_85);
+  _jspx_th_c_out_85.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_85.setParent((Tag) parentTag);
+  _jspx_th_c_out_85.setValue( PageContextImpl.proprietaryEvaluate("${group_name_id}_act", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_85.doStartTag();
+
+  if (_jspx_th_c_out_85.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_85.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_85);
+    return true;
+  }
+  _jspx_th_c_out_85.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_85);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f27(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_87 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_87);
+  _jspx_th_c_out_87.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_87.setParent((Tag) parentTag);
+  // The result is "g7_desc" for group_name_id "g7". _jspx_meth_c_005fout_005f28 renders the same
+  // expression.
+  _jspx_th_c_out_87.setValue( PageContextImpl.proprietaryEvaluate("${group_name_id}_desc", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_87.doStartTag();
+
+  if (_jspx_th_c_out_87.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_87.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_87);
+    return true;
+  }
+  _jspx_th_c_out_87.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_87);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_page_context)
+  throws Throwable
+{
+  PageContext pageContext = _jspx_page_context;
+  _jspx_page_context.getOut();
+  OutTag _jspx_th_c_out_96 = new OutTag();
+  _jsp_instancemanager.newInstance(_jspx_th_c_out_96);
+  _jspx_th_c_out_96.setPageContext(_jspx_page_context);
+  _jspx_th_c_out_96.setParent((Tag) parentTag);
+  _jspx_th_c_out_96.setValue( PageContextImpl.proprietaryEvaluate("${group_name_id}_desc", java.lang.Object.class, (PageContext)_jspx_page_context, null ) );
+  _jspx_th_c_out_96.doStartTag();
+
+  if (_jspx_th_c_out_96.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_out_96.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_96);
+    return true;
+  }
+  _jspx_th_c_out_96.release();
+  _jsp_instancemanager.destroyInstance(_jspx_th_c_out_96);
+  return false;
+}
+
+    /**
+     * Writes group_name_id under the enclosing c:when. Like every helper here, it returns true
+     * only when doEndTag gives Tag.SKIP_PAGE (5), meaning the tag asked that the rest of the page
+     * be skipped.
+     */
+    private boolean _jspx_meth_c_005fout_005f29(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        OutTag _jspx_th_c_005fout_005f29 = new OutTag();
+        // Registers the handler with the instance manager. Each path out of this method pairs it
+        // with destroyInstance after release.
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f29);
+        _jspx_th_c_005fout_005f29.setPageContext(_jspx_page_context);
+        // The parent is the enclosing c:when handler, so tags that look up their ancestors find
+        // it.
+        _jspx_th_c_005fout_005f29.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        // c:out escapes XML by default, so an id containing < or & is written as an entity. A null
+        // value prints an empty string.
+        _jspx_th_c_005fout_005f29.setValue(PageContextImpl.proprietaryEvaluate("${group_name_id}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f29.doStartTag();
+        // 5 is Tag.SKIP_PAGE. Release and destroy still run on this path so the handler is
+        // disposed of either way.
+        if (_jspx_th_c_005fout_005f29.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f29.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f29);
+            return true;
+        }
+        _jspx_th_c_005fout_005f29.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f29);
+        return false;
+    }
+
+    /**
+     * Sets the rbb_name_id variable that the out helpers 30, 33, 34 and 37 read. If this has not
+     * run first, those helpers see whatever lookup finds for rbb_name_id, or print nothing.
+     */
+    private boolean _jspx_meth_c_005fset_005f5(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        SetTag _jspx_th_c_005fset_005f5 = new SetTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fset_005f5);
+        _jspx_th_c_005fset_005f5.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fset_005f5.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        // With no scope given, c:set stores the variable in page scope.
+        _jspx_th_c_005fset_005f5.setVar("rbb_name_id");
+        // The two values are joined with an underscore. For example, group_name_id "g1" and
+        // rbb_name "cpu" give "g1_cpu".
+        _jspx_th_c_005fset_005f5.setValue(PageContextImpl.proprietaryEvaluate("${group_name_id}_${rbb_name}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fset_005f5.doStartTag();
+        if (_jspx_th_c_005fset_005f5.doEndTag() == 5) {
+            _jspx_th_c_005fset_005f5.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f5);
+            return true;
+        }
+        _jspx_th_c_005fset_005f5.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f5);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f30(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        OutTag _jspx_th_c_005fout_005f30 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f30);
+        _jspx_th_c_005fout_005f30.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f30.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        // Prints the value built in _jspx_meth_c_005fset_005f5, for example "g1_cpu".
+        _jspx_th_c_005fout_005f30.setValue(PageContextImpl.proprietaryEvaluate("${rbb_name_id}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f30.doStartTag();
+        if (_jspx_th_c_005fout_005f30.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f30.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f30);
+            return true;
+        }
+        _jspx_th_c_005fout_005f30.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f30);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f31(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        OutTag _jspx_th_c_005fout_005f31 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f31);
+        _jspx_th_c_005fout_005f31.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f31.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        _jspx_th_c_005fout_005f31.setValue(PageContextImpl.proprietaryEvaluate("${rbbCheckBox}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f31.doStartTag();
+        if (_jspx_th_c_005fout_005f31.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f31.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f31);
+            return true;
+        }
+        _jspx_th_c_005fout_005f31.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f31);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f32(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        OutTag _jspx_th_c_005fout_005f32 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f32);
+        _jspx_th_c_005fout_005f32.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f32.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        // Adds the prefix to the raw rbb_name rather than to rbb_name_id. For example, "cpu"
+        // becomes "rbb_cpu", so this id does not contain the group.
+        _jspx_th_c_005fout_005f32.setValue(PageContextImpl.proprietaryEvaluate("rbb_${rbb_name}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f32.doStartTag();
+        if (_jspx_th_c_005fout_005f32.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f32.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f32);
+            return true;
+        }
+        _jspx_th_c_005fout_005f32.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f32);
+        return false;
+    }
+
+    /**
+     * Writes the localized text for COMP_REPORT. If the bundle lacks the key, fmt:message writes
+     * it as ???COMP_REPORT???.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f21(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f21 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f21);
+        _jspx_th_fmt_005fmessage_005f21.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f21.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        _jspx_th_fmt_005fmessage_005f21.setKey("COMP_REPORT");
+        _jspx_th_fmt_005fmessage_005f21.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f21.doEndTag() == 5) {
+            _jspx_th_fmt_005fmessage_005f21.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f21);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f21.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f21);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f33(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        OutTag _jspx_th_c_005fout_005f33 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f33);
+        _jspx_th_c_005fout_005f33.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f33.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        // Only rbb_name_id is evaluated; "_value" is literal text. For example, "g1_cpu" becomes
+        // "g1_cpu_value".
+        _jspx_th_c_005fout_005f33.setValue(PageContextImpl.proprietaryEvaluate("${rbb_name_id}_value", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f33.doStartTag();
+        if (_jspx_th_c_005fout_005f33.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f33.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f33);
+            return true;
+        }
+        _jspx_th_c_005fout_005f33.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f33);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f34(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        OutTag _jspx_th_c_005fout_005f34 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f34);
+        _jspx_th_c_005fout_005f34.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f34.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        // Same pattern with a "_desc" suffix, for example "g1_cpu_desc".
+        _jspx_th_c_005fout_005f34.setValue(PageContextImpl.proprietaryEvaluate("${rbb_name_id}_desc", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f34.doStartTag();
+        if (_jspx_th_c_005fout_005f34.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f34.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f34);
+            return true;
+        }
+        _jspx_th_c_005fout_005f34.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f34);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f35(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        OutTag _jspx_th_c_005fout_005f35 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f35);
+        _jspx_th_c_005fout_005f35.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f35.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        // For example, category_id "7" gives "legend_7". Helpers 36, 38 and 39 emit the identical
+        // string, so the markup around them carries the same id more than once.
+        _jspx_th_c_005fout_005f35.setValue(PageContextImpl.proprietaryEvaluate("legend_${category_id}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f35.doStartTag();
+        if (_jspx_th_c_005fout_005f35.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f35.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f35);
+            return true;
+        }
+        _jspx_th_c_005fout_005f35.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f35);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f36(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        OutTag _jspx_th_c_005fout_005f36 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f36);
+        _jspx_th_c_005fout_005f36.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f36.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        _jspx_th_c_005fout_005f36.setValue(PageContextImpl.proprietaryEvaluate("legend_${category_id}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f36.doStartTag();
+        if (_jspx_th_c_005fout_005f36.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f36.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f36);
+            return true;
+        }
+        _jspx_th_c_005fout_005f36.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f36);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f37(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        OutTag _jspx_th_c_005fout_005f37 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f37);
+        _jspx_th_c_005fout_005f37.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f37.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        // Same pattern with a "_block" suffix, for example "g1_cpu_block".
+        _jspx_th_c_005fout_005f37.setValue(PageContextImpl.proprietaryEvaluate("${rbb_name_id}_block", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f37.doStartTag();
+        if (_jspx_th_c_005fout_005f37.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f37.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f37);
+            return true;
+        }
+        _jspx_th_c_005fout_005f37.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f37);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f38(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        OutTag _jspx_th_c_005fout_005f38 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f38);
+        _jspx_th_c_005fout_005f38.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f38.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        _jspx_th_c_005fout_005f38.setValue(PageContextImpl.proprietaryEvaluate("legend_${category_id}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f38.doStartTag();
+        if (_jspx_th_c_005fout_005f38.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f38.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f38);
+            return true;
+        }
+        _jspx_th_c_005fout_005f38.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f38);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f39(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        OutTag _jspx_th_c_005fout_005f39 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f39);
+        _jspx_th_c_005fout_005f39.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f39.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        _jspx_th_c_005fout_005f39.setValue(PageContextImpl.proprietaryEvaluate("legend_${category_id}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f39.doStartTag();
+        if (_jspx_th_c_005fout_005f39.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f39.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f39);
+            return true;
+        }
+        _jspx_th_c_005fout_005f39.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f39);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f40(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        OutTag _jspx_th_c_005fout_005f40 = new OutTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f40);
+        _jspx_th_c_005fout_005f40.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f40.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        // For example, category_id "7" gives "legend_7_value".
+        _jspx_th_c_005fout_005f40.setValue(PageContextImpl.proprietaryEvaluate("legend_${category_id}_value", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f40.doStartTag();
+        if (_jspx_th_c_005fout_005f40.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f40.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f40);
+            return true;
+        }
+        _jspx_th_c_005fout_005f40.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f40);
+        return false;
+    }
+
+    /**
+     * Writes the script that calls createTree on document ready, but only for the initial load or
+     * a loadCriteria action. Any other doAction value leaves the tree uncreated.
+     */
+    private boolean _jspx_meth_c_005fif_005f4(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        IfTag _jspx_th_c_005fif_005f4 = new IfTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_c_005fif_005f4);
+        _jspx_th_c_005fif_005f4.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fif_005f4.setParent((Tag)_jspx_th_c_005fwhen_005f2);
+        // The test is true when doAction is missing or an empty string, or when it equals
+        // loadCriteria exactly (case-sensitive).
+        _jspx_th_c_005fif_005f4.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${empty param.doAction || param.doAction == 'loadCriteria'}", boolean.class, _jspx_page_context, null)).booleanValue());
+        int _jspx_eval_c_005fif_005f4 = _jspx_th_c_005fif_005f4.doStartTag();
+        // 0 is Tag.SKIP_BODY. A false test skips the body and goes straight to doEndTag.
+        if (_jspx_eval_c_005fif_005f4 != 0) {
+            // The body is repeated only while doAfterBody returns IterationTag.EVAL_BODY_AGAIN
+            // (2). Otherwise the script is written once.
+            do {
+                out.write("\njQuery(document).ready(function(){\n\tjQuery.fn.createTree();\n}); \n");
+            } while (_jspx_th_c_005fif_005f4.doAfterBody() == 2);
+        }
+        if (_jspx_th_c_005fif_005f4.doEndTag() == 5) {
+            _jspx_th_c_005fif_005f4.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f4);
+            return true;
+        }
+        _jspx_th_c_005fif_005f4.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f4);
+        return false;
+    }
+
+    /**
+     * Writes the label for hostdetails.Name inside the c:otherwise branch. A missing key is
+     * written as ???hostdetails.Name???.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f22(JspTag _jspx_th_c_005fotherwise_005f3, PageContext _jspx_page_context)
+    throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f22 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        this._jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f22);
+        _jspx_th_fmt_005fmessage_005f22.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f22.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        _jspx_th_fmt_005fmessage_005f22.setKey("hostdetails.Name");
+        _jspx_th_fmt_005fmessage_005f22.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f22.doEndTag() == 5) {
+            _jspx_th_fmt_005fmessage_005f22.release();
+            this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f22);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f22.release();
+        this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f22);
+        return false;
+    }
+
+    /**
+     * Writes the localized text for key "DESCRIPTION". An unknown key is rendered by fmt:message
+     * as the key wrapped in question marks.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f23(final JspTag _jspx_th_c_005fotherwise_005f3, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f23 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        // The handler goes to the instance manager before any setter is called, so container
+        // injection happens on a fresh handler.
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f23);
+        _jspx_th_fmt_005fmessage_005f23.setPageContext(_jspx_page_context);
+        // The cast requires the parent to be a classic Tag; a SimpleTag parent would throw
+        // ClassCastException. This parent chain is how fmt:message finds an enclosing fmt:bundle.
+        _jspx_th_fmt_005fmessage_005f23.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        _jspx_th_fmt_005fmessage_005f23.setKey("DESCRIPTION");
+        // The tag has no body here, so the result of doStartTag() is not needed.
+        _jspx_th_fmt_005fmessage_005f23.doStartTag();
+        // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop writing the page, so every
+        // helper here makes the same test after doEndTag().
+        if (_jspx_th_fmt_005fmessage_005f23.doEndTag() == 5) {
+            // The handler is released and destroyed on the skip path too, because each one is
+            // created per call and never reused.
+            _jspx_th_fmt_005fmessage_005f23.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f23);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f23.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f23);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f24(final JspTag _jspx_th_c_005fotherwise_005f3, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f24 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f24);
+        _jspx_th_fmt_005fmessage_005f24.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f24.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        _jspx_th_fmt_005fmessage_005f24.setKey("addHostForm.SelectGroup");
+        _jspx_th_fmt_005fmessage_005f24.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f24.doEndTag() == 5) {
+            _jspx_th_fmt_005fmessage_005f24.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f24);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f24.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f24);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f25(final JspTag _jspx_th_c_005fotherwise_005f3, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f25 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f25);
+        _jspx_th_fmt_005fmessage_005f25.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f25.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        _jspx_th_fmt_005fmessage_005f25.setKey("compReportSelection.CheckAll");
+        _jspx_th_fmt_005fmessage_005f25.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f25.doEndTag() == 5) {
+            _jspx_th_fmt_005fmessage_005f25.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f25);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f25.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f25);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f26(final JspTag _jspx_th_c_005fotherwise_005f3, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f26 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f26);
+        _jspx_th_fmt_005fmessage_005f26.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f26.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        _jspx_th_fmt_005fmessage_005f26.setKey("compReportSelection.ClearAll");
+        _jspx_th_fmt_005fmessage_005f26.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f26.doEndTag() == 5) {
+            _jspx_th_fmt_005fmessage_005f26.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f26);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f26.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f26);
+        return false;
+    }
+
+    /**
+     * Defines group_name_id in page scope, the c:set default. The out helpers numbered 41, 47, 48
+     * and 49 read it, so this helper has to run before them on the same page context.
+     */
+    private boolean _jspx_meth_c_005fset_005f6(final JspTag _jspx_th_c_005fotherwise_005f3, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final SetTag _jspx_th_c_005fset_005f6 = new SetTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fset_005f6);
+        _jspx_th_c_005fset_005f6.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fset_005f6.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        _jspx_th_c_005fset_005f6.setVar("group_name_id");
+        // The composite expression always yields a String and never null, so c:set stores the
+        // variable rather than removing it. With policy_id 7 and group_name "web" it stores
+        // "7_web". A missing attribute becomes empty text, giving "_web" or "7_".
+        _jspx_th_c_005fset_005f6.setValue(PageContextImpl.proprietaryEvaluate("${policy_id}_${group_name}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fset_005f6.doStartTag();
+        if (_jspx_th_c_005fset_005f6.doEndTag() == 5) {
+            _jspx_th_c_005fset_005f6.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f6);
+            return true;
+        }
+        _jspx_th_c_005fset_005f6.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f6);
+        return false;
+    }
+
+    /**
+     * Prints group_name_id with XML escaping, which is the c:out default. A missing variable
+     * prints nothing.
+     */
+    private boolean _jspx_meth_c_005fout_005f41(final JspTag _jspx_th_c_005fotherwise_005f3, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final OutTag _jspx_th_c_005fout_005f41 = new OutTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f41);
+        _jspx_th_c_005fout_005f41.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f41.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        // EL looks the name up through page, request, session and application scope in that order,
+        // so the page-scope value from c:set wins over the same name elsewhere.
+        _jspx_th_c_005fout_005f41.setValue(PageContextImpl.proprietaryEvaluate("${group_name_id}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f41.doStartTag();
+        if (_jspx_th_c_005fout_005f41.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f41.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f41);
+            return true;
+        }
+        _jspx_th_c_005fout_005f41.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f41);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f42(final JspTag _jspx_th_c_005fotherwise_005f3, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final OutTag _jspx_th_c_005fout_005f42 = new OutTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f42);
+        _jspx_th_c_005fout_005f42.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f42.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        // No helper here sets groupClass. It has to exist in some scope before this runs, or the
+        // output is empty.
+        _jspx_th_c_005fout_005f42.setValue(PageContextImpl.proprietaryEvaluate("${groupClass}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f42.doStartTag();
+        if (_jspx_th_c_005fout_005f42.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f42.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f42);
+            return true;
+        }
+        _jspx_th_c_005fout_005f42.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f42);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f43(final JspTag _jspx_th_c_005fotherwise_005f3, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final OutTag _jspx_th_c_005fout_005f43 = new OutTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f43);
+        _jspx_th_c_005fout_005f43.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f43.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        _jspx_th_c_005fout_005f43.setValue(PageContextImpl.proprietaryEvaluate("${group_id}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f43.doStartTag();
+        if (_jspx_th_c_005fout_005f43.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f43.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f43);
+            return true;
+        }
+        _jspx_th_c_005fout_005f43.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f43);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f44(final JspTag _jspx_th_c_005fotherwise_005f3, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final OutTag _jspx_th_c_005fout_005f44 = new OutTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f44);
+        _jspx_th_c_005fout_005f44.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f44.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        // With group_name "web" this prints "group_web". When group_name is missing it prints
+        // "group_".
+        _jspx_th_c_005fout_005f44.setValue(PageContextImpl.proprietaryEvaluate("group_${group_name}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f44.doStartTag();
+        if (_jspx_th_c_005fout_005f44.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f44.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f44);
+            return true;
+        }
+        _jspx_th_c_005fout_005f44.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f44);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f45(final JspTag _jspx_th_c_005fotherwise_005f3, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final OutTag _jspx_th_c_005fout_005f45 = new OutTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f45);
+        _jspx_th_c_005fout_005f45.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f45.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        // A Boolean true prints as "true" and null prints nothing. The value is written as text,
+        // not interpreted.
+        _jspx_th_c_005fout_005f45.setValue(PageContextImpl.proprietaryEvaluate("${isDisabled}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f45.doStartTag();
+        if (_jspx_th_c_005fout_005f45.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f45.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f45);
+            return true;
+        }
+        _jspx_th_c_005fout_005f45.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f45);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f27(final JspTag _jspx_th_c_005fotherwise_005f3, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f27 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f27);
+        _jspx_th_fmt_005fmessage_005f27.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f27.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        _jspx_th_fmt_005fmessage_005f27.setKey("COMP_GROUP");
+        _jspx_th_fmt_005fmessage_005f27.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f27.doEndTag() == 5) {
+            _jspx_th_fmt_005fmessage_005f27.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f27);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f27.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f27);
+        return false;
+    }
+
+    /**
+     * Same value as out 42, but nested under a when tag instead of the otherwise tag. The parent
+     * only affects the ancestor chain, not what is printed.
+     */
+    private boolean _jspx_meth_c_005fout_005f46(final JspTag _jspx_th_c_005fwhen_005f4, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final OutTag _jspx_th_c_005fout_005f46 = new OutTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f46);
+        _jspx_th_c_005fout_005f46.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f46.setParent((Tag)_jspx_th_c_005fwhen_005f4);
+        _jspx_th_c_005fout_005f46.setValue(PageContextImpl.proprietaryEvaluate("${groupClass}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f46.doStartTag();
+        if (_jspx_th_c_005fout_005f46.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f46.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f46);
+            return true;
+        }
+        _jspx_th_c_005fout_005f46.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f46);
+        return false;
+    }
+
+    /**
+     * Same id as out 41, written under the when branch.
+     */
+    private boolean _jspx_meth_c_005fout_005f47(final JspTag _jspx_th_c_005fwhen_005f4, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final OutTag _jspx_th_c_005fout_005f47 = new OutTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f47);
+        _jspx_th_c_005fout_005f47.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f47.setParent((Tag)_jspx_th_c_005fwhen_005f4);
+        _jspx_th_c_005fout_005f47.setValue(PageContextImpl.proprietaryEvaluate("${group_name_id}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f47.doStartTag();
+        if (_jspx_th_c_005fout_005f47.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f47.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f47);
+            return true;
+        }
+        _jspx_th_c_005fout_005f47.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f47);
+        return false;
+    }
+
+    /**
+     * This one sits under the second otherwise tag and prints the same id as outs 41 and 47.
+     */
+    private boolean _jspx_meth_c_005fout_005f48(final JspTag _jspx_th_c_005fotherwise_005f4, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final OutTag _jspx_th_c_005fout_005f48 = new OutTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f48);
+        _jspx_th_c_005fout_005f48.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f48.setParent((Tag)_jspx_th_c_005fotherwise_005f4);
+        _jspx_th_c_005fout_005f48.setValue(PageContextImpl.proprietaryEvaluate("${group_name_id}", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f48.doStartTag();
+        if (_jspx_th_c_005fout_005f48.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f48.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f48);
+            return true;
+        }
+        _jspx_th_c_005fout_005f48.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f48);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f49(final JspTag _jspx_th_c_005fotherwise_005f3, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final OutTag _jspx_th_c_005fout_005f49 = new OutTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f49);
+        _jspx_th_c_005fout_005f49.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f49.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        // The suffix is added to the id stored by the set helper, so "7_web" gives
+        // "7_web_modified_span".
+        _jspx_th_c_005fout_005f49.setValue(PageContextImpl.proprietaryEvaluate("${group_name_id}_modified_span", Object.class, _jspx_page_context, null));
+        _jspx_th_c_005fout_005f49.doStartTag();
+        if (_jspx_th_c_005fout_005f49.doEndTag() == 5) {
+            _jspx_th_c_005fout_005f49.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f49);
+            return true;
+        }
+        _jspx_th_c_005fout_005f49.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f49);
+        return false;
+    }
+
+    /**
+     * The message key is looked up at render time, so a bundle without it shows the key itself in
+     * question marks.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f28(final JspTag _jspx_th_c_005fotherwise_005f3, final PageContext _jspx_page_context) throws Throwable {
+        final PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f28 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f28);
+        _jspx_th_fmt_005fmessage_005f28.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f28.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
+        _jspx_th_fmt_005fmessage_005f28.setKey("customComp.Edited");
+        _jspx_th_fmt_005fmessage_005f28.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f28.doEndTag() == 5) {
+            _jspx_th_fmt_005fmessage_005f28.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f28);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f28.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f28);
+        return false;
+    }
+
+/**
+ * Writes "${group_name_id}_modified". For group_name_id "g1" the output is "g1_modified". If the
+ * attribute is missing, EL turns null into an empty string inside a composite expression, so the
+ * output is "_modified".
+ */
+private boolean _jspx_meth_c_005fout_005f50(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_50 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    // Lets the container do lifecycle work on the fresh tag before any attribute is set. A new tag
+    // object is made on every call and never reused, so no state carries between calls.
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_50);
+    _jspx_th_c_out_50.setPageContext(_jspx_page_context);
+    // The parent must be a classic Tag; a SimpleTag parent would fail this cast with
+    // ClassCastException.
+    _jspx_th_c_out_50.setParent((Tag) _jspx_th_c_otherwise_0);
+    // The function mapper is null, so this expression cannot call EL functions. c:out escapes XML
+    // characters by default, so a "<" in the value is written as "&lt;".
+    _jspx_th_c_out_50.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group_name_id}_modified", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_50 = _jspx_th_c_out_50.doStartTag();
+    // Release and destroy happen on both the skip path and the normal path. Adding a branch that
+    // returns without them would leak the instance from the manager.
+    if (_jspx_th_c_out_50.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_50.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_50);
+      return true;
+    }
+    _jspx_th_c_out_50.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_50);
+    return false;
+  }
+
+/**
+ * Evaluates the same expression as _jspx_meth_c_005fout_005f50, so both write identical text, for
+ * example "g1_modified".
+ */
+private boolean _jspx_meth_c_005fout_005f51(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_51 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_51);
+    _jspx_th_c_out_51.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_51.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_51.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group_name_id}_modified", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_51 = _jspx_th_c_out_51.doStartTag();
+    if (_jspx_th_c_out_51.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_51.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_51);
+      return true;
+    }
+    _jspx_th_c_out_51.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_51);
+    return false;
+  }
+
+/**
+ * Writes "${group_name_id}_act", for example "g1_act" when group_name_id is "g1".
+ */
+private boolean _jspx_meth_c_005fout_005f52(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_52 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_52);
+    _jspx_th_c_out_52.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_52.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_52.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group_name_id}_act", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_52 = _jspx_th_c_out_52.doStartTag();
+    if (_jspx_th_c_out_52.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_52.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_52);
+      return true;
+    }
+    _jspx_th_c_out_52.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_52);
+    return false;
+  }
+
+/**
+ * Evaluates the same expression as _jspx_meth_c_005fout_005f52 and writes identical text.
+ */
+private boolean _jspx_meth_c_005fout_005f53(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_53 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_53);
+    _jspx_th_c_out_53.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_53.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_53.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group_name_id}_act", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_53 = _jspx_th_c_out_53.doStartTag();
+    if (_jspx_th_c_out_53.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_53.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_53);
+      return true;
+    }
+    _jspx_th_c_out_53.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_53);
+    return false;
+  }
+
+/**
+ * Writes "${group_name_id}_desc", for example "g1_desc".
+ */
+private boolean _jspx_meth_c_005fout_005f54(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_54 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_54);
+    _jspx_th_c_out_54.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_54.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_54.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group_name_id}_desc", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_54 = _jspx_th_c_out_54.doStartTag();
+    if (_jspx_th_c_out_54.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_54.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_54);
+      return true;
+    }
+    _jspx_th_c_out_54.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_54);
+    return false;
+  }
+
+/**
+ * Evaluates the same expression as _jspx_meth_c_005fout_005f54 and writes identical text.
+ */
+private boolean _jspx_meth_c_005fout_005f55(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_55 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_55);
+    _jspx_th_c_out_55.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_55.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_55.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group_name_id}_desc", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_55 = _jspx_th_c_out_55.doStartTag();
+    if (_jspx_th_c_out_55.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_55.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_55);
+      return true;
+    }
+    _jspx_th_c_out_55.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_55);
+    return false;
+  }
+
+/**
+ * Writes group_name_id alone, with nothing appended; a missing attribute produces empty output.
+ */
+private boolean _jspx_meth_c_005fout_005f56(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_56 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_56);
+    _jspx_th_c_out_56.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_56.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_56.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group_name_id}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_56 = _jspx_th_c_out_56.doStartTag();
+    if (_jspx_th_c_out_56.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_56.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_56);
+      return true;
+    }
+    _jspx_th_c_out_56.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_56);
+    return false;
+  }
+
+/**
+ * Stores "${group_name_id}_${rbb_name}" as rbb_name_id in page scope, the c:set default when no
+ * scope is given. With group_name_id "g1" and rbb_name "r2" it stores "g1_r2". The helpers that
+ * read rbb_name_id (57, 60, 61 and 64) see the value from the last run of this method. Run them
+ * before it, or between radio buttons, and they get a stale or missing id.
+ */
+private boolean _jspx_meth_c_005fset_005f7(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_7 = new org.apache.taglibs.standard.tag.rt.core.SetTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_set_7);
+    _jspx_th_c_set_7.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_7.setParent((Tag) _jspx_th_c_otherwise_0);
+    // Later expressions look this name up, so renaming it here alone leaves them reading an unset
+    // attribute.
+    _jspx_th_c_set_7.setVar("rbb_name_id");
+    _jspx_th_c_set_7.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group_name_id}_${rbb_name}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_set_7 = _jspx_th_c_set_7.doStartTag();
+    if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_set_7.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_set_7);
+      return true;
+    }
+    _jspx_th_c_set_7.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_set_7);
+    return false;
+  }
+
+/**
+ * Writes the id stored by _jspx_meth_c_005fset_005f7, for example "g1_r2".
+ */
+private boolean _jspx_meth_c_005fout_005f57(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_57 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_57);
+    _jspx_th_c_out_57.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_57.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_57.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rbb_name_id}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_57 = _jspx_th_c_out_57.doStartTag();
+    if (_jspx_th_c_out_57.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_57.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_57);
+      return true;
+    }
+    _jspx_th_c_out_57.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_57);
+    return false;
+  }
+
+/**
+ * Writes rbbCheckBox as it is; this helper neither sets nor reads rbb_name_id.
+ */
+private boolean _jspx_meth_c_005fout_005f58(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_58 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_58);
+    _jspx_th_c_out_58.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_58.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_58.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rbbCheckBox}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_58 = _jspx_th_c_out_58.doStartTag();
+    if (_jspx_th_c_out_58.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_58.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_58);
+      return true;
+    }
+    _jspx_th_c_out_58.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_58);
+    return false;
+  }
+
+/**
+ * Writes "rbb_" followed by rbb_name, for example "rbb_r2". The prefix does not depend on
+ * group_name_id, so two groups that share an rbb_name produce the same text.
+ */
+private boolean _jspx_meth_c_005fout_005f59(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_59 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_59);
+    _jspx_th_c_out_59.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_59.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_59.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("rbb_${rbb_name}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_59 = _jspx_th_c_out_59.doStartTag();
+    if (_jspx_th_c_out_59.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_59.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_59);
+      return true;
+    }
+    _jspx_th_c_out_59.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_59);
+    return false;
+  }
+
+/**
+ * Writes the localized text for key COMP_REPORT. No var is set, so the text goes straight to the
+ * output. If the bundle has no such key, JSTL writes "???COMP_REPORT???" instead of throwing.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f29(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_29 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_29);
+    _jspx_th_fmt_message_29.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_29.setParent((Tag) _jspx_th_c_otherwise_0);
+    // The key is looked up in whatever bundle fmt resolves for this request, so it must exist in
+    // every locale's bundle to avoid the "???" form.
+    _jspx_th_fmt_message_29.setKey("COMP_REPORT");
+    int _jspx_eval_fmt_message_29 = _jspx_th_fmt_message_29.doStartTag();
+    if (_jspx_th_fmt_message_29.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_29.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_29);
+      return true;
+    }
+    _jspx_th_fmt_message_29.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_29);
+    return false;
+  }
+
+/**
+ * Writes "${rbb_name_id}_value", for example "g1_r2_value". It depends on
+ * _jspx_meth_c_005fset_005f7 having run for the current rbb_name.
+ */
+private boolean _jspx_meth_c_005fout_005f60(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_60 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_60);
+    _jspx_th_c_out_60.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_60.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_60.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rbb_name_id}_value", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_60 = _jspx_th_c_out_60.doStartTag();
+    if (_jspx_th_c_out_60.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_60.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_60);
+      return true;
+    }
+    _jspx_th_c_out_60.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_60);
+    return false;
+  }
+
+/**
+ * Writes "${rbb_name_id}_desc", for example "g1_r2_desc". The same ordering dependency on
+ * _jspx_meth_c_005fset_005f7 applies.
+ */
+private boolean _jspx_meth_c_005fout_005f61(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_61 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_61);
+    _jspx_th_c_out_61.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_61.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_61.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rbb_name_id}_desc", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_61 = _jspx_th_c_out_61.doStartTag();
+    if (_jspx_th_c_out_61.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_61.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_61);
+      return true;
+    }
+    _jspx_th_c_out_61.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_61);
+    return false;
+  }
+
+/**
+ * Writes "legend_" followed by category_id, for example "legend_5" for category_id 5. A missing
+ * category_id yields "legend_".
+ */
+private boolean _jspx_meth_c_005fout_005f62(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_62 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_62);
+    _jspx_th_c_out_62.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_62.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_62.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("legend_${category_id}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_62 = _jspx_th_c_out_62.doStartTag();
+    if (_jspx_th_c_out_62.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_62.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_62);
+      return true;
+    }
+    _jspx_th_c_out_62.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_62);
+    return false;
+  }
+
+/**
+ * Evaluates the same expression as _jspx_meth_c_005fout_005f62 and writes identical text.
+ */
+private boolean _jspx_meth_c_005fout_005f63(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_63 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_63);
+    _jspx_th_c_out_63.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_63.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_63.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("legend_${category_id}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_63 = _jspx_th_c_out_63.doStartTag();
+    if (_jspx_th_c_out_63.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_63.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_63);
+      return true;
+    }
+    _jspx_th_c_out_63.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_63);
+    return false;
+  }
+
+/**
+ * Writes "${rbb_name_id}_block", for example "g1_r2_block". It needs _jspx_meth_c_005fset_005f7 to
+ * have run first for the current rbb_name.
+ */
+private boolean _jspx_meth_c_005fout_005f64(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_64 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_64);
+    _jspx_th_c_out_64.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_64.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_64.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rbb_name_id}_block", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_64 = _jspx_th_c_out_64.doStartTag();
+    if (_jspx_th_c_out_64.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_64.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_64);
+      return true;
+    }
+    _jspx_th_c_out_64.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_64);
+    return false;
+  }
+
+  /**
+   * Writes the legend id for the current category inside the otherwise branch. The parent is cast
+   * to Tag, so passing a JspTag that is not a Tag fails with ClassCastException.
+   */
+  private boolean _jspx_meth_c_005fout_005f65(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fotherwise_005f3, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f65 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    // Lets the instance manager handle the new tag before any attribute is set. Every exit path
+    // below pairs it with destroyInstance.
+    _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f65);
+    _jspx_th_c_005fout_005f65.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f65.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fotherwise_005f3);
+    // The EL template concatenates text, so category_id 7 gives "legend_7". An absent category_id
+    // becomes an empty string in EL, which gives "legend_". c:out escapes XML characters by
+    // default when it writes the value.
+    _jspx_th_c_005fout_005f65.setValue(((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("legend_${category_id}", java.lang.Object.class, (PageContext)_jspx_page_context, null)));
+    // The return value is not checked because this tag has no body to evaluate.
+    _jspx_th_c_005fout_005f65.doStartTag();
+    // On SKIP_PAGE the tag is still released and destroyed before returning, so cleanup happens on
+    // both exits. An exception from doStartTag or doEndTag propagates without reaching either
+    // cleanup call.
+    if (_jspx_th_c_005fout_005f65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // release runs before destroyInstance, so the tag resets its own state while the instance
+      // manager still holds it.
+      _jspx_th_c_005fout_005f65.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f65);
+      return true;
+    }
+    _jspx_th_c_005fout_005f65.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f65);
+    return false;
+  }
+
+  /**
+   * Writes the same "legend_<category_id>" text as the previous helper. Both places must change
+   * together to stay in step.
+   */
+  private boolean _jspx_meth_c_005fout_005f66(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fotherwise_005f3, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f66 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f66);
+    _jspx_th_c_005fout_005f66.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f66.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fotherwise_005f3);
+    _jspx_th_c_005fout_005f66.setValue(((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("legend_${category_id}", java.lang.Object.class, (PageContext)_jspx_page_context, null)));
+    _jspx_th_c_005fout_005f66.doStartTag();
+    if (_jspx_th_c_005fout_005f66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f66.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f66);
+      return true;
+    }
+    _jspx_th_c_005fout_005f66.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f66);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f67(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fotherwise_005f3, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f67 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f67);
+    _jspx_th_c_005fout_005f67.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f67.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fotherwise_005f3);
+    // Adds a "_value" suffix, so category_id 7 gives "legend_7_value".
+    _jspx_th_c_005fout_005f67.setValue(((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("legend_${category_id}_value", java.lang.Object.class, (PageContext)_jspx_page_context, null)));
+    _jspx_th_c_005fout_005f67.doStartTag();
+    if (_jspx_th_c_005fout_005f67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f67.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f67);
+      return true;
+    }
+    _jspx_th_c_005fout_005f67.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f67);
+    return false;
+  }
+
+  /**
+   * Emits the tree-building script only for an initial load or a criteria reload.
+   */
+  private boolean _jspx_meth_c_005fif_005f6(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fotherwise_005f3, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f6 = new org.apache.taglibs.standard.tag.rt.core.IfTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_005fif_005f6);
+    _jspx_th_c_005fif_005f6.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fotherwise_005f3);
+    // The test is true when doAction is missing or empty, or equals 'loadCriteria'. Any other
+    // value, such as 'save', leaves the body out. It is evaluated once, here, before doStartTag.
+    _jspx_th_c_005fif_005f6.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${empty param.doAction || param.doAction == 'loadCriteria'}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    int _jspx_eval_c_005fif_005f6 = _jspx_th_c_005fif_005f6.doStartTag();
+    // The loop follows the iteration contract, but IfTag does not return EVAL_BODY_AGAIN from
+    // doAfterBody, so the body is written once.
+    if (_jspx_eval_c_005fif_005f6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      do {
+        out.write("\n");
+        // The script calls jQuery.fn.createTree when the document is ready. jQuery and that plugin
+        // must be loaded by then, or the call throws in the browser.
+        out.write("jQuery(document).ready(function(){\n");
+        out.write("\tjQuery.fn.createTree();\n");
+        out.write("}); \n");
+        int evalDoAfterBody = _jspx_th_c_005fif_005f6.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_005fif_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fif_005f6.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f6);
+      return true;
+    }
+    _jspx_th_c_005fif_005f6.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f6);
+    return false;
+  }
+
+  /**
+   * Each message helper below writes one localized string looked up by key. A parent of null marks
+   * the tag as top level rather than nested.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f30(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f30 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f30);
+    _jspx_th_fmt_005fmessage_005f30.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f30.setParent(null);
+    // When the key is missing from the resource bundle, the tag writes
+    // "???customComp.PreviewHead???" instead of failing.
+    _jspx_th_fmt_005fmessage_005f30.setKey("customComp.PreviewHead");
+    _jspx_th_fmt_005fmessage_005f30.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f30.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f30);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f30.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f30);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f31(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f31 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f31);
+    _jspx_th_fmt_005fmessage_005f31.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f31.setParent(null);
+    // DefaultPoint1 through DefaultPoint5 are five separate keys. Each one needs an entry in every
+    // locale's bundle.
+    _jspx_th_fmt_005fmessage_005f31.setKey("customComp.DefaultPoint1");
+    _jspx_th_fmt_005fmessage_005f31.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f31.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f31);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f31.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f31);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f32(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f32 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f32);
+    _jspx_th_fmt_005fmessage_005f32.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f32.setParent(null);
+    _jspx_th_fmt_005fmessage_005f32.setKey("customComp.DefaultPoint2");
+    _jspx_th_fmt_005fmessage_005f32.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f32.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f32);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f32.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f32);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f33(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f33 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f33);
+    _jspx_th_fmt_005fmessage_005f33.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f33.setParent(null);
+    _jspx_th_fmt_005fmessage_005f33.setKey("customComp.DefaultPoint3");
+    _jspx_th_fmt_005fmessage_005f33.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f33.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f33);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f33.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f33);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f34(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f34 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f34);
+    _jspx_th_fmt_005fmessage_005f34.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f34.setParent(null);
+    _jspx_th_fmt_005fmessage_005f34.setKey("customComp.DefaultPoint4");
+    _jspx_th_fmt_005fmessage_005f34.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f34.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f34);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f34.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f34);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f35(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f35 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f35);
+    _jspx_th_fmt_005fmessage_005f35.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f35.setParent(null);
+    _jspx_th_fmt_005fmessage_005f35.setKey("customComp.DefaultPoint5");
+    _jspx_th_fmt_005fmessage_005f35.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f35.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f35);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f35.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f35);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f36(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f36 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f36);
+    _jspx_th_fmt_005fmessage_005f36.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f36.setParent(null);
+    // The same "DESCRIPTION" key is written again by a later helper. Renaming it in one place
+    // leaves the other unchanged.
+    _jspx_th_fmt_005fmessage_005f36.setKey("DESCRIPTION");
+    _jspx_th_fmt_005fmessage_005f36.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f36.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f36);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f36.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f36);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f37(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f37 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f37);
+    _jspx_th_fmt_005fmessage_005f37.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f37.setParent(null);
+    _jspx_th_fmt_005fmessage_005f37.setKey("customComp.groupAct");
+    _jspx_th_fmt_005fmessage_005f37.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f37.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f37);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f37.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f37);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f38(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f38 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f38);
+    _jspx_th_fmt_005fmessage_005f38.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f38.setParent(null);
+    _jspx_th_fmt_005fmessage_005f38.setKey("DESCRIPTION");
+    _jspx_th_fmt_005fmessage_005f38.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f38.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f38);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f38.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f38);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f39(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f39 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f39);
+    _jspx_th_fmt_005fmessage_005f39.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f39.setParent(null);
+    _jspx_th_fmt_005fmessage_005f39.setKey("customComp.RBBHead");
+    _jspx_th_fmt_005fmessage_005f39.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f39.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f39);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f39.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f39);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f40(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f40 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f40);
+    _jspx_th_fmt_005fmessage_005f40.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f40.setParent(null);
+    // The Save and Cancel labels come from the WorkingHour keys rather than from customComp keys,
+    // so they are shared with whatever else uses those keys.
+    _jspx_th_fmt_005fmessage_005f40.setKey("WorkingHour.SaveButton");
+    _jspx_th_fmt_005fmessage_005f40.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f40.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f40);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f40.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f40);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f41(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f41 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f41);
+    _jspx_th_fmt_005fmessage_005f41.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f41.setParent(null);
+    _jspx_th_fmt_005fmessage_005f41.setKey("WorkingHour.CancelButton");
+    _jspx_th_fmt_005fmessage_005f41.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f41.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f41);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f41.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f41);
+    return false;
   }
 }

@@ -24,6 +24,8 @@ import org.apache.jasper.runtime.JspSourceImports;
 import org.apache.tomcat.InstanceManager;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import javax.servlet.jsp.tagext.Tag;
+import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
 
 public final class customPatternList_jsp extends HttpJspBase implements JspSourceDependent, JspSourceImports {
 
@@ -1693,5 +1695,1735 @@ public final class customPatternList_jsp extends HttpJspBase implements JspSourc
       // context taken from the factory is given back.
       _jspxFactory.releasePageContext(_jspx_page_context);
     }
+  }
+
+  /**
+   * Writes the Product.Title message to the current output. It returns true only when doEndTag
+   * answers SKIP_PAGE, which tells the caller to stop rendering the rest of the page; false means
+   * carry on. Each call builds and disposes of its own tag, so nothing carries over between calls.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f0(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    // Registration comes before any setter, so the instance manager's injection and lifecycle
+    // callbacks act on an untouched tag. Both exits below pair it with destroyInstance.
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_0);
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    // A null parent means no enclosing fmt:bundle, so the key is resolved against the page's
+    // default localization context. A key missing there is printed as ???key??? rather than
+    // raising an error.
+    _jspx_th_fmt_message_0.setParent(null);
+    _jspx_th_fmt_message_0.setKey("Product.Title");
+    // The start result is not acted on because no body or parameters are supplied. The message
+    // text itself is written during doEndTag.
+    _jspx_th_fmt_message_0.doStartTag();
+    // SKIP_PAGE is the only end result handled specially. EVAL_PAGE or any other value falls
+    // through to the false return.
+    if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // On both exits, release runs before destroyInstance, so the tag's attributes are cleared
+      // before the manager disposes of it.
+      _jspx_th_fmt_message_0.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_0);
+      return true;
+    }
+    _jspx_th_fmt_message_0.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_0);
+    return false;
+  }
+
+  /**
+   * Renders PatternList.saveSuccess with the same lifecycle and the same SKIP_PAGE return rule as
+   * the Product.Title helper.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f1(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_1);
+    _jspx_th_fmt_message_1.setPageContext(pageContext);
+    _jspx_th_fmt_message_1.setParent(null);
+    _jspx_th_fmt_message_1.setKey("PatternList.saveSuccess");
+    _jspx_th_fmt_message_1.doStartTag();
+    if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_1.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
+      return true;
+    }
+    _jspx_th_fmt_message_1.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
+    return false;
+  }
+
+  /**
+   * Renders PatternList.fields. The 005f7 helper renders the same key with its own tag instance,
+   * so editing the key here leaves that one unchanged.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f2(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_2);
+    _jspx_th_fmt_message_2.setPageContext(pageContext);
+    _jspx_th_fmt_message_2.setParent(null);
+    _jspx_th_fmt_message_2.setKey("PatternList.fields");
+    _jspx_th_fmt_message_2.doStartTag();
+    if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_2.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
+      return true;
+    }
+    _jspx_th_fmt_message_2.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
+    return false;
+  }
+
+  /**
+   * Renders PatternList.pattern. The 005f8 helper repeats this key independently.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f3(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_3);
+    _jspx_th_fmt_message_3.setPageContext(pageContext);
+    _jspx_th_fmt_message_3.setParent(null);
+    _jspx_th_fmt_message_3.setKey("PatternList.pattern");
+    _jspx_th_fmt_message_3.doStartTag();
+    if (_jspx_th_fmt_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_3.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_3);
+      return true;
+    }
+    _jspx_th_fmt_message_3.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_3);
+    return false;
+  }
+
+  /**
+   * Renders PatternList.unmarkIdentity. The 005f9 helper repeats this key independently.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f4(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_4);
+    _jspx_th_fmt_message_4.setPageContext(pageContext);
+    _jspx_th_fmt_message_4.setParent(null);
+    _jspx_th_fmt_message_4.setKey("PatternList.unmarkIdentity");
+    _jspx_th_fmt_message_4.doStartTag();
+    if (_jspx_th_fmt_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_4.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_4);
+      return true;
+    }
+    _jspx_th_fmt_message_4.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_4);
+    return false;
+  }
+
+  /**
+   * Renders PatternList.markIdentity. The 005f10 helper repeats this key independently.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f5(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_5);
+    _jspx_th_fmt_message_5.setPageContext(pageContext);
+    _jspx_th_fmt_message_5.setParent(null);
+    _jspx_th_fmt_message_5.setKey("PatternList.markIdentity");
+    _jspx_th_fmt_message_5.doStartTag();
+    if (_jspx_th_fmt_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_5.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_5);
+      return true;
+    }
+    _jspx_th_fmt_message_5.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_5);
+    return false;
+  }
+
+  /**
+   * Renders PatternList.patternDelete. The 005f11 helper repeats this key independently.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f6(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_6);
+    _jspx_th_fmt_message_6.setPageContext(pageContext);
+    _jspx_th_fmt_message_6.setParent(null);
+    _jspx_th_fmt_message_6.setKey("PatternList.patternDelete");
+    _jspx_th_fmt_message_6.doStartTag();
+    if (_jspx_th_fmt_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_6.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_6);
+      return true;
+    }
+    _jspx_th_fmt_message_6.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_6);
+    return false;
+  }
+
+  /**
+   * This is the second rendering of PatternList.fields, separate from the 005f2 helper. Both keys
+   * must be changed if the label should change everywhere.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f7(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_7);
+    _jspx_th_fmt_message_7.setPageContext(pageContext);
+    _jspx_th_fmt_message_7.setParent(null);
+    _jspx_th_fmt_message_7.setKey("PatternList.fields");
+    _jspx_th_fmt_message_7.doStartTag();
+    if (_jspx_th_fmt_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_7.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_7);
+      return true;
+    }
+    _jspx_th_fmt_message_7.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_7);
+    return false;
+  }
+
+  /**
+   * This is the second rendering of PatternList.pattern, separate from the 005f3 helper.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f8(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_8);
+    _jspx_th_fmt_message_8.setPageContext(pageContext);
+    _jspx_th_fmt_message_8.setParent(null);
+    _jspx_th_fmt_message_8.setKey("PatternList.pattern");
+    _jspx_th_fmt_message_8.doStartTag();
+    if (_jspx_th_fmt_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_8.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_8);
+      return true;
+    }
+    _jspx_th_fmt_message_8.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_8);
+    return false;
+  }
+
+  /**
+   * This is the second rendering of PatternList.unmarkIdentity, separate from the 005f4 helper.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f9(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_9 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_9);
+    _jspx_th_fmt_message_9.setPageContext(pageContext);
+    _jspx_th_fmt_message_9.setParent(null);
+    _jspx_th_fmt_message_9.setKey("PatternList.unmarkIdentity");
+    _jspx_th_fmt_message_9.doStartTag();
+    if (_jspx_th_fmt_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_9.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
+      return true;
+    }
+    _jspx_th_fmt_message_9.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
+    return false;
+  }
+
+  /**
+   * This is the second rendering of PatternList.markIdentity, separate from the 005f5 helper.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f10(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_10 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_10);
+    _jspx_th_fmt_message_10.setPageContext(pageContext);
+    _jspx_th_fmt_message_10.setParent(null);
+    _jspx_th_fmt_message_10.setKey("PatternList.markIdentity");
+    _jspx_th_fmt_message_10.doStartTag();
+    if (_jspx_th_fmt_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_10.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_10);
+      return true;
+    }
+    _jspx_th_fmt_message_10.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_10);
+    return false;
+  }
+
+  /**
+   * This is the second rendering of PatternList.patternDelete, separate from the 005f6 helper.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f11(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_11 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_11);
+    _jspx_th_fmt_message_11.setPageContext(pageContext);
+    _jspx_th_fmt_message_11.setParent(null);
+    _jspx_th_fmt_message_11.setKey("PatternList.patternDelete");
+    _jspx_th_fmt_message_11.doStartTag();
+    if (_jspx_th_fmt_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_11.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_11);
+      return true;
+    }
+    _jspx_th_fmt_message_11.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_11);
+    return false;
+  }
+
+  /**
+   * Renders PatternList.criteria. No other helper in this class uses this key.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f12(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_12 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_12);
+    _jspx_th_fmt_message_12.setPageContext(pageContext);
+    _jspx_th_fmt_message_12.setParent(null);
+    _jspx_th_fmt_message_12.setKey("PatternList.criteria");
+    _jspx_th_fmt_message_12.doStartTag();
+    if (_jspx_th_fmt_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_12.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_12);
+      return true;
+    }
+    _jspx_th_fmt_message_12.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_12);
+    return false;
+  }
+
+  /**
+   * Renders PatternList.defaultCrit. No other helper in this class uses this key.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f13(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_13 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_13);
+    _jspx_th_fmt_message_13.setPageContext(pageContext);
+    _jspx_th_fmt_message_13.setParent(null);
+    _jspx_th_fmt_message_13.setKey("PatternList.defaultCrit");
+    _jspx_th_fmt_message_13.doStartTag();
+    if (_jspx_th_fmt_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_13.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_13);
+      return true;
+    }
+    _jspx_th_fmt_message_13.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_13);
+    return false;
+  }
+
+  /**
+   * Renders PatternList.noUniquePatterns. No other helper in this class uses this key.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f14(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_14 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_14);
+    _jspx_th_fmt_message_14.setPageContext(pageContext);
+    _jspx_th_fmt_message_14.setParent(null);
+    _jspx_th_fmt_message_14.setKey("PatternList.noUniquePatterns");
+    _jspx_th_fmt_message_14.doStartTag();
+    if (_jspx_th_fmt_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_14.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_14);
+      return true;
+    }
+    _jspx_th_fmt_message_14.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_14);
+    return false;
+  }
+
+  /**
+   * Renders PatternList.fieldEdit. The 005f17 helper repeats this key independently.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f15(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_15 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_15);
+    _jspx_th_fmt_message_15.setPageContext(pageContext);
+    _jspx_th_fmt_message_15.setParent(null);
+    _jspx_th_fmt_message_15.setKey("PatternList.fieldEdit");
+    _jspx_th_fmt_message_15.doStartTag();
+    if (_jspx_th_fmt_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_15.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_15);
+      return true;
+    }
+    _jspx_th_fmt_message_15.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_15);
+    return false;
+  }
+
+  /**
+   * Renders PatternList.fieldDelete. No other helper in this class uses this key.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f16(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_16 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_16);
+    _jspx_th_fmt_message_16.setPageContext(pageContext);
+    _jspx_th_fmt_message_16.setParent(null);
+    _jspx_th_fmt_message_16.setKey("PatternList.fieldDelete");
+    _jspx_th_fmt_message_16.doStartTag();
+    if (_jspx_th_fmt_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_16.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_16);
+      return true;
+    }
+    _jspx_th_fmt_message_16.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_16);
+    return false;
+  }
+
+  /**
+   * This is the second rendering of PatternList.fieldEdit, separate from the 005f15 helper. Both
+   * keys must be changed together to keep the two labels identical.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f17(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_17 =
+        new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_17);
+    _jspx_th_fmt_message_17.setPageContext(pageContext);
+    _jspx_th_fmt_message_17.setParent(null);
+    _jspx_th_fmt_message_17.setKey("PatternList.fieldEdit");
+    _jspx_th_fmt_message_17.doStartTag();
+    if (_jspx_th_fmt_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_17.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_17);
+      return true;
+    }
+    _jspx_th_fmt_message_17.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_17);
+    return false;
+  }
+
+  /**
+   * Writes the text for key PatternList.fieldDelete. Every other fmt:message method in this class
+   * follows the same steps with its own key.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f18(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f18 = new MessageTag();
+    // Registering through the instance manager lets the container apply its lifecycle handling to
+    // the tag. Each newInstance is matched by exactly one destroyInstance, whichever path returns.
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f18);
+    // The page context must be set before doStartTag, since the tag takes its writer and locale
+    // settings from it.
+    _jspx_th_fmt_005fmessage_005f18.setPageContext(_jspx_page_context);
+    // With a null parent there is no enclosing fmt:bundle to find, so the key is resolved against
+    // the page's default localization context.
+    _jspx_th_fmt_005fmessage_005f18.setParent(null);
+    _jspx_th_fmt_005fmessage_005f18.setKey("PatternList.fieldDelete");
+    // The tag has no body here, so the doStartTag result is not consulted. The lookup and the
+    // write both happen in doEndTag.
+    _jspx_th_fmt_005fmessage_005f18.doStartTag();
+    // A key that is absent from the bundle is written as ???key??? instead of raising an error, so
+    // a missing translation shows on the page.
+    if (_jspx_th_fmt_005fmessage_005f18.doEndTag() == Tag.SKIP_PAGE) {
+      // release clears the tag's attribute state before the instance manager discards it. The same
+      // pair of calls runs on both paths, so no tag instance outlives the call.
+      _jspx_th_fmt_005fmessage_005f18.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f18);
+      // The caller reads true as "stop the page here".
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f18.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f18);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f19(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f19 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f19);
+    _jspx_th_fmt_005fmessage_005f19.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f19.setParent(null);
+    _jspx_th_fmt_005fmessage_005f19.setKey("PatternList.fieldSave");
+    _jspx_th_fmt_005fmessage_005f19.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f19.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f19.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f19);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f19.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f19);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f20(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f20 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f20);
+    _jspx_th_fmt_005fmessage_005f20.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f20.setParent(null);
+    _jspx_th_fmt_005fmessage_005f20.setKey("PatternList.fieldCancel");
+    _jspx_th_fmt_005fmessage_005f20.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f20.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f20.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f20);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f20.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f20);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f21(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f21 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f21);
+    _jspx_th_fmt_005fmessage_005f21.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f21.setParent(null);
+    _jspx_th_fmt_005fmessage_005f21.setKey("PatternList.cancelButton");
+    _jspx_th_fmt_005fmessage_005f21.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f21.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f21.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f21);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f21.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f21);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f22(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f22 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f22);
+    _jspx_th_fmt_005fmessage_005f22.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f22.setParent(null);
+    _jspx_th_fmt_005fmessage_005f22.setKey("CustomField.openAttributes");
+    _jspx_th_fmt_005fmessage_005f22.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f22.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f22.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f22);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f22.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f22);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f23(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f23 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f23);
+    _jspx_th_fmt_005fmessage_005f23.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f23.setParent(null);
+    _jspx_th_fmt_005fmessage_005f23.setKey("PatternList.openAttributeEdit");
+    _jspx_th_fmt_005fmessage_005f23.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f23.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f23.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f23);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f23.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f23);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f24(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f24 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f24);
+    _jspx_th_fmt_005fmessage_005f24.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f24.setParent(null);
+    _jspx_th_fmt_005fmessage_005f24.setKey("PatternList.openAttributeDelete");
+    _jspx_th_fmt_005fmessage_005f24.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f24.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f24.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f24);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f24.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f24);
+    return false;
+  }
+
+  /**
+   * Uses the Struts bean:message tag, written with its full name because the short name MessageTag
+   * already refers to the JSTL class imported above. Unlike the fmt tags, it fills the {0} and {1}
+   * placeholders of CustomField.indexedOpenAttribute.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f0(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f0 = new org.apache.struts.taglib.bean.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_bean_005fmessage_005f0);
+    _jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f0.setParent(null);
+    _jspx_th_bean_005fmessage_005f0.setKey("CustomField.indexedOpenAttribute");
+    // The argument is the literal text '+p+', not the value of p. For a pattern such as "Open {0}
+    // in {1}", the output is "Open '+p+' in '+logType+'". Inside a single-quoted script string,
+    // those quotes close and reopen the string, so the browser joins in p and logType. Anywhere
+    // else, the characters appear exactly as written.
+    _jspx_th_bean_005fmessage_005f0.setArg0("'+p+'");
+    // logType fills the second placeholder in the same way.
+    _jspx_th_bean_005fmessage_005f0.setArg1("'+logType+'");
+    _jspx_th_bean_005fmessage_005f0.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_bean_005fmessage_005f0.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f0);
+      return true;
+    }
+    _jspx_th_bean_005fmessage_005f0.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f0);
+    return false;
+  }
+
+  /**
+   * Keys 25 to 29 give the outcome texts (success, fail, empty-delete alert, delete success,
+   * delete failed). A changed key name must also be changed in the resource bundle, or the
+   * ???key??? form appears.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f25(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f25 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f25);
+    _jspx_th_fmt_005fmessage_005f25.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f25.setParent(null);
+    _jspx_th_fmt_005fmessage_005f25.setKey("PatternList.success");
+    _jspx_th_fmt_005fmessage_005f25.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f25.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f25.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f25);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f25.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f25);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f26(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f26 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f26);
+    _jspx_th_fmt_005fmessage_005f26.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f26.setParent(null);
+    _jspx_th_fmt_005fmessage_005f26.setKey("PatternList.fail");
+    _jspx_th_fmt_005fmessage_005f26.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f26.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f26.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f26);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f26.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f26);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f27(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f27 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f27);
+    _jspx_th_fmt_005fmessage_005f27.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f27.setParent(null);
+    _jspx_th_fmt_005fmessage_005f27.setKey("PatternList.emptyDeleteAlert");
+    _jspx_th_fmt_005fmessage_005f27.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f27.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f27.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f27);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f27.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f27);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f28(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f28 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f28);
+    _jspx_th_fmt_005fmessage_005f28.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f28.setParent(null);
+    _jspx_th_fmt_005fmessage_005f28.setKey("PatternList.deleteSuccess");
+    _jspx_th_fmt_005fmessage_005f28.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f28.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f28.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f28);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f28.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f28);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f29(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f29 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f29);
+    _jspx_th_fmt_005fmessage_005f29.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f29.setParent(null);
+    _jspx_th_fmt_005fmessage_005f29.setKey("PatternList.deleteFailed");
+    _jspx_th_fmt_005fmessage_005f29.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f29.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f29.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f29);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f29.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f29);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f30(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f30 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f30);
+    _jspx_th_fmt_005fmessage_005f30.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f30.setParent(null);
+    _jspx_th_fmt_005fmessage_005f30.setKey("PatternList.criteria");
+    _jspx_th_fmt_005fmessage_005f30.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f30.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f30.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f30);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f30.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f30);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f31(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f31 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f31);
+    _jspx_th_fmt_005fmessage_005f31.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f31.setParent(null);
+    _jspx_th_fmt_005fmessage_005f31.setKey("PatternList.normalPattern");
+    _jspx_th_fmt_005fmessage_005f31.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f31.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f31.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f31);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f31.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f31);
+    return false;
+  }
+
+  /**
+   * Like its siblings, this method returns false on the normal path, which lets the caller
+   * continue writing the page after the message.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f32(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f32 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f32);
+    _jspx_th_fmt_005fmessage_005f32.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f32.setParent(null);
+    _jspx_th_fmt_005fmessage_005f32.setKey("PatternList.identityRule");
+    _jspx_th_fmt_005fmessage_005f32.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f32.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f32.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f32);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f32.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f32);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f33(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f33 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f33);
+    _jspx_th_fmt_005fmessage_005f33.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f33.setParent(null);
+    _jspx_th_fmt_005fmessage_005f33.setKey("PatternList.Title");
+    _jspx_th_fmt_005fmessage_005f33.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f33.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f33.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f33);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f33.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f33);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f34(PageContext pageContext)
+    throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f34 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f34);
+    _jspx_th_fmt_005fmessage_005f34.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f34.setParent(null);
+    _jspx_th_fmt_005fmessage_005f34.setKey("PatternList.noPatterns");
+    _jspx_th_fmt_005fmessage_005f34.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f34.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f34.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f34);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f34.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f34);
+    return false;
+  }
+  /**
+   * Renders "NewSearch_Help_HowtoExtract". The same key is rendered again by
+   * _jspx_meth_fmt_005fmessage_005f44, so changing the key here does not change that second spot.
+   * Returns true only when the tag's doEndTag asks to skip the page; the caller should then stop
+   * writing output.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f35(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_0= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    // The instance manager receives the handler before any setter runs, so whatever it applies to
+    // the handler is in place before the key and page context are set.
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_0);
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    // A null parent marks this as a top-level tag, not nested in another tag. With no var set,
+    // JSTL's message tag writes the text to the page's current writer; a key missing from the
+    // bundle is written in the ???key??? form, not as an error.
+    _jspx_th_fmt_message_0.setParent(null);
+    _jspx_th_fmt_message_0.setKey(
+
+						"NewSearch_Help_HowtoExtract"
+						);
+    // The page context must be set before doStartTag. The tag reads the locale and bundle from it,
+    // so this order cannot be swapped.
+    _jspx_th_fmt_message_0.doStartTag();
+    // SKIP_PAGE is the only doEndTag result that ends rendering. Any other value, such as
+    // EVAL_PAGE, falls through to the normal return of false.
+    if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_0.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_0);
+      return true;
+    }
+    // Normal path: the handler is released and destroyed the same way as on the skip path, so no
+    // handler outlives one call.
+    _jspx_th_fmt_message_0.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_0);
+    return false;
+  }
+
+  /**
+   * Renders "PatternList.logType". Same lifecycle and return rule as the method above.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f36(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_1= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_1);
+    _jspx_th_fmt_message_1.setPageContext(pageContext);
+    _jspx_th_fmt_message_1.setParent(null);
+    _jspx_th_fmt_message_1.setKey(
+
+					"PatternList.logType"
+					);
+    _jspx_th_fmt_message_1.doStartTag();
+    if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_1.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
+      return true;
+    }
+    _jspx_th_fmt_message_1.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
+    return false;
+  }
+
+  /**
+   * Renders "CustomField.changedAs". Same lifecycle and return rule.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f37(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_2= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_2);
+    _jspx_th_fmt_message_2.setPageContext(pageContext);
+    _jspx_th_fmt_message_2.setParent(null);
+    _jspx_th_fmt_message_2.setKey(
+
+										"CustomField.changedAs"
+										);
+    _jspx_th_fmt_message_2.doStartTag();
+    if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_2.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
+      return true;
+    }
+    _jspx_th_fmt_message_2.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
+    return false;
+  }
+
+  /**
+   * Renders "CustomField.untagIt". Same lifecycle and return rule.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f38(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_3= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_3);
+    _jspx_th_fmt_message_3.setPageContext(pageContext);
+    _jspx_th_fmt_message_3.setParent(null);
+    _jspx_th_fmt_message_3.setKey(
+
+												"CustomField.untagIt"
+												);
+    _jspx_th_fmt_message_3.doStartTag();
+    if (_jspx_th_fmt_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_3.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_3);
+      return true;
+    }
+    _jspx_th_fmt_message_3.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_3);
+    return false;
+  }
+
+  /**
+   * Renders "PatternList.logTypeEdit". Same lifecycle and return rule.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f39(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_4= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_4);
+    _jspx_th_fmt_message_4.setPageContext(pageContext);
+    _jspx_th_fmt_message_4.setParent(null);
+    _jspx_th_fmt_message_4.setKey(
+
+					"PatternList.logTypeEdit"
+					);
+    _jspx_th_fmt_message_4.doStartTag();
+    if (_jspx_th_fmt_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_4.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_4);
+      return true;
+    }
+    _jspx_th_fmt_message_4.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_4);
+    return false;
+  }
+
+  /**
+   * Renders "CustomField.tagIt". Same lifecycle and return rule.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f40(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_5= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_5);
+    _jspx_th_fmt_message_5.setPageContext(pageContext);
+    _jspx_th_fmt_message_5.setParent(null);
+    _jspx_th_fmt_message_5.setKey(
+
+												"CustomField.tagIt"
+												);
+    _jspx_th_fmt_message_5.doStartTag();
+    if (_jspx_th_fmt_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_5.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_5);
+      return true;
+    }
+    _jspx_th_fmt_message_5.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_5);
+    return false;
+  }
+
+  /**
+   * Renders "PatternList.logTypeDelete". _jspx_meth_fmt_005fmessage_005f42 renders the same key at
+   * a separate spot, so editing one does not change the other.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f41(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_6= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_6);
+    _jspx_th_fmt_message_6.setPageContext(pageContext);
+    _jspx_th_fmt_message_6.setParent(null);
+    _jspx_th_fmt_message_6.setKey(
+
+											"PatternList.logTypeDelete"
+											);
+    _jspx_th_fmt_message_6.doStartTag();
+    if (_jspx_th_fmt_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_6.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_6);
+      return true;
+    }
+    _jspx_th_fmt_message_6.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_6);
+    return false;
+  }
+
+  /**
+   * Second rendering of "PatternList.logTypeDelete", with its own handler instance. Same lifecycle
+   * and return rule.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f42(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_7= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_7);
+    _jspx_th_fmt_message_7.setPageContext(pageContext);
+    _jspx_th_fmt_message_7.setParent(null);
+    _jspx_th_fmt_message_7.setKey(
+
+												"PatternList.logTypeDelete"
+												);
+    _jspx_th_fmt_message_7.doStartTag();
+    if (_jspx_th_fmt_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_7.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_7);
+      return true;
+    }
+    _jspx_th_fmt_message_7.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_7);
+    return false;
+  }
+
+  /**
+   * Renders "PatternList.noPatterns". Same lifecycle and return rule.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f43(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_8= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_8);
+    _jspx_th_fmt_message_8.setPageContext(pageContext);
+    _jspx_th_fmt_message_8.setParent(null);
+    _jspx_th_fmt_message_8.setKey(
+
+		"PatternList.noPatterns"
+		);
+    _jspx_th_fmt_message_8.doStartTag();
+    if (_jspx_th_fmt_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_8.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_8);
+      return true;
+    }
+    _jspx_th_fmt_message_8.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_8);
+    return false;
+  }
+
+  /**
+   * Second rendering of "NewSearch_Help_HowtoExtract", independent of
+   * _jspx_meth_fmt_005fmessage_005f35.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f44(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_9= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_9);
+    _jspx_th_fmt_message_9.setPageContext(pageContext);
+    _jspx_th_fmt_message_9.setParent(null);
+    _jspx_th_fmt_message_9.setKey(
+
+										"NewSearch_Help_HowtoExtract"
+										);
+    _jspx_th_fmt_message_9.doStartTag();
+    if (_jspx_th_fmt_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_9.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
+      return true;
+    }
+    _jspx_th_fmt_message_9.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
+    return false;
+  }
+
+  /**
+   * Renders "PatternList.saveButton". Same lifecycle and return rule.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f45(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_10= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_10);
+    _jspx_th_fmt_message_10.setPageContext(pageContext);
+    _jspx_th_fmt_message_10.setParent(null);
+    _jspx_th_fmt_message_10.setKey(
+
+						"PatternList.saveButton"
+						);
+    _jspx_th_fmt_message_10.doStartTag();
+    if (_jspx_th_fmt_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_10.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_10);
+      return true;
+    }
+    _jspx_th_fmt_message_10.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_10);
+    return false;
+  }
+
+  /**
+   * Renders "PatternList.cancelButton". Same lifecycle and return rule.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f46(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_11= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_11);
+    _jspx_th_fmt_message_11.setPageContext(pageContext);
+    _jspx_th_fmt_message_11.setParent(null);
+    _jspx_th_fmt_message_11.setKey(
+
+						"PatternList.cancelButton"
+						);
+    _jspx_th_fmt_message_11.doStartTag();
+    if (_jspx_th_fmt_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_11.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_11);
+      return true;
+    }
+    _jspx_th_fmt_message_11.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_11);
+    return false;
+  }
+
+  /**
+   * Renders "PatternList.patternDeleteAlert". Same lifecycle and return rule.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f47(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_12= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_12);
+    _jspx_th_fmt_message_12.setPageContext(pageContext);
+    _jspx_th_fmt_message_12.setParent(null);
+    _jspx_th_fmt_message_12.setKey(
+
+						"PatternList.patternDeleteAlert"
+						);
+    _jspx_th_fmt_message_12.doStartTag();
+    if (_jspx_th_fmt_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_12.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_12);
+      return true;
+    }
+    _jspx_th_fmt_message_12.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_12);
+    return false;
+  }
+
+  /**
+   * Renders "PatternList.deleteSuccess". _jspx_meth_fmt_005fmessage_005f51 renders the same key at
+   * a separate spot.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f48(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_13= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_13);
+    _jspx_th_fmt_message_13.setPageContext(pageContext);
+    _jspx_th_fmt_message_13.setParent(null);
+    _jspx_th_fmt_message_13.setKey(
+
+						"PatternList.deleteSuccess"
+						);
+    _jspx_th_fmt_message_13.doStartTag();
+    if (_jspx_th_fmt_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_13.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_13);
+      return true;
+    }
+    _jspx_th_fmt_message_13.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_13);
+    return false;
+  }
+
+  /**
+   * Renders "PatternList.deleteFailed". _jspx_meth_fmt_005fmessage_005f52 renders the same key at
+   * a separate spot.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f49(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_14= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_14);
+    _jspx_th_fmt_message_14.setPageContext(pageContext);
+    _jspx_th_fmt_message_14.setParent(null);
+    _jspx_th_fmt_message_14.setKey(
+
+						"PatternList.deleteFailed"
+						);
+    _jspx_th_fmt_message_14.doStartTag();
+    if (_jspx_th_fmt_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_14.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_14);
+      return true;
+    }
+    _jspx_th_fmt_message_14.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_14);
+    return false;
+  }
+
+  /**
+   * Renders "PatternList.logTypeDeleteAlert". Same lifecycle and return rule.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f50(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_15= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_15);
+    _jspx_th_fmt_message_15.setPageContext(pageContext);
+    _jspx_th_fmt_message_15.setParent(null);
+    _jspx_th_fmt_message_15.setKey(
+
+						"PatternList.logTypeDeleteAlert"
+						);
+    _jspx_th_fmt_message_15.doStartTag();
+    if (_jspx_th_fmt_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_15.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_15);
+      return true;
+    }
+    _jspx_th_fmt_message_15.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_15);
+    return false;
+  }
+
+  /**
+   * Second rendering of "PatternList.deleteSuccess", with its own handler instance.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f51(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_16= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_16);
+    _jspx_th_fmt_message_16.setPageContext(pageContext);
+    _jspx_th_fmt_message_16.setParent(null);
+    _jspx_th_fmt_message_16.setKey(
+
+						"PatternList.deleteSuccess"
+						);
+    _jspx_th_fmt_message_16.doStartTag();
+    if (_jspx_th_fmt_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_16.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_16);
+      return true;
+    }
+    _jspx_th_fmt_message_16.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_16);
+    return false;
+  }
+
+  /**
+   * Second rendering of "PatternList.deleteFailed", with its own handler instance.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f52(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag  _jspx_th_fmt_message_17= new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_17);
+    _jspx_th_fmt_message_17.setPageContext(pageContext);
+    _jspx_th_fmt_message_17.setParent(null);
+    _jspx_th_fmt_message_17.setKey(
+
+						"PatternList.deleteFailed"
+						);
+    _jspx_th_fmt_message_17.doStartTag();
+    if (_jspx_th_fmt_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_17.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_17);
+      return true;
+    }
+    _jspx_th_fmt_message_17.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_17);
+    return false;
+  }
+
+  /**
+   * Writes the text for PatternList.fieldEmptyAlert to the current output. Returns true only when
+   * the tag's end step asks to skip the rest of the page; the caller must then stop writing.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f53(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f53 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    // Registers the new tag with the manager before any setter runs. destroyInstance is the
+    // matching step and runs on both exit paths.
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f53);
+    _jspx_th_fmt_005fmessage_005f53.setPageContext(_jspx_page_context);
+    // There is no enclosing tag, so the message is written at top level and nothing can be found
+    // through a parent.
+    _jspx_th_fmt_005fmessage_005f53.setParent(null);
+    _jspx_th_fmt_005fmessage_005f53.setKey("PatternList.fieldEmptyAlert");
+    // The start result is ignored because this tag has no body. Only the end step writes output
+    // and decides whether the page goes on.
+    _jspx_th_fmt_005fmessage_005f53.doStartTag();
+    // SKIP_PAGE is the only result that ends the page. Any other end result falls through and
+    // returns false.
+    if (_jspx_th_fmt_005fmessage_005f53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // The tag is released and destroyed before returning true as well, so a skipped page still
+      // frees it.
+      _jspx_th_fmt_005fmessage_005f53.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f53);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f53.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f53);
+    return false;
+  }
+
+  /**
+   * Same steps as above, for PatternList.fieldAlert.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f54(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f54 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f54);
+    _jspx_th_fmt_005fmessage_005f54.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f54.setParent(null);
+    _jspx_th_fmt_005fmessage_005f54.setKey("PatternList.fieldAlert");
+    _jspx_th_fmt_005fmessage_005f54.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f54.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f54);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f54.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f54);
+    return false;
+  }
+
+  /**
+   * Struts message for PatternList.fieldExist with one argument. Returns true when the page must
+   * stop.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f1(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f1 = new org.apache.struts.taglib.bean.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_bean_005fmessage_005f1);
+    _jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f1.setParent(null);
+    _jspx_th_bean_005fmessage_005f1.setKey("PatternList.fieldExist");
+    // The argument is the literal text '+newFieldName+', not a value. When the message sits inside
+    // a single-quoted script string, it closes the string, appends the script variable
+    // newFieldName and reopens it. For example, "Field {0} exists" becomes 'Field '+newFieldName+'
+    // exists'. A message with no {0} placeholder ignores it.
+    _jspx_th_bean_005fmessage_005f1.setArg0("'+newFieldName+'");
+    _jspx_th_bean_005fmessage_005f1.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_bean_005fmessage_005f1.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f1);
+      return true;
+    }
+    _jspx_th_bean_005fmessage_005f1.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f1);
+    return false;
+  }
+
+  /**
+   * Writes PatternList.fieldEditError. Returns true when the page must stop.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f55(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f55 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f55);
+    _jspx_th_fmt_005fmessage_005f55.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f55.setParent(null);
+    _jspx_th_fmt_005fmessage_005f55.setKey("PatternList.fieldEditError");
+    _jspx_th_fmt_005fmessage_005f55.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f55.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f55);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f55.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f55);
+    return false;
+  }
+
+  /**
+   * Writes PatternList.fieldDeleteConfirm. Returns true when the page must stop.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f56(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f56 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f56);
+    _jspx_th_fmt_005fmessage_005f56.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f56.setParent(null);
+    _jspx_th_fmt_005fmessage_005f56.setKey("PatternList.fieldDeleteConfirm");
+    _jspx_th_fmt_005fmessage_005f56.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f56.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f56);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f56.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f56);
+    return false;
+  }
+
+  /**
+   * Writes PatternList.fail. Several helpers write this same key because each occurrence in the
+   * page gets its own helper and its own tag.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f57(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f57 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f57);
+    _jspx_th_fmt_005fmessage_005f57.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f57.setParent(null);
+    _jspx_th_fmt_005fmessage_005f57.setKey("PatternList.fail");
+    _jspx_th_fmt_005fmessage_005f57.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f57.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f57);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f57.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f57);
+    return false;
+  }
+
+  /**
+   * Writes PatternList.patternOrderSuccess. Returns true when the page must stop.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f58(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f58 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f58);
+    _jspx_th_fmt_005fmessage_005f58.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f58.setParent(null);
+    _jspx_th_fmt_005fmessage_005f58.setKey("PatternList.patternOrderSuccess");
+    _jspx_th_fmt_005fmessage_005f58.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f58.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f58);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f58.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f58);
+    return false;
+  }
+
+  /**
+   * Another occurrence of PatternList.fail. Changing this helper leaves the other occurrences as
+   * they are.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f59(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f59 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f59);
+    _jspx_th_fmt_005fmessage_005f59.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f59.setParent(null);
+    _jspx_th_fmt_005fmessage_005f59.setKey("PatternList.fail");
+    _jspx_th_fmt_005fmessage_005f59.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f59.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f59);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f59.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f59);
+    return false;
+  }
+
+  /**
+   * Writes PatternList.success. Returns true when the page must stop.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f60(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f60 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f60);
+    _jspx_th_fmt_005fmessage_005f60.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f60.setParent(null);
+    _jspx_th_fmt_005fmessage_005f60.setKey("PatternList.success");
+    _jspx_th_fmt_005fmessage_005f60.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f60.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f60);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f60.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f60);
+    return false;
+  }
+
+  /**
+   * A further occurrence of PatternList.fail, separate from the others.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f61(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f61 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f61);
+    _jspx_th_fmt_005fmessage_005f61.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f61.setParent(null);
+    _jspx_th_fmt_005fmessage_005f61.setKey("PatternList.fail");
+    _jspx_th_fmt_005fmessage_005f61.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f61.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f61);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f61.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f61);
+    return false;
+  }
+
+  /**
+   * Struts message for PatternList.logTypeEditPrompt with one argument. Returns true when the page
+   * must stop.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f2(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f2 = new org.apache.struts.taglib.bean.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_bean_005fmessage_005f2);
+    _jspx_th_bean_005fmessage_005f2.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f2.setParent(null);
+    _jspx_th_bean_005fmessage_005f2.setKey("PatternList.logTypeEditPrompt");
+    // Same splice as the field-exists message, here putting the script variable logType at {0}.
+    // For example, "Edit {0}?" becomes 'Edit '+logType+'?' inside a single-quoted script string.
+    _jspx_th_bean_005fmessage_005f2.setArg0("'+logType+'");
+    _jspx_th_bean_005fmessage_005f2.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_bean_005fmessage_005f2.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f2);
+      return true;
+    }
+    _jspx_th_bean_005fmessage_005f2.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f2);
+    return false;
+  }
+
+  /**
+   * Writes PatternList.logTypeNameAlert1. The three logTypeNameAlert keys are looked up on their
+   * own, so each needs its own bundle entry.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f62(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f62 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f62);
+    _jspx_th_fmt_005fmessage_005f62.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f62.setParent(null);
+    _jspx_th_fmt_005fmessage_005f62.setKey("PatternList.logTypeNameAlert1");
+    _jspx_th_fmt_005fmessage_005f62.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f62.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f62);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f62.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f62);
+    return false;
+  }
+
+  /**
+   * Writes PatternList.logTypeNameAlert2. Returns true when the page must stop.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f63(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f63 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f63);
+    _jspx_th_fmt_005fmessage_005f63.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f63.setParent(null);
+    _jspx_th_fmt_005fmessage_005f63.setKey("PatternList.logTypeNameAlert2");
+    _jspx_th_fmt_005fmessage_005f63.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f63.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f63);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f63.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f63);
+    return false;
+  }
+
+  /**
+   * Writes PatternList.logTypeNameAlert3. Returns true when the page must stop.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f64(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f64 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f64);
+    _jspx_th_fmt_005fmessage_005f64.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f64.setParent(null);
+    _jspx_th_fmt_005fmessage_005f64.setKey("PatternList.logTypeNameAlert3");
+    _jspx_th_fmt_005fmessage_005f64.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f64.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f64);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f64.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f64);
+    return false;
+  }
+
+  /**
+   * Another occurrence of PatternList.success, separate from the one above.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f65(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f65 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f65);
+    _jspx_th_fmt_005fmessage_005f65.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f65.setParent(null);
+    _jspx_th_fmt_005fmessage_005f65.setKey("PatternList.success");
+    _jspx_th_fmt_005fmessage_005f65.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f65.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f65);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f65.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f65);
+    return false;
+  }
+
+  /**
+   * Another occurrence of PatternList.fail, with its own tag instance.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f66(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f66 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f66);
+    _jspx_th_fmt_005fmessage_005f66.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f66.setParent(null);
+    _jspx_th_fmt_005fmessage_005f66.setKey("PatternList.fail");
+    _jspx_th_fmt_005fmessage_005f66.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f66.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f66);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f66.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f66);
+    return false;
+  }
+
+  /**
+   * Writes CustomField.Tagging.untagError, the only key here outside the PatternList group, so its
+   * text comes from a different key family in the bundle.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f67(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f67 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance((java.lang.Object)_jspx_th_fmt_005fmessage_005f67);
+    _jspx_th_fmt_005fmessage_005f67.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f67.setParent(null);
+    _jspx_th_fmt_005fmessage_005f67.setKey("CustomField.Tagging.untagError");
+    _jspx_th_fmt_005fmessage_005f67.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f67.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f67);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f67.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f67);
+    return false;
   }
 }

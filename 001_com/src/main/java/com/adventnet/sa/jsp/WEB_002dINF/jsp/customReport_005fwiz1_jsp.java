@@ -46,6 +46,13 @@ import org.apache.taglibs.standard.tag.common.core.ChooseTag;
 import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
 import org.apache.taglibs.standard.tag.el.core.IfTag;
 import org.apache.taglibs.standard.tag.el.core.WhenTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+import org.apache.taglibs.standard.tag.el.core.OutTag;
+import org.apache.taglibs.standard.tag.el.core.SetTag;
+import org.apache.taglibs.standard.tag.el.fmt.SetBundleTag;
+import com.adventnet.la.TableTag;
+import javax.servlet.jsp.tagext.BodyTag;
 
 public final class customReport_005fwiz1_jsp extends HttpJspBase
     implements JspSourceDependent {
@@ -1113,5 +1120,2246 @@ if(EAService.showPremiumFeatures()) {
       _jspxFactory.releasePageContext(_jspx_page_context);
     }
   }
+
+  /**
+   * Makes MessageResources the page's default bundle. Returns true only when the tag's end asks
+   * for SKIP_PAGE, and the caller must then stop writing the page. The message helpers below name
+   * no bundle of their own, so this helper has to run first in the same request or their lookups
+   * find no bundle.
+   */
+  private boolean _jspx_meth_fmt_005fsetBundle_005f0(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:setBundle
+      org.apache.taglibs.standard.tag.el.fmt.SetBundleTag _jspx_th_fmt_005fsetBundle_005f0 = new org.apache.taglibs.standard.tag.el.fmt.SetBundleTag();
+      // Annotation processing runs before any setter, so anything it injects is in place before
+      // the tag gets its page context. Each call builds a new tag instance, so no tag state
+      // carries over between calls or requests.
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fsetBundle_005f0);
+      _jspx_th_fmt_005fsetBundle_005f0.setPageContext(_jspx_page_context);
+      // A null parent makes this a top-level tag. With no enclosing bundle tag, the message tags
+      // fall back to the default bundle this tag stores in page scope.
+      _jspx_th_fmt_005fsetBundle_005f0.setParent(null);
+      // The base name is resolved for the request's locale. For example, a French request may load
+      // MessageResources_fr and fall back to the base file for keys that file does not have.
+      _jspx_th_fmt_005fsetBundle_005f0.setBasename("MessageResources");
+      int _jspx_eval_fmt_005fsetBundle_005f0 = _jspx_th_fmt_005fsetBundle_005f0.doStartTag();
+      // Both exits call release and then preDestroy in the same order. Keep the two branches in
+      // step when editing, so the SKIP_PAGE path does not leave out either call.
+      if (_jspx_th_fmt_005fsetBundle_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fsetBundle_005f0.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fsetBundle_005f0);
+         return true;
+      }
+      _jspx_th_fmt_005fsetBundle_005f0.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fsetBundle_005f0);
+      return false;
+    }
+
+  /**
+   * Writes the localized Product.Title text to the current output. As with the bundle helper, true
+   * means the page must stop rendering here. A key that is missing from the bundle is printed as
+   * ???key??? and does not throw.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f0(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:message
+      org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f0 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f0);
+      _jspx_th_fmt_005fmessage_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f0.setParent(null);
+      // Renaming this key without changing MessageResources shows the ???Product.Title??? marker
+      // on the page instead of the title.
+      _jspx_th_fmt_005fmessage_005f0.setKey("Product.Title");
+      int _jspx_eval_fmt_005fmessage_005f0 = _jspx_th_fmt_005fmessage_005f0.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fmessage_005f0.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f0);
+         return true;
+      }
+      _jspx_th_fmt_005fmessage_005f0.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f0);
+      return false;
+    }
+
+  /**
+   * Writes the text for CustomReport1.alert6. It depends on the default bundle set earlier in the
+   * request.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f1(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:message
+      org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f1 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f1);
+      _jspx_th_fmt_005fmessage_005f1.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f1.setParent(null);
+      _jspx_th_fmt_005fmessage_005f1.setKey("CustomReport1.alert6");
+      int _jspx_eval_fmt_005fmessage_005f1 = _jspx_th_fmt_005fmessage_005f1.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fmessage_005f1.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f1);
+         return true;
+      }
+      _jspx_th_fmt_005fmessage_005f1.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f1);
+      return false;
+    }
+
+  /**
+   * Writes the text for CustomReport1.alert7. It follows the same true-means-skip contract.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f2(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:message
+      org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f2 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f2);
+      _jspx_th_fmt_005fmessage_005f2.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f2.setParent(null);
+      _jspx_th_fmt_005fmessage_005f2.setKey("CustomReport1.alert7");
+      int _jspx_eval_fmt_005fmessage_005f2 = _jspx_th_fmt_005fmessage_005f2.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fmessage_005f2.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f2);
+         return true;
+      }
+      _jspx_th_fmt_005fmessage_005f2.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f2);
+      return false;
+    }
+
+  /**
+   * Writes the text for CustomReport1.alert1.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f3(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:message
+      org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f3 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f3);
+      _jspx_th_fmt_005fmessage_005f3.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f3.setParent(null);
+      _jspx_th_fmt_005fmessage_005f3.setKey("CustomReport1.alert1");
+      int _jspx_eval_fmt_005fmessage_005f3 = _jspx_th_fmt_005fmessage_005f3.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fmessage_005f3.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f3);
+         return true;
+      }
+      _jspx_th_fmt_005fmessage_005f3.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f3);
+      return false;
+    }
+
+  /**
+   * Writes the checkAvailability.HelpText text at one place on the page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f4(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:message
+      org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f4 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f4);
+      _jspx_th_fmt_005fmessage_005f4.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f4.setParent(null);
+      // The same key is also written by the f6 and f7 helpers. Each helper prints its own copy, so
+      // editing this entry in MessageResources changes all three places at once.
+      _jspx_th_fmt_005fmessage_005f4.setKey("checkAvailability.HelpText");
+      int _jspx_eval_fmt_005fmessage_005f4 = _jspx_th_fmt_005fmessage_005f4.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fmessage_005f4.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f4);
+         return true;
+      }
+      _jspx_th_fmt_005fmessage_005f4.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f4);
+      return false;
+    }
+
+  /**
+   * Writes the checkAvailability.AlreadyExists text.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f5(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:message
+      org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f5 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f5);
+      _jspx_th_fmt_005fmessage_005f5.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f5.setParent(null);
+      _jspx_th_fmt_005fmessage_005f5.setKey("checkAvailability.AlreadyExists");
+      int _jspx_eval_fmt_005fmessage_005f5 = _jspx_th_fmt_005fmessage_005f5.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fmessage_005f5.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f5);
+         return true;
+      }
+      _jspx_th_fmt_005fmessage_005f5.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f5);
+      return false;
+    }
+
+  /**
+   * This is a second place that writes checkAvailability.HelpText. It builds its own tag, so it
+   * does not depend on whether the f4 helper ran.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f6(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:message
+      org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f6 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f6);
+      _jspx_th_fmt_005fmessage_005f6.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f6.setParent(null);
+      _jspx_th_fmt_005fmessage_005f6.setKey("checkAvailability.HelpText");
+      int _jspx_eval_fmt_005fmessage_005f6 = _jspx_th_fmt_005fmessage_005f6.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fmessage_005f6.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f6);
+         return true;
+      }
+      _jspx_th_fmt_005fmessage_005f6.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f6);
+      return false;
+    }
+
+  /**
+   * This is the third place that writes checkAvailability.HelpText. It is kept as a separate
+   * helper so that each place on the page can be rendered or skipped on its own.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f7(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:message
+      org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f7 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f7);
+      _jspx_th_fmt_005fmessage_005f7.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f7.setParent(null);
+      _jspx_th_fmt_005fmessage_005f7.setKey("checkAvailability.HelpText");
+      int _jspx_eval_fmt_005fmessage_005f7 = _jspx_th_fmt_005fmessage_005f7.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fmessage_005f7.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f7);
+         return true;
+      }
+      _jspx_th_fmt_005fmessage_005f7.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f7);
+      return false;
+    }
+
+  /**
+   * Writes the CustomReport1.Step text.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f8(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:message
+      org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f8 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f8);
+      _jspx_th_fmt_005fmessage_005f8.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f8.setParent(null);
+      _jspx_th_fmt_005fmessage_005f8.setKey("CustomReport1.Step");
+      int _jspx_eval_fmt_005fmessage_005f8 = _jspx_th_fmt_005fmessage_005f8.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fmessage_005f8.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f8);
+         return true;
+      }
+      _jspx_th_fmt_005fmessage_005f8.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f8);
+      return false;
+    }
+
+  /**
+   * Writes CustomReport1.Step12. The f10 helper writes the same key, so both places always show
+   * the same text.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f9(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:message
+      org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f9 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f9);
+      _jspx_th_fmt_005fmessage_005f9.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f9.setParent(null);
+      _jspx_th_fmt_005fmessage_005f9.setKey("CustomReport1.Step12");
+      int _jspx_eval_fmt_005fmessage_005f9 = _jspx_th_fmt_005fmessage_005f9.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fmessage_005f9.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f9);
+         return true;
+      }
+      _jspx_th_fmt_005fmessage_005f9.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f9);
+      return false;
+    }
+
+  /**
+   * This is a second place that writes CustomReport1.Step12. It is independent of the f9 helper.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f10(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:message
+      org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f10 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f10);
+      _jspx_th_fmt_005fmessage_005f10.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f10.setParent(null);
+      _jspx_th_fmt_005fmessage_005f10.setKey("CustomReport1.Step12");
+      int _jspx_eval_fmt_005fmessage_005f10 = _jspx_th_fmt_005fmessage_005f10.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fmessage_005f10.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f10);
+         return true;
+      }
+      _jspx_th_fmt_005fmessage_005f10.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f10);
+      return false;
+    }
+
+  /**
+   * Writes the CustomReport1.Loading text.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f11(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:message
+      org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f11 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f11);
+      _jspx_th_fmt_005fmessage_005f11.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f11.setParent(null);
+      _jspx_th_fmt_005fmessage_005f11.setKey("CustomReport1.Loading");
+      int _jspx_eval_fmt_005fmessage_005f11 = _jspx_th_fmt_005fmessage_005f11.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fmessage_005f11.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f11);
+         return true;
+      }
+      _jspx_th_fmt_005fmessage_005f11.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f11);
+      return false;
+    }
+
+  /**
+   * Writes the Application_No_Reports_Msg text. This key has no dotted prefix, unlike the others,
+   * so search for it under that exact name in MessageResources.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f12(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  fmt:message
+      org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f12 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+      AnnotationHelper.postConstruct(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f12);
+      _jspx_th_fmt_005fmessage_005f12.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f12.setParent(null);
+      _jspx_th_fmt_005fmessage_005f12.setKey("Application_No_Reports_Msg");
+      int _jspx_eval_fmt_005fmessage_005f12 = _jspx_th_fmt_005fmessage_005f12.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+         _jspx_th_fmt_005fmessage_005f12.release();
+         AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f12);
+         return true;
+      }
+      _jspx_th_fmt_005fmessage_005f12.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor,(Object) _jspx_th_fmt_005fmessage_005f12);
+      return false;
+    }
+
+    /**
+     * Writes the localized text for key CustomReport1.Pleaseselect. A true return means doEndTag
+     * answered SKIP_PAGE, and the caller has to stop rendering at once.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f13(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f19 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        // Runs before setPageContext, so any injection is done before the tag sees the request. A
+        // fresh instance is built on every call and nothing is pooled, so no attribute state
+        // carries over between requests.
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f19);
+        _jspx_th_fmt_005fmessage_005f19.setPageContext(_jspx_page_context);
+        // A null parent marks this as a top-level tag. Any ancestor lookup from inside it finds
+        // nothing.
+        _jspx_th_fmt_005fmessage_005f19.setParent(null);
+        _jspx_th_fmt_005fmessage_005f19.setKey("CustomReport1.Pleaseselect");
+        // The doStartTag result is never checked and no body is evaluated. The message text comes
+        // from doEndTag alone.
+        _jspx_th_fmt_005fmessage_005f19.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          // Both exits call release first and then preDestroy. Keep that order on both paths so
+          // the skip branch cleans up exactly like the normal one.
+          _jspx_th_fmt_005fmessage_005f19.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f19);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f19.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f19);
+        return false;
+    }
+
+    /**
+     * Same single-tag pattern as the CustomReport1.Pleaseselect method. This one writes
+     * CustomReport1.alert6.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f14(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f20 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f20);
+        _jspx_th_fmt_005fmessage_005f20.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f20.setParent(null);
+        _jspx_th_fmt_005fmessage_005f20.setKey("CustomReport1.alert6");
+        _jspx_th_fmt_005fmessage_005f20.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f20.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f20);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f20.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f20);
+        return false;
+    }
+
+    /**
+     * Writes CustomReport3.alert1, a key from a different bundle prefix than its neighbours. It
+     * follows the same release-then-preDestroy cleanup on both exits.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f15(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f21 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f21);
+        _jspx_th_fmt_005fmessage_005f21.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f21.setParent(null);
+        _jspx_th_fmt_005fmessage_005f21.setKey("CustomReport3.alert1");
+        _jspx_th_fmt_005fmessage_005f21.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f21.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f21);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f21.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f21);
+        return false;
+    }
+
+    /**
+     * Writes CustomReport1.CheckMsg. A true return means SKIP_PAGE, and the caller must not render
+     * anything further.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f16(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f22 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f22);
+        _jspx_th_fmt_005fmessage_005f22.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f22.setParent(null);
+        _jspx_th_fmt_005fmessage_005f22.setKey("CustomReport1.CheckMsg");
+        _jspx_th_fmt_005fmessage_005f22.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f22.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f22);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f22.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f22);
+        return false;
+    }
+
+    /**
+     * Writes CustomReport1.CheckChar, with the same lifecycle as the other message methods.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f17(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f23 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f23);
+        _jspx_th_fmt_005fmessage_005f23.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f23.setParent(null);
+        _jspx_th_fmt_005fmessage_005f23.setKey("CustomReport1.CheckChar");
+        _jspx_th_fmt_005fmessage_005f23.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f23.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f23);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f23.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f23);
+        return false;
+    }
+
+    /**
+     * Writes customComp.reportAlert. Only the key differs from the other message methods.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f18(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f24 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f24);
+        _jspx_th_fmt_005fmessage_005f24.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f24.setParent(null);
+        _jspx_th_fmt_005fmessage_005f24.setKey("customComp.reportAlert");
+        _jspx_th_fmt_005fmessage_005f24.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f24.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f24);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f24.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f24);
+        return false;
+    }
+
+    /**
+     * Echoes the isAS400 request parameter into the page. This is the only method here that writes
+     * request data rather than a bundle message.
+     */
+    private boolean _jspx_meth_c_005fout_005f0(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  c:out
+        org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f8 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f8);
+        _jspx_th_c_005fout_005f8.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fout_005f8.setParent(null);
+        // The expression is evaluated per request. If the parameter is absent and no default is
+        // set, nothing is written. escapeXml is left at its default, so characters such as < and &
+        // are written as entities.
+        _jspx_th_c_005fout_005f8.setValue("${param.isAS400}");
+        // As with the message tags, only doEndTag produces output, and the start-tag result is
+        // ignored.
+        _jspx_th_c_005fout_005f8.doStartTag();
+        if (_jspx_th_c_005fout_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_c_005fout_005f8.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f8);
+          return true;
+        }
+        _jspx_th_c_005fout_005f8.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f8);
+        return false;
+    }
+
+    /**
+     * Writes CustomReport1.Include. The same key is rendered again by a separate method with its
+     * own tag instance, so the two outputs stay independent.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f19(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f25 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f25);
+        _jspx_th_fmt_005fmessage_005f25.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f25.setParent(null);
+        _jspx_th_fmt_005fmessage_005f25.setKey("CustomReport1.Include");
+        _jspx_th_fmt_005fmessage_005f25.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f25.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f25);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f25.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f25);
+        return false;
+    }
+
+    /**
+     * Writes appHalarm.ApplicationType, a key outside the CustomReport bundle prefix, using the
+     * same single-tag lifecycle.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f20(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f26 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f26);
+        _jspx_th_fmt_005fmessage_005f26.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f26.setParent(null);
+        _jspx_th_fmt_005fmessage_005f26.setKey("appHalarm.ApplicationType");
+        _jspx_th_fmt_005fmessage_005f26.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f26.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f26);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f26.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f26);
+        return false;
+    }
+
+    /**
+     * Writes CustomReport1.SelectApplication. A true return propagates SKIP_PAGE to the caller.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f21(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f27 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f27);
+        _jspx_th_fmt_005fmessage_005f27.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f27.setParent(null);
+        _jspx_th_fmt_005fmessage_005f27.setKey("CustomReport1.SelectApplication");
+        _jspx_th_fmt_005fmessage_005f27.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f27.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f27);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f27.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f27);
+        return false;
+    }
+
+    /**
+     * Writes CustomReport1.Done, using the same create, run, release and preDestroy sequence.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f22(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f28 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f28);
+        _jspx_th_fmt_005fmessage_005f28.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f28.setParent(null);
+        _jspx_th_fmt_005fmessage_005f28.setKey("CustomReport1.Done");
+        _jspx_th_fmt_005fmessage_005f28.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f28.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f28);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f28.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f28);
+        return false;
+    }
+
+    /**
+     * Writes WorkingHour.CancelButton, a key shared with another prefix. Renaming it there changes
+     * the text shown here.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f23(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f29 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f29);
+        _jspx_th_fmt_005fmessage_005f29.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f29.setParent(null);
+        _jspx_th_fmt_005fmessage_005f29.setKey("WorkingHour.CancelButton");
+        _jspx_th_fmt_005fmessage_005f29.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f29.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f29);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f29.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f29);
+        return false;
+    }
+
+    /**
+     * Second renderer of CustomReport1.Include. It is kept as a separate method, so changing one
+     * call site leaves the other untouched.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f24(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f30 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f30);
+        _jspx_th_fmt_005fmessage_005f30.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f30.setParent(null);
+        _jspx_th_fmt_005fmessage_005f30.setKey("CustomReport1.Include");
+        _jspx_th_fmt_005fmessage_005f30.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f30.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f30);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f30.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f30);
+        return false;
+    }
+
+    /**
+     * Writes CustomReport1.ComplianceType. Only the key differs from the other message methods.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f25(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f31 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f31);
+        _jspx_th_fmt_005fmessage_005f31.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f31.setParent(null);
+        _jspx_th_fmt_005fmessage_005f31.setKey("CustomReport1.ComplianceType");
+        _jspx_th_fmt_005fmessage_005f31.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f31.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f31);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f31.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f31);
+        return false;
+    }
+
+    /**
+     * Writes UserReport.SelectReports. Its lifecycle and SKIP_PAGE handling match every other
+     * method in this class.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f26(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f32 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f32);
+        _jspx_th_fmt_005fmessage_005f32.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f32.setParent(null);
+        _jspx_th_fmt_005fmessage_005f32.setKey("UserReport.SelectReports");
+        _jspx_th_fmt_005fmessage_005f32.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_fmt_005fmessage_005f32.release();
+          org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f32);
+          return true;
+        }
+        _jspx_th_fmt_005fmessage_005f32.release();
+        org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f32);
+        return false;
+    }
+
+  /**
+   * Writes the localized text for the key compReportSelection.CheckAll. An unknown key prints as
+   * ???key??? rather than throwing.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f27(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_0 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_0);
+    // The Tag contract needs the page context and parent set before any attribute and before
+    // doStartTag. Reordering these calls leaves the tag without a context to resolve against.
+    _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+    // A null parent marks a top-level tag, so findAncestorWithClass from inside it finds nothing.
+    _jspx_th_fmt_message_0.setParent(null);
+    _jspx_th_fmt_message_0.setKey("compReportSelection.CheckAll");
+    // The start result is not checked because this tag has no body to evaluate.
+    _jspx_th_fmt_message_0.doStartTag();
+    // Both branches release and then call preDestroy, so cleanup happens whether or not the page
+    // stops here.
+    if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_0.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_0);
+      return true;
+    }
+    _jspx_th_fmt_message_0.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_0);
+    return false;
+  }
+
+  /**
+   * Partner of the CheckAll label, using the key compReportSelection.ClearAll. It follows the same
+   * release and preDestroy order on both paths.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f28(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_1 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_1);
+    _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_1.setParent(null);
+    _jspx_th_fmt_message_1.setKey("compReportSelection.ClearAll");
+    _jspx_th_fmt_message_1.doStartTag();
+    if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_1.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_1);
+      return true;
+    }
+    _jspx_th_fmt_message_1.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_1);
+    return false;
+  }
+
+  /**
+   * Makes MessageResources the page-scope default bundle. Message tags that run after this and
+   * name no bundle of their own look up their keys here.
+   */
+  private boolean _jspx_meth_fmt_005fsetBundle_005f1(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    SetBundleTag _jspx_th_fmt_setBundle_1 = new SetBundleTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_setBundle_1);
+    _jspx_th_fmt_setBundle_1.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_setBundle_1.setParent(null);
+    _jspx_th_fmt_setBundle_1.setBasename("MessageResources");
+    _jspx_th_fmt_setBundle_1.doStartTag();
+    if (_jspx_th_fmt_setBundle_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_setBundle_1.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_setBundle_1);
+      return true;
+    }
+    _jspx_th_fmt_setBundle_1.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_setBundle_1);
+    return false;
+  }
+
+  /**
+   * Stores group_name_id in page scope, the default for c:set. The c:out methods reading
+   * ${group_name_id} see it only if this runs first in the same request.
+   */
+  private boolean _jspx_meth_c_005fset_005f0(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    SetTag _jspx_th_c_set_0 = new SetTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_set_0);
+    _jspx_th_c_set_0.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_0.setParent(null);
+    _jspx_th_c_set_0.setVar("group_name_id");
+    // Joins the two values with an underscore. For policy_id 7 and group_name web this gives
+    // 7_web, and an unset part becomes an empty string, e.g. _web.
+    _jspx_th_c_set_0.setValue("${policy_id}_${group_name}");
+    _jspx_th_c_set_0.doStartTag();
+    if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_set_0.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_set_0);
+      return true;
+    }
+    _jspx_th_c_set_0.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_set_0);
+    return false;
+  }
+
+  /**
+   * Writes group_name_id XML-escaped, since escapeXml defaults to true. A null value prints
+   * nothing.
+   */
+  private boolean _jspx_meth_c_005fout_005f1(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    OutTag _jspx_th_c_out_1 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_1);
+    _jspx_th_c_out_1.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_1.setParent(null);
+    _jspx_th_c_out_1.setValue("${group_name_id}");
+    _jspx_th_c_out_1.doStartTag();
+    if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_1.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_1);
+      return true;
+    }
+    _jspx_th_c_out_1.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_1);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f2(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    OutTag _jspx_th_c_out_2 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_2);
+    _jspx_th_c_out_2.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_2.setParent(null);
+    // Writes groupClass. It prints empty text when groupClass is unset.
+    _jspx_th_c_out_2.setValue("${groupClass}");
+    _jspx_th_c_out_2.doStartTag();
+    if (_jspx_th_c_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_2.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_2);
+      return true;
+    }
+    _jspx_th_c_out_2.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_2);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f3(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    OutTag _jspx_th_c_out_3 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_3);
+    _jspx_th_c_out_3.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_3.setParent(null);
+    // Literal prefix plus group name. For group_name web this gives group_web.
+    _jspx_th_c_out_3.setValue("group_${group_name}");
+    _jspx_th_c_out_3.doStartTag();
+    if (_jspx_th_c_out_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_3.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_3);
+      return true;
+    }
+    _jspx_th_c_out_3.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_3);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f4(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    OutTag _jspx_th_c_out_4 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_4);
+    _jspx_th_c_out_4.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_4.setParent(null);
+    // Prints the value of isDisabled as is. Null or unset prints nothing, so the markup around it
+    // is left without that text.
+    _jspx_th_c_out_4.setValue("${isDisabled}");
+    _jspx_th_c_out_4.doStartTag();
+    if (_jspx_th_c_out_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_4.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_4);
+      return true;
+    }
+    _jspx_th_c_out_4.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_4);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f29(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_2 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_2);
+    _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_2.setParent(null);
+    // The key COMP_GROUP is looked up in the bundle chosen by the setBundle tag when that ran
+    // earlier in the page.
+    _jspx_th_fmt_message_2.setKey("COMP_GROUP");
+    _jspx_th_fmt_message_2.doStartTag();
+    if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_2.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_2);
+      return true;
+    }
+    _jspx_th_fmt_message_2.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_2);
+    return false;
+  }
+
+  /**
+   * Runs inside a when branch, so it takes that branch tag as its parent.
+   */
+  private boolean _jspx_meth_c_005fout_005f5(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    OutTag _jspx_th_c_out_5 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_5);
+    _jspx_th_c_out_5.setPageContext(_jspx_page_context);
+    // The parent link lets this tag reach its enclosing choose through findAncestorWithClass. The
+    // cast assumes the passed JspTag is a classic Tag.
+    _jspx_th_c_out_5.setParent((Tag) _jspx_th_c_when_0);
+    _jspx_th_c_out_5.setValue("${groupClass}");
+    _jspx_th_c_out_5.doStartTag();
+    if (_jspx_th_c_out_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_5.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_5);
+      return true;
+    }
+    _jspx_th_c_out_5.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_5);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f6(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    OutTag _jspx_th_c_out_6 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_6);
+    _jspx_th_c_out_6.setPageContext(_jspx_page_context);
+    // Same group_name_id output as the otherwise branch, so either branch yields the same id text.
+    _jspx_th_c_out_6.setParent((Tag) _jspx_th_c_when_0);
+    _jspx_th_c_out_6.setValue("${group_name_id}");
+    _jspx_th_c_out_6.doStartTag();
+    if (_jspx_th_c_out_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_6.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_6);
+      return true;
+    }
+    _jspx_th_c_out_6.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_6);
+    return false;
+  }
+
+  /**
+   * Otherwise-branch twin of the when-branch output. It is parented on the otherwise tag instead.
+   */
+  private boolean _jspx_meth_c_005fout_005f7(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    OutTag _jspx_th_c_out_7 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_7);
+    _jspx_th_c_out_7.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_7.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_7.setValue("${group_name_id}");
+    _jspx_th_c_out_7.doStartTag();
+    if (_jspx_th_c_out_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_7.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_7);
+      return true;
+    }
+    _jspx_th_c_out_7.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_7);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f8(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    OutTag _jspx_th_c_out_8 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_8);
+    _jspx_th_c_out_8.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_8.setParent(null);
+    // Suffix form of the id. For 7_web this gives 7_web_modified_span.
+    _jspx_th_c_out_8.setValue("${group_name_id}_modified_span");
+    _jspx_th_c_out_8.doStartTag();
+    if (_jspx_th_c_out_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_8.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_8);
+      return true;
+    }
+    _jspx_th_c_out_8.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_8);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f30(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_3 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_3);
+    _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_3.setParent(null);
+    // Label for the customComp.Edited key, resolved like the other message tags.
+    _jspx_th_fmt_message_3.setKey("customComp.Edited");
+    _jspx_th_fmt_message_3.doStartTag();
+    if (_jspx_th_fmt_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_3.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_3);
+      return true;
+    }
+    _jspx_th_fmt_message_3.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_3);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f9(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    OutTag _jspx_th_c_out_9 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_9);
+    _jspx_th_c_out_9.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_9.setParent(null);
+    // Gives 7_web_modified for 7_web. It matches the next method's text exactly, so the two
+    // outputs stay in step only while both suffixes are edited together.
+    _jspx_th_c_out_9.setValue("${group_name_id}_modified");
+    _jspx_th_c_out_9.doStartTag();
+    if (_jspx_th_c_out_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_9.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_9);
+      return true;
+    }
+    _jspx_th_c_out_9.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_9);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f10(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    OutTag _jspx_th_c_out_10 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_10);
+    _jspx_th_c_out_10.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_10.setParent(null);
+    _jspx_th_c_out_10.setValue("${group_name_id}_modified");
+    _jspx_th_c_out_10.doStartTag();
+    if (_jspx_th_c_out_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_10.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_10);
+      return true;
+    }
+    _jspx_th_c_out_10.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_10);
+    return false;
+  }
+  /**
+   * Writes "${group_name_id}_act". For example, group_name_id "g1" writes "g1_act". Returns true
+   * only when the tag asks to skip the rest of the page, and the caller should then stop writing
+   * output.
+   */
+  private boolean _jspx_meth_c_005fout_005f11(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_34 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_34);
+    _jspx_th_c_out_34.setPageContext(_jspx_page_context);
+    // A null parent marks the tag as not nested in another tag, so it has no enclosing tag to look
+    // up.
+    _jspx_th_c_out_34.setParent(null);
+    // escapeXml is left at its default of true, so characters such as < and & in the resolved
+    // value are written as entities.
+    _jspx_th_c_out_34.setValue("${group_name_id}_act");
+    // c:out has no body to evaluate here, so only doEndTag decides whether the page continues.
+    int _jspx_eval_c_out_34 = _jspx_th_c_out_34.doStartTag();
+    // SKIP_PAGE from doEndTag means the rest of the page must not be rendered. The handler is
+    // still released and destroyed before returning true, so the early exit leaves no live handler
+    // behind.
+    if (_jspx_th_c_out_34.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_34.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_34);
+      return true;
+    }
+    // The normal exit uses the same release-then-preDestroy order as the early exit, so cleanup is
+    // identical whichever way doEndTag answers.
+    _jspx_th_c_out_34.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_34);
+    return false;
+  }
+
+  /**
+   * Writes the same "${group_name_id}_act" string as f11 through a separate handler, so each use
+   * in the page has its own method and instance.
+   */
+  private boolean _jspx_meth_c_005fout_005f12(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_35 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_35);
+    _jspx_th_c_out_35.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_35.setParent(null);
+    _jspx_th_c_out_35.setValue("${group_name_id}_act");
+    int _jspx_eval_c_out_35 = _jspx_th_c_out_35.doStartTag();
+    if (_jspx_th_c_out_35.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_35.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_35);
+      return true;
+    }
+    _jspx_th_c_out_35.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_35);
+    return false;
+  }
+
+  /**
+   * Writes "${group_name_id}_desc". For example, "g1" writes "g1_desc".
+   */
+  private boolean _jspx_meth_c_005fout_005f13(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_36 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_36);
+    _jspx_th_c_out_36.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_36.setParent(null);
+    _jspx_th_c_out_36.setValue("${group_name_id}_desc");
+    int _jspx_eval_c_out_36 = _jspx_th_c_out_36.doStartTag();
+    if (_jspx_th_c_out_36.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_36.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_36);
+      return true;
+    }
+    _jspx_th_c_out_36.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_36);
+    return false;
+  }
+
+  /**
+   * Same output as f13, "${group_name_id}_desc", from its own handler.
+   */
+  private boolean _jspx_meth_c_005fout_005f14(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_37 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_37);
+    _jspx_th_c_out_37.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_37.setParent(null);
+    _jspx_th_c_out_37.setValue("${group_name_id}_desc");
+    int _jspx_eval_c_out_37 = _jspx_th_c_out_37.doStartTag();
+    if (_jspx_th_c_out_37.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_37.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_37);
+      return true;
+    }
+    _jspx_th_c_out_37.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_37);
+    return false;
+  }
+
+  /**
+   * Writes the bare group_name_id value, escaped, with no suffix.
+   */
+  private boolean _jspx_meth_c_005fout_005f15(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_38 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_38);
+    _jspx_th_c_out_38.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_38.setParent(null);
+    _jspx_th_c_out_38.setValue("${group_name_id}");
+    int _jspx_eval_c_out_38 = _jspx_th_c_out_38.doStartTag();
+    if (_jspx_th_c_out_38.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_38.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_38);
+      return true;
+    }
+    _jspx_th_c_out_38.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_38);
+    return false;
+  }
+
+  /**
+   * Stores rbb_name_id in page scope, because c:set defaults to page scope when no scope is given,
+   * so the value lives only for this page render. For example, group_name_id "g1" and rbb_name
+   * "cpu" give "g1_cpu". The tags that read ${rbb_name_id} (f16, f19, f20, f21) see this value
+   * only if this method runs before them.
+   */
+  private boolean _jspx_meth_c_005fset_005f1(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_set_11 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_set_11);
+    _jspx_th_c_set_11.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_11.setParent(null);
+    _jspx_th_c_set_11.setVar("rbb_name_id");
+    // The underscore between the two parts is literal, so ids from different groups with the same
+    // rbb_name stay distinct.
+    _jspx_th_c_set_11.setValue("${group_name_id}_${rbb_name}");
+    int _jspx_eval_c_set_11 = _jspx_th_c_set_11.doStartTag();
+    if (_jspx_th_c_set_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_set_11.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_set_11);
+      return true;
+    }
+    _jspx_th_c_set_11.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_set_11);
+    return false;
+  }
+
+  /**
+   * Writes the composed id set by f1. For example, "g1_cpu".
+   */
+  private boolean _jspx_meth_c_005fout_005f16(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_39 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_39);
+    _jspx_th_c_out_39.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_39.setParent(null);
+    _jspx_th_c_out_39.setValue("${rbb_name_id}");
+    int _jspx_eval_c_out_39 = _jspx_th_c_out_39.doStartTag();
+    if (_jspx_th_c_out_39.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_39.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_39);
+      return true;
+    }
+    _jspx_th_c_out_39.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_39);
+    return false;
+  }
+
+  /**
+   * Writes the rbbCheckBox value, XML-escaped by default like every other c:out here.
+   */
+  private boolean _jspx_meth_c_005fout_005f17(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_40 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_40);
+    _jspx_th_c_out_40.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_40.setParent(null);
+    _jspx_th_c_out_40.setValue("${rbbCheckBox}");
+    int _jspx_eval_c_out_40 = _jspx_th_c_out_40.doStartTag();
+    if (_jspx_th_c_out_40.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_40.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_40);
+      return true;
+    }
+    _jspx_th_c_out_40.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_40);
+    return false;
+  }
+
+  /**
+   * Prefixes rbb_name without the group part. For example, rbb_name "cpu" writes "rbb_cpu", unlike
+   * rbb_name_id, which gives "g1_cpu".
+   */
+  private boolean _jspx_meth_c_005fout_005f18(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_41 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_41);
+    _jspx_th_c_out_41.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_41.setParent(null);
+    _jspx_th_c_out_41.setValue("rbb_${rbb_name}");
+    int _jspx_eval_c_out_41 = _jspx_th_c_out_41.doStartTag();
+    if (_jspx_th_c_out_41.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_41.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_41);
+      return true;
+    }
+    _jspx_th_c_out_41.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_41);
+    return false;
+  }
+
+  /**
+   * Looks up key COMP_REPORT in the current localization bundle. A missing key is printed as
+   * "???COMP_REPORT???" instead of raising an error.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f31(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_21 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_21);
+    _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_21.setParent(null);
+    // The key is a fixed literal, so the text shown changes only with the active locale's bundle.
+    _jspx_th_fmt_message_21.setKey("COMP_REPORT");
+    int _jspx_eval_fmt_message_21 = _jspx_th_fmt_message_21.doStartTag();
+    if (_jspx_th_fmt_message_21.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_21.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_21);
+      return true;
+    }
+    _jspx_th_fmt_message_21.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_21);
+    return false;
+  }
+
+  /**
+   * Builds on rbb_name_id. For example, "g1_cpu" writes "g1_cpu_value".
+   */
+  private boolean _jspx_meth_c_005fout_005f19(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_42 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_42);
+    _jspx_th_c_out_42.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_42.setParent(null);
+    _jspx_th_c_out_42.setValue("${rbb_name_id}_value");
+    int _jspx_eval_c_out_42 = _jspx_th_c_out_42.doStartTag();
+    if (_jspx_th_c_out_42.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_42.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_42);
+      return true;
+    }
+    _jspx_th_c_out_42.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_42);
+    return false;
+  }
+
+  /**
+   * For example, "g1_cpu" writes "g1_cpu_desc". This differs from f13/f14, whose "_desc" hangs off
+   * the group id alone.
+   */
+  private boolean _jspx_meth_c_005fout_005f20(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_43 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_43);
+    _jspx_th_c_out_43.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_43.setParent(null);
+    _jspx_th_c_out_43.setValue("${rbb_name_id}_desc");
+    int _jspx_eval_c_out_43 = _jspx_th_c_out_43.doStartTag();
+    if (_jspx_th_c_out_43.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_43.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_43);
+      return true;
+    }
+    _jspx_th_c_out_43.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_43);
+    return false;
+  }
+
+  /**
+   * For example, "g1_cpu" writes "g1_cpu_block".
+   */
+  private boolean _jspx_meth_c_005fout_005f21(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_44 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_44);
+    _jspx_th_c_out_44.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_44.setParent(null);
+    _jspx_th_c_out_44.setValue("${rbb_name_id}_block");
+    int _jspx_eval_c_out_44 = _jspx_th_c_out_44.doStartTag();
+    if (_jspx_th_c_out_44.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_44.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_44);
+      return true;
+    }
+    _jspx_th_c_out_44.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_44);
+    return false;
+  }
+
+  /**
+   * Writes "legend_" plus event_category. For example, category "net" writes "legend_net". f23,
+   * f24 and f25 write the identical string, each through its own handler.
+   */
+  private boolean _jspx_meth_c_005fout_005f22(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_45 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_45);
+    _jspx_th_c_out_45.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_45.setParent(null);
+    _jspx_th_c_out_45.setValue("legend_${event_category}");
+    int _jspx_eval_c_out_45 = _jspx_th_c_out_45.doStartTag();
+    if (_jspx_th_c_out_45.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_45.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_45);
+      return true;
+    }
+    _jspx_th_c_out_45.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_45);
+    return false;
+  }
+
+  /**
+   * Same "legend_${event_category}" output as f22.
+   */
+  private boolean _jspx_meth_c_005fout_005f23(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_46 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_46);
+    _jspx_th_c_out_46.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_46.setParent(null);
+    _jspx_th_c_out_46.setValue("legend_${event_category}");
+    int _jspx_eval_c_out_46 = _jspx_th_c_out_46.doStartTag();
+    if (_jspx_th_c_out_46.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_46.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_46);
+      return true;
+    }
+    _jspx_th_c_out_46.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_46);
+    return false;
+  }
+
+  /**
+   * Same "legend_${event_category}" output as f22.
+   */
+  private boolean _jspx_meth_c_005fout_005f24(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_47 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_47);
+    _jspx_th_c_out_47.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_47.setParent(null);
+    _jspx_th_c_out_47.setValue("legend_${event_category}");
+    int _jspx_eval_c_out_47 = _jspx_th_c_out_47.doStartTag();
+    if (_jspx_th_c_out_47.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_47.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_47);
+      return true;
+    }
+    _jspx_th_c_out_47.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_47);
+    return false;
+  }
+
+  /**
+   * Same "legend_${event_category}" output as f22.
+   */
+  private boolean _jspx_meth_c_005fout_005f25(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_48 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_out_48);
+    _jspx_th_c_out_48.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_48.setParent(null);
+    _jspx_th_c_out_48.setValue("legend_${event_category}");
+    int _jspx_eval_c_out_48 = _jspx_th_c_out_48.doStartTag();
+    if (_jspx_th_c_out_48.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_48.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_48);
+      return true;
+    }
+    _jspx_th_c_out_48.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_out_48);
+    return false;
+  }
+
+  /**
+   * Writes the legend value key for the current event_category.
+   */
+  private boolean _jspx_meth_c_005fout_005f26(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    OutTag _jspx_th_c_005fout_005f26 = new OutTag();
+    // The annotation processor runs its post-construct callbacks before any setter is called. Each
+    // call builds its own tag instance and destroys it before returning, so no tag state carries
+    // over between calls or requests.
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f26);
+    _jspx_th_c_005fout_005f26.setPageContext(_jspx_page_context);
+    // A null parent marks this as a top-level tag. Ancestor lookups from it find nothing.
+    _jspx_th_c_005fout_005f26.setParent(null);
+    // The value is a composite EL expression evaluated against the page scopes. For example,
+    // event_category "Logon" gives "legend_Logon_value". An unset event_category becomes an empty
+    // string, which gives "legend__value". c:out XML-escapes the result by default.
+    _jspx_th_c_005fout_005f26.setValue("legend_${event_category}_value");
+    _jspx_th_c_005fout_005f26.doStartTag();
+    // SKIP_PAGE from doEndTag means nothing after this tag may be evaluated, so the method returns
+    // true and the caller must stop rendering. The tag is still released and passed to preDestroy
+    // on this path, so both exits clean up the same way.
+    if (_jspx_th_c_005fout_005f26.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f26.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f26);
+      return true;
+    }
+    _jspx_th_c_005fout_005f26.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f26);
+    return false;
+  }
+
+  /**
+   * Writes the tree initialisation script only on the first load or when reloading criteria.
+   */
+  private boolean _jspx_meth_c_005fif_005f1(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:if
+    IfTag _jspx_th_c_005fif_005f1 = new IfTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fif_005f1);
+    _jspx_th_c_005fif_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f1.setParent(null);
+    // This is true when the doAction parameter is absent or empty, or equals "loadCriteria". Any
+    // other value skips the body, so the tree script is not written.
+    _jspx_th_c_005fif_005f1.setTest("${empty param.doAction || param.doAction == 'loadCriteria'}");
+    int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
+    if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
+      // The body is written once per pass. It repeats only while doAfterBody returns
+      // EVAL_BODY_AGAIN, so a conditional tag writes it at most once.
+      do {
+        // The text is written raw and unescaped. It registers a jQuery ready handler that calls
+        // createTree once the document has loaded.
+        out.write("\njQuery(document).ready(function(){\n\tjQuery.fn.createTree();\n}); \n");
+        int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fif_005f1.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fif_005f1);
+      return true;
+    }
+    _jspx_th_c_005fif_005f1.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fif_005f1);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for "CustomReport1.Done". A key missing from the bundle prints as
+   * "???CustomReport1.Done???" instead of failing.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f32(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f32 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f32);
+    _jspx_th_fmt_005fmessage_005f32.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f32.setParent(null);
+    _jspx_th_fmt_005fmessage_005f32.setKey("CustomReport1.Done");
+    _jspx_th_fmt_005fmessage_005f32.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f32.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f32.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f32);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f32.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f32);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for "WorkingHour.CancelButton".
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f33(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f33 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f33);
+    _jspx_th_fmt_005fmessage_005f33.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f33.setParent(null);
+    _jspx_th_fmt_005fmessage_005f33.setKey("WorkingHour.CancelButton");
+    _jspx_th_fmt_005fmessage_005f33.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f33.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f33.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f33);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f33.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f33);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for "CustomReport1.Head".
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f34(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f34 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f34);
+    _jspx_th_fmt_005fmessage_005f34.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f34.setParent(null);
+    _jspx_th_fmt_005fmessage_005f34.setKey("CustomReport1.Head");
+    _jspx_th_fmt_005fmessage_005f34.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f34.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f34.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f34);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f34.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f34);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for "CustomReport1.Head1".
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f35(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f35 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f35);
+    _jspx_th_fmt_005fmessage_005f35.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f35.setParent(null);
+    _jspx_th_fmt_005fmessage_005f35.setKey("CustomReport1.Head1");
+    _jspx_th_fmt_005fmessage_005f35.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f35.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f35.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f35);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f35.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f35);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for "CustomReport1.Step".
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f36(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f36 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f36);
+    _jspx_th_fmt_005fmessage_005f36.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f36.setParent(null);
+    _jspx_th_fmt_005fmessage_005f36.setKey("CustomReport1.Step");
+    _jspx_th_fmt_005fmessage_005f36.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f36.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f36.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f36);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f36.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f36);
+    return false;
+  }
+
+  /**
+   * Runs a TableTag with rbbname "Profile_List" and attribute "profiledetails" at top level. It
+   * returns true when the tag ends the page.
+   */
+  private boolean _jspx_meth_g_005fdata_005f0(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  g:data
+    TableTag _jspx_th_g_005fdata_005f0 = new TableTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_g_005fdata_005f0);
+    _jspx_th_g_005fdata_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_g_005fdata_005f0.setParent(null);
+    _jspx_th_g_005fdata_005f0.setRbbname("Profile_List");
+    _jspx_th_g_005fdata_005f0.setAttribute("profiledetails");
+    _jspx_th_g_005fdata_005f0.doStartTag();
+    if (_jspx_th_g_005fdata_005f0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_g_005fdata_005f0.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_g_005fdata_005f0);
+      return true;
+    }
+    _jspx_th_g_005fdata_005f0.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_g_005fdata_005f0);
+    return false;
+  }
+
+  /**
+   * Runs c:set inside a table cell and copies the current cell's VALUE into the variable "pname"
+   * for later tags in the page.
+   */
+  private boolean _jspx_meth_c_005fset_005f2(JspTag _jspx_th_table_005fcell_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:set
+    SetTag _jspx_th_c_005fset_005f2 = new SetTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f2);
+    _jspx_th_c_005fset_005f2.setPageContext(_jspx_page_context);
+    // The enclosing cell tag becomes this tag's parent, so it must be a classic Tag. A JspTag that
+    // is not a Tag makes this cast fail with ClassCastException.
+    _jspx_th_c_005fset_005f2.setParent((Tag) _jspx_th_table_005fcell_005f0);
+    _jspx_th_c_005fset_005f2.setVar("pname");
+    // The ${VALUE} expression is read from the scopes visible at this point inside the cell, and
+    // the result is stored as "pname". No scope is set, so it lands in page scope.
+    _jspx_th_c_005fset_005f2.setValue("${VALUE}");
+    _jspx_th_c_005fset_005f2.doStartTag();
+    if (_jspx_th_c_005fset_005f2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fset_005f2.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f2);
+      return true;
+    }
+    _jspx_th_c_005fset_005f2.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f2);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for "REPORTNAME".
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f37(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f37 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f37);
+    _jspx_th_fmt_005fmessage_005f37.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f37.setParent(null);
+    _jspx_th_fmt_005fmessage_005f37.setKey("REPORTNAME");
+    _jspx_th_fmt_005fmessage_005f37.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f37.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f37.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f37);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f37.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f37);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for "checkAvailability.HelpText".
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f38(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f38 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f38);
+    _jspx_th_fmt_005fmessage_005f38.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f38.setParent(null);
+    _jspx_th_fmt_005fmessage_005f38.setKey("checkAvailability.HelpText");
+    _jspx_th_fmt_005fmessage_005f38.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f38.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f38.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f38);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f38.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f38);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for "ImportLogList.EvtCol8" inside a c:when branch.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f39(JspTag _jspx_th_c_005fwhen_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f39 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f39);
+    _jspx_th_fmt_005fmessage_005f39.setPageContext(_jspx_page_context);
+    // The enclosing c:when tag is the parent. This ties the message to that branch and requires
+    // the argument to be a classic Tag.
+    _jspx_th_fmt_005fmessage_005f39.setParent((Tag) _jspx_th_c_005fwhen_005f1);
+    _jspx_th_fmt_005fmessage_005f39.setKey("ImportLogList.EvtCol8");
+    _jspx_th_fmt_005fmessage_005f39.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f39.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f39.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f39);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f39.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f39);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for "RptSummary.CustomReport" inside a c:when branch.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f40(JspTag _jspx_th_c_005fwhen_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f40 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f40);
+    _jspx_th_fmt_005fmessage_005f40.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f40.setParent((Tag) _jspx_th_c_005fwhen_005f1);
+    _jspx_th_fmt_005fmessage_005f40.setKey("RptSummary.CustomReport");
+    _jspx_th_fmt_005fmessage_005f40.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f40.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f40.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f40);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f40.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f40);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for "CustomReport1.withEventFilters" inside a c:when branch.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f41(JspTag _jspx_th_c_005fwhen_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f41 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f41);
+    _jspx_th_fmt_005fmessage_005f41.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f41.setParent((Tag) _jspx_th_c_005fwhen_005f1);
+    _jspx_th_fmt_005fmessage_005f41.setKey("CustomReport1.withEventFilters");
+    _jspx_th_fmt_005fmessage_005f41.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f41.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f41.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f41);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f41.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f41);
+    return false;
+  }
+
+
+private boolean _jspx_meth_fmt_005fmessage_005f42(JspTag _jspx_th_c_when_1, PageContext _jspx_page_context)
+    throws Throwable {
+  PageContext pageContext = _jspx_page_context;
+  JspWriter out = _jspx_page_context.getOut();
+  //  fmt:message
+  org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_42 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+  AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_42);
+  _jspx_th_fmt_message_42.setPageContext(_jspx_page_context);
+  // The cast requires the enclosing c:when to be a classic Tag. The parent link is what lets
+  // nested tags find their ancestors.
+  _jspx_th_fmt_message_42.setParent((Tag) _jspx_th_c_when_1);
+  _jspx_th_fmt_message_42.setKey("CompMain.Head");
+  // The doStartTag result is not consulted because this message tag has no body or params. Only
+  // doEndTag's result matters.
+  int _jspx_eval_fmt_message_42 = _jspx_th_fmt_message_42.doStartTag();
+  // doEndTag is where fmt:message looks up the key in the page's localization context and writes
+  // the text to the page output. A key with no entry is written in the ???key??? form rather than
+  // throwing. SKIP_PAGE here turns into a true return.
+  if (_jspx_th_fmt_message_42.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_fmt_message_42.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_42);
+    return true;
+  }
+  // The order is release first, then preDestroy. It is the same on both the skip and normal paths,
+  // so every instance is torn down exactly once.
+  _jspx_th_fmt_message_42.release();
+  AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_42);
+  return false;
+}
+
+private boolean _jspx_meth_fmt_005fmessage_005f43(JspTag _jspx_th_c_when_1, PageContext _jspx_page_context)
+    throws Throwable {
+  PageContext pageContext = _jspx_page_context;
+  JspWriter out = _jspx_page_context.getOut();
+  //  fmt:message
+  org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_43 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+  AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_43);
+  _jspx_th_fmt_message_43.setPageContext(_jspx_page_context);
+  _jspx_th_fmt_message_43.setParent((Tag) _jspx_th_c_when_1);
+  // Same shape as the other c:when messages. Only the resource key differs, and the parent must be
+  // the same c:when instance that the caller passes in.
+  _jspx_th_fmt_message_43.setKey("CustomReport1.forWindows");
+  int _jspx_eval_fmt_message_43 = _jspx_th_fmt_message_43.doStartTag();
+  if (_jspx_th_fmt_message_43.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_fmt_message_43.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_43);
+    return true;
+  }
+  _jspx_th_fmt_message_43.release();
+  AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_43);
+  return false;
+}
+
+private boolean _jspx_meth_fmt_005fmessage_005f44(JspTag _jspx_th_c_when_1, PageContext _jspx_page_context)
+    throws Throwable {
+  PageContext pageContext = _jspx_page_context;
+  JspWriter out = _jspx_page_context.getOut();
+  //  fmt:message
+  org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_44 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+  AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_44);
+  _jspx_th_fmt_message_44.setPageContext(_jspx_page_context);
+  _jspx_th_fmt_message_44.setParent((Tag) _jspx_th_c_when_1);
+  _jspx_th_fmt_message_44.setKey("CustomReport1.ApplicationReport");
+  int _jspx_eval_fmt_message_44 = _jspx_th_fmt_message_44.doStartTag();
+  if (_jspx_th_fmt_message_44.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_fmt_message_44.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_44);
+    return true;
+  }
+  _jspx_th_fmt_message_44.release();
+  AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_44);
+  return false;
+}
+
+private boolean _jspx_meth_fmt_005fmessage_005f45(JspTag _jspx_th_c_when_1, PageContext _jspx_page_context)
+    throws Throwable {
+  PageContext pageContext = _jspx_page_context;
+  JspWriter out = _jspx_page_context.getOut();
+  //  fmt:message
+  org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_45 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+  AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_45);
+  _jspx_th_fmt_message_45.setPageContext(_jspx_page_context);
+  _jspx_th_fmt_message_45.setParent((Tag) _jspx_th_c_when_1);
+  _jspx_th_fmt_message_45.setKey("CustomReport1.forApplication");
+  int _jspx_eval_fmt_message_45 = _jspx_th_fmt_message_45.doStartTag();
+  if (_jspx_th_fmt_message_45.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_fmt_message_45.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_45);
+    return true;
+  }
+  _jspx_th_fmt_message_45.release();
+  AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_45);
+  return false;
+}
+
+private boolean _jspx_meth_c_005fotherwise_005f1(JspTag _jspx_th_c_choose_1, PageContext _jspx_page_context)
+    throws Throwable {
+  PageContext pageContext = _jspx_page_context;
+  JspWriter out = _jspx_page_context.getOut();
+  //  c:otherwise
+  OtherwiseTag _jspx_th_c_otherwise_1 = new OtherwiseTag();
+  AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_otherwise_1);
+  _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
+  _jspx_th_c_otherwise_1.setParent((Tag) _jspx_th_c_choose_1);
+  // JSTL's otherwise returns SKIP_BODY unless no earlier c:when in the same c:choose matched. So
+  // the body below is written only when no other branch was taken.
+  int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
+  if (_jspx_eval_c_otherwise_1 != BodyTag.SKIP_BODY) {
+    // The body is rewritten for as long as doAfterBody returns EVAL_BODY_AGAIN. Any other value
+    // ends the loop after one pass.
+    do {
+      // The header cell is opened before the nested message and closed after it, so the host-group
+      // label lands inside the bold, bottom-bordered cell. Changing one write without the other
+      // leaves unbalanced table markup.
+      out.write("\n<tr>\n\t<td  style=\"padding:0px 15px 0px 15px;\">\n\t<table cellspacing=\"0\" cellpadding=\"0\" border=\"0\" width=\"100%\">\n\t<tr align=\"left\">\n\t\t<td nowrap class=\"norStateBotBdr boldTxt\">");
+      // A nested SKIP_PAGE returns at once. This tag's doEndTag, release and preDestroy are then
+      // not reached.
+      if (_jspx_meth_fmt_005fmessage_005f46(_jspx_th_c_otherwise_1, _jspx_page_context))
+        return true;
+      out.write("</td>\n\t</tr></table></td>\n</tr>\n");
+      int evalDoAfterBody = _jspx_th_c_otherwise_1.doAfterBody();
+      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        break;
+    } while (true);
+  }
+  // This is reached both when the body was skipped and after the body loop. doEndTag runs in
+  // either case.
+  if (_jspx_th_c_otherwise_1.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_c_otherwise_1.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_otherwise_1);
+    return true;
+  }
+  _jspx_th_c_otherwise_1.release();
+  AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_otherwise_1);
+  return false;
+}
+
+private boolean _jspx_meth_fmt_005fmessage_005f46(JspTag _jspx_th_c_otherwise_1, PageContext _jspx_page_context)
+    throws Throwable {
+  PageContext pageContext = _jspx_page_context;
+  JspWriter out = _jspx_page_context.getOut();
+  //  fmt:message
+  org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_46 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+  AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_46);
+  _jspx_th_fmt_message_46.setPageContext(_jspx_page_context);
+  // The parent is the c:otherwise tag, so this message only renders when the otherwise branch is
+  // chosen.
+  _jspx_th_fmt_message_46.setParent((Tag) _jspx_th_c_otherwise_1);
+  _jspx_th_fmt_message_46.setKey("settings.HostGroups");
+  int _jspx_eval_fmt_message_46 = _jspx_th_fmt_message_46.doStartTag();
+  if (_jspx_th_fmt_message_46.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_th_fmt_message_46.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_46);
+    return true;
+  }
+  _jspx_th_fmt_message_46.release();
+  AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_46);
+  return false;
+}
+
+    private boolean _jspx_meth_fmt_005fmessage_005f47(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_47 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_47);
+        _jspx_th_fmt_message_47.setPageContext(_jspx_page_context);
+        // This message sits at the top level of the page, outside any custom tag, so it has no
+        // parent.
+        _jspx_th_fmt_message_47.setParent(null);
+        // Renaming a key here without updating the resource bundles shows the ???key??? text on
+        // the page instead of a label.
+        _jspx_th_fmt_message_47.setKey("appHalarm.ApplicationType");
+        int _jspx_eval_fmt_message_47 = _jspx_th_fmt_message_47.doStartTag();
+        if (_jspx_th_fmt_message_47.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_47.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_47);
+            return true;
+        }
+        _jspx_th_fmt_message_47.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_47);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f48(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_48 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_48);
+        _jspx_th_fmt_message_48.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_48.setParent(null);
+        _jspx_th_fmt_message_48.setKey("NewTop.Select");
+        int _jspx_eval_fmt_message_48 = _jspx_th_fmt_message_48.doStartTag();
+        if (_jspx_th_fmt_message_48.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_48.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_48);
+            return true;
+        }
+        _jspx_th_fmt_message_48.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_48);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f49(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_49 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_49);
+        _jspx_th_fmt_message_49.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_49.setParent(null);
+        _jspx_th_fmt_message_49.setKey("CustomReport1.SelectedReports");
+        int _jspx_eval_fmt_message_49 = _jspx_th_fmt_message_49.doStartTag();
+        if (_jspx_th_fmt_message_49.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_49.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_49);
+            return true;
+        }
+        _jspx_th_fmt_message_49.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_49);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f50(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_50 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_50);
+        _jspx_th_fmt_message_50.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_50.setParent(null);
+        _jspx_th_fmt_message_50.setKey("CustomReport1.ComplianceType");
+        int _jspx_eval_fmt_message_50 = _jspx_th_fmt_message_50.doStartTag();
+        if (_jspx_th_fmt_message_50.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_50.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_50);
+            return true;
+        }
+        _jspx_th_fmt_message_50.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_50);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f51(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_51 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_51);
+        _jspx_th_fmt_message_51.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_51.setParent(null);
+        _jspx_th_fmt_message_51.setKey("CustomReport1.SelectCompliance");
+        int _jspx_eval_fmt_message_51 = _jspx_th_fmt_message_51.doStartTag();
+        if (_jspx_th_fmt_message_51.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_51.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_51);
+            return true;
+        }
+        _jspx_th_fmt_message_51.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_51);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f52(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_52 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_52);
+        _jspx_th_fmt_message_52.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_52.setParent(null);
+        // This is the label for the wizard's next button. Like the other top-level labels, its
+        // output position is fixed by where the page method calls it.
+        _jspx_th_fmt_message_52.setKey("AddFilterDetails.Next");
+        int _jspx_eval_fmt_message_52 = _jspx_th_fmt_message_52.doStartTag();
+        if (_jspx_th_fmt_message_52.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_52.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_52);
+            return true;
+        }
+        _jspx_th_fmt_message_52.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_52);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f53(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  fmt:message
+        org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_53 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_53);
+        _jspx_th_fmt_message_53.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_53.setParent(null);
+        _jspx_th_fmt_message_53.setKey("WorkingHour.CancelButton");
+        int _jspx_eval_fmt_message_53 = _jspx_th_fmt_message_53.doStartTag();
+        if (_jspx_th_fmt_message_53.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_message_53.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_53);
+            return true;
+        }
+        _jspx_th_fmt_message_53.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_53);
+        return false;
+    }
 
 }

@@ -7,6 +7,21 @@ import java.util.ArrayList;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
+import org.apache.tomcat.InstanceManager;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.JspTag;
+import org.apache.jasper.runtime.PageContextImpl;
+import org.apache.taglibs.standard.tag.rt.core.IfTag;
+import javax.servlet.jsp.tagext.BodyTag;
+import org.apache.taglibs.standard.tag.rt.core.ForEachTag;
+import org.apache.taglibs.standard.tag.rt.core.OutTag;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public final class importADUsers_jsp extends org.apache.jasper.runtime.HttpJspBase
@@ -556,5 +571,2616 @@ if(("loading").equals(next)){
       _jspxFactory.releasePageContext(_jspx_page_context);
     }
   }
+
+  /**
+   * Renders one top-level message tag into the page's current writer. Returns true only when
+   * doEndTag answers SKIP_PAGE, and then the caller must stop rendering. Any Throwable from the
+   * tag propagates unchanged.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f0(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_107 = new MessageTag();
+    // Registers the tag with the instance manager so container lifecycle handling applies to it.
+    // Both exits from this method pair it with destroyInstance.
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_107);
+    // This must be set before doStartTag, because the tag resolves the locale, the bundle and the
+    // output writer through the page context.
+    _jspx_th_fmt_message_107.setPageContext(_jspx_page_context);
+    // A null parent makes this a top-level tag, so no enclosing fmt:bundle supplies the bundle.
+    // The page's localization context is used instead.
+    _jspx_th_fmt_message_107.setParent(null);
+    // If the key is absent from the resolved bundle, the tag writes the key wrapped in question
+    // marks rather than failing.
+    _jspx_th_fmt_message_107.setKey("ADImport.selectOU.Alert");
+    // The return value is discarded, so no body content is evaluated. The text comes entirely from
+    // the lookup done in doEndTag.
+    _jspx_th_fmt_message_107.doStartTag();
+    // doEndTag performs the lookup and writes the text. SKIP_PAGE is the only result that ends the
+    // page early.
+    if (_jspx_th_fmt_message_107.doEndTag() == Tag.SKIP_PAGE) {
+      // The cleanup runs on both exits, so a tag instance is never kept for a later call or
+      // request.
+      _jspx_th_fmt_message_107.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_107);
+      return true;
+    }
+    // Normal path: same cleanup as above, then false so the caller keeps rendering.
+    _jspx_th_fmt_message_107.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_107);
+    return false;
+  }
+
+  /**
+   * Same create, render, release and destroy sequence as the first helper, with a different key.
+   * Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f1(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_108 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_108);
+    _jspx_th_fmt_message_108.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_108.setParent(null);
+    _jspx_th_fmt_message_108.setKey("ImportAD.AlertFlatDomain");
+    _jspx_th_fmt_message_108.doStartTag();
+    if (_jspx_th_fmt_message_108.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_108.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_108);
+      return true;
+    }
+    _jspx_th_fmt_message_108.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_108);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Its key is shared with the next helper.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f2(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_109 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_109);
+    _jspx_th_fmt_message_109.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_109.setParent(null);
+    _jspx_th_fmt_message_109.setKey("ImportAD.AlertDomain");
+    _jspx_th_fmt_message_109.doStartTag();
+    if (_jspx_th_fmt_message_109.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_109.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_109);
+      return true;
+    }
+    _jspx_th_fmt_message_109.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_109);
+    return false;
+  }
+
+  /**
+   * Renders the same key as the previous helper. Each helper builds its own tag instance, so the
+   * two share no state and can be called in either order.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f3(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_110 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_110);
+    _jspx_th_fmt_message_110.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_110.setParent(null);
+    _jspx_th_fmt_message_110.setKey("ImportAD.AlertDomain");
+    _jspx_th_fmt_message_110.doStartTag();
+    if (_jspx_th_fmt_message_110.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_110.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_110);
+      return true;
+    }
+    _jspx_th_fmt_message_110.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_110);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Returns true only when the page is to be skipped.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f4(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_111 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_111);
+    _jspx_th_fmt_message_111.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_111.setParent(null);
+    _jspx_th_fmt_message_111.setKey("ImportAD.AlertDC");
+    _jspx_th_fmt_message_111.doStartTag();
+    if (_jspx_th_fmt_message_111.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_111.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_111);
+      return true;
+    }
+    _jspx_th_fmt_message_111.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_111);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Returns true only when the page is to be skipped.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f5(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_112 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_112);
+    _jspx_th_fmt_message_112.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_112.setParent(null);
+    _jspx_th_fmt_message_112.setKey("ImportAD.AlertUser");
+    _jspx_th_fmt_message_112.doStartTag();
+    if (_jspx_th_fmt_message_112.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_112.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_112);
+      return true;
+    }
+    _jspx_th_fmt_message_112.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_112);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Its key sits under a different prefix from the others, but
+   * it resolves through the same bundle because no parent or bundle is set.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f6(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_113 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_113);
+    _jspx_th_fmt_message_113.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_113.setParent(null);
+    _jspx_th_fmt_message_113.setKey("UserMgmt.AddUser.Alert3");
+    _jspx_th_fmt_message_113.doStartTag();
+    if (_jspx_th_fmt_message_113.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_113.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_113);
+      return true;
+    }
+    _jspx_th_fmt_message_113.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_113);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Returns true only when the page is to be skipped.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f7(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_114 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_114);
+    _jspx_th_fmt_message_114.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_114.setParent(null);
+    _jspx_th_fmt_message_114.setKey("ImportAD.OUMsg");
+    _jspx_th_fmt_message_114.doStartTag();
+    if (_jspx_th_fmt_message_114.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_114.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_114);
+      return true;
+    }
+    _jspx_th_fmt_message_114.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_114);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Returns true only when the page is to be skipped.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f8(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_115 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_115);
+    _jspx_th_fmt_message_115.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_115.setParent(null);
+    _jspx_th_fmt_message_115.setKey("ImportAD.OUErrMsg");
+    _jspx_th_fmt_message_115.doStartTag();
+    if (_jspx_th_fmt_message_115.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_115.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_115);
+      return true;
+    }
+    _jspx_th_fmt_message_115.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_115);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Returns true only when the page is to be skipped.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f9(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_116 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_116);
+    _jspx_th_fmt_message_116.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_116.setParent(null);
+    _jspx_th_fmt_message_116.setKey("ImportAD.OUErrReason");
+    _jspx_th_fmt_message_116.doStartTag();
+    if (_jspx_th_fmt_message_116.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_116.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_116);
+      return true;
+    }
+    _jspx_th_fmt_message_116.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_116);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Returns true only when the page is to be skipped.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f10(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_117 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_117);
+    _jspx_th_fmt_message_117.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_117.setParent(null);
+    _jspx_th_fmt_message_117.setKey("ImportAD.Rescanning");
+    _jspx_th_fmt_message_117.doStartTag();
+    if (_jspx_th_fmt_message_117.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_117.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_117);
+      return true;
+    }
+    _jspx_th_fmt_message_117.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_117);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Returns true only when the page is to be skipped.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f11(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_118 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_118);
+    _jspx_th_fmt_message_118.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_118.setParent(null);
+    _jspx_th_fmt_message_118.setKey("ImportAD.ImportSummaryTitle");
+    _jspx_th_fmt_message_118.doStartTag();
+    if (_jspx_th_fmt_message_118.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_118.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_118);
+      return true;
+    }
+    _jspx_th_fmt_message_118.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_118);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Returns true only when the page is to be skipped.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f12(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_119 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_119);
+    _jspx_th_fmt_message_119.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_119.setParent(null);
+    _jspx_th_fmt_message_119.setKey("ImportAD.UserError");
+    _jspx_th_fmt_message_119.doStartTag();
+    if (_jspx_th_fmt_message_119.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_119.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_119);
+      return true;
+    }
+    _jspx_th_fmt_message_119.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_119);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Returns true only when the page is to be skipped.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f13(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_120 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_120);
+    _jspx_th_fmt_message_120.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_120.setParent(null);
+    _jspx_th_fmt_message_120.setKey("ImportAD.AlreadyUsers");
+    _jspx_th_fmt_message_120.doStartTag();
+    if (_jspx_th_fmt_message_120.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_120.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_120);
+      return true;
+    }
+    _jspx_th_fmt_message_120.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_120);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Returns true only when the page is to be skipped.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f14(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_121 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_121);
+    _jspx_th_fmt_message_121.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_121.setParent(null);
+    _jspx_th_fmt_message_121.setKey("ImportAD.NewUsers");
+    _jspx_th_fmt_message_121.doStartTag();
+    if (_jspx_th_fmt_message_121.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_121.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_121);
+      return true;
+    }
+    _jspx_th_fmt_message_121.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_121);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Returns true only when the page is to be skipped.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f15(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_122 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_122);
+    _jspx_th_fmt_message_122.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_122.setParent(null);
+    _jspx_th_fmt_message_122.setKey("ImportAD.DeletedUsers");
+    _jspx_th_fmt_message_122.doStartTag();
+    if (_jspx_th_fmt_message_122.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_122.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_122);
+      return true;
+    }
+    _jspx_th_fmt_message_122.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_122);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Like the one above with the other prefix, this key is
+   * looked up in the page's default bundle.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f16(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_123 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_123);
+    _jspx_th_fmt_message_123.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_123.setParent(null);
+    _jspx_th_fmt_message_123.setKey("UserMgmt.UserList.AlertAssignGroup");
+    _jspx_th_fmt_message_123.doStartTag();
+    if (_jspx_th_fmt_message_123.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_123.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_123);
+      return true;
+    }
+    _jspx_th_fmt_message_123.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_123);
+    return false;
+  }
+
+  /**
+   * Same sequence as the first helper. Returns true only when the page is to be skipped.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f17(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_124 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_124);
+    _jspx_th_fmt_message_124.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_124.setParent(null);
+    _jspx_th_fmt_message_124.setKey("ImportAD.UnCheckMsg");
+    _jspx_th_fmt_message_124.doStartTag();
+    if (_jspx_th_fmt_message_124.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_124.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_124);
+      return true;
+    }
+    _jspx_th_fmt_message_124.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_124);
+    return false;
+  }
+  /**
+   * Prints the localized text for the key set below. Returns true only when the tag's doEndTag
+   * returns SKIP_PAGE. The other message methods follow the same steps with a different key.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f18(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f18 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f18);
+    _jspx_th_fmt_005fmessage_005f18.setPageContext(_jspx_page_context);
+    // A null parent marks this as a top-level tag on the page, not nested inside another tag.
+    _jspx_th_fmt_005fmessage_005f18.setParent(null);
+    // The key is looked up in the page's resource bundle; if it is missing, the tag prints the key
+    // wrapped in "???" markers rather than failing.
+    _jspx_th_fmt_005fmessage_005f18.setKey("WebPage.Demo.AlertMess");
+    // The message text is written by doEndTag. No body is supplied, so the value doStartTag
+    // returns is not used.
+    _jspx_th_fmt_005fmessage_005f18.doStartTag();
+    // SKIP_PAGE is passed upward instead of being handled here, so the caller decides to stop
+    // rendering.
+    if (_jspx_th_fmt_005fmessage_005f18.doEndTag() == Tag.SKIP_PAGE)
+    {
+      // release() comes before destroyInstance on both paths, so the tag is reset before the
+      // manager disposes of it. A new instance is made on each call, so none is shared between
+      // requests.
+      _jspx_th_fmt_005fmessage_005f18.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f18);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f18.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f18);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f19(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f19 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f19);
+    _jspx_th_fmt_005fmessage_005f19.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f19.setParent(null);
+    _jspx_th_fmt_005fmessage_005f19.setKey("ImportAD.StartImport");
+    _jspx_th_fmt_005fmessage_005f19.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f19.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f19.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f19);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f19.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f19);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f20(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f20 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f20);
+    _jspx_th_fmt_005fmessage_005f20.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f20.setParent(null);
+    _jspx_th_fmt_005fmessage_005f20.setKey("ImportAD.Login");
+    _jspx_th_fmt_005fmessage_005f20.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f20.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f20.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f20);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f20.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f20);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f21(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f21 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f21);
+    _jspx_th_fmt_005fmessage_005f21.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f21.setParent(null);
+    _jspx_th_fmt_005fmessage_005f21.setKey("AD.ImportTitle");
+    _jspx_th_fmt_005fmessage_005f21.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f21.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f21.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f21);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f21.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f21);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f22(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f22 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f22);
+    _jspx_th_fmt_005fmessage_005f22.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f22.setParent(null);
+    _jspx_th_fmt_005fmessage_005f22.setKey("ImportAD.PleaseNote");
+    _jspx_th_fmt_005fmessage_005f22.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f22.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f22.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f22);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f22.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f22);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f23(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f23 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f23);
+    _jspx_th_fmt_005fmessage_005f23.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f23.setParent(null);
+    _jspx_th_fmt_005fmessage_005f23.setKey("ImportAD.ImportDesc");
+    _jspx_th_fmt_005fmessage_005f23.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f23.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f23.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f23);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f23.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f23);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f24(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f24 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f24);
+    _jspx_th_fmt_005fmessage_005f24.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f24.setParent(null);
+    _jspx_th_fmt_005fmessage_005f24.setKey("ImportAD.ImportNote1");
+    _jspx_th_fmt_005fmessage_005f24.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f24.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f24.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f24);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f24.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f24);
+    }
+    return false;
+  }
+
+  // Renders the second import note only when this is not the admin server.
+  private boolean _jspx_meth_c_005fif_005f0(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    IfTag _jspx_th_c_005fif_005f0 = new IfTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_005fif_005f0);
+    _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f0.setParent(null);
+    // EL turns a missing or null isAdminServer into false before comparing, so the note is also
+    // shown when the attribute is not set at all. The Boolean result is unboxed, which relies on
+    // the evaluator returning a non-null Boolean for boolean.class.
+    _jspx_th_c_005fif_005f0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${isAdminServer == false}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
+    // SKIP_BODY from doStartTag means the test was false. The body is then skipped, but doEndTag
+    // still runs below.
+    if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
+      // The body runs again only while doAfterBody returns EVAL_BODY_AGAIN. For this conditional
+      // tag the first pass ends the loop, so the note is written once.
+      do {
+        out.write("\n");
+        out.write("\t\t\t");
+        // A stop-page signal from the nested message ends this method at once and goes to the
+        // caller. The whitespace after it and this tag's doEndTag are not reached.
+        if (_jspx_meth_fmt_005fmessage_005f25(_jspx_th_c_005fif_005f0, _jspx_page_context))
+          return true;
+        out.write("\n");
+        out.write("\t\t\t");
+        int evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_c_005fif_005f0.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f0);
+      return true;
+    }
+    else {
+      _jspx_th_c_005fif_005f0.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f0);
+    }
+    return false;
+  }
+
+  /**
+   * Same steps as the top-level message methods, except that this message sits inside the
+   * conditional body. It therefore takes the enclosing tag and sets it as the parent.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f25(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f25 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f25);
+    _jspx_th_fmt_005fmessage_005f25.setPageContext(_jspx_page_context);
+    // The cast to Tag assumes the caller passes the enclosing IfTag, which implements Tag. Any
+    // other JspTag would throw ClassCastException here.
+    _jspx_th_fmt_005fmessage_005f25.setParent((Tag) _jspx_th_c_005fif_005f0);
+    _jspx_th_fmt_005fmessage_005f25.setKey("ImportAD.ImportNote2");
+    _jspx_th_fmt_005fmessage_005f25.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f25.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f25.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f25);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f25.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f25);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f26(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f26 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f26);
+    _jspx_th_fmt_005fmessage_005f26.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f26.setParent(null);
+    // The key is shared with a user list table column, so changing that bundle entry also changes
+    // the label printed here.
+    _jspx_th_fmt_005fmessage_005f26.setKey("UserMgmt.UserList.TableCol4");
+    _jspx_th_fmt_005fmessage_005f26.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f26.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f26.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f26);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f26.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f26);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f27(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f27 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f27);
+    _jspx_th_fmt_005fmessage_005f27.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f27.setParent(null);
+    _jspx_th_fmt_005fmessage_005f27.setKey("ImportAD.NewDomain");
+    _jspx_th_fmt_005fmessage_005f27.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f27.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f27.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f27);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f27.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f27);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f28(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f28 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f28);
+    _jspx_th_fmt_005fmessage_005f28.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f28.setParent(null);
+    // The key comes from a different page's bundle group, so the text shown here follows any
+    // change made to that entry.
+    _jspx_th_fmt_005fmessage_005f28.setKey("ProfDash.AddNewReport");
+    _jspx_th_fmt_005fmessage_005f28.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f28.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f28.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f28);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f28.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f28);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f29(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f29 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f29);
+    _jspx_th_fmt_005fmessage_005f29.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f29.setParent(null);
+    // The cancel label is taken from the working-hour bundle entry rather than an ImportAD key.
+    _jspx_th_fmt_005fmessage_005f29.setKey("WorkingHour.CancelButton");
+    _jspx_th_fmt_005fmessage_005f29.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f29.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f29.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f29);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f29.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f29);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f30(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f30 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f30);
+    _jspx_th_fmt_005fmessage_005f30.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f30.setParent(null);
+    _jspx_th_fmt_005fmessage_005f30.setKey("ImportAD.RescanNetwork");
+    _jspx_th_fmt_005fmessage_005f30.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f30.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f30.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f30);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f30.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f30);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f31(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f31 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f31);
+    _jspx_th_fmt_005fmessage_005f31.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f31.setParent(null);
+    // This is the same key as _jspx_meth_fmt_005fmessage_005f30, so the same text is printed in
+    // two places. Each place keeps its own method and tag instance, so editing one does not affect
+    // the other.
+    _jspx_th_fmt_005fmessage_005f31.setKey("ImportAD.RescanNetwork");
+    _jspx_th_fmt_005fmessage_005f31.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f31.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f31.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f31);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f31.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f31);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f32(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f32 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f32);
+    _jspx_th_fmt_005fmessage_005f32.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f32.setParent(null);
+    // The primary and secondary domain controller labels are rendered by separate methods. Each
+    // can stop the page on its own.
+    _jspx_th_fmt_005fmessage_005f32.setKey("ImportAD.PrimaryDC");
+    _jspx_th_fmt_005fmessage_005f32.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f32.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f32.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f32);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f32.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f32);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f33(PageContext _jspx_page_context)
+          throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f33 = new MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f33);
+    _jspx_th_fmt_005fmessage_005f33.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f33.setParent(null);
+    _jspx_th_fmt_005fmessage_005f33.setKey("ImportAD.SecondaryDC");
+    _jspx_th_fmt_005fmessage_005f33.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f33.doEndTag() == Tag.SKIP_PAGE)
+    {
+      _jspx_th_fmt_005fmessage_005f33.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f33);
+      return true;
+    }
+    else {
+      _jspx_th_fmt_005fmessage_005f33.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f33);
+    }
+    return false;
+  }
+
+  /**
+   * Writes the localized text for key UserMgmt.UserList.TableCol1 from the current localization
+   * context. If the key is not in the bundle, the message tag writes it wrapped in question marks,
+   * such as ???UserMgmt.UserList.TableCol1???, and does not throw. The helpers below follow the
+   * same pattern with other keys.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f34(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_0);
+    _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+    // A null parent makes this a top-level tag, not nested in any other tag on the page.
+    _jspx_th_fmt_message_0.setParent(null);
+    _jspx_th_fmt_message_0.setKey("UserMgmt.UserList.TableCol1");
+    _jspx_th_fmt_message_0.doStartTag();
+    // SKIP_PAGE still releases and destroys the tag before returning, so a tag instance is never
+    // reused across calls.
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_0.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_0);
+      return true;
+    }
+    _jspx_th_fmt_message_0.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_0);
+    return false;
+  }
+
+  /**
+   * Writes the localized label for key ImportAD.Password.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f35(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_1);
+    _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_1.setParent(null);
+    _jspx_th_fmt_message_1.setKey("ImportAD.Password");
+    _jspx_th_fmt_message_1.doStartTag();
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_1.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
+      return true;
+    }
+    _jspx_th_fmt_message_1.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
+    return false;
+  }
+
+  /**
+   * Writes the localized label for key ImportAD.UserstoImport.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f36(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_2);
+    _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_2.setParent(null);
+    _jspx_th_fmt_message_2.setKey("ImportAD.UserstoImport");
+    _jspx_th_fmt_message_2.doStartTag();
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_2.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
+      return true;
+    }
+    _jspx_th_fmt_message_2.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
+    return false;
+  }
+
+  /**
+   * Writes the localized label for key ImportAD.UserGroups.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f37(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_3);
+    _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_3.setParent(null);
+    _jspx_th_fmt_message_3.setKey("ImportAD.UserGroups");
+    _jspx_th_fmt_message_3.doStartTag();
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_3.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_3);
+      return true;
+    }
+    _jspx_th_fmt_message_3.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_3);
+    return false;
+  }
+
+  /**
+   * Writes the localized label for key ImportAD.OUs.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f38(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_4);
+    _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_4.setParent(null);
+    _jspx_th_fmt_message_4.setKey("ImportAD.OUs");
+    _jspx_th_fmt_message_4.doStartTag();
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_4.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_4);
+      return true;
+    }
+    _jspx_th_fmt_message_4.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_4);
+    return false;
+  }
+
+  /**
+   * Writes the localized label for key ImportAD.Login.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f39(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_5);
+    _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_5.setParent(null);
+    _jspx_th_fmt_message_5.setKey("ImportAD.Login");
+    _jspx_th_fmt_message_5.doStartTag();
+    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_5.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_5);
+      return true;
+    }
+    _jspx_th_fmt_message_5.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_5);
+    return false;
+  }
+
+  /**
+   * Writes the same key as the previous helper, so both places on the page always show identical
+   * text.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f40(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_6);
+    _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_6.setParent(null);
+    _jspx_th_fmt_message_6.setKey("ImportAD.Login");
+    _jspx_th_fmt_message_6.doStartTag();
+    if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_6.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_6);
+      return true;
+    }
+    _jspx_th_fmt_message_6.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_6);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for key WorkingHour.CancelButton. The key comes from another
+   * module's bundle, so renaming it there changes this page too.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f41(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_7);
+    _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_7.setParent(null);
+    _jspx_th_fmt_message_7.setKey("WorkingHour.CancelButton");
+    _jspx_th_fmt_message_7.doStartTag();
+    if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_7.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_7);
+      return true;
+    }
+    _jspx_th_fmt_message_7.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_7);
+    return false;
+  }
+
+  /**
+   * Writes the localized help text for key ImportAD.help.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f42(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_8);
+    _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_8.setParent(null);
+    _jspx_th_fmt_message_8.setKey("ImportAD.help");
+    _jspx_th_fmt_message_8.doStartTag();
+    if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_8.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_8);
+      return true;
+    }
+    _jspx_th_fmt_message_8.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_8);
+    return false;
+  }
+
+  /**
+   * Writes the localized label for key ImportAD.ChooseOUs.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f43(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_9 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_9);
+    _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_9.setParent(null);
+    _jspx_th_fmt_message_9.setKey("ImportAD.ChooseOUs");
+    _jspx_th_fmt_message_9.doStartTag();
+    if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_9.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
+      return true;
+    }
+    _jspx_th_fmt_message_9.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
+    return false;
+  }
+
+  /**
+   * Writes the localized label for key ImportAD.FetchOUs.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f44(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_10 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_10);
+    _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_10.setParent(null);
+    _jspx_th_fmt_message_10.setKey("ImportAD.FetchOUs");
+    _jspx_th_fmt_message_10.doStartTag();
+    if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_10.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_10);
+      return true;
+    }
+    _jspx_th_fmt_message_10.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_10);
+    return false;
+  }
+
+  /**
+   * Writes the localized label for key ImportAD.Groups.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f45(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_11 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_11);
+    _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_11.setParent(null);
+    _jspx_th_fmt_message_11.setKey("ImportAD.Groups");
+    _jspx_th_fmt_message_11.doStartTag();
+    if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_11.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_11);
+      return true;
+    }
+    _jspx_th_fmt_message_11.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_11);
+    return false;
+  }
+
+  /**
+   * Writes the localized label for key ImportAD.OUsList.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f46(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_12 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_12);
+    _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_12.setParent(null);
+    _jspx_th_fmt_message_12.setKey("ImportAD.OUsList");
+    _jspx_th_fmt_message_12.doStartTag();
+    if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_12.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_12);
+      return true;
+    }
+    _jspx_th_fmt_message_12.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_12);
+    return false;
+  }
+
+  /**
+   * Writes the flat OU list, used when the tree view is off. It shows the first entry of domainOUs
+   * as a root folder label, followed by the rows written by the forEach helper.
+   */
+  private boolean _jspx_meth_c_005fif_005f1(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_7 = new org.apache.taglibs.standard.tag.rt.core.IfTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_if_7);
+    _jspx_th_c_if_7.setPageContext(_jspx_page_context);
+    _jspx_th_c_if_7.setParent(null);
+    // Under EL coercion, null == false is true. So when treeView is unset, the flat list is
+    // written. When treeView is true, nothing in this body is written.
+    _jspx_th_c_if_7.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${treeView == false}", boolean.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_if_7 = _jspx_th_c_if_7.doStartTag();
+    // The body runs only when the test passes. It repeats only while doAfterBody returns
+    // EVAL_BODY_AGAIN.
+    if (_jspx_eval_c_if_7 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n");
+        out.write("\t\t\t\t\n");
+        out.write("\t\t\t\t\t\t<table border='0' width='100%' CELLSPACING='0' CELLPADDING='0'>\n");
+        out.write("\t\t\t\t\t\t\t<tr>\n");
+        out.write("\t\t\t\t\t\t\t\t<td>\n");
+        out.write("\t\t\t\t\t\t\t\t\t<img src='images/rootfolder.gif'>&nbsp;<label for=\"");
+        // The label's for attribute takes the first OU's id and its text takes the first OU's
+        // name. The two helpers must stay in this order around the closing quote and bracket, or
+        // the tag markup breaks.
+        if (_jspx_meth_c_005fout_005f0((JspTag)_jspx_th_c_if_7, (PageContext)_jspx_page_context)) return true;
+        out.write('"');
+        out.write('>');
+        if (_jspx_meth_c_005fout_005f1((JspTag)_jspx_th_c_if_7, (PageContext)_jspx_page_context)) return true;
+        out.write("</label>\n");
+        out.write("\t\t\t\t\t\t\t\t</td>\n");
+        out.write("\t\t\t\t\t\t\t</tr>\n");
+        out.write("\t\t\t\t\t\t</table>\n");
+        out.write("\t\t\t\t\n");
+        out.write("\t\t\t\t");
+        // The OU rows are written after the root label's table has been closed, so they sit
+        // outside it in the markup.
+        if (_jspx_meth_c_005fforEach_005f0((JspTag)_jspx_th_c_if_7, (PageContext)_jspx_page_context)) return true;
+        out.write("\n");
+        out.write("\t\t\t\t\t");
+        // Once the loop exits, doEndTag still runs, so SKIP_PAGE from the if tag is honored after
+        // its body.
+        int evalDoAfterBody = _jspx_th_c_if_7.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_if_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_if_7.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_if_7);
+      return true;
+    }
+    _jspx_th_c_if_7.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_if_7);
+    return false;
+  }
+
+  /**
+   * Writes the ouId of the first element of domainOUs, nested under the given parent tag. With
+   * escapeXml left at its default, characters such as quote and ampersand are escaped, so an id
+   * cannot close the for attribute early.
+   */
+  private boolean _jspx_meth_c_005fout_005f0(JspTag _jspx_parent, PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_0);
+    _jspx_th_c_out_0.setPageContext(_jspx_page_context);
+    // The parent is the enclosing if tag, so a parent lookup from this tag finds that condition.
+    _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    // If domainOUs is empty or missing, EL yields null rather than throwing. The out tag then
+    // writes nothing, and the for attribute becomes an empty string.
+    _jspx_th_c_out_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${domainOUs[0].ouId}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_out_0.doStartTag();
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_0.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_0);
+      return true;
+    }
+    _jspx_th_c_out_0.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_0);
+    return false;
+  }
+
+  /**
+   * Writes the name of the first element of domainOUs as the label text, escaped the same way as
+   * the id.
+   */
+  private boolean _jspx_meth_c_005fout_005f1(JspTag _jspx_parent, PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_1 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_1);
+    _jspx_th_c_out_1.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    // Index 0 must refer to the same list element used for the id above, so the label text and its
+    // for target describe the same OU.
+    _jspx_th_c_out_1.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${domainOUs[0].name}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_out_1.doStartTag();
+    if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_out_1.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_1);
+      return true;
+    }
+    _jspx_th_c_out_1.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_1);
+    return false;
+  }
+
+  // Renders one checkbox row per entry of ${domainOUs}.
+  private boolean _jspx_meth_c_005fforEach_005f0( JspTag _parent,
+                                  PageContext _tag_pageContext)
+          throws Throwable {
+	PageContext pageContext = _tag_pageContext;
+    JspWriter out=_tag_pageContext.getOut();
+    
+    ForEachTag _jspx_th_c_005fforEach_005f0 = new ForEachTag();
+    _jsp_instancemanager.newInstance((Object)_jspx_th_c_005fforEach_005f0);
+    _jspx_th_c_005fforEach_005f0.setPageContext(_tag_pageContext);
+    _jspx_th_c_005fforEach_005f0.setParent((Tag)_parent);
+    _jspx_th_c_005fforEach_005f0.setItems(PageContextImpl.proprietaryEvaluate("${domainOUs}", java.lang.Object.class, _tag_pageContext, null ));
+    _jspx_th_c_005fforEach_005f0.setVar("OU");
+    // Iteration starts at index 1, so the entry at index 0 never gets a row from this loop. A list
+    // of three OUs yields rows for indices 1 and 2; a list of one, an empty list or null items
+    // skips the body entirely.
+    _jspx_th_c_005fforEach_005f0.setBegin(1);
+    _jspx_th_c_005fforEach_005f0.setVarStatus("index");
+    // One-element array so helpers can share and update the count of pushed body writers. The
+    // catch block pops exactly that many so that out points back at the page writer.
+    int[] _jspx_push_body_count_c_005fforEach_005f0 = new int[] { 0 };
+    try {
+      int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();
+      // SKIP_BODY here means there was nothing to iterate from index 1 onward.
+      if (_jspx_eval_c_005fforEach_005f0 != Tag.SKIP_BODY) {
+        do {
+          out.write(" \t\n\t\t\t\t\t<table border='0' width='100%' CELLSPACING='0' CELLPADDING='0'>\n\t\t\t\t\t\t<tr><td><img src='images/oufolder.gif'>\n\t\t\t\t\t\t\t\t<input type='checkbox' id=\"");
+          // The checkbox id and the label's for attribute both come from ouId, so clicking the
+          // label toggles the box. Two entries with the same ouId would give duplicate ids.
+          if (_jspx_meth_c_005fout_005f2( _jspx_th_c_005fforEach_005f0,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f0))
+            return true;
+          // Groups are posted under this same parameter name, so the server receives OUs and
+          // groups mixed in one selectedOUs list.
+          out.write("\" name='selectedOUs' onClick=\"uncheckalert(this.checked,");
+          // isImported is written without quotes, so the click handler gets it as a script literal
+          // rather than a string.
+          if (_jspx_meth_c_005fout_005f3( _jspx_th_c_005fforEach_005f0,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f0))
+            return true;
+          out.write(")\" value=\"");
+          if (_jspx_meth_c_005fout_005f4( _jspx_th_c_005fforEach_005f0,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f0))
+            return true;
+          out.write("\" ");
+          if (_jspx_meth_c_005fif_005f2( _jspx_th_c_005fforEach_005f0,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f0))
+            return true;
+          out.write(" title=\"");
+          if (_jspx_meth_c_005fout_005f5( _jspx_th_c_005fforEach_005f0,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f0))
+            return true;
+          out.write("\">&nbsp;&nbsp;<label for=\"");
+          if (_jspx_meth_c_005fout_005f6( _jspx_th_c_005fforEach_005f0,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f0))
+            return true;
+          out.write("\">");
+          if (_jspx_meth_c_005fout_005f7( _jspx_th_c_005fforEach_005f0,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f0))
+            return true;
+          out.write("</label>\n\t\t\t\t\t\t</td></tr>\n\t\t\t\t\t</table> \n\t\t\t\t\t");
+          int evalDoAfterBody = _jspx_th_c_005fforEach_005f0.doAfterBody();
+          // doAfterBody returns EVAL_BODY_AGAIN while items remain, so each pass writes one table.
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      // Any result other than SKIP_PAGE lets the page carry on.
+      if (_jspx_th_c_005fforEach_005f0.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_c_005fforEach_005f0[0]-- > 0)
+        out = _tag_pageContext.popBody();
+      // doCatch decides whether the exception propagates; false is returned only if it does not
+      // rethrow.
+      _jspx_th_c_005fforEach_005f0.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      // doFinally and release run on normal, early-return and exception paths alike, so the tag
+      // instance is never reused in a dirty state.
+      _jspx_th_c_005fforEach_005f0.doFinally();
+      _jspx_th_c_005fforEach_005f0.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fforEach_005f0);
+    }
+  }
+
+  /**
+   * Writes the OU id. OutTag escapes XML by default, since escapeXml is never set, so the value is
+   * safe to place inside the quoted id attribute. Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_c_005fout_005f2( JspTag _parent,
+                                  PageContext _jspx_page_context,
+                                  int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+	PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    
+    OutTag _jspx_th_c_005fout_005f2 = new OutTag();
+    _jsp_instancemanager.newInstance((Object)_jspx_th_c_005fout_005f2);
+    _jspx_th_c_005fout_005f2.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f2.setParent((Tag)_parent);
+    // A null ouId writes nothing, leaving an empty id attribute.
+    _jspx_th_c_005fout_005f2.setValue(PageContextImpl.proprietaryEvaluate("${OU.ouId}", java.lang.Object.class, _jspx_page_context, null ));
+    _jspx_th_c_005fout_005f2.doStartTag();
+    if (_jspx_th_c_005fout_005f2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f2.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f2);
+      return true;
+    }
+    _jspx_th_c_005fout_005f2.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f2);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f3( JspTag _parent,
+                                  PageContext _jspx_page_context,
+                                  int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+	PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    
+    OutTag _jspx_th_c_005fout_005f3 = new OutTag();
+    _jsp_instancemanager.newInstance((Object)_jspx_th_c_005fout_005f3);
+    _jspx_th_c_005fout_005f3.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f3.setParent((Tag)_parent);
+    _jspx_th_c_005fout_005f3.setValue(PageContextImpl.proprietaryEvaluate("${OU.isImported}", java.lang.Object.class, _jspx_page_context, null ));
+    _jspx_th_c_005fout_005f3.doStartTag();
+    if (_jspx_th_c_005fout_005f3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f3.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f3);
+      return true;
+    }
+    _jspx_th_c_005fout_005f3.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f3);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f4( JspTag _parent,
+                                  PageContext _jspx_page_context,
+                                  int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+	PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    
+    OutTag _jspx_th_c_005fout_005f4 = new OutTag();
+    _jsp_instancemanager.newInstance((Object)_jspx_th_c_005fout_005f4);
+    _jspx_th_c_005fout_005f4.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f4.setParent((Tag)_parent);
+    // adsPath becomes the submitted value of the checkbox. The same path is written again as the
+    // tooltip.
+    _jspx_th_c_005fout_005f4.setValue(PageContextImpl.proprietaryEvaluate("${OU.adsPath}", java.lang.Object.class, _jspx_page_context, null ));
+    _jspx_th_c_005fout_005f4.doStartTag();
+    if (_jspx_th_c_005fout_005f4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f4.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f4);
+      return true;
+    }
+    _jspx_th_c_005fout_005f4.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f4);
+    return false;
+  }
+
+  /**
+   * Writes " checked " only when the OU is already imported, so previously imported units start
+   * ticked.
+   */
+  private boolean _jspx_meth_c_005fif_005f2( JspTag _parent,
+                                  PageContext _tag_pageContext,
+                                  int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+	PageContext pageContext = _tag_pageContext;
+    JspWriter out=_tag_pageContext.getOut();
+    
+    IfTag _jspx_th_c_005fif_005f2 = new IfTag();
+    _jsp_instancemanager.newInstance((Object)_jspx_th_c_005fif_005f2);
+    _jspx_th_c_005fif_005f2.setPageContext(_tag_pageContext);
+    _jspx_th_c_005fif_005f2.setParent((Tag)_parent);
+    // EL coerces the two sides for ==. A numeric 1 or the string "1" both match, while null or any
+    // other value leaves the box unchecked.
+    _jspx_th_c_005fif_005f2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${OU.isImported == '1'}", boolean.class, _tag_pageContext, null )).booleanValue());
+    int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
+    if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
+      do {
+        // The surrounding spaces keep the attribute apart from value and title.
+        out.write(" checked ");
+        int evalDoAfterBody = _jspx_th_c_005fif_005f2.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    // The cleanup is repeated on both branches because each branch returns.
+    if (_jspx_th_c_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fif_005f2.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f2);
+      return true;
+    }
+    _jspx_th_c_005fif_005f2.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f2);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f5( JspTag _parent,
+                                  PageContext _jspx_page_context,
+                                  int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+	PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    
+    OutTag _jspx_th_c_005fout_005f5 = new OutTag();
+    _jsp_instancemanager.newInstance((Object)_jspx_th_c_005fout_005f5);
+    _jspx_th_c_005fout_005f5.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f5.setParent((Tag)_parent);
+    _jspx_th_c_005fout_005f5.setValue(PageContextImpl.proprietaryEvaluate("${OU.adsPath}", java.lang.Object.class, _jspx_page_context, null ));
+    _jspx_th_c_005fout_005f5.doStartTag();
+    if (_jspx_th_c_005fout_005f5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f5.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f5);
+      return true;
+    }
+    _jspx_th_c_005fout_005f5.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f5);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f6( JspTag _parent,
+                                  PageContext _jspx_page_context,
+                                  int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+	PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    
+    OutTag _jspx_th_c_005fout_005f6 = new OutTag();
+    _jsp_instancemanager.newInstance((Object)_jspx_th_c_005fout_005f6);
+    _jspx_th_c_005fout_005f6.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f6.setParent((Tag)_parent);
+    _jspx_th_c_005fout_005f6.setValue(PageContextImpl.proprietaryEvaluate("${OU.ouId}", java.lang.Object.class, _jspx_page_context, null ));
+    _jspx_th_c_005fout_005f6.doStartTag();
+    if (_jspx_th_c_005fout_005f6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f6.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f6);
+      return true;
+    }
+    _jspx_th_c_005fout_005f6.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f6);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f7( JspTag _parent,
+                                  PageContext _jspx_page_context,
+                                  int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+	PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    
+    OutTag _jspx_th_c_005fout_005f7 = new OutTag();
+    _jsp_instancemanager.newInstance((Object)_jspx_th_c_005fout_005f7);
+    _jspx_th_c_005fout_005f7.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f7.setParent((Tag)_parent);
+    _jspx_th_c_005fout_005f7.setValue(PageContextImpl.proprietaryEvaluate("${OU.name}", java.lang.Object.class, _jspx_page_context, null ));
+    _jspx_th_c_005fout_005f7.doStartTag();
+    if (_jspx_th_c_005fout_005f7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f7.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f7);
+      return true;
+    }
+    _jspx_th_c_005fout_005f7.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f7);
+    return false;
+  }
+
+  /**
+   * Writes the id of the group at index 0, which the group loop skips because it begins at 1. It
+   * has no parent tag because it sits outside any loop.
+   */
+  private boolean _jspx_meth_c_005fout_005f8( 
+                                  PageContext _jspx_page_context)
+          throws Throwable {
+	PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    
+    OutTag _jspx_th_c_005fout_005f8 = new OutTag();
+    _jsp_instancemanager.newInstance((Object)_jspx_th_c_005fout_005f8);
+    _jspx_th_c_005fout_005f8.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f8.setParent(null);
+    // When domainGroups is empty or null the EL index yields null and nothing is written, not an
+    // exception.
+    _jspx_th_c_005fout_005f8.setValue(PageContextImpl.proprietaryEvaluate("${domainGroups[0].ouId}", java.lang.Object.class, _jspx_page_context, null ));
+    _jspx_th_c_005fout_005f8.doStartTag();
+    if (_jspx_th_c_005fout_005f8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f8.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f8);
+      return true;
+    }
+    _jspx_th_c_005fout_005f8.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f8);
+    return false;
+  }
+
+  /**
+   * Writes the name of the group at index 0, pairing with the id written just before it.
+   */
+  private boolean _jspx_meth_c_005fout_005f9( 
+                                  PageContext _jspx_page_context)
+          throws Throwable {
+	PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    
+    OutTag _jspx_th_c_005fout_005f9 = new OutTag();
+    _jsp_instancemanager.newInstance((Object)_jspx_th_c_005fout_005f9);
+    _jspx_th_c_005fout_005f9.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f9.setParent(null);
+    _jspx_th_c_005fout_005f9.setValue(PageContextImpl.proprietaryEvaluate("${domainGroups[0].name}", java.lang.Object.class, _jspx_page_context, null ));
+    _jspx_th_c_005fout_005f9.doStartTag();
+    if (_jspx_th_c_005fout_005f9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f9.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f9);
+      return true;
+    }
+    _jspx_th_c_005fout_005f9.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f9);
+    return false;
+  }
+
+  // Renders one checkbox row per entry of ${domainGroups}.
+  private boolean _jspx_meth_c_005fforEach_005f1( 
+                                  PageContext _tag_pageContext)
+          throws Throwable {
+	PageContext pageContext = _tag_pageContext;
+    JspWriter out=_tag_pageContext.getOut();
+    
+    ForEachTag _jspx_th_c_005fforEach_005f1 = new ForEachTag();
+    _jsp_instancemanager.newInstance((Object)_jspx_th_c_005fforEach_005f1);
+    _jspx_th_c_005fforEach_005f1.setPageContext(_tag_pageContext);
+    _jspx_th_c_005fforEach_005f1.setParent(null);
+    // null or empty domainGroups produces no rows.
+    _jspx_th_c_005fforEach_005f1.setItems(PageContextImpl.proprietaryEvaluate("${domainGroups}", java.lang.Object.class, _tag_pageContext, null ));
+    _jspx_th_c_005fforEach_005f1.setVar("Groups");
+    _jspx_th_c_005fforEach_005f1.setBegin(1);
+    // Reuses the status name "index" from the OU loop. The loops do not nest, so the two never
+    // overlap.
+    _jspx_th_c_005fforEach_005f1.setVarStatus("index");
+    int[] _jspx_push_body_count_c_005fforEach_005f1 = new int[] { 0 };
+    try {
+      int _jspx_eval_c_005fforEach_005f1 = _jspx_th_c_005fforEach_005f1.doStartTag();
+      if (_jspx_eval_c_005fforEach_005f1 != Tag.SKIP_BODY) {
+        do {
+          out.write(" \t\n\t\t\t\t\t<table border='0' width='100%' CELLSPACING='0' CELLPADDING='0'>\n\t\t\t\t\t\t<tr><td><img src='images/adgroups.gif'>\n\t\t\t\t\t\t\t\t<input type='checkbox' id=\"");
+          if (_jspx_meth_c_005fout_005f10( _jspx_th_c_005fforEach_005f1,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f1))
+            return true;
+          // Shares the selectedOUs parameter name with the OU checkboxes.
+          out.write("\" name='selectedOUs' onClick=\"uncheckalert(this.checked,");
+          if (_jspx_meth_c_005fout_005f11( _jspx_th_c_005fforEach_005f1,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f1))
+            return true;
+          out.write(")\" value=\"");
+          if (_jspx_meth_c_005fout_005f12( _jspx_th_c_005fforEach_005f1,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f1))
+            return true;
+          out.write("\" ");
+          if (_jspx_meth_c_005fif_005f3( _jspx_th_c_005fforEach_005f1,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f1))
+            return true;
+          out.write(" title=\"");
+          if (_jspx_meth_c_005fout_005f13( _jspx_th_c_005fforEach_005f1,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f1))
+            return true;
+          out.write("\">&nbsp;&nbsp;<label for=\"");
+          if (_jspx_meth_c_005fout_005f14( _jspx_th_c_005fforEach_005f1,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f1))
+            return true;
+          out.write("\">");
+          if (_jspx_meth_c_005fout_005f15( _jspx_th_c_005fforEach_005f1,_tag_pageContext,_jspx_push_body_count_c_005fforEach_005f1))
+            return true;
+          out.write("</label>\n\t\t\t\t\t\t</td></tr>\n\t\t\t\t\t</table> \n\t\t\t\t\t");
+          int evalDoAfterBody = _jspx_th_c_005fforEach_005f1.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (_jspx_th_c_005fforEach_005f1.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      return true;
+    } catch (Throwable _jspx_exception) {
+      // Restores out to the page writer before the loop reports the failure.
+      while (_jspx_push_body_count_c_005fforEach_005f1[0]-- > 0)
+        out = _tag_pageContext.popBody();
+      _jspx_th_c_005fforEach_005f1.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_c_005fforEach_005f1.doFinally();
+      _jspx_th_c_005fforEach_005f1.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_005fforEach_005f1);
+    }
+  }
+
+  /**
+   * Writes Groups.ouId through c:out, which escapes XML by default. A null or missing value writes
+   * nothing because no default is set. The parent must implement Tag, or the cast below throws
+   * ClassCastException.
+   */
+  private boolean _jspx_meth_c_005fout_005f10(javax.servlet.jsp.tagext.JspTag _parent, javax.servlet.jsp.PageContext _page_context,
+          int[] _push_body_count)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_10 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    // Registered before any setter so that container injection has finished before the tag is
+    // configured.
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_10);
+    _jspx_th_c_out_10.setPageContext(_page_context);
+    _jspx_th_c_out_10.setParent((Tag)_parent);
+    // EL resolves Groups by searching the page, request, session and application scopes in that
+    // order. If Groups is absent, the value is null rather than an error.
+    _jspx_th_c_out_10.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${Groups.ouId}", java.lang.Object.class, _page_context, null));
+    _jspx_th_c_out_10.doStartTag();
+    // Both exits call release before destroyInstance, so the tag's state is cleared while it is
+    // still registered. Returning true tells the caller to stop rendering.
+    if (_jspx_th_c_out_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_10.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_10);
+      return true;
+    }
+    _jspx_th_c_out_10.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_10);
+    return false;
+  }
+
+  /**
+   * Writes the raw Groups.isImported value under the same escaping and null rules as the other
+   * c:out helpers.
+   */
+  private boolean _jspx_meth_c_005fout_005f11(javax.servlet.jsp.tagext.JspTag _parent, javax.servlet.jsp.PageContext _page_context,
+          int[] _push_body_count)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_11 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_11);
+    _jspx_th_c_out_11.setPageContext(_page_context);
+    _jspx_th_c_out_11.setParent((Tag)_parent);
+    _jspx_th_c_out_11.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${Groups.isImported}", java.lang.Object.class, _page_context, null));
+    _jspx_th_c_out_11.doStartTag();
+    if (_jspx_th_c_out_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_11.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_11);
+      return true;
+    }
+    _jspx_th_c_out_11.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_11);
+    return false;
+  }
+
+  /**
+   * Writes Groups.adsPath. _005f13 writes the same value elsewhere on the page. Each call gets a
+   * fresh tag, so the two never share state.
+   */
+  private boolean _jspx_meth_c_005fout_005f12(javax.servlet.jsp.tagext.JspTag _parent, javax.servlet.jsp.PageContext _page_context,
+          int[] _push_body_count)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_12 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_12);
+    _jspx_th_c_out_12.setPageContext(_page_context);
+    _jspx_th_c_out_12.setParent((Tag)_parent);
+    _jspx_th_c_out_12.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${Groups.adsPath}", java.lang.Object.class, _page_context, null));
+    _jspx_th_c_out_12.doStartTag();
+    if (_jspx_th_c_out_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_12.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_12);
+      return true;
+    }
+    _jspx_th_c_out_12.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_12);
+    return false;
+  }
+
+  /**
+   * Writes " checked " only when Groups.isImported equals '1'. EL coerces for the comparison, so
+   * both the string "1" and the number 1 match. A null or missing value tests false and writes
+   * nothing.
+   */
+  private boolean _jspx_meth_c_005fif_005f3(javax.servlet.jsp.tagext.JspTag _parent, javax.servlet.jsp.PageContext _page_context,
+          int[] _push_body_count)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    javax.servlet.jsp.JspWriter out = _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_3 = new org.apache.taglibs.standard.tag.rt.core.IfTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_if_3);
+    _jspx_th_c_if_3.setPageContext(_page_context);
+    _jspx_th_c_if_3.setParent((Tag)_parent);
+    // The boolean.class evaluation always yields a Boolean, so the cast and unboxing cannot see
+    // null.
+    _jspx_th_c_if_3.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${Groups.isImported == '1'}", boolean.class, _page_context, null)).booleanValue());
+    int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
+    if (_jspx_eval_c_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      do {
+        // The leading and trailing spaces keep the attribute separate from whatever markup
+        // surrounds it.
+        out.write(" checked ");
+        // For c:if, doAfterBody returns SKIP_BODY, so the body is written exactly once. The loop
+        // only repeats if a tag answers EVAL_BODY_AGAIN.
+        int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_if_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_if_3.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_if_3);
+      return true;
+    }
+    _jspx_th_c_if_3.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_if_3);
+    return false;
+  }
+
+  /**
+   * Second output of Groups.adsPath, with the same rules as _005f12.
+   */
+  private boolean _jspx_meth_c_005fout_005f13(javax.servlet.jsp.tagext.JspTag _parent, javax.servlet.jsp.PageContext _page_context,
+          int[] _push_body_count)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_13 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_13);
+    _jspx_th_c_out_13.setPageContext(_page_context);
+    _jspx_th_c_out_13.setParent((Tag)_parent);
+    _jspx_th_c_out_13.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${Groups.adsPath}", java.lang.Object.class, _page_context, null));
+    _jspx_th_c_out_13.doStartTag();
+    if (_jspx_th_c_out_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_13.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_13);
+      return true;
+    }
+    _jspx_th_c_out_13.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_13);
+    return false;
+  }
+
+  /**
+   * Second output of Groups.ouId, with the same rules as _005f10.
+   */
+  private boolean _jspx_meth_c_005fout_005f14(javax.servlet.jsp.tagext.JspTag _parent, javax.servlet.jsp.PageContext _page_context,
+          int[] _push_body_count)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_14 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_14);
+    _jspx_th_c_out_14.setPageContext(_page_context);
+    _jspx_th_c_out_14.setParent((Tag)_parent);
+    _jspx_th_c_out_14.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${Groups.ouId}", java.lang.Object.class, _page_context, null));
+    _jspx_th_c_out_14.doStartTag();
+    if (_jspx_th_c_out_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_14.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_14);
+      return true;
+    }
+    _jspx_th_c_out_14.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_14);
+    return false;
+  }
+
+  /**
+   * Writes Groups.name, escaped by default, so markup characters in a group name show as text.
+   */
+  private boolean _jspx_meth_c_005fout_005f15(javax.servlet.jsp.tagext.JspTag _parent, javax.servlet.jsp.PageContext _page_context,
+          int[] _push_body_count)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_15 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+    _jsp_instancemanager.newInstance(_jspx_th_c_out_15);
+    _jspx_th_c_out_15.setPageContext(_page_context);
+    _jspx_th_c_out_15.setParent((Tag)_parent);
+    _jspx_th_c_out_15.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${Groups.name}", java.lang.Object.class, _page_context, null));
+    _jspx_th_c_out_15.doStartTag();
+    if (_jspx_th_c_out_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_15.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_c_out_15);
+      return true;
+    }
+    _jspx_th_c_out_15.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_c_out_15);
+    return false;
+  }
+
+  /**
+   * Top-level message tag, with a null parent and no enclosing bundle tag. The key is looked up in
+   * the page's localization context. A key that is not found renders as ???key??? instead of
+   * failing.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f47(PageContext _page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_47 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_47);
+    _jspx_th_fmt_message_47.setPageContext(_page_context);
+    _jspx_th_fmt_message_47.setParent(null);
+    // This key, and each key below, must exist in the resource bundle for every supported locale,
+    // or that locale shows the ???key??? placeholder.
+    _jspx_th_fmt_message_47.setKey("ImportAD.StartImport");
+    _jspx_th_fmt_message_47.doStartTag();
+    if (_jspx_th_fmt_message_47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_47.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_47);
+      return true;
+    }
+    _jspx_th_fmt_message_47.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_47);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f48(PageContext _page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_48 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_48);
+    _jspx_th_fmt_message_48.setPageContext(_page_context);
+    _jspx_th_fmt_message_48.setParent(null);
+    _jspx_th_fmt_message_48.setKey("ImportAD.BackToLogin");
+    _jspx_th_fmt_message_48.doStartTag();
+    if (_jspx_th_fmt_message_48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_48.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_48);
+      return true;
+    }
+    _jspx_th_fmt_message_48.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_48);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f49(PageContext _page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_49 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_49);
+    _jspx_th_fmt_message_49.setPageContext(_page_context);
+    _jspx_th_fmt_message_49.setParent(null);
+    // This key sits outside the ImportAD prefix. Renaming or rewording it in the bundle changes
+    // this label too.
+    _jspx_th_fmt_message_49.setKey("WorkingHour.CancelButton");
+    _jspx_th_fmt_message_49.doStartTag();
+    if (_jspx_th_fmt_message_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_49.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_49);
+      return true;
+    }
+    _jspx_th_fmt_message_49.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_49);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f50(PageContext _page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_50 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_50);
+    _jspx_th_fmt_message_50.setPageContext(_page_context);
+    _jspx_th_fmt_message_50.setParent(null);
+    // Message shown when selections are cleared. The text comes only from the bundle, so no
+    // parameters are filled in.
+    _jspx_th_fmt_message_50.setKey("ImportAD.UnCheckMsg");
+    _jspx_th_fmt_message_50.doStartTag();
+    if (_jspx_th_fmt_message_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_50.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_50);
+      return true;
+    }
+    _jspx_th_fmt_message_50.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_50);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f51(PageContext _page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_51 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_51);
+    _jspx_th_fmt_message_51.setPageContext(_page_context);
+    _jspx_th_fmt_message_51.setParent(null);
+    _jspx_th_fmt_message_51.setKey("ImportAD.ImportingTitle");
+    _jspx_th_fmt_message_51.doStartTag();
+    if (_jspx_th_fmt_message_51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_51.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_51);
+      return true;
+    }
+    _jspx_th_fmt_message_51.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_51);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f52(PageContext _page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_52 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_52);
+    _jspx_th_fmt_message_52.setPageContext(_page_context);
+    _jspx_th_fmt_message_52.setParent(null);
+    _jspx_th_fmt_message_52.setKey("ImportAD.EnumeratingUsers");
+    _jspx_th_fmt_message_52.doStartTag();
+    if (_jspx_th_fmt_message_52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_52.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_52);
+      return true;
+    }
+    _jspx_th_fmt_message_52.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_52);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f53(PageContext _page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_53 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_53);
+    _jspx_th_fmt_message_53.setPageContext(_page_context);
+    _jspx_th_fmt_message_53.setParent(null);
+    // The three summary keys are rendered by separate calls. Whatever the caller writes between
+    // them falls between the translated fragments, so translations must read correctly around it.
+    _jspx_th_fmt_message_53.setKey("ImportAD.ImportSummary1");
+    _jspx_th_fmt_message_53.doStartTag();
+    if (_jspx_th_fmt_message_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_53.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_53);
+      return true;
+    }
+    _jspx_th_fmt_message_53.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_53);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f54(PageContext _page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_54 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_54);
+    _jspx_th_fmt_message_54.setPageContext(_page_context);
+    _jspx_th_fmt_message_54.setParent(null);
+    _jspx_th_fmt_message_54.setKey("ImportAD.ImportSummary2");
+    _jspx_th_fmt_message_54.doStartTag();
+    if (_jspx_th_fmt_message_54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_54.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_54);
+      return true;
+    }
+    _jspx_th_fmt_message_54.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_54);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f55(PageContext _page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _page_context;
+    _page_context.getOut();
+
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_55 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_fmt_message_55);
+    _jspx_th_fmt_message_55.setPageContext(_page_context);
+    _jspx_th_fmt_message_55.setParent(null);
+    _jspx_th_fmt_message_55.setKey("ImportAD.ImportSummary3");
+    _jspx_th_fmt_message_55.doStartTag();
+    if (_jspx_th_fmt_message_55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_55.release();
+      _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_55);
+      return true;
+    }
+    _jspx_th_fmt_message_55.release();
+    _jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_55);
+    return false;
+  }
+
+/**
+ * Renders the ImportAD.ImportSummary4 message. Returns true only when the tag asks to skip the
+ * rest of the page, false otherwise.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f56(PageContext pageContext) throws Throwable {
+
+    // The returned writer is unused; the tag writes through the page context it is given.
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_9 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    // Registers the new handler with the instance manager so injection and lifecycle callbacks
+    // run. Every newInstance here is paired with a destroyInstance on both return paths.
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_9);
+
+    _jspx_th_fmt_message_9.setPageContext(pageContext);
+    // A null parent marks this as a top-level tag, not nested inside another tag handler.
+    _jspx_th_fmt_message_9.setParent(null);
+
+    // With no bundle set on the tag, the key is looked up in the page's localization context; a
+    // missing key prints as ???key??? instead of failing.
+    _jspx_th_fmt_message_9.setKey("ImportAD.ImportSummary4");
+
+    // setPageContext and setKey must come before doStartTag, because the tag reads both while
+    // rendering.
+    _jspx_th_fmt_message_9.doStartTag();
+    if (_jspx_th_fmt_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // The handler is released and destroyed before returning, so a later call never sees this
+      // instance's state. If doStartTag or doEndTag throws, neither step runs and the exception
+      // propagates.
+      _jspx_th_fmt_message_9.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
+      return true;
+    }
+    _jspx_th_fmt_message_9.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
+    return false;
+}
+
+/**
+ * Renders the ImportAD.AlreadyUsers message, with the same lifecycle and SKIP_PAGE contract as the
+ * method above.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f57(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_10 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_10);
+
+    _jspx_th_fmt_message_10.setPageContext(pageContext);
+    _jspx_th_fmt_message_10.setParent(null);
+
+    _jspx_th_fmt_message_10.setKey("ImportAD.AlreadyUsers");
+
+    _jspx_th_fmt_message_10.doStartTag();
+    if (_jspx_th_fmt_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_10.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_10);
+      return true;
+    }
+    _jspx_th_fmt_message_10.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_10);
+    return false;
+}
+
+/**
+ * Renders the ImportAD.NewUsers message; returns true only on SKIP_PAGE.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f58(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_11 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_11);
+
+    _jspx_th_fmt_message_11.setPageContext(pageContext);
+    _jspx_th_fmt_message_11.setParent(null);
+
+    _jspx_th_fmt_message_11.setKey("ImportAD.NewUsers");
+
+    _jspx_th_fmt_message_11.doStartTag();
+    if (_jspx_th_fmt_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_11.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_11);
+      return true;
+    }
+    _jspx_th_fmt_message_11.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_11);
+    return false;
+}
+
+/**
+ * Renders the ImportAD.DeletedUsers message; returns true only on SKIP_PAGE.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f59(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_12 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_12);
+
+    _jspx_th_fmt_message_12.setPageContext(pageContext);
+    _jspx_th_fmt_message_12.setParent(null);
+
+    _jspx_th_fmt_message_12.setKey("ImportAD.DeletedUsers");
+
+    _jspx_th_fmt_message_12.doStartTag();
+    if (_jspx_th_fmt_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_12.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_12);
+      return true;
+    }
+    _jspx_th_fmt_message_12.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_12);
+    return false;
+}
+
+/**
+ * Renders the ImportAD.NoSuchUserDesc1 message; returns true only on SKIP_PAGE.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f60(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_13 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_13);
+
+    _jspx_th_fmt_message_13.setPageContext(pageContext);
+    _jspx_th_fmt_message_13.setParent(null);
+
+    _jspx_th_fmt_message_13.setKey("ImportAD.NoSuchUserDesc1");
+
+    _jspx_th_fmt_message_13.doStartTag();
+    if (_jspx_th_fmt_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_13.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_13);
+      return true;
+    }
+    _jspx_th_fmt_message_13.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_13);
+    return false;
+}
+
+/**
+ * Renders the ImportAD.NoUserDesc1 message; returns true only on SKIP_PAGE.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f61(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_14 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_14);
+
+    _jspx_th_fmt_message_14.setPageContext(pageContext);
+    _jspx_th_fmt_message_14.setParent(null);
+
+    _jspx_th_fmt_message_14.setKey("ImportAD.NoUserDesc1");
+
+    _jspx_th_fmt_message_14.doStartTag();
+    if (_jspx_th_fmt_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_14.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_14);
+      return true;
+    }
+    _jspx_th_fmt_message_14.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_14);
+    return false;
+}
+
+/**
+ * Renders the ImportAD.NoUserClick message; returns true only on SKIP_PAGE.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f62(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_15 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_15);
+
+    _jspx_th_fmt_message_15.setPageContext(pageContext);
+    _jspx_th_fmt_message_15.setParent(null);
+
+    _jspx_th_fmt_message_15.setKey("ImportAD.NoUserClick");
+
+    _jspx_th_fmt_message_15.doStartTag();
+    if (_jspx_th_fmt_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_15.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_15);
+      return true;
+    }
+    _jspx_th_fmt_message_15.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_15);
+    return false;
+}
+
+/**
+ * Renders the ImportAD.NoUserDesc2 message; returns true only on SKIP_PAGE.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f63(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_16 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_16);
+
+    _jspx_th_fmt_message_16.setPageContext(pageContext);
+    _jspx_th_fmt_message_16.setParent(null);
+
+    _jspx_th_fmt_message_16.setKey("ImportAD.NoUserDesc2");
+
+    _jspx_th_fmt_message_16.doStartTag();
+    if (_jspx_th_fmt_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_16.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_16);
+      return true;
+    }
+    _jspx_th_fmt_message_16.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_16);
+    return false;
+}
+
+/**
+ * Renders the cancel-button label from the WorkingHour bundle keys, so changing that key also
+ * changes this page.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f64(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_17 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_17);
+
+    _jspx_th_fmt_message_17.setPageContext(pageContext);
+    _jspx_th_fmt_message_17.setParent(null);
+
+    _jspx_th_fmt_message_17.setKey("WorkingHour.CancelButton");
+
+    _jspx_th_fmt_message_17.doStartTag();
+    if (_jspx_th_fmt_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_17.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_17);
+      return true;
+    }
+    _jspx_th_fmt_message_17.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_17);
+    return false;
+}
+
+/**
+ * Renders the Next label, using a key shared with the AddFilterDetails pages.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f65(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_18 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_18);
+
+    _jspx_th_fmt_message_18.setPageContext(pageContext);
+    _jspx_th_fmt_message_18.setParent(null);
+
+    _jspx_th_fmt_message_18.setKey("AddFilterDetails.Next");
+
+    _jspx_th_fmt_message_18.doStartTag();
+    if (_jspx_th_fmt_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_18.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_18);
+      return true;
+    }
+    _jspx_th_fmt_message_18.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_18);
+    return false;
+}
+
+/**
+ * Renders the Close label, using a key shared with the AddSchedule pages.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f66(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_19 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_19);
+
+    _jspx_th_fmt_message_19.setPageContext(pageContext);
+    _jspx_th_fmt_message_19.setParent(null);
+
+    _jspx_th_fmt_message_19.setKey("AddSchedule.CloseButton");
+
+    _jspx_th_fmt_message_19.doStartTag();
+    if (_jspx_th_fmt_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_19.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_19);
+      return true;
+    }
+    _jspx_th_fmt_message_19.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_19);
+    return false;
+}
+
+/**
+ * Writes the isAdminServer value into the page. Returns true only on SKIP_PAGE.
+ */
+private boolean _jspx_meth_c_005fout_005f16(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_2 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_c_out_2);
+
+    _jspx_th_c_out_2.setPageContext(pageContext);
+    _jspx_th_c_out_2.setParent(null);
+
+    // The expression is resolved across page, request, session and application scopes. If nothing
+    // is found, the value is null and c:out writes an empty string. By default, c:out escapes XML
+    // characters in the value.
+    _jspx_th_c_out_2.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isAdminServer}", java.lang.Object.class, pageContext, null));
+
+    _jspx_th_c_out_2.doStartTag();
+    if (_jspx_th_c_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_2.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_c_out_2);
+      return true;
+    }
+    _jspx_th_c_out_2.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_c_out_2);
+    return false;
+}
+
+/**
+ * Renders the ImportAD.AssignTitle message; returns true only on SKIP_PAGE.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f67(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_21 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_21);
+
+    _jspx_th_fmt_message_21.setPageContext(pageContext);
+    _jspx_th_fmt_message_21.setParent(null);
+
+    _jspx_th_fmt_message_21.setKey("ImportAD.AssignTitle");
+
+    _jspx_th_fmt_message_21.doStartTag();
+    if (_jspx_th_fmt_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_21.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_21);
+      return true;
+    }
+    _jspx_th_fmt_message_21.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_21);
+    return false;
+}
+
+/**
+ * Renders the UserMgmt.AddUser.DS message, using a key shared with the user-management pages.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f68(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_23 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_23);
+
+    _jspx_th_fmt_message_23.setPageContext(pageContext);
+    _jspx_th_fmt_message_23.setParent(null);
+
+    _jspx_th_fmt_message_23.setKey("UserMgmt.AddUser.DS");
+
+    _jspx_th_fmt_message_23.doStartTag();
+    if (_jspx_th_fmt_message_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_23.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_23);
+      return true;
+    }
+    _jspx_th_fmt_message_23.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_23);
+    return false;
+}
+
+/**
+ * Renders the available-device list label, using a key shared with the user list page.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f69(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_24 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_24);
+
+    _jspx_th_fmt_message_24.setPageContext(pageContext);
+    _jspx_th_fmt_message_24.setParent(null);
+
+    _jspx_th_fmt_message_24.setKey("UserMgmt.UserList.AvailableDevice");
+
+    _jspx_th_fmt_message_24.doStartTag();
+    if (_jspx_th_fmt_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_24.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_24);
+      return true;
+    }
+    _jspx_th_fmt_message_24.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_24);
+    return false;
+}
+
+/**
+ * Renders the selected-device list label, using a key shared with the user list page.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f70(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_25 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_25);
+
+    _jspx_th_fmt_message_25.setPageContext(pageContext);
+    _jspx_th_fmt_message_25.setParent(null);
+
+    _jspx_th_fmt_message_25.setKey("UserMgmt.UserList.SelectedDevice");
+
+    _jspx_th_fmt_message_25.doStartTag();
+    if (_jspx_th_fmt_message_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_25.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_25);
+      return true;
+    }
+    _jspx_th_fmt_message_25.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_25);
+    return false;
+}
+
+/**
+ * Renders the OK label, using a key shared with the Bookmark pages.
+ */
+private boolean _jspx_meth_fmt_005fmessage_005f71(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_26 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_fmt_message_26);
+
+    _jspx_th_fmt_message_26.setPageContext(pageContext);
+    _jspx_th_fmt_message_26.setParent(null);
+
+    _jspx_th_fmt_message_26.setKey("Bookmark.OKButton");
+
+    _jspx_th_fmt_message_26.doStartTag();
+    if (_jspx_th_fmt_message_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_26.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_26);
+      return true;
+    }
+    _jspx_th_fmt_message_26.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_26);
+    return false;
+}
+
+/**
+ * Writes the treeView value into the page. Returns true only on SKIP_PAGE.
+ */
+private boolean _jspx_meth_c_005fout_005f17(PageContext pageContext) throws Throwable {
+
+    pageContext.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_3 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
+
+    this._jsp_instancemanager.newInstance(_jspx_th_c_out_3);
+
+    _jspx_th_c_out_3.setPageContext(pageContext);
+    _jspx_th_c_out_3.setParent(null);
+
+    // Evaluated like isAdminServer above: an unset attribute writes an empty string, and the value
+    // is XML-escaped by default.
+    _jspx_th_c_out_3.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${treeView}", java.lang.Object.class, pageContext, null));
+
+    _jspx_th_c_out_3.doStartTag();
+    if (_jspx_th_c_out_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_3.release();
+      this._jsp_instancemanager.destroyInstance(_jspx_th_c_out_3);
+      return true;
+    }
+    _jspx_th_c_out_3.release();
+    this._jsp_instancemanager.destroyInstance(_jspx_th_c_out_3);
+    return false;
+}
 
 }

@@ -33,6 +33,8 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.struts.taglib.html.FormTag;
 import org.apache.struts.taglib.html.MultiboxTag;
 import org.apache.taglibs.standard.tag.el.core.ForEachTag;
+import javax.servlet.jsp.tagext.JspTag;
+import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
 
 /**
  * Renders the search page: the host, log type, time and criteria controls, the script that drives
@@ -1092,4 +1094,1818 @@ AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_html_005fform_005
                 return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
                         .replace("'", "&#39;").replace("\"", "&quot;");
         }
+
+  /**
+   * Sets the page's default resource bundle to "MessageResources". It must run before the message
+   * helpers, because their tags name no bundle and look up keys in this default. Returns true only
+   * when doEndTag asks to skip the rest of the page; the caller must then stop rendering.
+   */
+  private boolean _jspx_meth_fmt_005fsetBundle_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.SetBundleTag _jspx_th_fmt_005fsetBundle_005f0 = new org.apache.taglibs.standard.tag.el.fmt.SetBundleTag();
+    // Injection runs before any setter, so a handler never sees page state before it is
+    // initialised.
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fsetBundle_005f0);
+    // The page context must be set before doStartTag, because the tag reads its scopes and writer
+    // through it.
+    _jspx_th_fmt_005fsetBundle_005f0.setPageContext(_jspx_page_context);
+    // A null parent marks a top-level tag with no enclosing handler for ancestor lookups.
+    _jspx_th_fmt_005fsetBundle_005f0.setParent(null);
+    // With no var attribute, the bundle is stored as the page-scoped default localization context.
+    // A message tag on another page does not see it.
+    _jspx_th_fmt_005fsetBundle_005f0.setBasename("MessageResources");
+    // The start result is ignored because this tag has no body to evaluate here.
+    _jspx_th_fmt_005fsetBundle_005f0.doStartTag();
+    // A true return tells the caller to abandon the rest of the page. Cleanup runs on this path as
+    // well, so the handler is always released before returning.
+    if (_jspx_th_fmt_005fsetBundle_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fsetBundle_005f0.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fsetBundle_005f0);
+      return true;
+    }
+    // release comes before preDestroy on both paths. An exception from doStartTag or doEndTag
+    // propagates before either call runs.
+    _jspx_th_fmt_005fsetBundle_005f0.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fsetBundle_005f0);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for "Search.Graph.ConfirmMessage" to the current output. The key is
+   * resolved against the bundle set by the setBundle helper. If the key is missing, JSTL writes
+   * the key wrapped in "???" instead of failing.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f0 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f0);
+    _jspx_th_fmt_005fmessage_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f0.setParent(null);
+    _jspx_th_fmt_005fmessage_005f0.setKey("Search.Graph.ConfirmMessage");
+    _jspx_th_fmt_005fmessage_005f0.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f0.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f0);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f0.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f0);
+    return false;
+  }
+
+  /**
+   * Writes the text for "WebPage.SearchTab". The same key is written again by the message_3
+   * helper; each occurrence has its own method and handler, so changing one leaves the other
+   * untouched.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f1(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f1 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f1);
+    _jspx_th_fmt_005fmessage_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f1.setParent(null);
+    _jspx_th_fmt_005fmessage_005f1.setKey("WebPage.SearchTab");
+    _jspx_th_fmt_005fmessage_005f1.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f1.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f1);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f1.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f1);
+    return false;
+  }
+
+  /**
+   * Writes the text for "NewSearch_Help_HowtoSearch". The same key is also written by the
+   * message_4 helper.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f2(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f2 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f2);
+    _jspx_th_fmt_005fmessage_005f2.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f2.setParent(null);
+    _jspx_th_fmt_005fmessage_005f2.setKey("NewSearch_Help_HowtoSearch");
+    _jspx_th_fmt_005fmessage_005f2.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f2.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f2);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f2.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f2);
+    return false;
+  }
+
+  /**
+   * Second place the page writes "WebPage.SearchTab". Its result flag is handled separately by the
+   * caller.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f3(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f3 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f3);
+    _jspx_th_fmt_005fmessage_005f3.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f3.setParent(null);
+    _jspx_th_fmt_005fmessage_005f3.setKey("WebPage.SearchTab");
+    _jspx_th_fmt_005fmessage_005f3.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f3.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f3);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f3.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f3);
+    return false;
+  }
+
+  /**
+   * Second place the page writes "NewSearch_Help_HowtoSearch".
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f4(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f4 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f4);
+    _jspx_th_fmt_005fmessage_005f4.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f4.setParent(null);
+    _jspx_th_fmt_005fmessage_005f4.setKey("NewSearch_Help_HowtoSearch");
+    _jspx_th_fmt_005fmessage_005f4.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f4.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f4);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f4.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f4);
+    return false;
+  }
+
+  /**
+   * Writes "NewSearch_Simple_Criteria_Tile" inside the enclosing form tag. The first argument is
+   * that form's handler, and it becomes this tag's parent.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f5(javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fform_005f0,javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f5 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f5);
+    _jspx_th_fmt_005fmessage_005f5.setPageContext(_jspx_page_context);
+    // The cast requires the enclosing handler to be a classic Tag; any other JspTag throws
+    // ClassCastException here. The parent link lets the message tag find enclosing tags by class.
+    _jspx_th_fmt_005fmessage_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f5.setKey("NewSearch_Simple_Criteria_Tile");
+    _jspx_th_fmt_005fmessage_005f5.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f5.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f5);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f5.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f5);
+    return false;
+  }
+
+  /**
+   * Writes "NewSearch_Advanced_Help_MSG_1" inside the same form. The form handler is needed only
+   * as the parent.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f6(javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fform_005f0,javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f6 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f6);
+    _jspx_th_fmt_005fmessage_005f6.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f6.setKey("NewSearch_Advanced_Help_MSG_1");
+    _jspx_th_fmt_005fmessage_005f6.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f6.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f6);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f6.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f6);
+    return false;
+  }
+
+  /**
+   * Writes "NewSearch.closeMessage" inside the form.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f7(javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fform_005f0,javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f7 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f7);
+    _jspx_th_fmt_005fmessage_005f7.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f7.setKey("NewSearch.closeMessage");
+    _jspx_th_fmt_005fmessage_005f7.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f7.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f7);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f7.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f7);
+    return false;
+  }
+
+  /**
+   * Writes "NewSearch.PopupClose" inside the form. This is a separate key from
+   * "NewSearch.closeMessage", so the two texts can differ.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f8(javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fform_005f0,javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f8 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f8);
+    _jspx_th_fmt_005fmessage_005f8.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f8.setKey("NewSearch.PopupClose");
+    _jspx_th_fmt_005fmessage_005f8.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f8.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f8);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f8.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f8);
+    return false;
+  }
+
+  /**
+   * Label for the event-id criterion. The key is "NewSearch_Simple_Criteria_EVENTID", and its case
+   * must match the bundle exactly.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f9(javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fform_005f0,javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f9 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f9);
+    _jspx_th_fmt_005fmessage_005f9.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f9.setKey("NewSearch_Simple_Criteria_EVENTID");
+    _jspx_th_fmt_005fmessage_005f9.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f9.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f9);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f9.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f9);
+    return false;
+  }
+
+  /**
+   * Label for the severity criterion, from "NewSearch_Simple_Criteria_SEVERITY".
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f10(javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fform_005f0,javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f10 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f10);
+    _jspx_th_fmt_005fmessage_005f10.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f10.setKey("NewSearch_Simple_Criteria_SEVERITY");
+    _jspx_th_fmt_005fmessage_005f10.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f10.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f10);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f10.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f10);
+    return false;
+  }
+
+  /**
+   * Label for the user criterion, from "NewSearch_Simple_Criteria_USER".
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f11(javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fform_005f0,javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f11 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f11);
+    _jspx_th_fmt_005fmessage_005f11.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f11.setKey("NewSearch_Simple_Criteria_USER");
+    _jspx_th_fmt_005fmessage_005f11.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f11.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f11);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f11.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f11);
+    return false;
+  }
+
+  /**
+   * Label for the source criterion, from "NewSearch_Simple_Criteria_SOURCE".
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f12(javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fform_005f0,javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f12 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f12);
+    _jspx_th_fmt_005fmessage_005f12.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f12.setKey("NewSearch_Simple_Criteria_SOURCE");
+    _jspx_th_fmt_005fmessage_005f12.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f12.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f12);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f12.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f12);
+    return false;
+  }
+
+  /**
+   * Label for the type criterion, from "NewSearch_Simple_Criteria_TYPE". As with the other
+   * form-nested helpers, a true return means the page must stop. The caller has to check it before
+   * emitting further output.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f13(javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fform_005f0,javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f13 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f13);
+    _jspx_th_fmt_005fmessage_005f13.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f13.setKey("NewSearch_Simple_Criteria_TYPE");
+    _jspx_th_fmt_005fmessage_005f13.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f13.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f13);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f13.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f13);
+    return false;
+  }
+  /**
+   * Writes the localized text for its key inside the form. Returns true only when doEndTag returns
+   * SKIP_PAGE, and the caller must then stop writing the page. A key that is missing from the
+   * bundle is rendered as ???key??? and does not throw.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f14(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f14 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    // Each call creates a new handler. postConstruct runs before the page context is set, and
+    // release and preDestroy run on both exit paths, so no handler is used for more than one tag
+    // invocation.
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f14);
+    _jspx_th_fmt_005fmessage_005f14.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f14.setParent((Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f14.setKey("NewSearch_Simple_Criteria_MESSAGE");
+    int _jspx_eval_fmt_005fmessage_005f14 = _jspx_th_fmt_005fmessage_005f14.doStartTag();
+    // The start result is not used because this tag has no body. Only the end result decides
+    // whether the rest of the page is written.
+    if (_jspx_th_fmt_005fmessage_005f14.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_fmt_005fmessage_005f14.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f14);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f14.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f14);
+    return false;
+  }
+  private boolean _jspx_meth_fmt_005fmessage_005f15(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f15 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f15);
+    _jspx_th_fmt_005fmessage_005f15.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f15.setParent((Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f15.setKey("NewSearch_Simple_Criteria_USER_DEFINED_FIELDS");
+    int _jspx_eval_fmt_005fmessage_005f15 = _jspx_th_fmt_005fmessage_005f15.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f15.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_fmt_005fmessage_005f15.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f15);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f15.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f15);
+    return false;
+  }
+  private boolean _jspx_meth_fmt_005fmessage_005f16(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f16 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f16);
+    _jspx_th_fmt_005fmessage_005f16.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f16.setParent((Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f16.setKey("NewSearch_Simple_Criteria_Apply");
+    int _jspx_eval_fmt_005fmessage_005f16 = _jspx_th_fmt_005fmessage_005f16.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f16.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_fmt_005fmessage_005f16.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f16);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f16.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f16);
+    return false;
+  }
+  private boolean _jspx_meth_fmt_005fmessage_005f17(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f17 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f17);
+    _jspx_th_fmt_005fmessage_005f17.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f17.setParent((Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f17.setKey("NewSearch_Simple_Criteria_Cancel");
+    int _jspx_eval_fmt_005fmessage_005f17 = _jspx_th_fmt_005fmessage_005f17.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f17.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_fmt_005fmessage_005f17.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f17);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f17.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f17);
+    return false;
+  }
+  private boolean _jspx_meth_fmt_005fmessage_005f18(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f18 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f18);
+    _jspx_th_fmt_005fmessage_005f18.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f18.setParent((Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f18.setKey("advSearchPage.SelectHosts");
+    int _jspx_eval_fmt_005fmessage_005f18 = _jspx_th_fmt_005fmessage_005f18.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f18.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_fmt_005fmessage_005f18.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f18);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f18.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f18);
+    return false;
+  }
+  private boolean _jspx_meth_fmt_005fmessage_005f19(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f19 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f19);
+    _jspx_th_fmt_005fmessage_005f19.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f19.setParent((Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f19.setKey("advSearchPage.SelectAll");
+    int _jspx_eval_fmt_005fmessage_005f19 = _jspx_th_fmt_005fmessage_005f19.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f19.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_fmt_005fmessage_005f19.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f19);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f19.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f19);
+    return false;
+  }
+  /**
+   * Writes group.value from the enclosing forEach. XML escaping is on by default, so markup in the
+   * value shows as text. No default is set, so a null value writes nothing.
+   */
+  private boolean _jspx_meth_c_005fout_005f0(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f0 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f0);
+    _jspx_th_c_005fout_005f0.setPageContext(_jspx_page_context);
+    // The parent and page context must be set before doStartTag. The expression is evaluated
+    // against this page context, where forEach exposes the current group.
+    _jspx_th_c_005fout_005f0.setParent((Tag) _jspx_th_c_005fforEach_005f0);
+    _jspx_th_c_005fout_005f0.setValue("${group.value}");
+    int _jspx_eval_c_005fout_005f0 = _jspx_th_c_005fout_005f0.doStartTag();
+    if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_c_005fout_005f0.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f0);
+      return true;
+    }
+    _jspx_th_c_005fout_005f0.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f0);
+    return false;
+  }
+  /**
+   * Same output as the first group.value writer, at a second place in the loop body.
+   */
+  private boolean _jspx_meth_c_005fout_005f1(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f1 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f1);
+    _jspx_th_c_005fout_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f1.setParent((Tag) _jspx_th_c_005fforEach_005f0);
+    _jspx_th_c_005fout_005f1.setValue("${group.value}");
+    int _jspx_eval_c_005fout_005f1 = _jspx_th_c_005fout_005f1.doStartTag();
+    if (_jspx_th_c_005fout_005f1.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_c_005fout_005f1.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f1);
+      return true;
+    }
+    _jspx_th_c_005fout_005f1.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f1);
+    return false;
+  }
+  /**
+   * Wraps the firstDiv assignment in an empty-check. Returns true only when this tag or the nested
+   * set asks for SKIP_PAGE. The body count array is handed on unchanged to the nested set.
+   */
+  private boolean _jspx_meth_c_005fif_005f0(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:if
+    org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_c_005fif_005f0 = new org.apache.taglibs.standard.tag.el.core.IfTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fif_005f0);
+    _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f0.setParent((Tag) _jspx_th_c_005fforEach_005f0);
+    // The body runs only while firstDiv is empty, so in most loops only the first group sets it
+    // and later groups skip the body. If that group's value is null or empty, firstDiv stays empty
+    // and the next group gets the chance instead.
+    _jspx_th_c_005fif_005f0.setTest("${empty firstDiv}");
+    int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
+    // When the test is false, doStartTag returns SKIP_BODY, firstDiv is left unchanged, and only
+    // doEndTag runs.
+    if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n");
+        out.write("\t\t\t\t\t\t\t\t\t\t\t");
+        // A true result means a nested tag asked for SKIP_PAGE. It is passed straight up so the
+        // caller stops writing, and nothing more of this body is output.
+        if (_jspx_meth_c_005fset_005f0(_jspx_th_c_005fif_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
+          return true;
+        out.write("\n");
+        out.write("\t\t\t\t\t\t\t\t\t\t\t");
+        // IfTag evaluates its body at most once, so this loop normally ends after one pass. It
+        // repeats only if doAfterBody returns EVAL_BODY_AGAIN.
+        int evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    // A SKIP_PAGE from the if tag itself also ends the page, after the handler is released.
+    if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_c_005fif_005f0.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fif_005f0);
+      return true;
+    }
+    _jspx_th_c_005fif_005f0.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fif_005f0);
+    return false;
+  }
+  /**
+   * Stores group.value in firstDiv in page scope, the c:set default, so the value stays visible to
+   * the c:if test on later loop iterations. A null value removes firstDiv instead of setting it,
+   * which keeps the test true.
+   */
+  private boolean _jspx_meth_c_005fset_005f0(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f0 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f0);
+    _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f0.setParent((Tag) _jspx_th_c_005fif_005f0);
+    _jspx_th_c_005fset_005f0.setVar("firstDiv");
+    _jspx_th_c_005fset_005f0.setValue("${group.value}");
+    int _jspx_eval_c_005fset_005f0 = _jspx_th_c_005fset_005f0.doStartTag();
+    if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_c_005fset_005f0.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f0);
+      return true;
+    }
+    _jspx_th_c_005fset_005f0.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f0);
+    return false;
+  }
+  /**
+   * Stores group.value as val in page scope. It is overwritten on every iteration, so readers see
+   * the current group's value only.
+   */
+  private boolean _jspx_meth_c_005fset_005f1(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f1 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f1);
+    _jspx_th_c_005fset_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f1.setParent((Tag) _jspx_th_c_005fforEach_005f0);
+    _jspx_th_c_005fset_005f1.setVar("val");
+    _jspx_th_c_005fset_005f1.setValue("${group.value}");
+    int _jspx_eval_c_005fset_005f1 = _jspx_th_c_005fset_005f1.doStartTag();
+    if (_jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_c_005fset_005f1.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f1);
+      return true;
+    }
+    _jspx_th_c_005fset_005f1.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f1);
+    return false;
+  }
+  /**
+   * Stores group.label as gName in page scope. It is replaced on every iteration.
+   */
+  private boolean _jspx_meth_c_005fset_005f2(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f2 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f2);
+    _jspx_th_c_005fset_005f2.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f2.setParent((Tag) _jspx_th_c_005fforEach_005f0);
+    _jspx_th_c_005fset_005f2.setVar("gName");
+    _jspx_th_c_005fset_005f2.setValue("${group.label}");
+    int _jspx_eval_c_005fset_005f2 = _jspx_th_c_005fset_005f2.doStartTag();
+    if (_jspx_th_c_005fset_005f2.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_c_005fset_005f2.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f2);
+      return true;
+    }
+    _jspx_th_c_005fset_005f2.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f2);
+    return false;
+  }
+  /**
+   * The parent here is the multibox, not the loop. getOut returns whatever writer is current,
+   * which is the multibox's buffered body if that tag has pushed one, so the value goes into that
+   * tag's body.
+   */
+  private boolean _jspx_meth_c_005fout_005f2(JspTag _jspx_th_html_005fmultibox_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f2 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f2);
+    _jspx_th_c_005fout_005f2.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f2.setParent((Tag) _jspx_th_html_005fmultibox_005f0);
+    _jspx_th_c_005fout_005f2.setValue("${group.value}");
+    int _jspx_eval_c_005fout_005f2 = _jspx_th_c_005fout_005f2.doStartTag();
+    if (_jspx_th_c_005fout_005f2.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_c_005fout_005f2.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f2);
+      return true;
+    }
+    _jspx_th_c_005fout_005f2.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f2);
+    return false;
+  }
+  /**
+   * Writes group.label, escaped by default. A null label writes nothing.
+   */
+  private boolean _jspx_meth_c_005fout_005f3(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f3 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f3);
+    _jspx_th_c_005fout_005f3.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f3.setParent((Tag) _jspx_th_c_005fforEach_005f0);
+    _jspx_th_c_005fout_005f3.setValue("${group.label}");
+    int _jspx_eval_c_005fout_005f3 = _jspx_th_c_005fout_005f3.doStartTag();
+    if (_jspx_th_c_005fout_005f3.doEndTag() == Tag.SKIP_PAGE)  {
+      _jspx_th_c_005fout_005f3.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f3);
+      return true;
+    }
+    _jspx_th_c_005fout_005f3.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f3);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for key Halarm.Hosts from the active resource bundle. If the key is
+   * missing, the standard message tag writes the key wrapped in question marks rather than
+   * failing.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f20(javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fform_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f20 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    // Injection has to run before setPageContext, so the tag is fully initialized before it sees
+    // the page.
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f20);
+    _jspx_th_fmt_005fmessage_005f20.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_fmt_005fmessage_005f20.setKey("Halarm.Hosts");
+    _jspx_th_fmt_005fmessage_005f20.doStartTag();
+    // SKIP_PAGE is passed up as true. In both branches the tag is released and then destroyed,
+    // because each tag is created fresh here and never reused.
+    if (_jspx_th_fmt_005fmessage_005f20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f20.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f20);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f20.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f20);
+    return false;
+  }
+
+  /**
+   * Resets the per-group host counter at the start of a group. The row-break tests depend on this
+   * starting at zero, so every group starts its first row cleanly.
+   */
+  private boolean _jspx_meth_c_005fset_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fforEach_005f1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f1)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f3 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f3);
+    _jspx_th_c_005fset_005f3.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fforEach_005f1);
+    _jspx_th_c_005fset_005f3.setVar("hCount");
+    // The string "0" is coerced to a number when ${hCount + 1} is evaluated, so storing it as text
+    // is enough.
+    _jspx_th_c_005fset_005f3.setValue("0");
+    _jspx_th_c_005fset_005f3.doStartTag();
+    if (_jspx_th_c_005fset_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fset_005f3.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f3);
+      return true;
+    }
+    _jspx_th_c_005fset_005f3.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f3);
+    return false;
+  }
+
+  /**
+   * Writes the current group key. Like every c:out here, it escapes XML characters by default, so
+   * a key containing < or & cannot break the markup.
+   */
+  private boolean _jspx_meth_c_005fout_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fforEach_005f1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f1)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f4 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f4);
+    _jspx_th_c_005fout_005f4.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fforEach_005f1);
+    _jspx_th_c_005fout_005f4.setValue("${group.key}");
+    _jspx_th_c_005fout_005f4.doStartTag();
+    if (_jspx_th_c_005fout_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f4.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f4);
+      return true;
+    }
+    _jspx_th_c_005fout_005f4.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f4);
+    return false;
+  }
+
+  /**
+   * Keeps the group key in groupid so tags nested deeper in the loop can refer to it after group
+   * has moved on.
+   */
+  private boolean _jspx_meth_c_005fset_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fforEach_005f1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f1)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f4 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f4);
+    _jspx_th_c_005fset_005f4.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fforEach_005f1);
+    _jspx_th_c_005fset_005f4.setVar("groupid");
+    _jspx_th_c_005fset_005f4.setValue("${group.key}");
+    _jspx_th_c_005fset_005f4.doStartTag();
+    if (_jspx_th_c_005fset_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fset_005f4.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f4);
+      return true;
+    }
+    _jspx_th_c_005fset_005f4.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f4);
+    return false;
+  }
+
+  /**
+   * Opens a table row when hCount is a multiple of three. If hCount is read before each host's
+   * increment, the values 0, 3, 6 open rows, so hosts 1-3, 4-6 and so on share a row.
+   */
+  private boolean _jspx_meth_c_005fif_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fforEach_005f2, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f2)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:if
+    org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_c_005fif_005f1 = new org.apache.taglibs.standard.tag.el.core.IfTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fif_005f1);
+    _jspx_th_c_005fif_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fforEach_005f2);
+    // This test must stay identical to the one that closes the row. If the two differ, the output
+    // gets unbalanced <tr> tags.
+    _jspx_th_c_005fif_005f1.setTest("${hCount % 3 == 0}");
+    int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
+    // The body runs only when the test is true. The loop repeats only on EVAL_BODY_AGAIN, which an
+    // if tag does not return, so the body is written at most once.
+    if (_jspx_eval_c_005fif_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      do {
+        out.write("\n");
+        out.write("\t\t\t\t\t\t\t\t\t\t<tr>\n");
+        out.write("\t\t\t\t\t\t\t\t\t\t");
+        int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_005fif_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fif_005f1.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fif_005f1);
+      return true;
+    }
+    _jspx_th_c_005fif_005f1.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fif_005f1);
+    return false;
+  }
+
+  /**
+   * Advances the host counter once per host. An unset hCount counts as 0 in EL arithmetic, so the
+   * first increment gives 1 even without the reset.
+   */
+  private boolean _jspx_meth_c_005fset_005f5(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fforEach_005f2, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f2)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f5 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f5);
+    _jspx_th_c_005fset_005f5.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fforEach_005f2);
+    _jspx_th_c_005fset_005f5.setVar("hCount");
+    // The open and close tests read hCount before and after this step. Moving the increment would
+    // shift which host ends a row. Example: with close-after-increment, hCount 3 closes the row
+    // after the third host.
+    _jspx_th_c_005fset_005f5.setValue("${hCount + 1}");
+    _jspx_th_c_005fset_005f5.doStartTag();
+    if (_jspx_th_c_005fset_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fset_005f5.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f5);
+      return true;
+    }
+    _jspx_th_c_005fset_005f5.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f5);
+    return false;
+  }
+
+  /**
+   * Copies the host's label into hName for use by later tags in the same iteration.
+   */
+  private boolean _jspx_meth_c_005fset_005f6(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fforEach_005f2, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f2)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f6 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f6);
+    _jspx_th_c_005fset_005f6.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fforEach_005f2);
+    _jspx_th_c_005fset_005f6.setVar("hName");
+    _jspx_th_c_005fset_005f6.setValue("${host.label}");
+    _jspx_th_c_005fset_005f6.doStartTag();
+    if (_jspx_th_c_005fset_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fset_005f6.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f6);
+      return true;
+    }
+    _jspx_th_c_005fset_005f6.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f6);
+    return false;
+  }
+
+  /**
+   * Copies the host's value into hId. This is the identifier that the checkbox submits.
+   */
+  private boolean _jspx_meth_c_005fset_005f7(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fforEach_005f2, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f2)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f7 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f7);
+    _jspx_th_c_005fset_005f7.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fforEach_005f2);
+    _jspx_th_c_005fset_005f7.setVar("hId");
+    _jspx_th_c_005fset_005f7.setValue("${host.value}");
+    _jspx_th_c_005fset_005f7.doStartTag();
+    if (_jspx_th_c_005fset_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fset_005f7.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f7);
+      return true;
+    }
+    _jspx_th_c_005fset_005f7.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f7);
+    return false;
+  }
+
+  /**
+   * The parent is the multibox, so this output becomes part of that checkbox's body rather than
+   * going straight to the page. The host value is what gets posted when the box is ticked.
+   */
+  private boolean _jspx_meth_c_005fout_005f5(javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fmultibox_005f1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f2)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f5 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f5);
+    _jspx_th_c_005fout_005f5.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fmultibox_005f1);
+    _jspx_th_c_005fout_005f5.setValue("${host.value}");
+    _jspx_th_c_005fout_005f5.doStartTag();
+    if (_jspx_th_c_005fout_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f5.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f5);
+      return true;
+    }
+    _jspx_th_c_005fout_005f5.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f5);
+    return false;
+  }
+
+  /**
+   * Writes the host label as visible text next to its checkbox, escaped by default.
+   */
+  private boolean _jspx_meth_c_005fout_005f6(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fforEach_005f2, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f2)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f6 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f6);
+    _jspx_th_c_005fout_005f6.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fforEach_005f2);
+    _jspx_th_c_005fout_005f6.setValue("${host.label}");
+    _jspx_th_c_005fout_005f6.doStartTag();
+    if (_jspx_th_c_005fout_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f6.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f6);
+      return true;
+    }
+    _jspx_th_c_005fout_005f6.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f6);
+    return false;
+  }
+
+  /**
+   * Closes the row with the same three-host test used to open it. It writes </tr> when hCount is
+   * 3, 6, 9 after the increment, which matches the <tr> written at 0, 3, 6.
+   */
+  private boolean _jspx_meth_c_005fif_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fforEach_005f2, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f2)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:if
+    org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_c_005fif_005f2 = new org.apache.taglibs.standard.tag.el.core.IfTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fif_005f2);
+    _jspx_th_c_005fif_005f2.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fforEach_005f2);
+    // When a group's host count is not a multiple of three, this test is false for the last host,
+    // so the final partial row is not closed here.
+    _jspx_th_c_005fif_005f2.setTest("${hCount % 3 == 0}");
+    int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
+    if (_jspx_eval_c_005fif_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      do {
+        out.write("\n");
+        out.write("\t\t\t\t\t\t\t\t\t\t</tr>\n");
+        out.write("\t\t\t\t\t\t\t\t\t\t");
+        int evalDoAfterBody = _jspx_th_c_005fif_005f2.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_005fif_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fif_005f2.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fif_005f2);
+      return true;
+    }
+    _jspx_th_c_005fif_005f2.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fif_005f2);
+    return false;
+  }
+
+  /**
+   * Counts groups across the whole form. An unset gCount counts as 0, so the first group makes it
+   * 1.
+   */
+  private boolean _jspx_meth_c_005fset_005f8(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fforEach_005f2, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f2)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f8 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f8);
+    _jspx_th_c_005fset_005f8.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fforEach_005f2);
+    _jspx_th_c_005fset_005f8.setVar("gCount");
+    _jspx_th_c_005fset_005f8.setValue("${gCount + 1}");
+    _jspx_th_c_005fset_005f8.doStartTag();
+    if (_jspx_th_c_005fset_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fset_005f8.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f8);
+      return true;
+    }
+    _jspx_th_c_005fset_005f8.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f8);
+    return false;
+  }
+
+  /**
+   * Builds an element id from firstDiv, for example firstDiv 2 gives hostList_2. The id has to
+   * match the one that client-side code looks up for the host list.
+   */
+  private boolean _jspx_meth_c_005fout_005f7(javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fform_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f7 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f7);
+    _jspx_th_c_005fout_005f7.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+    // Only the firstDiv part is dynamic; the prefix is fixed text. If firstDiv is unset, EL
+    // renders it as empty, which gives just hostList_.
+    _jspx_th_c_005fout_005f7.setValue("hostList_${firstDiv}");
+    _jspx_th_c_005fout_005f7.doStartTag();
+    if (_jspx_th_c_005fout_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f7.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f7);
+      return true;
+    }
+    _jspx_th_c_005fout_005f7.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f7);
+    return false;
+  }
+
+  /**
+   * Builds the matching group item id, for example firstDiv 2 gives groupli_2. It shares the same
+   * suffix as the host list id, so the two can be paired.
+   */
+  private boolean _jspx_meth_c_005fout_005f8(javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fform_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f8 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f8);
+    _jspx_th_c_005fout_005f8.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+    _jspx_th_c_005fout_005f8.setValue("groupli_${firstDiv}");
+    _jspx_th_c_005fout_005f8.doStartTag();
+    if (_jspx_th_c_005fout_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f8.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f8);
+      return true;
+    }
+    _jspx_th_c_005fout_005f8.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f8);
+    return false;
+  }
+
+  /**
+   * Renders the "CustomReport1.Done" message inside form tag _jspx_th_html_form_3. Returns true
+   * when the tag asks to skip the rest of the page, so the caller must stop writing output. False
+   * means rendering continues.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f21(JspTag _jspx_th_html_form_3, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_92 = new MessageTag();
+    // A new MessageTag is built on every call and discarded at the end, so no tag state carries
+    // over between requests or calls.
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_92);
+    // Page context and parent are set before the key and before doStartTag, as the classic Tag
+    // lifecycle requires.
+    _jspx_th_fmt_message_92.setPageContext(_jspx_page_context);
+    // The parent must be a classic Tag. A JspTag of another kind fails this cast with
+    // ClassCastException.
+    _jspx_th_fmt_message_92.setParent((Tag) _jspx_th_html_form_3);
+    // No bundle attribute is set, so the key is looked up in the localization context in effect
+    // for the page. JSTL writes an unknown key as ???key??? instead of failing.
+    _jspx_th_fmt_message_92.setKey("CustomReport1.Done");
+    // The return value is not checked, so no tag body and no fmt:param children are evaluated. The
+    // key alone selects the text, and it is written during doEndTag.
+    _jspx_th_fmt_message_92.doStartTag();
+    // If doStartTag or doEndTag throws, the exception propagates and neither release nor
+    // preDestroy runs for this tag.
+    if (_jspx_th_fmt_message_92.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // Both exits run release and then preDestroy in the same order. The only difference is the
+      // returned flag.
+      _jspx_th_fmt_message_92.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_92);
+      return true;
+    }
+    _jspx_th_fmt_message_92.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_92);
+    return false;
+  }
+
+  /**
+   * Same steps as the method above for key "WorkingHour.CancelButton" under _jspx_th_html_form_4.
+   * True means skip the rest of the page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f22(JspTag _jspx_th_html_form_4, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_100 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_100);
+    _jspx_th_fmt_message_100.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_100.setParent((Tag) _jspx_th_html_form_4);
+    _jspx_th_fmt_message_100.setKey("WorkingHour.CancelButton");
+    _jspx_th_fmt_message_100.doStartTag();
+    if (_jspx_th_fmt_message_100.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_100.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_100);
+      return true;
+    }
+    _jspx_th_fmt_message_100.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_100);
+    return false;
+  }
+
+  /**
+   * Same steps for key "NewSearch_PickHost" under _jspx_th_html_form_5. True means skip the rest
+   * of the page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f23(JspTag _jspx_th_html_form_5, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_111 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_111);
+    _jspx_th_fmt_message_111.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_111.setParent((Tag) _jspx_th_html_form_5);
+    _jspx_th_fmt_message_111.setKey("NewSearch_PickHost");
+    _jspx_th_fmt_message_111.doStartTag();
+    if (_jspx_th_fmt_message_111.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_111.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_111);
+      return true;
+    }
+    _jspx_th_fmt_message_111.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_111);
+    return false;
+  }
+
+  /**
+   * Same steps for key "NewSearch_Simple" under _jspx_th_html_form_6. True means skip the rest of
+   * the page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f24(JspTag _jspx_th_html_form_6, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_131 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_131);
+    _jspx_th_fmt_message_131.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_131.setParent((Tag) _jspx_th_html_form_6);
+    _jspx_th_fmt_message_131.setKey("NewSearch_Simple");
+    _jspx_th_fmt_message_131.doStartTag();
+    if (_jspx_th_fmt_message_131.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_131.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_131);
+      return true;
+    }
+    _jspx_th_fmt_message_131.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_131);
+    return false;
+  }
+
+  /**
+   * Same steps for key "NewSearch_Advanced" under _jspx_th_html_form_7. True means skip the rest
+   * of the page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f25(JspTag _jspx_th_html_form_7, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_134 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_134);
+    _jspx_th_fmt_message_134.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_134.setParent((Tag) _jspx_th_html_form_7);
+    _jspx_th_fmt_message_134.setKey("NewSearch_Advanced");
+    _jspx_th_fmt_message_134.doStartTag();
+    if (_jspx_th_fmt_message_134.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_134.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_134);
+      return true;
+    }
+    _jspx_th_fmt_message_134.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_134);
+    return false;
+  }
+
+  /**
+   * Same steps for key "NewSearch_GO" under _jspx_th_html_form_8. True means skip the rest of the
+   * page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f26(JspTag _jspx_th_html_form_8, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_142 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_142);
+    _jspx_th_fmt_message_142.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_142.setParent((Tag) _jspx_th_html_form_8);
+    _jspx_th_fmt_message_142.setKey("NewSearch_GO");
+    _jspx_th_fmt_message_142.doStartTag();
+    if (_jspx_th_fmt_message_142.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_142.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_142);
+      return true;
+    }
+    _jspx_th_fmt_message_142.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_142);
+    return false;
+  }
+
+  /**
+   * Same steps for key "NewSearch_Save" under _jspx_th_html_form_9. True means skip the rest of
+   * the page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f27(JspTag _jspx_th_html_form_9, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_167 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_167);
+    _jspx_th_fmt_message_167.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_167.setParent((Tag) _jspx_th_html_form_9);
+    _jspx_th_fmt_message_167.setKey("NewSearch_Save");
+    _jspx_th_fmt_message_167.doStartTag();
+    if (_jspx_th_fmt_message_167.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_167.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_167);
+      return true;
+    }
+    _jspx_th_fmt_message_167.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_167);
+    return false;
+  }
+
+  /**
+   * Same steps for key "NewSearch_Example_Txt" under _jspx_th_html_form_10. True means skip the
+   * rest of the page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f28(JspTag _jspx_th_html_form_10, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_169 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_169);
+    _jspx_th_fmt_message_169.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_169.setParent((Tag) _jspx_th_html_form_10);
+    _jspx_th_fmt_message_169.setKey("NewSearch_Example_Txt");
+    _jspx_th_fmt_message_169.doStartTag();
+    if (_jspx_th_fmt_message_169.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_169.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_169);
+      return true;
+    }
+    _jspx_th_fmt_message_169.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_169);
+    return false;
+  }
+
+  /**
+   * Same steps for key "SEVERITY_MSG" under _jspx_th_html_form_11. True means skip the rest of the
+   * page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f29(JspTag _jspx_th_html_form_11, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_186 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_186);
+    _jspx_th_fmt_message_186.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_186.setParent((Tag) _jspx_th_html_form_11);
+    _jspx_th_fmt_message_186.setKey("SEVERITY_MSG");
+    _jspx_th_fmt_message_186.doStartTag();
+    if (_jspx_th_fmt_message_186.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_186.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_186);
+      return true;
+    }
+    _jspx_th_fmt_message_186.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_186);
+    return false;
+  }
+
+  /**
+   * Same steps for key "FACILITY_MSG" under _jspx_th_html_form_12. True means skip the rest of the
+   * page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f30(JspTag _jspx_th_html_form_12, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_196 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_196);
+    _jspx_th_fmt_message_196.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_196.setParent((Tag) _jspx_th_html_form_12);
+    _jspx_th_fmt_message_196.setKey("FACILITY_MSG");
+    _jspx_th_fmt_message_196.doStartTag();
+    if (_jspx_th_fmt_message_196.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_196.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_196);
+      return true;
+    }
+    _jspx_th_fmt_message_196.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_196);
+    return false;
+  }
+
+  /**
+   * Same steps for key "SOURCE_MSG" under _jspx_th_html_form_13. True means skip the rest of the
+   * page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f31(JspTag _jspx_th_html_form_13, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_206 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_206);
+    _jspx_th_fmt_message_206.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_206.setParent((Tag) _jspx_th_html_form_13);
+    _jspx_th_fmt_message_206.setKey("SOURCE_MSG");
+    _jspx_th_fmt_message_206.doStartTag();
+    if (_jspx_th_fmt_message_206.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_206.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_206);
+      return true;
+    }
+    _jspx_th_fmt_message_206.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_206);
+    return false;
+  }
+
+  /**
+   * Same steps for key "USERNAME_MSG" under _jspx_th_html_form_14. True means skip the rest of the
+   * page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f32(JspTag _jspx_th_html_form_14, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_216 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_216);
+    _jspx_th_fmt_message_216.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_216.setParent((Tag) _jspx_th_html_form_14);
+    _jspx_th_fmt_message_216.setKey("USERNAME_MSG");
+    _jspx_th_fmt_message_216.doStartTag();
+    if (_jspx_th_fmt_message_216.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_216.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_216);
+      return true;
+    }
+    _jspx_th_fmt_message_216.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_216);
+    return false;
+  }
+
+  /**
+   * Same steps for key "MESSAGE_MSG" under _jspx_th_html_form_15. True means skip the rest of the
+   * page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f33(JspTag _jspx_th_html_form_15, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_226 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_226);
+    _jspx_th_fmt_message_226.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_226.setParent((Tag) _jspx_th_html_form_15);
+    _jspx_th_fmt_message_226.setKey("MESSAGE_MSG");
+    _jspx_th_fmt_message_226.doStartTag();
+    if (_jspx_th_fmt_message_226.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_226.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_226);
+      return true;
+    }
+    _jspx_th_fmt_message_226.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_226);
+    return false;
+  }
+
+  /**
+   * Same steps for key "EVENTID_MSG" under _jspx_th_html_form_16. True means skip the rest of the
+   * page.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f34(JspTag _jspx_th_html_form_16, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_message_236 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_236);
+    _jspx_th_fmt_message_236.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_236.setParent((Tag) _jspx_th_html_form_16);
+    _jspx_th_fmt_message_236.setKey("EVENTID_MSG");
+    _jspx_th_fmt_message_236.doStartTag();
+    if (_jspx_th_fmt_message_236.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_236.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_236);
+      return true;
+    }
+    _jspx_th_fmt_message_236.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_236);
+    return false;
+  }
+
+  /**
+   * Renders the DEFAULT_MSG text for the enclosing html:form. Returns true only when doEndTag
+   * answers SKIP_PAGE, and the caller must then stop writing the page. False means output
+   * continues after this tag.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f35(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_35 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    // Injection runs on the new tag before any setter, so the tag is initialised before
+    // setPageContext and setParent touch it.
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_35);
+    // A fresh tag is built on every call, so no key or page context carries over from an earlier
+    // render. setPageContext must still come before doStartTag.
+    _jspx_th_fmt_message_35.setPageContext(_jspx_page_context);
+    // The form arrives as a JspTag but must be a classic Tag. Any other JspTag here fails with
+    // ClassCastException.
+    _jspx_th_fmt_message_35.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // The key is looked up in the resource bundle of the current localization context. A key
+    // missing from the bundle prints as ???DEFAULT_MSG??? instead of text.
+    _jspx_th_fmt_message_35.setKey("DEFAULT_MSG");
+    // The return of doStartTag is ignored because this message has no body and no param children
+    // to evaluate. An exception from doStartTag or doEndTag leaves the method at once and skips
+    // release and preDestroy.
+    _jspx_th_fmt_message_35.doStartTag();
+    // The SKIP_PAGE test comes before cleanup, so this branch repeats release and preDestroy.
+    // Removing them here would end the early exit without closing the tag's lifecycle.
+    if (_jspx_th_fmt_message_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // release comes before preDestroy on both exits, so preDestroy always sees a tag that has
+      // already been reset.
+      _jspx_th_fmt_message_35.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_35);
+      return true;
+    }
+    _jspx_th_fmt_message_35.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_35);
+    return false;
+  }
+
+  /**
+   * Renders the clear-search label inside the same form, with the same skip contract as
+   * DEFAULT_MSG.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f36(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_36 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_36);
+    _jspx_th_fmt_message_36.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_36.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // This key has the CompleteData prefix, so renaming the NewSearch keys leaves it untouched.
+    _jspx_th_fmt_message_36.setKey("CompleteData.ClearSearch");
+    _jspx_th_fmt_message_36.doStartTag();
+    if (_jspx_th_fmt_message_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_36.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_36);
+      return true;
+    }
+    _jspx_th_fmt_message_36.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_36);
+    return false;
+  }
+
+  /**
+   * First of twelve help lines. The method suffix and the key index move together with an offset
+   * of 37: f37 renders NewSearch_Help_0 and f48 renders NewSearch_Help_11. A new help line needs
+   * both a new method and a new bundle key that keep this sequence.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f37(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_37 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_37);
+    _jspx_th_fmt_message_37.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_37.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // Index 0 = 37 - 37, the start of the help sequence.
+    _jspx_th_fmt_message_37.setKey("NewSearch_Help_0");
+    _jspx_th_fmt_message_37.doStartTag();
+    if (_jspx_th_fmt_message_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_37.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_37);
+      return true;
+    }
+    _jspx_th_fmt_message_37.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_37);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f38(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_38 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_38);
+    _jspx_th_fmt_message_38.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_38.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // Index 1 = 38 - 37.
+    _jspx_th_fmt_message_38.setKey("NewSearch_Help_1");
+    _jspx_th_fmt_message_38.doStartTag();
+    if (_jspx_th_fmt_message_38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_38.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_38);
+      return true;
+    }
+    _jspx_th_fmt_message_38.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_38);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f39(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_39 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_39);
+    _jspx_th_fmt_message_39.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_39.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // Index 2 = 39 - 37.
+    _jspx_th_fmt_message_39.setKey("NewSearch_Help_2");
+    _jspx_th_fmt_message_39.doStartTag();
+    if (_jspx_th_fmt_message_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_39.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_39);
+      return true;
+    }
+    _jspx_th_fmt_message_39.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_39);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f40(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_40 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_40);
+    _jspx_th_fmt_message_40.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_40.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // Index 3 = 40 - 37.
+    _jspx_th_fmt_message_40.setKey("NewSearch_Help_3");
+    _jspx_th_fmt_message_40.doStartTag();
+    if (_jspx_th_fmt_message_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_40.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_40);
+      return true;
+    }
+    _jspx_th_fmt_message_40.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_40);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f41(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_41 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_41);
+    _jspx_th_fmt_message_41.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_41.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // Index 4 = 41 - 37.
+    _jspx_th_fmt_message_41.setKey("NewSearch_Help_4");
+    _jspx_th_fmt_message_41.doStartTag();
+    if (_jspx_th_fmt_message_41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_41.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_41);
+      return true;
+    }
+    _jspx_th_fmt_message_41.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_41);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f42(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_42 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_42);
+    _jspx_th_fmt_message_42.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_42.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // Index 5 = 42 - 37.
+    _jspx_th_fmt_message_42.setKey("NewSearch_Help_5");
+    _jspx_th_fmt_message_42.doStartTag();
+    if (_jspx_th_fmt_message_42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_42.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_42);
+      return true;
+    }
+    _jspx_th_fmt_message_42.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_42);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f43(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_43 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_43);
+    _jspx_th_fmt_message_43.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_43.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // Index 6 = 43 - 37.
+    _jspx_th_fmt_message_43.setKey("NewSearch_Help_6");
+    _jspx_th_fmt_message_43.doStartTag();
+    if (_jspx_th_fmt_message_43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_43.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_43);
+      return true;
+    }
+    _jspx_th_fmt_message_43.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_43);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f44(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_44 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_44);
+    _jspx_th_fmt_message_44.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_44.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // Index 7 = 44 - 37.
+    _jspx_th_fmt_message_44.setKey("NewSearch_Help_7");
+    _jspx_th_fmt_message_44.doStartTag();
+    if (_jspx_th_fmt_message_44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_44.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_44);
+      return true;
+    }
+    _jspx_th_fmt_message_44.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_44);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f45(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_45 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_45);
+    _jspx_th_fmt_message_45.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_45.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // Index 8 = 45 - 37.
+    _jspx_th_fmt_message_45.setKey("NewSearch_Help_8");
+    _jspx_th_fmt_message_45.doStartTag();
+    if (_jspx_th_fmt_message_45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_45.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_45);
+      return true;
+    }
+    _jspx_th_fmt_message_45.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_45);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f46(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_46 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_46);
+    _jspx_th_fmt_message_46.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_46.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // Index 9 = 46 - 37.
+    _jspx_th_fmt_message_46.setKey("NewSearch_Help_9");
+    _jspx_th_fmt_message_46.doStartTag();
+    if (_jspx_th_fmt_message_46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_46.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_46);
+      return true;
+    }
+    _jspx_th_fmt_message_46.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_46);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f47(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_47 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_47);
+    _jspx_th_fmt_message_47.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_47.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // Index 10 = 47 - 37.
+    _jspx_th_fmt_message_47.setKey("NewSearch_Help_10");
+    _jspx_th_fmt_message_47.doStartTag();
+    if (_jspx_th_fmt_message_47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_47.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_47);
+      return true;
+    }
+    _jspx_th_fmt_message_47.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_47);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f48(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_48 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_48);
+    _jspx_th_fmt_message_48.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_48.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    // Index 11 = 48 - 37.
+    _jspx_th_fmt_message_48.setKey("NewSearch_Help_11");
+    _jspx_th_fmt_message_48.doStartTag();
+    if (_jspx_th_fmt_message_48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_48.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_48);
+      return true;
+    }
+    _jspx_th_fmt_message_48.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_48);
+    return false;
+  }
 }

@@ -51,6 +51,15 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.taglibs.standard.tag.common.core.ChooseTag;
 import org.apache.taglibs.standard.tag.el.core.IfTag;
 import org.apache.taglibs.standard.tag.el.core.WhenTag;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+import org.apache.taglibs.standard.tag.el.core.OutTag;
+import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
+import javax.servlet.jsp.tagext.IterationTag;
+import org.apache.taglibs.standard.tag.el.core.SetTag;
+import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
+import org.apache.taglibs.standard.tag.el.core.ForTokensTag;
 
 public final class orclCompleteData_jsp extends HttpJspBase implements JspSourceDependent {
 
@@ -957,5 +966,1805 @@ if ( rangeVal.equals( "200" ) ){
     } finally {
       _jspxFactory.releasePageContext(_jspx_page_context);
     }
+  }
+
+  private boolean _jspx_meth_fmt_005fsetBundle_005f0(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:setBundle
+    org.apache.taglibs.standard.tag.el.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = new org.apache.taglibs.standard.tag.el.fmt.SetBundleTag();
+    // postConstruct runs before any setter so that injected resources are ready when attributes
+    // are applied.
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_setBundle_0);
+    _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
+    // A null parent marks a top-level tag, so ancestor lookups from inside it find nothing.
+    _jspx_th_fmt_setBundle_0.setParent(null);
+    // Later fmt:message tags resolve keys against this bundle; a key missing from it renders as
+    // ???key??? instead of throwing.
+    _jspx_th_fmt_setBundle_0.setBasename("MessageResources");
+    _jspx_th_fmt_setBundle_0.doStartTag();
+    // SKIP_PAGE is passed up as true. The handler is still released and preDestroyed on that path,
+    // so both exits clean up the same way.
+    if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_setBundle_0.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_setBundle_0);
+      return true;
+    }
+    _jspx_th_fmt_setBundle_0.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_setBundle_0);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f0(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_0 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_0);
+    _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_0.setParent(null);
+    // The key is a literal. Renaming it in the bundle without changing it here shows the
+    // ???Product.Title??? placeholder.
+    _jspx_th_fmt_message_0.setKey("Product.Title");
+    _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_0.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_0);
+      return true;
+    }
+    _jspx_th_fmt_message_0.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_0);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f1(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_1 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_1);
+    _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_1.setParent(null);
+    _jspx_th_fmt_message_1.setKey("CompleteData.ClearSearch");
+    _jspx_th_fmt_message_1.doStartTag();
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_1.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_1);
+      return true;
+    }
+    _jspx_th_fmt_message_1.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_1);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f2(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_2 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_2);
+    _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_2.setParent(null);
+    _jspx_th_fmt_message_2.setKey("CompleteData.ClearSearch");
+    _jspx_th_fmt_message_2.doStartTag();
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_2.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_2);
+      return true;
+    }
+    _jspx_th_fmt_message_2.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_2);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f3(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_3 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_3);
+    _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_3.setParent(null);
+    _jspx_th_fmt_message_3.setKey("CompleteData.ClickToSearch");
+    _jspx_th_fmt_message_3.doStartTag();
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_3.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_3);
+      return true;
+    }
+    _jspx_th_fmt_message_3.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_3);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f4(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_4 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_4);
+    _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_4.setParent(null);
+    _jspx_th_fmt_message_4.setKey("advSrch.alert1");
+    _jspx_th_fmt_message_4.doStartTag();
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_4.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_4);
+      return true;
+    }
+    _jspx_th_fmt_message_4.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_4);
+    return false;
+  }
+
+  /**
+   * Writes a table cell with the export options. It appears only when no close parameter was sent,
+   * the request is not a search result page, and it is not a search report.
+   */
+  private boolean _jspx_meth_c_005fif_005f1(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:if
+    org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_c_if_1 = new org.apache.taglibs.standard.tag.el.core.IfTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_if_1);
+    _jspx_th_c_if_1.setPageContext(_jspx_page_context);
+    _jspx_th_c_if_1.setParent(null);
+    // The isSearchResultPage check needs both a non-empty value and the exact string 'true'. A
+    // value like 'TRUE' counts as not a result page.
+    _jspx_th_c_if_1.setTest("${empty param.close && !(not empty param.isSearchResultPage && param.isSearchResultPage eq 'true') && empty param.isSearchReport}");
+    int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
+    if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n\t\t\t<td style=\"padding-left:20px;\" width=\"20%\" nowrap=\"nowrap\">\n\t\t\t");
+        out.write("\n\t\t\t");
+        // A skip request from the nested import is passed straight up. The closing cell markup is
+        // then never written.
+        if (_jspx_meth_c_005fimport_005f0(_jspx_th_c_if_1, _jspx_page_context))
+          return true;
+        out.write("\n\t\t\t</td>\n\t\t\t\n\t\t\t");
+        int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
+        // IfTag evaluates its body at most once, so this loop runs a single pass.
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_if_1.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_if_1);
+      return true;
+    }
+    _jspx_th_c_if_1.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_if_1);
+    return false;
+  }
+
+  /**
+   * Includes exportOptions.jsp and passes the report name to it as a request parameter.
+   */
+  private boolean _jspx_meth_c_005fimport_005f0(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:import
+    org.apache.taglibs.standard.tag.el.core.ImportTag _jspx_th_c_import_0 = new org.apache.taglibs.standard.tag.el.core.ImportTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_import_0);
+    _jspx_th_c_import_0.setPageContext(_jspx_page_context);
+    _jspx_th_c_import_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+    _jspx_th_c_import_0.setUrl("exportOptions.jsp");
+    // A one-element array acts as a counter that nested helpers can change by reference. It counts
+    // how many body buffers this tag has pushed.
+    int[] _jspx_push_body_count_c_import_0 = new int[] { 0 };
+    try {
+      int _jspx_eval_c_import_0 = _jspx_th_c_import_0.doStartTag();
+      if (_jspx_eval_c_import_0 != Tag.SKIP_BODY) {
+        // A body buffer is pushed only when the tag asks for buffered evaluation. With
+        // EVAL_BODY_INCLUDE the body writes straight to the enclosing writer.
+        if (_jspx_eval_c_import_0 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.pushBody();
+          _jspx_push_body_count_c_import_0[0]++;
+          _jspx_th_c_import_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_c_import_0.doInitBody();
+        }
+        do {
+          out.write("\n\t\t\t\t");
+          if (_jspx_meth_c_005fparam_005f0(_jspx_th_c_import_0, _jspx_page_context, _jspx_push_body_count_c_import_0))
+            return true;
+          out.write("\n\t\t\t");
+          int evalDoAfterBody = _jspx_th_c_import_0.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        // This pop matches the push above, so doEndTag writes through the enclosing writer again.
+        if (_jspx_eval_c_import_0 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.popBody();
+          _jspx_push_body_count_c_import_0[0]--;
+        }
+      }
+      if (_jspx_th_c_import_0.doEndTag() == Tag.SKIP_PAGE) {
+        // Returning from inside the try still runs the finally block, so the handler is finished
+        // and released on this path too.
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      // Unwinds every buffer pushed before the failure, so the page writer is restored before
+      // doCatch runs. With a count of 1 this pops once, and the counter ends at -1, which is not
+      // read again.
+      while (_jspx_push_body_count_c_import_0[0]-- > 0)
+        out = _jspx_page_context.popBody();
+      _jspx_th_c_import_0.doCatch(_jspx_exception);
+    } finally {
+      // doFinally, release and preDestroy run on normal exit, early return and exception alike.
+      _jspx_th_c_import_0.doFinally();
+      _jspx_th_c_import_0.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_import_0);
+    }
+    return false;
+  }
+
+  /**
+   * Adds a reportName parameter to the enclosing import. It must have the import as its parent, or
+   * it has nowhere to attach the parameter.
+   */
+  private boolean _jspx_meth_c_005fparam_005f0(JspTag _jspx_th_c_import_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_import_0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:param
+    org.apache.taglibs.standard.tag.el.core.ParamTag _jspx_th_c_param_0 = new org.apache.taglibs.standard.tag.el.core.ParamTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_param_0);
+    _jspx_th_c_param_0.setPageContext(_jspx_page_context);
+    _jspx_th_c_param_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_import_0);
+    _jspx_th_c_param_0.setName("reportName");
+    // The expression is evaluated when the tag runs, so reportName takes whatever scoped attribute
+    // named title is visible at that time.
+    _jspx_th_c_param_0.setValue("${title}");
+    _jspx_th_c_param_0.doStartTag();
+    if (_jspx_th_c_param_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_param_0.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_param_0);
+      return true;
+    }
+    _jspx_th_c_param_0.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_param_0);
+    return false;
+  }
+
+  /**
+   * Branch of a choose block. It renders the date input and its calendar setup only for an
+   * advanced search that is not a search report.
+   */
+  private boolean _jspx_meth_c_005fwhen_005f1(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:when
+    org.apache.taglibs.standard.tag.el.core.WhenTag _jspx_th_c_when_1 = new org.apache.taglibs.standard.tag.el.core.WhenTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_when_1);
+    _jspx_th_c_when_1.setPageContext(_jspx_page_context);
+    _jspx_th_c_when_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
+    // Both conditions must hold; any value for isSearchReport turns this branch off, even an
+    // advanced search.
+    _jspx_th_c_when_1.setTest("${!(empty param.advsrch) && empty param.isSearchReport}");
+    int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
+    if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n\t<td valign=\"middle\" nowrap=\"nowrap\" align=\"right\" width=\"30%\">\n\t\t");
+        out.write("<!-- $Id$ -->\n"+"<div><input type=\"text\" name=\"to\" id=\"newcal\" class=\"newcal\" onMouseOver=\"addclasscal();\" onfocus=\"removeclasscal();\" onMouseOut=\"removeclasscal();\" ></div>\n\n");
+        out.write("\n");
+        // The script runs once the document is ready, after the newcal input written above is in
+        // the DOM.
+        out.write("\t\t<script type=\"text/javascript\">\n"+"\tjQuery(document).ready(function(){\n"+"\t\t\tjQuery.fn.loadCalender();\n"+"\t});\n"+"</script>\n"+"\t</td>\n\t\n\t\t\t");
+        int evalDoAfterBody = _jspx_th_c_when_1.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_when_1.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_when_1);
+      return true;
+    }
+    _jspx_th_c_when_1.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_when_1);
+    return false;
+  }
+
+  /**
+   * The bundle is set again under the page component, so messages inside it find the same
+   * MessageResources basename.
+   */
+  private boolean _jspx_meth_fmt_005fsetBundle_005f1(JspTag _jspx_th_component_XPage_0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:setBundle
+    org.apache.taglibs.standard.tag.el.fmt.SetBundleTag _jspx_th_fmt_setBundle_1 = new org.apache.taglibs.standard.tag.el.fmt.SetBundleTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_setBundle_1);
+    _jspx_th_fmt_setBundle_1.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_setBundle_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_component_XPage_0);
+    _jspx_th_fmt_setBundle_1.setBasename("MessageResources");
+    _jspx_th_fmt_setBundle_1.doStartTag();
+    if (_jspx_th_fmt_setBundle_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_setBundle_1.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_setBundle_1);
+      return true;
+    }
+    _jspx_th_fmt_setBundle_1.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_setBundle_1);
+    return false;
+  }
+
+  /**
+   * Same title key as the top-level message, but looked up inside the page component.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f5(JspTag _jspx_th_component_XPage_0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_5 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_message_5);
+    _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_component_XPage_0);
+    _jspx_th_fmt_message_5.setKey("Product.Title");
+    _jspx_th_fmt_message_5.doStartTag();
+    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_message_5.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_5);
+      return true;
+    }
+    _jspx_th_fmt_message_5.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_message_5);
+    return false;
+  }
+
+  /**
+   * Writes the "elaconfig.valid" message. Like every helper here, it returns true only when the
+   * tag asked to skip the rest of the page, so callers must stop writing at once.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f6(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f6 = new MessageTag();
+    // Injection runs before any setter, so the handler is fully prepared when the page context and
+    // parent are applied.
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f6);
+    // The page context and parent must be set before doStartTag, as the tag contract requires.
+    _jspx_th_fmt_005fmessage_005f6.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f6.setParent((Tag) parent);
+    _jspx_th_fmt_005fmessage_005f6.setKey("elaconfig.valid");
+    // The start result is not used because this tag has no body to evaluate. A key missing from
+    // the bundle renders as "???key???" rather than failing.
+    int _jspx_eval_fmt_005fmessage_005f6 = _jspx_th_fmt_005fmessage_005f6.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f6.doEndTag() == Tag.SKIP_PAGE) {
+      // Release and preDestroy run on both exits, so the handler is cleaned up whether or not the
+      // page stops.
+      _jspx_th_fmt_005fmessage_005f6.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f6);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f6.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f6);
+    return false;
+  }
+
+  /**
+   * Writes the First and Previous links, but only past the first page.
+   */
+  private boolean _jspx_meth_c_005fif_005f2(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    IfTag _jspx_th_c_005fif_005f2 = new IfTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fif_005f2);
+    _jspx_th_c_005fif_005f2.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f2.setParent((Tag) parent);
+    // With PAGE_NUMBER 1 nothing is written. With PAGE_NUMBER 2 or more, both links appear. A
+    // missing PAGE_NUMBER does not pass this test.
+    _jspx_th_c_005fif_005f2.setTest("${requestScope.PAGE_NUMBER > 1 }");
+    int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
+    // IfTag returns SKIP_BODY when the test is false, which leaves only the end-tag step.
+    if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n                                    <td width=\"10\" height=\"13\"><a href=\"");
+        // A true result from a nested tag means the page must stop, so it is passed up before this
+        // tag's end step runs.
+        if (_jspx_meth_c_005fout_005f0(_jspx_th_c_005fif_005f2, _jspx_page_context))
+          return true;
+        out.write("&uniqueId=");
+        if (_jspx_meth_c_005fout_005f1(_jspx_th_c_005fif_005f2, _jspx_page_context))
+          return true;
+        out.write("\"><img align=\"absmiddle\" src=\"images/firstn.gif\" alt=\"First\" border=\"0\" title=\"");
+        if (_jspx_meth_fmt_005fmessage_005f7(_jspx_th_c_005fif_005f2, _jspx_page_context))
+          return true;
+        out.write("\"></a>\n                \n                                    <td width=\"10\" height=\"13\"><a href=\"");
+        if (_jspx_meth_c_005fout_005f2(_jspx_th_c_005fif_005f2, _jspx_page_context))
+          return true;
+        out.write("&uniqueId=");
+        if (_jspx_meth_c_005fout_005f3(_jspx_th_c_005fif_005f2, _jspx_page_context))
+          return true;
+        // The Previous link differs from the First link only in its link source and the added
+        // prev=1 flag.
+        out.write("&prev=1\"><img src=\"images/previousn.gif\" align=\"absmiddle\" alt=\"Previous\" border=\"0\" title=\"");
+        if (_jspx_meth_fmt_005fmessage_005f8(_jspx_th_c_005fif_005f2, _jspx_page_context))
+          return true;
+        out.write("\"></a></td>\n                                    \n                                ");
+        // IfTag's doAfterBody never asks for EVAL_BODY_AGAIN, so this loop writes the body exactly
+        // once.
+        int evalDoAfterBody = _jspx_th_c_005fif_005f2.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    // SKIP_PAGE from the end tag is reported to the caller as true, the same as a nested stop.
+    if (_jspx_th_c_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fif_005f2.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fif_005f2);
+      return true;
+    }
+    _jspx_th_c_005fif_005f2.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fif_005f2);
+    return false;
+  }
+
+  /**
+   * Prints the First link target, which is expected in request scope before this page renders.
+   */
+  private boolean _jspx_meth_c_005fout_005f0(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    OutTag _jspx_th_c_005fout_005f0 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f0);
+    _jspx_th_c_005fout_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f0.setParent((Tag) parent);
+    // A missing FIRST_LINK prints as an empty string, which leaves the href starting with
+    // "&uniqueId=".
+    _jspx_th_c_005fout_005f0.setValue("${requestScope.FIRST_LINK}");
+    int _jspx_eval_c_005fout_005f0 = _jspx_th_c_005fout_005f0.doStartTag();
+    if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f0.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f0);
+      return true;
+    }
+    _jspx_th_c_005fout_005f0.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f0);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f1(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    OutTag _jspx_th_c_005fout_005f1 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f1);
+    _jspx_th_c_005fout_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f1.setParent((Tag) parent);
+    // uniqueId is echoed from the request parameter. c:out escapes XML characters by default, so
+    // quotes and angle brackets come out as entities inside the href.
+    _jspx_th_c_005fout_005f1.setValue("${param.uniqueId}");
+    int _jspx_eval_c_005fout_005f1 = _jspx_th_c_005fout_005f1.doStartTag();
+    if (_jspx_th_c_005fout_005f1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f1.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f1);
+      return true;
+    }
+    _jspx_th_c_005fout_005f1.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f1);
+    return false;
+  }
+
+  /**
+   * Supplies the title text for the First link image. The alt text stays fixed in the markup.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f7(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f7 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f7);
+    _jspx_th_fmt_005fmessage_005f7.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f7.setParent((Tag) parent);
+    _jspx_th_fmt_005fmessage_005f7.setKey("Navigate.FirstTitle");
+    int _jspx_eval_fmt_005fmessage_005f7 = _jspx_th_fmt_005fmessage_005f7.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f7.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f7);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f7.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f7);
+    return false;
+  }
+
+  /**
+   * Prints the Previous link target from request scope, with the same empty-string outcome when it
+   * is absent.
+   */
+  private boolean _jspx_meth_c_005fout_005f2(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    OutTag _jspx_th_c_005fout_005f2 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f2);
+    _jspx_th_c_005fout_005f2.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f2.setParent((Tag) parent);
+    _jspx_th_c_005fout_005f2.setValue("${requestScope.PREVIOUS_LINK}");
+    int _jspx_eval_c_005fout_005f2 = _jspx_th_c_005fout_005f2.doStartTag();
+    if (_jspx_th_c_005fout_005f2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f2.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f2);
+      return true;
+    }
+    _jspx_th_c_005fout_005f2.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f2);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f3(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    OutTag _jspx_th_c_005fout_005f3 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f3);
+    _jspx_th_c_005fout_005f3.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f3.setParent((Tag) parent);
+    // This is the same expression as the First link's uniqueId, so both links carry one identical
+    // value.
+    _jspx_th_c_005fout_005f3.setValue("${param.uniqueId}");
+    int _jspx_eval_c_005fout_005f3 = _jspx_th_c_005fout_005f3.doStartTag();
+    if (_jspx_th_c_005fout_005f3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f3.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f3);
+      return true;
+    }
+    _jspx_th_c_005fout_005f3.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f3);
+    return false;
+  }
+
+  /**
+   * Supplies the title text for the Previous link image.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f8(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f8 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f8);
+    _jspx_th_fmt_005fmessage_005f8.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f8.setParent((Tag) parent);
+    _jspx_th_fmt_005fmessage_005f8.setKey("Navigate.PreviousTitle");
+    int _jspx_eval_fmt_005fmessage_005f8 = _jspx_th_fmt_005fmessage_005f8.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f8.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f8);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f8.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f8);
+    return false;
+  }
+
+  /**
+   * Writes the label that opens the record range display, which reads Showing, from, to, of and
+   * total in that order.
+   */
+  private boolean _jspx_meth_fmt_005fmessage_005f9(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f9 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f9);
+    _jspx_th_fmt_005fmessage_005f9.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f9.setParent((Tag) parent);
+    _jspx_th_fmt_005fmessage_005f9.setKey("Navigate.Showing");
+    int _jspx_eval_fmt_005fmessage_005f9 = _jspx_th_fmt_005fmessage_005f9.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f9.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f9);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f9.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f9);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f4(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    OutTag _jspx_th_c_005fout_005f4 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f4);
+    _jspx_th_c_005fout_005f4.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f4.setParent((Tag) parent);
+    // The range numbers are printed as they are found in request scope, and nothing is computed
+    // here. For example, FROM_INDEX 11, TO_INDEX 20 and TOTAL_RECORDS 45 print those three numbers
+    // between the Showing, TO and OF labels.
+    _jspx_th_c_005fout_005f4.setValue("${requestScope.FROM_INDEX}");
+    int _jspx_eval_c_005fout_005f4 = _jspx_th_c_005fout_005f4.doStartTag();
+    if (_jspx_th_c_005fout_005f4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f4.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f4);
+      return true;
+    }
+    _jspx_th_c_005fout_005f4.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f4);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f10(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f10 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f10);
+    _jspx_th_fmt_005fmessage_005f10.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f10.setParent((Tag) parent);
+    // Only the label between the two indexes is localised. The numbers themselves are written
+    // without formatting.
+    _jspx_th_fmt_005fmessage_005f10.setKey("Navigate.TO");
+    int _jspx_eval_fmt_005fmessage_005f10 = _jspx_th_fmt_005fmessage_005f10.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f10.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f10);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f10.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f10);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f5(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    OutTag _jspx_th_c_005fout_005f5 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f5);
+    _jspx_th_c_005fout_005f5.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f5.setParent((Tag) parent);
+    // If TO_INDEX is absent, the display shows an empty slot between the TO and OF labels.
+    _jspx_th_c_005fout_005f5.setValue("${requestScope.TO_INDEX}");
+    int _jspx_eval_c_005fout_005f5 = _jspx_th_c_005fout_005f5.doStartTag();
+    if (_jspx_th_c_005fout_005f5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f5.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f5);
+      return true;
+    }
+    _jspx_th_c_005fout_005f5.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f5);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f11(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    MessageTag _jspx_th_fmt_005fmessage_005f11 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f11);
+    _jspx_th_fmt_005fmessage_005f11.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f11.setParent((Tag) parent);
+    // The label placed before the total count.
+    _jspx_th_fmt_005fmessage_005f11.setKey("Navigate.OF");
+    int _jspx_eval_fmt_005fmessage_005f11 = _jspx_th_fmt_005fmessage_005f11.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f11.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f11);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f11.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f11);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f6(JspTag parent, PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    OutTag _jspx_th_c_005fout_005f6 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f6);
+    _jspx_th_c_005fout_005f6.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f6.setParent((Tag) parent);
+    // A missing TOTAL_RECORDS prints nothing, and a zero prints as "0".
+    _jspx_th_c_005fout_005f6.setValue("${requestScope.TOTAL_RECORDS}");
+    int _jspx_eval_c_005fout_005f6 = _jspx_th_c_005fout_005f6.doStartTag();
+    if (_jspx_th_c_005fout_005f6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f6.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f6);
+      return true;
+    }
+    _jspx_th_c_005fout_005f6.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f6);
+    return false;
+  }
+
+    /**
+     * Writes the "next" and "last" link cells only while the current page differs from the total
+     * page count. On the last page both cells are left out. If both request attributes are
+     * missing, EL treats null != null as false, so the cells are also hidden.
+     */
+    private boolean _jspx_meth_c_005fif_005f3(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        IfTag ifTag = new IfTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, ifTag);
+        // The page context and parent must be set before any attribute or doStartTag, because the
+        // tag resolves its EL against that context.
+        ifTag.setPageContext(context);
+        ifTag.setParent((Tag) parentTag);
+        ifTag.setTest("${requestScope.PAGE_NUMBER != requestScope.TOTAL_PAGES}");
+        int evalResult = ifTag.doStartTag();
+        // An if tag renders its body at most once. The loop only repeats if doAfterBody asks for
+        // EVAL_BODY_AGAIN.
+        if (evalResult != Tag.SKIP_BODY) {
+            do {
+                out.write("\n                                    <td width=\"10\" height=\"13\"><a href=\"");
+                // A true result from a nested tag means SKIP_PAGE. Stop right away instead of
+                // writing the rest of the cell.
+                if (_jspx_meth_c_005fout_005f7(ifTag, context))
+                    return true;
+                // The page's uniqueId parameter is added to each link so the next request keeps
+                // the same id. The link attribute is expected to end in a query string that takes
+                // this "&" parameter.
+                out.write("&uniqueId=");
+                if (_jspx_meth_c_005fout_005f8(ifTag, context))
+                    return true;
+                out.write("\"><img\n                                    src=\"images/nextn.gif\" align=\"absmiddle\" alt=\"nextn\" border=\"0\" title=\"");
+                if (_jspx_meth_fmt_005fmessage_005f12(ifTag, context))
+                    return true;
+                out.write("\"></a></td>\n                \n                ");
+                out.write("                    <td nowrap width=\"10\" height=\"13\"><a href=\"");
+                if (_jspx_meth_c_005fout_005f9(ifTag, context))
+                    return true;
+                out.write("&uniqueId=");
+                if (_jspx_meth_c_005fout_005f10(ifTag, context))
+                    return true;
+                out.write("\"><img src=\"images/lastn.gif\" align=absmiddle alt=\"Last\" border=\"0\" title=\"");
+                if (_jspx_meth_fmt_005fmessage_005f13(ifTag, context))
+                    return true;
+                out.write("\"></a>\n</td>\n                                ");
+                int evalDoAfterBody = ifTag.doAfterBody();
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+        }
+        // The same cleanup runs on both exits, so a tag is never reused after release.
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
+            ifTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, ifTag);
+            return true;
+        }
+        ifTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, ifTag);
+        return false;
+    }
+
+    /**
+     * Writes the next-page href. By default the value is XML-escaped, so characters such as &
+     * inside it come out as entities.
+     */
+    private boolean _jspx_meth_c_005fout_005f7(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        OutTag outTag = new OutTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, outTag);
+        outTag.setPageContext(context);
+        outTag.setParent((Tag) parentTag);
+        outTag.setValue("${requestScope.NEXT_LINK}");
+        int evalResult = outTag.doStartTag();
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
+            outTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+            return true;
+        }
+        outTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+        return false;
+    }
+
+    /**
+     * Echoes the request parameter into the href. It is escaped by default, so quotes in the value
+     * cannot end the attribute early.
+     */
+    private boolean _jspx_meth_c_005fout_005f8(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        OutTag outTag = new OutTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, outTag);
+        outTag.setPageContext(context);
+        outTag.setParent((Tag) parentTag);
+        outTag.setValue("${param.uniqueId}");
+        int evalResult = outTag.doStartTag();
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
+            outTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+            return true;
+        }
+        outTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+        return false;
+    }
+
+    /**
+     * Tooltip text from the resource bundle. A key that is missing from the bundle renders as
+     * ???Navigate.NextTitle??? rather than failing.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f12(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        MessageTag messageTag = new MessageTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, messageTag);
+        messageTag.setPageContext(context);
+        messageTag.setParent((Tag) parentTag);
+        messageTag.setKey("Navigate.NextTitle");
+        int evalResult = messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            messageTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, messageTag);
+            return true;
+        }
+        messageTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the last-page href. The same escaping rule applies as for the next link.
+     */
+    private boolean _jspx_meth_c_005fout_005f9(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        OutTag outTag = new OutTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, outTag);
+        outTag.setPageContext(context);
+        outTag.setParent((Tag) parentTag);
+        outTag.setValue("${requestScope.LAST_LINK}");
+        int evalResult = outTag.doStartTag();
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
+            outTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+            return true;
+        }
+        outTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f10(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        OutTag outTag = new OutTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, outTag);
+        outTag.setPageContext(context);
+        outTag.setParent((Tag) parentTag);
+        outTag.setValue("${param.uniqueId}");
+        int evalResult = outTag.doStartTag();
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
+            outTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+            return true;
+        }
+        outTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+        return false;
+    }
+
+    /**
+     * Tooltip for the last-page link. It is looked up the same way as the next-page title.
+     */
+    private boolean _jspx_meth_fmt_005fmessage_005f13(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        MessageTag messageTag = new MessageTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, messageTag);
+        messageTag.setPageContext(context);
+        messageTag.setParent((Tag) parentTag);
+        messageTag.setKey("Navigate.LastTitle");
+        int evalResult = messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            messageTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, messageTag);
+            return true;
+        }
+        messageTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f11(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        OutTag outTag = new OutTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, outTag);
+        outTag.setPageContext(context);
+        outTag.setParent((Tag) parentTag);
+        outTag.setValue("${requestScope.PAGE_NUMBER}");
+        int evalResult = outTag.doStartTag();
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
+            outTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+            return true;
+        }
+        outTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+        return false;
+    }
+
+    /**
+     * FROM_INDEX and TO_INDEX are printed as they stand. A missing attribute prints nothing.
+     */
+    private boolean _jspx_meth_c_005fout_005f12(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        OutTag outTag = new OutTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, outTag);
+        outTag.setPageContext(context);
+        outTag.setParent((Tag) parentTag);
+        outTag.setValue("${requestScope.FROM_INDEX}");
+        int evalResult = outTag.doStartTag();
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
+            outTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+            return true;
+        }
+        outTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_c_005fout_005f13(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        OutTag outTag = new OutTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, outTag);
+        outTag.setPageContext(context);
+        outTag.setParent((Tag) parentTag);
+        outTag.setValue("${requestScope.TO_INDEX}");
+        int evalResult = outTag.doStartTag();
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
+            outTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+            return true;
+        }
+        outTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+        return false;
+    }
+
+    /**
+     * Stores the string "false" in page scope because no scope is given. EL coerces it to boolean
+     * false in tests, so later tags can switch it on when rows are found.
+     */
+    private boolean _jspx_meth_c_005fset_005f0(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        SetTag setTag = new SetTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, setTag);
+        setTag.setPageContext(context);
+        setTag.setParent((Tag) parentTag);
+        setTag.setVar("isDataAvailable");
+        setTag.setValue("false");
+        int evalResult = setTag.doStartTag();
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
+            setTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, setTag);
+            return true;
+        }
+        setTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, setTag);
+        return false;
+    }
+
+    /**
+     * Resets the header list to empty. This must run before the appending tag so each render
+     * starts fresh and does not add to an earlier value.
+     */
+    private boolean _jspx_meth_c_005fset_005f1(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        SetTag setTag = new SetTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, setTag);
+        setTag.setPageContext(context);
+        setTag.setParent((Tag) parentTag);
+        setTag.setVar("headerNames");
+        setTag.setValue("");
+        int evalResult = setTag.doStartTag();
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
+            setTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, setTag);
+            return true;
+        }
+        setTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, setTag);
+        return false;
+    }
+
+    /**
+     * Adds the current HEADER and a comma on every call. For example, headers "Time" then "User"
+     * give "Time,User,", with a trailing comma that readers of the list must allow for. A missing
+     * HEADER adds just ",".
+     */
+    private boolean _jspx_meth_c_005fset_005f2(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        SetTag setTag = new SetTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, setTag);
+        setTag.setPageContext(context);
+        setTag.setParent((Tag) parentTag);
+        setTag.setVar("headerNames");
+        setTag.setValue("${headerNames}${HEADER},");
+        int evalResult = setTag.doStartTag();
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
+            setTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, setTag);
+            return true;
+        }
+        setTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, setTag);
+        return false;
+    }
+
+    /**
+     * Prints the current header escaped. The raw value is what was added to headerNames.
+     */
+    private boolean _jspx_meth_c_005fout_005f14(JspTag parentTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        JspWriter out = context.getOut();
+        OutTag outTag = new OutTag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, outTag);
+        outTag.setPageContext(context);
+        outTag.setParent((Tag) parentTag);
+        outTag.setValue("${HEADER}");
+        int evalResult = outTag.doStartTag();
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
+            outTag.release();
+            AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+            return true;
+        }
+        outTag.release();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, outTag);
+        return false;
+    }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f14(JspTag _jspx_th_table_005fheader_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // A new tag instance is made on every call and released with preDestroy before returning, so
+    // no tag state carries over between cells or rows.
+    MessageTag __tag1 = new MessageTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, __tag1);
+    __tag1.setPageContext(_jspx_page_context);
+    __tag1.setParent((Tag) _jspx_th_table_005fheader_005f0);
+    // The message key is taken from the HEADER attribute, so the label follows whatever key the
+    // page holds at render time.
+    __tag1.setKey("${HEADER}");
+    __tag1.doStartTag();
+    // SKIP_PAGE from the message tag is passed up as true so the enclosing header stops writing.
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
+      __tag1.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag1);
+      return true;
+    }
+    __tag1.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag1);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fforTokens_005f0(JspTag _jspx_th_table_005ftable_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    ForTokensTag __tag2 = new ForTokensTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, __tag2);
+    __tag2.setPageContext(_jspx_page_context);
+    __tag2.setParent((Tag) _jspx_th_table_005ftable_005f0);
+    __tag2.setItems("${headerNames}");
+    // headerNames is one comma-separated string. For example "Time,User,Host" runs the body three
+    // times, with hdr set to each name and hdrStatus tracking the position.
+    __tag2.setDelims(",");
+    __tag2.setVar("hdr");
+    __tag2.setVarStatus("hdrStatus");
+    // One-element array so nested methods, which get the same array, can change the count by
+    // reference. The catch block below pops that many bodies before passing the error on.
+    int[] _jspx_push_body_count_c_005fforTokens_005f0 = new int[] { 0 };
+    try {
+      int _jspx_eval_c_005fforTokens_005f0 = __tag2.doStartTag();
+      if (_jspx_eval_c_005fforTokens_005f0 != Tag.SKIP_BODY) {
+        do {
+          out.write("\n\t\t\t\t<td valign=\"middle\" align=\"left\" style=\"padding:1px 8px 1px 8px;\" class=\"resultTbInput\">\n\t\t\t\t");
+          // Returning here still runs the finally block, so doFinally, release and preDestroy
+          // happen even when the page is cut short.
+          if (_jspx_meth_c_005fchoose_005f1(__tag2, _jspx_page_context, _jspx_push_body_count_c_005fforTokens_005f0))
+            return true;
+          out.write("\n\t\t\t\t</td>\n\t\t\t\t");
+          if (_jspx_meth_c_005fif_005f4(__tag2, _jspx_page_context, _jspx_push_body_count_c_005fforTokens_005f0))
+            return true;
+          out.write("\n\t\t\t\t");
+          int evalDoAfterBody = __tag2.doAfterBody();
+          // Repeats the cell markup once per token. It stops as soon as doAfterBody returns
+          // anything but EVAL_BODY_AGAIN.
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (__tag2.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable t) {
+      // unwind any bodies pushed by nested tags before handing the error to the tag
+      while (_jspx_push_body_count_c_005fforTokens_005f0[0]-- > 0)
+        out = _jspx_page_context.popBody();
+      __tag2.doCatch(t);
+      // doCatch decides whether the error goes further. If it returns normally, false is returned
+      // and the rest of the page is still written.
+      return false;
+    } finally {
+      // Runs on normal end, early return and error alike.
+      __tag2.doFinally();
+      __tag2.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag2);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fchoose_005f1(JspTag _jspx_th_c_005fforTokens_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforTokens_005f0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    ChooseTag __tag3 = new ChooseTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, __tag3);
+    __tag3.setPageContext(_jspx_page_context);
+    __tag3.setParent((Tag) _jspx_th_c_005fforTokens_005f0);
+    // c:choose writes only its body; the when and otherwise methods called inside it pick which
+    // markup appears.
+    int _jspx_eval_c_005fchoose_005f1 = __tag3.doStartTag();
+    if (_jspx_eval_c_005fchoose_005f1 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n\t\t\t\t");
+        if (_jspx_meth_c_005fwhen_005f2(__tag3, _jspx_page_context, _jspx_push_body_count_c_005fforTokens_005f0))
+          return true;
+        out.write("\n\t\t\t\t");
+        if (_jspx_meth_c_005fotherwise_005f0(__tag3, _jspx_page_context, _jspx_push_body_count_c_005fforTokens_005f0))
+          return true;
+        out.write("\n\t\t\t\t");
+        int evalDoAfterBody = __tag3.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
+      __tag3.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag3);
+      return true;
+    }
+    __tag3.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag3);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fwhen_005f2(JspTag _jspx_th_c_005fchoose_005f1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforTokens_005f0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    WhenTag __tag4 = new WhenTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, __tag4);
+    __tag4.setPageContext(_jspx_page_context);
+    __tag4.setParent((Tag) _jspx_th_c_005fchoose_005f1);
+    // Only the last header column gets the submit button. Every other column gets a text input
+    // from the otherwise branch, so the button always sits after the inputs.
+    __tag4.setTest("${hdrStatus.last}");
+    int _jspx_eval_c_005fwhen_005f2 = __tag4.doStartTag();
+    if (_jspx_eval_c_005fwhen_005f2 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n\t\t\t\t<input type=\"submit\" value=\"\" id=\"searchIcon3\" onClick=\"return searchText()\">\n\t\t\t\t<!--img id=\"srchIcon\" onClick=\"searchText();\" title=\"Search\" style=\"margin-right:10px;\" class=\"searchIcon3 cursorPointer\" align=\"absmiddle\" src=\"images/spacer.gif\" style=\"cursor: pointer;\"-->\n\t\t\t\t");
+        int evalDoAfterBody = __tag4.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    // Both exits release the tag and call preDestroy; the early exit only adds the true result.
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
+      __tag4.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag4);
+      return true;
+    }
+    __tag4.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag4);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fotherwise_005f0(JspTag _jspx_th_c_005fchoose_005f1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforTokens_005f0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    OtherwiseTag __tag5 = new OtherwiseTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, __tag5);
+    __tag5.setPageContext(_jspx_page_context);
+    __tag5.setParent((Tag) _jspx_th_c_005fchoose_005f1);
+    int _jspx_eval_c_005fotherwise_005f0 = __tag5.doStartTag();
+    if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n\t\t\t\t<input type=\"text\" class=\"\" id=\"");
+        if (_jspx_meth_c_005fout_005f15(__tag5, _jspx_page_context, _jspx_push_body_count_c_005fforTokens_005f0))
+          return true;
+        out.write("\" style=\"width: 10px; margin: 2px;\">\n\t\t\t\t");
+        int evalDoAfterBody = __tag5.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
+      __tag5.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag5);
+      return true;
+    }
+    __tag5.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag5);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f15(JspTag _jspx_th_c_005fotherwise_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforTokens_005f0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    OutTag __tag6 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, __tag6);
+    __tag6.setPageContext(_jspx_page_context);
+    __tag6.setParent((Tag) _jspx_th_c_005fotherwise_005f0);
+    // Builds the input id from the column name, for example "User" gives "User_srch". Input ids
+    // therefore depend on the exact token text in headerNames.
+    __tag6.setValue("${hdr}_srch");
+    __tag6.doStartTag();
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
+      __tag6.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag6);
+      return true;
+    }
+    __tag6.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag6);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fif_005f4(JspTag _jspx_th_c_005fforTokens_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforTokens_005f0)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    IfTag __tag7 = new IfTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, __tag7);
+    __tag7.setPageContext(_jspx_page_context);
+    __tag7.setParent((Tag) _jspx_th_c_005fforTokens_005f0);
+    __tag7.setTest("");
+    __tag7.doStartTag();
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
+      __tag7.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag7);
+      return true;
+    }
+    __tag7.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag7);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fset_005f3(JspTag _jspx_th_table_005frows_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    SetTag __tag8 = new SetTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, __tag8);
+    __tag8.setPageContext(_jspx_page_context);
+    __tag8.setParent((Tag) _jspx_th_table_005frows_005f0);
+    // Stores the string "true" rather than a Boolean. With no scope given, c:set writes it to page
+    // scope.
+    __tag8.setVar("isDataAvailable");
+    __tag8.setValue("true");
+    __tag8.doStartTag();
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
+      __tag8.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag8);
+      return true;
+    }
+    __tag8.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag8);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f16(JspTag _jspx_th_table_005frows_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    OutTag __tag9 = new OutTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, __tag9);
+    __tag9.setPageContext(_jspx_page_context);
+    __tag9.setParent((Tag) _jspx_th_table_005frows_005f0);
+    // Shows a row number counted from one, so ROW_INDEX 0 is shown as 1.
+    __tag9.setValue("${ROW_INDEX + 1}");
+    __tag9.doStartTag();
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
+      __tag9.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag9);
+      return true;
+    }
+    __tag9.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag9);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fchoose_005f2(JspTag _jspx_th_table_005fcolumns_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    ChooseTag __tag10 = new ChooseTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, __tag10);
+    __tag10.setPageContext(_jspx_page_context);
+    __tag10.setParent((Tag) _jspx_th_table_005fcolumns_005f1);
+    int _jspx_eval_c_005fchoose_005f2 = __tag10.doStartTag();
+    if (_jspx_eval_c_005fchoose_005f2 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n\t\t\t\t");
+        if (_jspx_meth_c_005fwhen_005f3(__tag10, _jspx_page_context))
+          return true;
+        out.write("\n\t\t\t\t");
+        if (_jspx_meth_c_005fotherwise_005f1(__tag10, _jspx_page_context))
+          return true;
+        out.write("\n\t\t\t\t");
+        int evalDoAfterBody = __tag10.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+      __tag10.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag10);
+      return true;
+    }
+    __tag10.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag10);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fwhen_005f3(JspTag _jspx_th_c_005fchoose_005f2, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    WhenTag __tag11 = new WhenTag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, __tag11);
+    __tag11.setPageContext(_jspx_page_context);
+    __tag11.setParent((Tag) _jspx_th_c_005fchoose_005f2);
+    // Columns 0, 2, 4 and so on take this branch; odd columns fall through to the otherwise
+    // branch.
+    __tag11.setTest("${COLUMN_INDEX % 2 == 0}");
+    int _jspx_eval_c_005fwhen_005f3 = __tag11.doStartTag();
+    if (_jspx_eval_c_005fwhen_005f3 != Tag.SKIP_BODY) {
+      do {
+        out.write("\n\t\t\t\t\t");
+        if (_jspx_meth_c_005fset_005f4(__tag11, _jspx_page_context))
+          return true;
+        out.write("\n\t\t\t\t");
+        int evalDoAfterBody = __tag11.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+      __tag11.release();
+      AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag11);
+      return true;
+    }
+    __tag11.release();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, __tag11);
+    return false;
+  }
+
+  /**
+    * Method to set the value of tdClass variable as resultTbColBg1
+    */
+  private boolean _jspx_meth_c_005fset_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fwhen_005f3, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f4 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f4);
+    _jspx_th_c_005fset_005f4.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fwhen_005f3);
+    _jspx_th_c_005fset_005f4.setVar("tdClass");
+    _jspx_th_c_005fset_005f4.setValue("resultTbColBg1");
+    // The doStartTag result is ignored because this set has no body; the stored value comes only
+    // from setValue.
+    _jspx_th_c_005fset_005f4.doStartTag();
+    // SKIP_PAGE from doEndTag means nothing after this tag may be written. Return true so every
+    // enclosing method stops too. The handler is still released and passed to preDestroy first, in
+    // that order, on both exits.
+    if (_jspx_th_c_005fset_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fset_005f4.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f4);
+      return true;
+    }
+    _jspx_th_c_005fset_005f4.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f4);
+    return false;
+  }
+
+  /**
+    * Represents otherwise condition. Sets tdClass as resultTbColBg2.
+    */
+  private boolean _jspx_meth_c_005fotherwise_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fchoose_005f2, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:otherwise
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_005fotherwise_005f1 = new org.apache.taglibs.standard.tag.common.core.OtherwiseTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fotherwise_005f1);
+    _jspx_th_c_005fotherwise_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fotherwise_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fchoose_005f2);
+    // The body runs only when doStartTag does not return SKIP_BODY, that is, only when no earlier
+    // branch of the choose matched.
+    int _jspx_eval_c_005fotherwise_005f1 = _jspx_th_c_005fotherwise_005f1.doStartTag();
+    if (_jspx_eval_c_005fotherwise_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      do {
+        out.write("\n\t\t\t\t\t");
+        // If the nested set reports SKIP_PAGE, this returns at once. On that path doEndTag,
+        // release and preDestroy are not reached for this tag.
+        if (_jspx_meth_c_005fset_005f5(_jspx_th_c_005fotherwise_005f1, _jspx_page_context))
+          return true;
+        out.write("\n\t\t\t\t");
+        // The body repeats only while doAfterBody returns EVAL_BODY_AGAIN. Any other result ends
+        // the loop before doEndTag.
+        int evalDoAfterBody = _jspx_th_c_005fotherwise_005f1.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_005fotherwise_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fotherwise_005f1.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fotherwise_005f1);
+      return true;
+    }
+    _jspx_th_c_005fotherwise_005f1.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fotherwise_005f1);
+    return false;
+  }
+
+  /**
+    * Sets tdClass variable as resultTbColBg2.
+    */
+  private boolean _jspx_meth_c_005fset_005f5(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fotherwise_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f5 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f5);
+    _jspx_th_c_005fset_005f5.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fotherwise_005f1);
+    _jspx_th_c_005fset_005f5.setVar("tdClass");
+    _jspx_th_c_005fset_005f5.setValue("resultTbColBg2");
+    _jspx_th_c_005fset_005f5.doStartTag();
+    if (_jspx_th_c_005fset_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fset_005f5.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f5);
+      return true;
+    }
+    _jspx_th_c_005fset_005f5.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f5);
+    return false;
+  }
+
+  /**
+    * sets the value of time variable from VALUE
+    */
+  private boolean _jspx_meth_c_005fset_005f6(javax.servlet.jsp.tagext.JspTag _jspx_th_table_005fcell_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f6 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f6);
+    _jspx_th_c_005fset_005f6.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fcell_005f0);
+    _jspx_th_c_005fset_005f6.setVar("time");
+    _jspx_th_c_005fset_005f6.setValue("${VALUE}");
+    _jspx_th_c_005fset_005f6.doStartTag();
+    if (_jspx_th_c_005fset_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fset_005f6.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f6);
+      return true;
+    }
+    _jspx_th_c_005fset_005f6.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f6);
+    return false;
+  }
+
+  /**
+    * Ouputs the value of tdClass variable
+    */
+  private boolean _jspx_meth_c_005fout_005f17(javax.servlet.jsp.tagext.JspTag _jspx_th_table_005fcell_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f17 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f17);
+    _jspx_th_c_005fout_005f17.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fcell_005f1);
+    // Written as the class of a cell, so it must follow the choose that sets tdClass for this row.
+    _jspx_th_c_005fout_005f17.setValue("${tdClass}");
+    _jspx_th_c_005fout_005f17.doStartTag();
+    if (_jspx_th_c_005fout_005f17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f17.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f17);
+      return true;
+    }
+    _jspx_th_c_005fout_005f17.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f17);
+    return false;
+  }
+
+  /**
+    * Ouputs the escaped value of VALUE variable
+    */
+  private boolean _jspx_meth_c_005fout_005f18(javax.servlet.jsp.tagext.JspTag _jspx_th_table_005fcell_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f18 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f18);
+    _jspx_th_c_005fout_005f18.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fcell_005f1);
+    _jspx_th_c_005fout_005f18.setValue("${VALUE}");
+    // Escaping is requested explicitly for this value.
+    _jspx_th_c_005fout_005f18.setEscapeXml("true");
+    _jspx_th_c_005fout_005f18.doStartTag();
+    if (_jspx_th_c_005fout_005f18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f18.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f18);
+      return true;
+    }
+    _jspx_th_c_005fout_005f18.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f18);
+    return false;
+  }
+
+  /**
+    * Outputs the tdClass variable value within a row
+    */
+  private boolean _jspx_meth_c_005fout_005f19(javax.servlet.jsp.tagext.JspTag _jspx_th_table_005frows_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f19 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f19);
+    _jspx_th_c_005fout_005f19.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f19.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005frows_005f0);
+    // Same tdClass as the cell class above, so the row and its cells use the same style.
+    _jspx_th_c_005fout_005f19.setValue("${tdClass}");
+    _jspx_th_c_005fout_005f19.doStartTag();
+    if (_jspx_th_c_005fout_005f19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f19.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f19);
+      return true;
+    }
+    _jspx_th_c_005fout_005f19.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f19);
+    return false;
+  }
+
+  /**
+    * Outputs the time variable value within a row
+    */
+  private boolean _jspx_meth_c_005fout_005f20(javax.servlet.jsp.tagext.JspTag _jspx_th_table_005frows_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f20 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f20);
+    _jspx_th_c_005fout_005f20.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005frows_005f0);
+    // Reads time as stored by set_6. A row reached before any cell has set it writes whatever time
+    // last held.
+    _jspx_th_c_005fout_005f20.setValue("${time}");
+    _jspx_th_c_005fout_005f20.doStartTag();
+    if (_jspx_th_c_005fout_005f20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f20.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f20);
+      return true;
+    }
+    _jspx_th_c_005fout_005f20.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f20);
+    return false;
+  }
+
+  /**
+    * Intialize the headerNames variable with empty string.
+    */
+  private boolean _jspx_meth_c_005fset_005f7(javax.servlet.jsp.tagext.JspTag _jspx_th_table_005ftable_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f7 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f7);
+    _jspx_th_c_005fset_005f7.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005ftable_005f0);
+    _jspx_th_c_005fset_005f7.setVar("headerNames");
+    _jspx_th_c_005fset_005f7.setValue("");
+    _jspx_th_c_005fset_005f7.doStartTag();
+    if (_jspx_th_c_005fset_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fset_005f7.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f7);
+      return true;
+    }
+    _jspx_th_c_005fset_005f7.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f7);
+    return false;
+  }
+
+  /**
+    * Appends HEADER and a comma to headerNames, giving HeaderName1,HeaderName2,...
+    */
+  private boolean _jspx_meth_c_005fset_005f8(javax.servlet.jsp.tagext.JspTag _jspx_th_table_005fheader_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:set
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_005fset_005f8 = new org.apache.taglibs.standard.tag.el.core.SetTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fset_005f8);
+    _jspx_th_c_005fset_005f8.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fheader_005f1);
+    _jspx_th_c_005fset_005f8.setVar("headerNames");
+    // The value expression reads the current headerNames, so the result depends on headers being
+    // visited in column order.
+    _jspx_th_c_005fset_005f8.setValue("${headerNames}${HEADER},");
+    _jspx_th_c_005fset_005f8.doStartTag();
+    if (_jspx_th_c_005fset_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fset_005f8.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f8);
+      return true;
+    }
+    _jspx_th_c_005fset_005f8.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fset_005f8);
+    return false;
+  }
+
+  /**
+    * Outputs the HEADER value in the table header
+    */
+  private boolean _jspx_meth_c_005fout_005f21(javax.servlet.jsp.tagext.JspTag _jspx_th_table_005fheader_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f21 = new org.apache.taglibs.standard.tag.el.core.OutTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f21);
+    _jspx_th_c_005fout_005f21.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fout_005f21.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fheader_005f1);
+    // Writes the raw HEADER text. The message method below uses the same text as a lookup key, so
+    // both depend on the same HEADER value within one header cell.
+    _jspx_th_c_005fout_005f21.setValue("${HEADER}");
+    _jspx_th_c_005fout_005f21.doStartTag();
+    if (_jspx_th_c_005fout_005f21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fout_005f21.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f21);
+      return true;
+    }
+    _jspx_th_c_005fout_005f21.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fout_005f21);
+    return false;
+  }
+
+  /**
+    * Outputs the message for the HEADER key in the table header
+    */
+  private boolean _jspx_meth_fmt_005fmessage_005f15(javax.servlet.jsp.tagext.JspTag _jspx_th_table_005fheader_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f15 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f15);
+    _jspx_th_fmt_005fmessage_005f15.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fheader_005f1);
+    // The header text itself is the resource key, so every header name needs a matching message
+    // entry to show a translated label.
+    _jspx_th_fmt_005fmessage_005f15.setKey("${HEADER}");
+    _jspx_th_fmt_005fmessage_005f15.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f15.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f15);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f15.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f15);
+    return false;
+  }
+
+  /**
+    * If isDataAvailable is false, displays the no data message row.
+    */
+  private boolean _jspx_meth_c_005fif_005f5(javax.servlet.jsp.tagext.JspTag _jspx_th_g_005fraw_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:if
+    org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_c_005fif_005f5 = new org.apache.taglibs.standard.tag.el.core.IfTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fif_005f5);
+    _jspx_th_c_005fif_005f5.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_g_005fraw_005f0);
+    _jspx_th_c_005fif_005f5.setTest("${!isDataAvailable}");
+    int _jspx_eval_c_005fif_005f5 = _jspx_th_c_005fif_005f5.doStartTag();
+    if (_jspx_eval_c_005fif_005f5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      do {
+        // The cell spans 8 columns. That count is fixed here and does not follow the number of
+        // headers collected in headerNames.
+        out.write("\n\t\t\t<tr>\n\t\t\t\t<td height=\"35\" class=\"boldTxt mandatoryRed\" style=\"font-size:15px;\" colspan=\"8\" align=\"center\" valign=\"middle\">");
+        if (_jspx_meth_fmt_005fmessage_005f16(_jspx_th_c_005fif_005f5, _jspx_page_context))
+          return true;
+        // The script runs each time this row is written, which happens only when there is no data,
+        // so the row count status is updated for the empty case as well.
+        out.write("</td>\n\t\t\t\t<script>updateRowCountStatus();</script>\n\t\t\t</tr>\n\t\t\t");
+        int evalDoAfterBody = _jspx_th_c_005fif_005f5.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_c_005fif_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_005fif_005f5.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fif_005f5);
+      return true;
+    }
+    _jspx_th_c_005fif_005f5.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fif_005f5);
+    return false;
+  }
+
+  /**
+    * Displays the no data message.
+    */
+  private boolean _jspx_meth_fmt_005fmessage_005f16(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fif_005f5, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f16 = new org.apache.taglibs.standard.tag.el.fmt.MessageTag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f16);
+    _jspx_th_fmt_005fmessage_005f16.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_005fmessage_005f16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fif_005f5);
+    // The fixed key CompleteData.NoData, unlike the header labels, does not depend on any page
+    // attribute.
+    _jspx_th_fmt_005fmessage_005f16.setKey("CompleteData.NoData");
+    _jspx_th_fmt_005fmessage_005f16.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_fmt_005fmessage_005f16.release();
+      org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f16);
+      return true;
+    }
+    _jspx_th_fmt_005fmessage_005f16.release();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f16);
+    return false;
   }
 }

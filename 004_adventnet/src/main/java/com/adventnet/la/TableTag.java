@@ -1,0 +1,5 @@
+package com.adventnet.la;
+
+public class TableTag
+{
+}

@@ -1,0 +1,5 @@
+package com.adventnet.la.fieldgen;
+
+public class SystemCustomPatternHandler
+{
+}

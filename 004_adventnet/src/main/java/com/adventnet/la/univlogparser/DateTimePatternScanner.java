@@ -1,0 +1,5 @@
+package com.adventnet.la.univlogparser;
+
+public class DateTimePatternScanner
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the outside persistence framework: any query the SQL generator can turn into SQL.
+package com.adventnet.ds.query;
+
+public interface Query extends java.io.Serializable
+{
+}
