@@ -1,5 +1,251 @@
 package com.adventnet.la;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.Join;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.Table;
+import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.PageContext;
+
+/**
+ * Runs report building blocks. A block's SQL is its SQLSTRING, or for a saved report (reportId in
+ * the context) the GENSQL made for it; its HANDLER, when a QueryHandler, may rework it with the
+ * report's filters; ${NAME} takes the context's NAME; with applyTimeCriteria "true" it is limited
+ * to the context's startDate..endDate. Blocks kept in the search index (no select) give no rows
+ * here.
+ */
 public class SQLConstructor
 {
+    private static final Logger LOGGER = Logger.getLogger(SQLConstructor.class.getName());
+    private static final Pattern PARAM = Pattern.compile("\\$\\{(\\w+)\\}");
+    static final int MAX_ROWS = 5000;
+
+    /** The rows of the block (the "RBB_DO" of the context, else the stored one) as a graph model. */
+    public static Object generateReport(String rbbName, Map ctx)
+    {
+        try
+        {
+            DataObject rbb = ctx.get("RBB_DO") instanceof DataObject ? (DataObject) ctx.get("RBB_DO") : SearchGroup.getInstance().getDOForRBB(rbbName);
+            String sql = getSQL(rbb, rbbName, ctx);
+            return sql == null ? null : execute(rbbName, sql, 0, MAX_ROWS, null);
+        }
+        catch (Exception e)
+        {
+            LOGGER.log(Level.WARNING, "Building block " + rbbName + " could not be run", e);
+            return null;
+        }
+    }
+
+    /** The block's SQL ready to run, null when it has none. */
+    static String getSQL(DataObject rbbDO, String rbbName, Map ctx) throws Exception
+    {
+        Row rbb = rbbDO.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, 0));
+        if (rbb == null)
+        {
+            rbb = rbbDO.getFirstRow("ReportBuildingBlock");
+        }
+        if (rbb == null)
+        {
+            LOGGER.log(Level.FINE, "No building block {0}", rbbName);
+            return null;
+        }
+        String sql = (String) rbb.get("SQLSTRING");
+        Long reportId = toLong(ctx.get("reportId") != null ? ctx.get("reportId") : ctx.get("REPORTID"));
+        DataObject filters = DataAccess.constructDataObject();
+        if (reportId != null)
+        {
+            DataObject gen = DataAccess.get("ReportConfigToRBBMapping", new Criteria(new Column("ReportConfigToRBBMapping", "REPORTID"), reportId, 0).and(new Criteria(new Column("ReportConfigToRBBMapping", "RBBNAME"), rbb.get("RBBNAME"), 0)));
+            if (!gen.isEmpty() && gen.getFirstValue("ReportConfigToRBBMapping", "GENSQL") != null)
+            {
+                sql = (String) gen.getFirstValue("ReportConfigToRBBMapping", "GENSQL");
+            }
+            filters = getFilters(reportId);
+        }
+        if (sql == null || !sql.trim().toLowerCase().startsWith("select"))
+        {
+            LOGGER.log(Level.FINE, "Building block {0} is not run on the database", rbbName);
+            return null;
+        }
+        Object handler = null;
+        String handlerName = (String) rbb.get("HANDLER");
+        try
+        {
+            handler = handlerName == null ? null : Class.forName(handlerName).getDeclaredConstructor().newInstance();
+        }
+        catch (ClassNotFoundException e)
+        {
+            LOGGER.log(Level.FINE, "No handler {0}", handlerName);
+        }
+        if (handler instanceof QueryHandler)
+        {
+            sql = ((QueryHandler) handler).handleSQL(new StringBuffer(sql), filters, ctx).toString();
+        }
+        sql = replaceParams(sql, ctx);
+        if ("true".equals(String.valueOf(ctx.get("applyTimeCriteria"))) && ctx.get("startDate") != null)
+        {
+            sql = appendTimeCriteria(sql, ctx);
+        }
+        return sql;
+    }
+
+    /**
+     * sql limited to the map's startDate..endDate (in its clientTimeZoneID): HOUR of the hourly
+     * trend tables, TIMESTAMP (milliseconds) of the others; added to its WHERE.
+     */
+    static String appendTimeCriteria(String sql, Map map)
+    {
+        String zone = (String) map.get("clientTimeZoneID");
+        TimePack pack = new TimePack((String) map.get("startDate"), (String) map.get("endDate"), zone == null ? java.util.TimeZone.getDefault() : java.util.TimeZone.getTimeZone(zone));
+        String crit = sql.toLowerCase().contains("_trend") ? "HOUR BETWEEN '" + pack.getStartDate() + "' AND '" + pack.getEndDate() + "'"
+            : "TIMESTAMP BETWEEN " + pack.getStartTimeInLong() + " AND " + pack.getEndTimeInLong();
+        return SQLGenerator.addWhere(sql, crit);
+    }
+
+    /** The report's filter expressions (LAExpression rows). */
+    static DataObject getFilters(Long reportId) throws Exception
+    {
+        SelectQueryImpl sq = new SelectQueryImpl(new Table("ReportConfigToFilters"));
+        sq.addSelectColumn(new Column("ReportConfigToFilters", "*"));
+        sq.addSelectColumn(new Column("LAExpression", "*"));
+        sq.addJoin(new Join("ReportConfigToFilters", "FilterToLAExpression", new String[] {"FILTERNAME"}, new String[] {"FILTERNAME"}, 2));
+        sq.addJoin(new Join("FilterToLAExpression", "LAExpression", new String[] {"EXP_ID"}, new String[] {"EXP_ID"}, 2));
+        sq.setCriteria(new Criteria(new Column("ReportConfigToFilters", "REPORTID"), reportId, 0));
+        return DataAccess.get(sq);
+    }
+
+    /** ${NAME} becomes the context's NAME; names the context lacks stay. */
+    static String replaceParams(String sql, Map ctx)
+    {
+        Matcher m = PARAM.matcher(sql);
+        StringBuffer sb = new StringBuffer();
+        while (m.find())
+        {
+            Object value = ctx.get(m.group(1));
+            m.appendReplacement(sb, Matcher.quoteReplacement(value == null ? m.group() : String.valueOf(value)));
+        }
+        m.appendTail(sb);
+        return sb.toString();
+    }
+
+    static Long toLong(Object value)
+    {
+        String s = value == null ? "" : value.toString().trim();
+        return s.matches("\\d+") ? Long.valueOf(s) : null;
+    }
+
+    /**
+     * Runs the select and keeps count rows from row from (0 based); total, when given, gets the
+     * number of rows the select has.
+     */
+    static RSDatasetModel execute(String id, String sql, int from, int count, long[] total) throws Exception
+    {
+        Connection con = RelationalAPI.getInstance().getConnection();
+        try
+        {
+            Statement st = con.createStatement();
+            try
+            {
+                if (total != null)
+                {
+                    ResultSet rs = st.executeQuery("select count(*) from (" + sql + ") rbbcount");
+                    total[0] = rs.next() ? rs.getLong(1) : 0;
+                    rs.close();
+                }
+                st.setMaxRows(from + count);
+                ResultSet rs = st.executeQuery(sql);
+                for (int i = 0; i < from && rs.next(); i++)
+                {
+                    // rows before the page
+                }
+                List<String> columns = new ArrayList<String>();
+                List<Object[]> rows = TableDatasetModel.readRows(rs, columns, count);
+                rs.close();
+                return new RSDatasetModel(id, columns, rows);
+            }
+            finally
+            {
+                st.close();
+            }
+        }
+        finally
+        {
+            con.close();
+        }
+    }
+
+    /**
+     * What a building-block tag runs with: with useParams the request's parameters and attributes
+     * (text and numbers); the period in startDate/endDate (the request's, else the session's
+     * report or chosen period, else today); the session's device groups as grpCrit/grpMapCrit.
+     */
+    static Map getContext(PageContext pc, boolean useParams)
+    {
+        HttpServletRequest request = (HttpServletRequest) pc.getRequest();
+        HttpSession session = request.getSession();
+        Map ctx = new HashMap();
+        if (useParams)
+        {
+            for (Enumeration e = request.getAttributeNames(); e.hasMoreElements();)
+            {
+                String name = (String) e.nextElement();
+                Object value = request.getAttribute(name);
+                if (value instanceof String || value instanceof Number)
+                {
+                    ctx.put(name, value);
+                }
+            }
+            for (Enumeration e = request.getParameterNames(); e.hasMoreElements();)
+            {
+                String name = (String) e.nextElement();
+                ctx.put(name, request.getParameter(name));
+            }
+        }
+        if (ctx.get("startDate") == null || ctx.get("endDate") == null)
+        {
+            Object start = session.getAttribute("reportStartTime") != null ? session.getAttribute("reportStartTime") : session.getAttribute("startDate");
+            Object end = session.getAttribute("reportEndTime") != null ? session.getAttribute("reportEndTime") : session.getAttribute("endDate");
+            String zone = (String) session.getAttribute("clientTimeZoneID");
+            TimePack pack = start != null && end != null ? null : new TimePack(zone == null ? java.util.TimeZone.getDefault() : java.util.TimeZone.getTimeZone(zone));
+            ctx.put("startDate", pack == null ? start.toString() : pack.getStartDate());
+            ctx.put("endDate", pack == null ? end.toString() : pack.getEndDate());
+        }
+        if (ctx.get("clientTimeZoneID") == null && session.getAttribute("clientTimeZoneID") != null)
+        {
+            ctx.put("clientTimeZoneID", session.getAttribute("clientTimeZoneID"));
+        }
+        String groups = (String) session.getAttribute("groupList");
+        boolean all = groups == null || "-1".equals(groups);
+        ctx.put("grpCrit", all ? " 1=1 " : "HostGroup.ID IN (" + groups + ") ");
+        ctx.put("grpMapCrit", all ? " 1=1 " : "HostGroupMapping.GROUPID IN (" + groups + ") ");
+        return ctx;
+    }
+
+    /** The block a tag names: from the request's searchRBB data object when it holds it, else stored. */
+    static DataObject getRBB(PageContext pc, String rbbName) throws Exception
+    {
+        Object search = pc.getRequest().getAttribute("searchRBB");
+        if (search instanceof DataObject && ((DataObject) search).getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, 0)) != null)
+        {
+            return (DataObject) search;
+        }
+        return SearchGroup.getInstance().getDOForRBB(rbbName);
+    }
 }

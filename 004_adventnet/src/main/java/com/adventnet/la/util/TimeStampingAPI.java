@@ -60,11 +60,18 @@ public class TimeStampingAPI
         publicKey = factory.generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(keys.getProperty("public"))));
     }
 
-    public static synchronized TimeStampingAPI getInstance() throws Exception
+    public static synchronized TimeStampingAPI getInstance()
     {
         if (instance == null)
         {
-            instance = new TimeStampingAPI();
+            try
+            {
+                instance = new TimeStampingAPI();
+            }
+            catch (Exception e)
+            {
+                throw new IllegalStateException("Unable to load the signing keys", e);
+            }
         }
         return instance;
     }

@@ -3,11 +3,10 @@ package com.adventnet.nba.meta;
 
 public class Parameter
 {
-    private final String name, value;
+    private final String value;
 
     public Parameter(String name, String value)
     {
-        this.name = name;
         this.value = value;
     }
 

@@ -56,7 +56,7 @@ public class ElasticUtils
             m.endObject().endObject().endObject();
             for (String prefix : new String[] {"logs", "corr"}) {
                 Node.getClient().admin().indices().preparePutTemplate("security_" + prefix).setTemplate(prefix + "_*")
-                        .setSettings("{\"number_of_shards\":1,\"number_of_replicas\":0}")
+                        .setSettings("{\"number_of_shards\":1,\"number_of_replicas\":0,\"max_result_window\":1000000}")
                         .addMapping("logs", m.string()).get();
             }
             return true;

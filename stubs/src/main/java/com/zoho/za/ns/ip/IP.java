@@ -9,9 +9,4 @@ public class IP
     {
         this.address = address.trim();
     }
-
-    public String getAddress()
-    {
-        return address;
-    }
 }

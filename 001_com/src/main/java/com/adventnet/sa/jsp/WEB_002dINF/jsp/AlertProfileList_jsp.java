@@ -56,7 +56,7 @@ import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
 import org.apache.taglibs.standard.tag.el.fmt.SetBundleTag;
 
 public final class AlertProfileList_jsp extends HttpJspBase
-    implements JspSourceDependent {
+    {
 
     /**
      * Turns a stored TYPE value into a comma-separated list of log type names. It reads the whole

@@ -49,7 +49,7 @@ import org.apache.taglibs.standard.tag.el.core.SetTag;
 import org.apache.struts.taglib.logic.NotPresentTag;
 
 public final class CompleteData_jsp extends org.apache.jasper.runtime.HttpJspBase
-    implements org.apache.jasper.runtime.JspSourceDependent {
+    {
 
   public String getTimeParameter(String param, HttpServletRequest request) {
         String timeParam = request.getParameter(param);

@@ -49,7 +49,7 @@ import org.apache.taglibs.standard.tag.el.fmt.SetBundleTag;
  * page.
  */
 public final class ELAHomePage_jsp extends HttpJspBase
-    implements JspSourceDependent {
+    {
 
   private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
 

@@ -66,7 +66,7 @@ import org.apache.taglibs.standard.tag.el.core.SetTag;
 import org.apache.taglibs.standard.tag.el.fmt.SetBundleTag;
 import org.apache.taglibs.standard.tag.el.core.OutTag;
 
-public final class SAAlertAudit_jsp extends HttpJspBase implements JspSourceDependent {
+public final class SAAlertAudit_jsp extends HttpJspBase {
     private static List rangeList = Arrays.asList(new Integer[] { new Integer(5), new Integer(10),
             new Integer(20),
             new Integer(25), new Integer(50), new Integer(75),

@@ -63,7 +63,7 @@ import org.apache.struts.taglib.logic.NotPresentTag;
 import org.apache.taglibs.standard.tag.el.core.OutTag;
 
 public final class ShowEditAlertPage_jsp extends HttpJspBase
-    implements JspSourceDependent {
+    {
 
 
 	/**

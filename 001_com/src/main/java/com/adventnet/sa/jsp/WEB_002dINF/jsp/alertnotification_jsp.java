@@ -36,7 +36,7 @@ import org.apache.jasper.runtime.AnnotationHelper;
  * alert_count_details_sys.
  */
 public final class alertnotification_jsp extends org.apache.jasper.runtime.HttpJspBase
-    implements org.apache.jasper.runtime.JspSourceDependent {
+    {
 
 	
 	  /**

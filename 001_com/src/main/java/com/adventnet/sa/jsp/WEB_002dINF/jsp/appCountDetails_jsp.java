@@ -36,7 +36,7 @@ import org.apache.taglibs.standard.tag.el.fmt.SetBundleTag;
  */
 @SuppressWarnings("unchecked")
 public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJspBase
-                    implements org.apache.jasper.runtime.JspSourceDependent {
+                    {
 
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 

@@ -56,7 +56,7 @@ import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
 import org.apache.taglibs.standard.tag.el.fmt.SetBundleTag;
 
 public final class appReportView_jsp extends HttpJspBase
-    implements JspSourceDependent {
+    {
 
 
 	

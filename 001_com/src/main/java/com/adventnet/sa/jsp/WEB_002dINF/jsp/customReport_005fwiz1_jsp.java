@@ -55,7 +55,7 @@ import com.adventnet.la.TableTag;
 import javax.servlet.jsp.tagext.BodyTag;
 
 public final class customReport_005fwiz1_jsp extends HttpJspBase
-    implements JspSourceDependent {
+    {
 
     private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 

@@ -36,7 +36,7 @@ import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
 // Converts numeric log type codes into comma-separated log type names, plus the JSP setup
 // that records dependencies and initialises the expression factory and annotation processor.
 public final class editAlert_jsp extends org.apache.jasper.runtime.HttpJspBase
-    implements org.apache.jasper.runtime.JspSourceDependent {
+    {
 
  /**
   * Codes below 100 index the type list directly; larger codes pack one index per two decimal

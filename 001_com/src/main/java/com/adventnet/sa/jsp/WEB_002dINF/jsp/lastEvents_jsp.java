@@ -46,7 +46,7 @@ import org.apache.taglibs.standard.tag.el.fmt.SetBundleTag;
  * instance fields are set in _jspInit and only read afterwards.
  */
 public final class lastEvents_jsp extends HttpJspBase
-    implements JspSourceDependent {
+    {
 
 
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();

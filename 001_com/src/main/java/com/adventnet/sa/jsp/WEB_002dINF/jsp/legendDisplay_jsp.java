@@ -44,7 +44,7 @@ import org.apache.taglibs.standard.tag.el.fmt.SetBundleTag;
  * legendLinkValue, legendGroupName and legendRBB feed the lookups below.
  */
 public final class legendDisplay_jsp extends HttpJspBase
-    implements JspSourceDependent {
+    {
 
   /**
    * One factory is shared by every instance; it supplies page contexts and the expression factory.

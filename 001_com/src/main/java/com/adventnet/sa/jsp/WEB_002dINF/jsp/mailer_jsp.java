@@ -18,7 +18,7 @@ import org.apache.jasper.runtime.AnnotationHelper;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 
 public final class mailer_jsp extends org.apache.jasper.runtime.HttpJspBase
-    implements org.apache.jasper.runtime.JspSourceDependent {
+    {
 
   private static final javax.servlet.jsp.JspFactory _jspxFactory =
           javax.servlet.jsp.JspFactory.getDefaultFactory();

@@ -20,7 +20,7 @@ import javax.servlet.jsp.tagext.JspTag;
  * point.
  */
 public final class newSearchGraph_jsp extends org.apache.jasper.runtime.HttpJspBase
-    implements org.apache.jasper.runtime.JspSourceDependent {
+    {
 
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 

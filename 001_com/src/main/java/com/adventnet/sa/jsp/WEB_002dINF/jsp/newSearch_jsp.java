@@ -40,7 +40,7 @@ import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
  * Renders the search page: the host, log type, time and criteria controls, the script that drives
  * them, and the hidden fields used to pass state between searches.
  */
-public final class newSearch_jsp extends HttpJspBase implements JspSourceDependent {
+public final class newSearch_jsp extends HttpJspBase {
 
 
     

@@ -61,7 +61,7 @@ import org.apache.taglibs.standard.tag.el.core.SetTag;
 import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
 import org.apache.taglibs.standard.tag.el.core.ForTokensTag;
 
-public final class orclCompleteData_jsp extends HttpJspBase implements JspSourceDependent {
+public final class orclCompleteData_jsp extends HttpJspBase {
 
 	public String getTimeParameter(String key, javax.servlet.http.HttpServletRequest request) {
 		String value = request.getParameter(key);

@@ -46,7 +46,7 @@ import javax.servlet.jsp.tagext.IterationTag;
 import org.apache.struts.taglib.logic.NotPresentTag;
 
 public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBase
-implements org.apache.jasper.runtime.JspSourceDependent {
+{
 	/**
 	 *  To trim the string and append ... if the string length exceeds 17 
 	 */

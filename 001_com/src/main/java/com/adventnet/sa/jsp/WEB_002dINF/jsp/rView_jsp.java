@@ -54,7 +54,7 @@ import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
 import org.apache.taglibs.standard.tag.el.fmt.SetBundleTag;
 
 public final class rView_jsp extends HttpJspBase
-    implements JspSourceDependent {
+    {
 
 
 	public String getTimeParameter(String param, HttpServletRequest request) {

@@ -15,8 +15,7 @@ import org.apache.jasper.runtime.JspSourceDependent;
  * renders one tag and returns true when that tag's doEndTag returned SKIP_PAGE. Each caller then
  * returns at once, so nothing further is written for the request.
  */
-public final class rptList_jsp extends HttpJspBase implements
-    JspSourceDependent
+public final class rptList_jsp extends HttpJspBase
 {
   private static final JspFactory pageFactory = JspFactory.getDefaultFactory();
   private static java.util.List  dependants;

@@ -40,7 +40,7 @@ import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
 import org.apache.taglibs.standard.tag.el.fmt.SetBundleTag;
 
 public final class schedule_jsp extends HttpJspBase
-    implements JspSourceDependent {
+    {
 
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 

@@ -49,7 +49,7 @@ import org.apache.struts.taglib.logic.NotPresentTag;
 import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
 
 public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBase
-    implements org.apache.jasper.runtime.JspSourceDependent {
+    {
   private static List rangeList = Arrays.asList(new Integer[] {5,10,20,25,50,75,100,150,200});
 
 	/**

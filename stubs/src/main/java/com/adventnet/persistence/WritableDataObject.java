@@ -1,0 +1,564 @@
+// Stand-in for the outside persistence framework: the DataObject implementation (rows by table, waiting operations, and which rows a query read together).
+package com.adventnet.persistence;
+
+import com.adventnet.db.persistence.metadata.ForeignKeyColumnDefinition;
+import com.adventnet.db.persistence.metadata.ForeignKeyDefinition;
+import com.adventnet.db.persistence.metadata.util.MetaDataUtil;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.Join;
+import com.adventnet.ds.query.QueryConstants;
+import com.adventnet.ds.query.SortColumn;
+import java.math.BigDecimal;
+import java.util.*;
+import java.util.function.Function;
+
+public class WritableDataObject implements DataObject
+{
+    private LinkedHashMap<String, List<Row>> tables = new LinkedHashMap<>();
+    private LinkedHashMap<String, String> names = new LinkedHashMap<>();
+    private ArrayList<Row> operations = new ArrayList<>();
+    /** For rows a query read: the rows of other tables read in the same result rows. */
+    private IdentityHashMap<Row, Set<Row>> links = new IdentityHashMap<>();
+
+    private List<Row> list(String table)
+    {
+        List<Row> l = table == null ? null : tables.get(table.toLowerCase());
+        return l == null ? Collections.emptyList() : l;
+    }
+
+    void put(String table, Row row)
+    {
+        tables.computeIfAbsent(table.toLowerCase(), k -> new ArrayList<>()).add(row);
+        names.putIfAbsent(table.toLowerCase(), table);
+    }
+
+    void link(Collection<Row> rows)
+    {
+        for (Row r : rows)
+        {
+            Set<Row> s = links.computeIfAbsent(r, k -> Collections.newSetFromMap(new IdentityHashMap<>()));
+            s.addAll(rows);
+            s.remove(r);
+        }
+    }
+
+    /** Called after a write: the waiting operations are done. */
+    void written()
+    {
+        for (Row r : operations)
+        {
+            r.operation = 0;
+        }
+        operations.clear();
+    }
+
+    private boolean holds(Row row)
+    {
+        for (Row r : list(row.getTableName()))
+        {
+            if (r == row)
+            {
+                return true;
+            }
+        }
+        for (List<Row> l : tables.values())
+        {
+            for (Row r : l)
+            {
+                if (r == row)
+                {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private void remove(Row row)
+    {
+        for (List<Row> l : tables.values())
+        {
+            l.removeIf(r -> r == row);
+        }
+    }
+
+    private void operation(Row row, int op)
+    {
+        row.operation = op;
+        if (operations.stream().noneMatch(r -> r == row))
+        {
+            operations.add(row);
+        }
+    }
+
+    public void addRow(Row row)
+    {
+        if (holds(row))
+        {
+            updateRow(row);
+            return;
+        }
+        put(row.getTableName(), row);
+        operation(row, row.originals == null ? OperationInfo.ADD : OperationInfo.UPDATE);
+    }
+
+    public void updateRow(Row row)
+    {
+        if (!holds(row))
+        {
+            Row held = findRow(row);
+            if (held != null)
+            {
+                List<Row> l = tables.get(row.getTableName().toLowerCase());
+                l.set(l.indexOf(held), row);
+                operations.removeIf(r -> r == held);
+                row.originals = row.originals != null ? row.originals : held.originals;
+            }
+            else
+            {
+                put(row.getTableName(), row);
+            }
+        }
+        operation(row, row.operation == OperationInfo.ADD || row.originals == null ? OperationInfo.ADD : OperationInfo.UPDATE);
+    }
+
+    public void updateBlindly(Row row)
+    {
+        updateRow(row);
+    }
+
+    public void deleteRow(Row row)
+    {
+        Row held = holds(row) ? row : findRow(row);
+        Row target = held != null ? held : row;
+        remove(target);
+        if (target.operation == OperationInfo.ADD)
+        {
+            operations.removeIf(r -> r == target);
+            target.operation = 0;
+        }
+        else
+        {
+            operation(target, OperationInfo.DELETE);
+        }
+    }
+
+    public void deleteRows(String tableName, Criteria criteria)
+    {
+        for (Row r : select(tableName, criteria))
+        {
+            deleteRow(r);
+        }
+    }
+
+    public void set(String tableName, String columnName, Object value)
+    {
+        for (Row r : new ArrayList<>(list(tableName)))
+        {
+            r.set(columnName, value);
+            updateRow(r);
+        }
+    }
+
+    public boolean isEmpty()
+    {
+        return tables.values().stream().allMatch(List::isEmpty);
+    }
+
+    public boolean containsTable(String tableName)
+    {
+        return !list(tableName).isEmpty();
+    }
+
+    public List<String> getTableNames()
+    {
+        List<String> l = new ArrayList<>();
+        tables.forEach((k, v) -> {
+            if (!v.isEmpty())
+            {
+                l.add(names.get(k));
+            }
+        });
+        return l;
+    }
+
+    public int size(String tableName) { return list(tableName).size(); }
+    public List<Row> getOperations() { return new ArrayList<>(operations); }
+
+    /** Values of a criteria's columns: from the row of the table, or from the rows given for other tables. */
+    private static Object value(Column c, String table, Row row, Map<String, Row> others)
+    {
+        if (c.getTableAlias() == null || c.getTableAlias().equalsIgnoreCase(table))
+        {
+            return row.get(c.getColumnName());
+        }
+        Row o = others.get(c.getTableAlias().toLowerCase());
+        return o == null ? null : o.get(c.getColumnName());
+    }
+
+    private static void otherTables(Criteria c, String table, Set<String> out)
+    {
+        if (c == null)
+        {
+            return;
+        }
+        if (c.getOperator() != null)
+        {
+            otherTables(c.getLeftCriteria(), table, out);
+            otherTables(c.getRightCriteria(), table, out);
+            return;
+        }
+        for (Object o : new Object[] {c.getColumn(), c.getValue()})
+        {
+            if (o instanceof Column && ((Column) o).getTableAlias() != null && !((Column) o).getTableAlias().equalsIgnoreCase(table))
+            {
+                out.add(((Column) o).getTableAlias().toLowerCase());
+            }
+        }
+    }
+
+    /** Whether the criteria holds for the row, trying the rows of other tables read together with it. */
+    private boolean matches(Criteria c, String table, Row row, List<String> others, Map<String, Row> chosen)
+    {
+        if (chosen.size() == others.size())
+        {
+            return c.matches(col -> value(col, table, row, chosen));
+        }
+        String t = others.get(chosen.size());
+        for (Row o : related(t, row))
+        {
+            chosen.put(t, o);
+            if (matches(c, table, row, others, chosen))
+            {
+                return true;
+            }
+        }
+        chosen.remove(t);
+        return false;
+    }
+
+    private List<Row> select(String tableName, Criteria criteria)
+    {
+        List<Row> out = new ArrayList<>();
+        Set<String> others = new LinkedHashSet<>();
+        otherTables(criteria, tableName, others);
+        for (Row r : list(tableName))
+        {
+            if (criteria == null || matches(criteria, tableName, r, new ArrayList<>(others), new HashMap<>()))
+            {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    private static boolean same(Object a, Object b)
+    {
+        if (a == null || b == null)
+        {
+            return false;
+        }
+        if (a instanceof Number && b instanceof Number)
+        {
+            return new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString())) == 0;
+        }
+        return a.equals(b) || a.toString().equals(b.toString());
+    }
+
+    /** Whether the join links the row of the base table to the row of the referenced one. */
+    private static boolean joined(Join j, Row base, Row ref)
+    {
+        if (j.getCriteria() != null)
+        {
+            return j.getCriteria().matches(col -> (col.getTableAlias() != null && col.getTableAlias().equalsIgnoreCase(j.getReferencedTableAlias()) ? ref : base).get(col.getColumnName()));
+        }
+        for (int i = 0; i < j.getBaseTableColumns().length; i++)
+        {
+            if (!same(base.get(j.getBaseTableColumns()[i]), ref.get(j.getReferencedTableColumns()[i])))
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Rows of the table related to the given row: read together with it, else linked by a foreign key. */
+    private List<Row> related(String tableName, Row row)
+    {
+        List<Row> out = new ArrayList<>();
+        Set<Row> linked = links.get(row);
+        if (linked != null)
+        {
+            for (Row r : list(tableName))
+            {
+                if (linked.contains(r))
+                {
+                    out.add(r);
+                }
+            }
+            if (!out.isEmpty())
+            {
+                return out;
+            }
+        }
+        List<ForeignKeyDefinition> fks = MetaDataUtil.getForeignKeys(row.getTableName(), tableName);
+        for (Row r : list(tableName))
+        {
+            for (ForeignKeyDefinition fk : fks)
+            {
+                boolean all = true;
+                for (ForeignKeyColumnDefinition fc : fk.getForeignKeyColumns())
+                {
+                    all &= same(r.get(fc.getLocalColumnDefinition().getColumnName()), row.get(fc.getReferencedColumnDefinition().getColumnName()));
+                }
+                if (all)
+                {
+                    out.add(r);
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
+    private List<Row> select(String tableName, Row condition)
+    {
+        if (condition.getTableName().equalsIgnoreCase(tableName))
+        {
+            List<Row> out = new ArrayList<>();
+            for (Row r : list(tableName))
+            {
+                if (r.matches(condition))
+                {
+                    out.add(r);
+                }
+            }
+            return out;
+        }
+        return related(tableName, condition);
+    }
+
+    private List<Row> select(String tableName, Row condition, Join join)
+    {
+        List<Row> out = new ArrayList<>();
+        boolean base = join.getBaseTableAlias().equalsIgnoreCase(tableName);
+        for (Row r : list(tableName))
+        {
+            if (base ? joined(join, r, condition) : joined(join, condition, r))
+            {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    private List<Row> select(String tableName, Criteria criteria, Join join)
+    {
+        boolean base = join.getBaseTableAlias().equalsIgnoreCase(tableName);
+        String other = base ? join.getReferencedTableAlias() : join.getBaseTableAlias();
+        List<Row> out = new ArrayList<>();
+        for (Row r : list(tableName))
+        {
+            for (Row o : list(other))
+            {
+                Map<String, Row> m = Collections.singletonMap(other.toLowerCase(), o);
+                if ((base ? joined(join, r, o) : joined(join, o, r)) && (criteria == null || criteria.matches(col -> value(col, tableName, r, m))))
+                {
+                    out.add(r);
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
+    private static Row first(List<Row> l) { return l.isEmpty() ? null : l.get(0); }
+
+    public Iterator<Row> getRows(String tableName) { return new ArrayList<>(list(tableName)).iterator(); }
+    public Iterator<Row> getRows(String tableName, Criteria criteria) { return select(tableName, criteria).iterator(); }
+    public Iterator<Row> getRows(String tableName, Criteria criteria, Join join) { return select(tableName, criteria, join).iterator(); }
+    public Iterator<Row> getRows(String tableName, Row condition) { return select(tableName, condition).iterator(); }
+    public Iterator<Row> getRows(String tableName, Row condition, Join join) { return select(tableName, condition, join).iterator(); }
+    public Row getRow(String tableName) { return first(list(tableName)); }
+    public Row getRow(String tableName, Criteria criteria) { return first(select(tableName, criteria)); }
+    public Row getRow(String tableName, Criteria criteria, Join join) { return first(select(tableName, criteria, join)); }
+    public Row getRow(String tableName, Row condition) { return first(select(tableName, condition)); }
+    public Row getRow(String tableName, Row condition, Join join) { return first(select(tableName, condition, join)); }
+    public Row getFirstRow(String tableName) { return getRow(tableName); }
+    public Row getFirstRow(String tableName, Row condition) { return getRow(tableName, condition); }
+
+    public Object getFirstValue(String tableName, String columnName)
+    {
+        Row r = getRow(tableName);
+        return r == null ? null : r.get(columnName);
+    }
+
+    public Object getFirstValue(String tableName, int columnIndex)
+    {
+        Row r = getRow(tableName);
+        return r == null ? null : r.get(columnIndex);
+    }
+
+    public Object getValue(String tableName, String columnName, Criteria criteria)
+    {
+        Row r = getRow(tableName, criteria);
+        return r == null ? null : r.get(columnName);
+    }
+
+    public Object getValue(String tableName, String columnName, Row condition)
+    {
+        Row r = getRow(tableName, condition);
+        return r == null ? null : r.get(columnName);
+    }
+
+    public Iterator<Object> get(String tableName, String columnName)
+    {
+        List<Object> l = new ArrayList<>();
+        for (Row r : list(tableName))
+        {
+            l.add(r.get(columnName));
+        }
+        return l.iterator();
+    }
+
+    public Row findRow(Row row)
+    {
+        for (Row r : list(row.getTableName()))
+        {
+            if (r.matches(row))
+            {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    public DataObject getDataObject(List<String> tableNames, Row row)
+    {
+        WritableDataObject d = new WritableDataObject();
+        d.put(row.getTableName(), row);
+        List<Row> taken = new ArrayList<>(Collections.singletonList(row));
+        for (String t : tableNames)
+        {
+            if (t.equalsIgnoreCase(row.getTableName()))
+            {
+                continue;
+            }
+            for (Row from : new ArrayList<>(taken))
+            {
+                for (Row r : related(t, from))
+                {
+                    if (taken.stream().noneMatch(x -> x == r))
+                    {
+                        taken.add(r);
+                        d.put(t, r);
+                    }
+                }
+            }
+        }
+        taken.forEach(r -> {
+            if (links.containsKey(r))
+            {
+                d.links.put(r, links.get(r));
+            }
+        });
+        return d;
+    }
+
+    /** One DataObject per row of the first table read, holding the rows read together with it. */
+    public List<DataObject> getDataObjects()
+    {
+        List<DataObject> out = new ArrayList<>();
+        if (tables.isEmpty())
+        {
+            return out;
+        }
+        String first = tables.keySet().iterator().next();
+        List<String> others = new ArrayList<>();
+        tables.keySet().forEach(k -> others.add(names.get(k)));
+        for (Row r : tables.get(first))
+        {
+            out.add(getDataObject(others, r));
+        }
+        return out;
+    }
+
+    public void sortRows(String tableName, SortColumn... sortColumns)
+    {
+        List<Row> l = tables.get(tableName.toLowerCase());
+        if (l == null)
+        {
+            return;
+        }
+        l.sort((a, b) -> {
+            for (SortColumn sc : sortColumns)
+            {
+                Object x = a.get(sc.getColumn().getColumnName()), y = b.get(sc.getColumn().getColumnName());
+                int c = x == null || y == null ? (x == y ? 0 : x == null ? -1 : 1)
+                        : new Criteria(sc.getColumn(), y, QueryConstants.LESS_THAN).matches(col -> x) ? -1
+                        : new Criteria(sc.getColumn(), y, QueryConstants.GREATER_THAN).matches(col -> x) ? 1 : 0;
+                if (c != 0)
+                {
+                    return sc.isAscending() ? c : -c;
+                }
+            }
+            return 0;
+        });
+    }
+
+    public void merge(DataObject other)
+    {
+        WritableDataObject o = (WritableDataObject) other;
+        o.tables.forEach((k, rows) -> {
+            for (Row r : rows)
+            {
+                Row held = findRow(r);
+                if (held != null && held != r)
+                {
+                    List<Row> l = tables.get(k);
+                    if (l != null && l.contains(held))
+                    {
+                        l.set(l.indexOf(held), r);
+                    }
+                }
+                else if (held == null)
+                {
+                    put(o.names.get(k), r);
+                }
+            }
+        });
+        o.operations.forEach(r -> operation(r, r.operation));
+        links.putAll(o.links);
+    }
+
+    public void append(DataObject other)
+    {
+        WritableDataObject o = (WritableDataObject) other;
+        o.tables.forEach((k, rows) -> rows.forEach(r -> put(o.names.get(k), r)));
+        o.operations.forEach(r -> operation(r, r.operation));
+        links.putAll(o.links);
+    }
+
+    public Object clone()
+    {
+        WritableDataObject d = new WritableDataObject();
+        IdentityHashMap<Row, Row> copies = new IdentityHashMap<>();
+        Function<Row, Row> copy = r -> copies.computeIfAbsent(r, x -> (Row) x.clone());
+        tables.forEach((k, rows) -> rows.forEach(r -> d.put(names.get(k), copy.apply(r))));
+        operations.forEach(r -> d.operations.add(copy.apply(r)));
+        links.forEach((r, s) -> {
+            Set<Row> n = Collections.newSetFromMap(new IdentityHashMap<>());
+            s.forEach(x -> n.add(copy.apply(x)));
+            d.links.put(copy.apply(r), n);
+        });
+        return d;
+    }
+
+    public String toString()
+    {
+        StringBuilder b = new StringBuilder("DataObject");
+        tables.forEach((k, rows) -> rows.forEach(r -> b.append("\n  ").append(r)));
+        return b.append(operations.isEmpty() ? "" : "\n  waiting: " + operations.size()).toString();
+    }
+}
