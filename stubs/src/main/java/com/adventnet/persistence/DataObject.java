@@ -24,6 +24,7 @@ public interface DataObject extends java.io.Serializable, Cloneable
     boolean containsTable(String tableName) throws DataAccessException;
     /** Tables that have rows here. */
     List<String> getTableNames();
+    /** The number of rows of the table, -1 when there are none. */
     int size(String tableName);
     /** Rows with an add, update or delete waiting. */
     List<Row> getOperations();

@@ -4,6 +4,7 @@ package com.adventnet.persistence;
 import com.adventnet.db.adapter.postgres.PostgresSQLGenerator;
 import com.adventnet.db.adapter.postgres.PostgresSQLGenerator.Sql;
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.db.persistence.metadata.ColumnDefinition;
 import com.adventnet.db.persistence.metadata.ForeignKeyDefinition;
 import com.adventnet.db.persistence.metadata.TableDefinition;
 import com.adventnet.db.persistence.metadata.util.MetaDataUtil;
@@ -176,12 +177,33 @@ public class Persistence
                 for (Row r : adds)
                 {
                     Map<String, Object> m = r.assignedValues();
+                    List<String> explicit = new ArrayList<>();
+                    TableDefinition td = MetaDataUtil.getTableDefinitionByName(r.getTableName());
+                    for (ColumnDefinition cd : td == null ? new ArrayList<ColumnDefinition>() : td.getColumnList())
+                    {
+                        if (cd.getUniqueValueGeneration() != null && r.get(cd.getColumnName()) != null && !(r.get(cd.getColumnName()) instanceof UniqueValueHolder))
+                        {
+                            explicit.add(cd.getColumnName());
+                        }
+                    }
                     Sql s = generator().insert(r.getTableName(), new ArrayList<>(m.keySet()), new ArrayList<>(m.values()));
                     sql = s.sql.toString();
                     try (PreparedStatement ps = s.prepare(c); ResultSet rs = ps.executeQuery())
                     {
                         rs.next();
                         r.reread(rs);
+                    }
+                    for (String col : explicit)
+                    {
+                        // a value given by the caller: the sequence moves past it so later drawn values stay unique
+                        try (PreparedStatement ps = c.prepareStatement("SELECT setval(s.seq, ?) FROM (SELECT ?::regclass AS seq) s WHERE ? > COALESCE(pg_sequence_last_value(s.seq), 0)"))
+                        {
+                            long v = ((Number) r.get(col)).longValue();
+                            ps.setLong(1, v);
+                            ps.setString(2, td.getColumnDefinitionByName(col).getUniqueValueGeneration().getSequenceName());
+                            ps.setLong(3, v);
+                            ps.executeQuery().close();
+                        }
                     }
                 }
                 for (Row r : updates)
@@ -214,7 +236,9 @@ public class Persistence
             throw new DataAccessException(e.getMessage() + (sql == null ? "" : " [" + sql + "]"), e);
         }
         d.written();
-        publish(OperationInfo.DELETE, deletes, new ArrayList<>());
+        List<Criteria> keys = new ArrayList<>();
+        deletes.forEach(r -> keys.add(r.keyCriteria(r.getTableName(), true)));
+        publish(OperationInfo.DELETE, deletes, keys);
         publish(OperationInfo.ADD, adds, null);
         publish(OperationInfo.UPDATE, updates, null);
         return d;
@@ -345,10 +369,27 @@ public class Persistence
     /** Updates the rows the query's criteria selects; returns how many. */
     public int update(UpdateQuery query) throws DataAccessException
     {
-        int n = execute(query);
-        WritableDataObject none = new WritableDataObject();
-        publish(new OperationInfo(OperationInfo.UPDATE, none, Collections.singletonList(query.getTableName()), new ArrayList<>()));
-        return n;
+        Sql s = null;
+        List<Row> rows = new ArrayList<>();
+        try (Connection c = RelationalAPI.getInstance().getConnection())
+        {
+            s = generator().update(query, true);
+            try (PreparedStatement ps = s.prepare(c); ResultSet rs = ps.executeQuery())
+            {
+                while (rs.next())
+                {
+                    Row r = Row.read(query.getTableName(), new ArrayList<>(), new ArrayList<>());
+                    r.reread(rs);
+                    rows.add(r);
+                }
+            }
+        }
+        catch (SQLException | QueryConstructionException e)
+        {
+            throw new DataAccessException(e.getMessage() + (s == null ? "" : " [" + s.sql + "]"), e);
+        }
+        publish(OperationInfo.UPDATE, rows, null);
+        return rows.size();
     }
 
     public int delete(DeleteQuery query) throws DataAccessException
@@ -392,7 +433,7 @@ public class Persistence
         DeleteQuery q = new DeleteQueryImpl(row.getTableName());
         q.setCriteria(key);
         execute(q);
-        publish(OperationInfo.DELETE, Collections.singletonList(row), new ArrayList<>());
+        publish(OperationInfo.DELETE, Collections.singletonList(row), new ArrayList<>(Collections.singletonList(key)));
     }
 
     public void dropTable(String tableName) throws DataAccessException
@@ -409,12 +450,12 @@ public class Persistence
         MetaDataUtil.removeTableDefinition(tableName);
     }
 
-    private static int execute(Query query) throws DataAccessException
+    private static int execute(DeleteQuery query) throws DataAccessException
     {
         Sql s = null;
         try (Connection c = RelationalAPI.getInstance().getConnection())
         {
-            s = query instanceof UpdateQuery ? generator().update((UpdateQuery) query, false) : generator().delete((DeleteQuery) query, false);
+            s = generator().delete((DeleteQuery) query, false);
             try (PreparedStatement ps = s.prepare(c))
             {
                 return ps.executeUpdate();

@@ -75,8 +75,10 @@ public class Row implements java.io.Serializable, Cloneable
         int i = index(column);
         if (i < 0)
         {
-            names.add(column);
-            types.add(null);
+            TableDefinition td = MetaDataUtil.getTableDefinitionByName(tableName);
+            ColumnDefinition cd = td == null ? null : td.getColumnDefinitionByName(column);
+            names.add(cd != null ? cd.getColumnName() : column);
+            types.add(cd == null ? null : cd.getJavaType());
             values.add(null);
             i = names.size() - 1;
         }

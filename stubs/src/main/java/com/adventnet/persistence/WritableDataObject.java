@@ -18,6 +18,7 @@ public class WritableDataObject implements DataObject
     private LinkedHashMap<String, List<Row>> tables = new LinkedHashMap<>();
     private LinkedHashMap<String, String> names = new LinkedHashMap<>();
     private ArrayList<Row> operations = new ArrayList<>();
+    private Set<Row> held = Collections.newSetFromMap(new IdentityHashMap<>()), waiting = Collections.newSetFromMap(new IdentityHashMap<>());
     /** For rows a query read: the rows of other tables read in the same result rows. */
     private IdentityHashMap<Row, Set<Row>> links = new IdentityHashMap<>();
 
@@ -31,6 +32,7 @@ public class WritableDataObject implements DataObject
     {
         tables.computeIfAbsent(table.toLowerCase(), k -> new ArrayList<>()).add(row);
         names.putIfAbsent(table.toLowerCase(), table);
+        held.add(row);
     }
 
     void link(Collection<Row> rows)
@@ -51,44 +53,39 @@ public class WritableDataObject implements DataObject
             r.operation = 0;
         }
         operations.clear();
+        waiting.clear();
     }
 
     private boolean holds(Row row)
     {
-        for (Row r : list(row.getTableName()))
-        {
-            if (r == row)
-            {
-                return true;
-            }
-        }
-        for (List<Row> l : tables.values())
-        {
-            for (Row r : l)
-            {
-                if (r == row)
-                {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return held.contains(row);
     }
 
     private void remove(Row row)
     {
-        for (List<Row> l : tables.values())
+        if (held.remove(row))
         {
-            l.removeIf(r -> r == row);
+            for (List<Row> l : tables.values())
+            {
+                l.removeIf(r -> r == row);
+            }
         }
     }
 
     private void operation(Row row, int op)
     {
         row.operation = op;
-        if (operations.stream().noneMatch(r -> r == row))
+        if (waiting.add(row))
         {
             operations.add(row);
+        }
+    }
+
+    private void dropOperation(Row row)
+    {
+        if (waiting.remove(row))
+        {
+            operations.removeIf(r -> r == row);
         }
     }
 
@@ -112,7 +109,9 @@ public class WritableDataObject implements DataObject
             {
                 List<Row> l = tables.get(row.getTableName().toLowerCase());
                 l.set(l.indexOf(held), row);
-                operations.removeIf(r -> r == held);
+                this.held.remove(held);
+                this.held.add(row);
+                dropOperation(held);
                 row.originals = row.originals != null ? row.originals : held.originals;
             }
             else
@@ -135,7 +134,7 @@ public class WritableDataObject implements DataObject
         remove(target);
         if (target.operation == OperationInfo.ADD)
         {
-            operations.removeIf(r -> r == target);
+            dropOperation(target);
             target.operation = 0;
         }
         else
@@ -183,7 +182,8 @@ public class WritableDataObject implements DataObject
         return l;
     }
 
-    public int size(String tableName) { return list(tableName).size(); }
+    /** The number of rows of the table, or -1 when there are none. */
+    public int size(String tableName) { return list(tableName).isEmpty() ? -1 : list(tableName).size(); }
     public List<Row> getOperations() { return new ArrayList<>(operations); }
 
     /** Values of a criteria's columns: from the row of the table, or from the rows given for other tables. */
@@ -520,6 +520,8 @@ public class WritableDataObject implements DataObject
                     if (l != null && l.contains(held))
                     {
                         l.set(l.indexOf(held), r);
+                        this.held.remove(held);
+                        this.held.add(r);
                     }
                 }
                 else if (held == null)
@@ -546,7 +548,7 @@ public class WritableDataObject implements DataObject
         IdentityHashMap<Row, Row> copies = new IdentityHashMap<>();
         Function<Row, Row> copy = r -> copies.computeIfAbsent(r, x -> (Row) x.clone());
         tables.forEach((k, rows) -> rows.forEach(r -> d.put(names.get(k), copy.apply(r))));
-        operations.forEach(r -> d.operations.add(copy.apply(r)));
+        operations.forEach(r -> d.operation(copy.apply(r), r.operation));
         links.forEach((r, s) -> {
             Set<Row> n = Collections.newSetFromMap(new IdentityHashMap<>());
             s.forEach(x -> n.add(copy.apply(x)));

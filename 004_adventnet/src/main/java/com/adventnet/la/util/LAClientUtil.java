@@ -19,7 +19,6 @@ public class LAClientUtil
         try
         {
             DocumentBuilderFactory fac = DocumentBuilderFactory.newInstance();
-            fac.setFeature("http://xml.org/sax/features/external-general-entities", false);
             File serverXml = new File(System.getProperty("server.home") + File.separator + "conf" + File.separator + "server.xml");
             return (Element) fac.newDocumentBuilder().parse(serverXml).getElementsByTagName("Connector").item(0);
         }

@@ -6,9 +6,8 @@ import com.adventnet.persistence.Persistence;
 import com.adventnet.taskengine.Scheduler;
 
 /**
- * The project's one way to the persistence framework: its beans, looked up by name and kept.
- * Persistence keeps the framework's caches and listeners in step; PersistenceLite goes to the
- * database without them.
+ * The project's one way to the persistence framework: the beans the server's start registers
+ * (Persistence, PersistenceLite, Scheduler, CustomViewManager), looked up by name and kept.
  */
 public class PersistenceDBUtil
 {

@@ -41,7 +41,6 @@ public class SimulateRecords extends Thread
         try (DatagramSocket socket = new DatagramSocket())
         {
             DocumentBuilderFactory fac = DocumentBuilderFactory.newInstance();
-            fac.setFeature("http://xml.org/sax/features/external-general-entities", false);
             NodeList records = fac.newDocumentBuilder().parse(new File(recordsFile)).getElementsByTagName("record");
             for (int i = 0; i < records.getLength(); i++)
             {

@@ -1,4 +1,4 @@
-// Stand-in for the outside persistence framework: the database connection source and plain query execution, on PostgreSQL.
+// Stand-in for the outside persistence framework: the database connection source (a few connections kept for reuse) and plain query execution, on PostgreSQL.
 package com.adventnet.db.api;
 
 import com.adventnet.db.adapter.DBAdapter;
@@ -10,10 +10,14 @@ import com.adventnet.ds.query.DataSet;
 import com.adventnet.ds.query.Query;
 import com.adventnet.ds.query.QueryConstructionException;
 import com.adventnet.persistence.PersistenceInitializer;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.Properties;
 import javax.sql.DataSource;
 import org.postgresql.ds.PGSimpleDataSource;
@@ -24,6 +28,8 @@ public class RelationalAPI
     private final PGSimpleDataSource dataSource = new PGSimpleDataSource();
     private final DBAdapter dbAdapter = new DBAdapter();
     private final ArchiveAdapter archiveAdapter = new ArchiveAdapter();
+    /** Idle connections with the time they were given back. */
+    private final Deque<Object[]> idle = new ArrayDeque<>();
 
     private RelationalAPI(Properties props)
     {
@@ -48,7 +54,92 @@ public class RelationalAPI
     }
 
     public DataSource getDataSource() { return dataSource; }
-    public Connection getConnection() throws SQLException { return dataSource.getConnection(); }
+
+    /** A connection; closing it hands it back for reuse (rolled back and set to auto-commit). */
+    public Connection getConnection() throws SQLException
+    {
+        Connection real = null;
+        while (real == null)
+        {
+            Object[] e;
+            synchronized (idle)
+            {
+                e = idle.pollFirst();
+            }
+            if (e == null)
+            {
+                real = dataSource.getConnection();
+            }
+            else if (!((Connection) e[0]).isClosed() && (System.currentTimeMillis() - (Long) e[1] < 10000 || ((Connection) e[0]).isValid(2)))
+            {
+                real = (Connection) e[0];
+            }
+        }
+        Connection c = real;
+        boolean[] closed = {false};
+        return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] {Connection.class}, (proxy, m, args) -> {
+            if (m.getName().equals("close"))
+            {
+                if (!closed[0])
+                {
+                    closed[0] = true;
+                    release(c);
+                }
+                return null;
+            }
+            if (m.getName().equals("isClosed"))
+            {
+                return closed[0] || c.isClosed();
+            }
+            if (closed[0])
+            {
+                throw new SQLException("The connection is closed");
+            }
+            try
+            {
+                return m.invoke(c, args);
+            }
+            catch (InvocationTargetException e)
+            {
+                throw e.getCause();
+            }
+        });
+    }
+
+    private void release(Connection c)
+    {
+        try
+        {
+            if (!c.isClosed())
+            {
+                if (!c.getAutoCommit())
+                {
+                    c.rollback();
+                    c.setAutoCommit(true);
+                }
+                synchronized (idle)
+                {
+                    if (idle.size() < 10)
+                    {
+                        idle.push(new Object[] {c, System.currentTimeMillis()});
+                        return;
+                    }
+                }
+                c.close();
+            }
+        }
+        catch (SQLException e)
+        {
+            try
+            {
+                c.close();
+            }
+            catch (SQLException ignored)
+            {
+                // already unusable
+            }
+        }
+    }
     public DBAdapter getDBAdapter() { return dbAdapter; }
     public ArchiveAdapter getArchiveAdapter() { return archiveAdapter; }
 

@@ -151,8 +151,8 @@ public class Criteria implements QueryConstants, java.io.Serializable, Cloneable
                     in |= compare(v, o) == 0;
                 }
                 return in == (comparator == IN);
-            case EQUAL: case NOT_EQUAL: case LIKE: case NOT_LIKE: case CONTAINS: case NOT_CONTAINS:
-                boolean positive = comparator == EQUAL || comparator == LIKE || comparator == CONTAINS;
+            case EQUAL: case NOT_EQUAL: case LIKE: case NOT_LIKE: case CONTAINS: case NOT_CONTAINS: case ENDS_WITH:
+                boolean positive = comparator == EQUAL || comparator == LIKE || comparator == CONTAINS || comparator == ENDS_WITH;
                 if (x == null || v == null)
                 {
                     return (x == null && v == null) == positive;
@@ -164,11 +164,17 @@ public class Criteria implements QueryConstants, java.io.Serializable, Cloneable
                 }
                 else
                 {
-                    String pattern = comparator == LIKE || comparator == NOT_LIKE ? x.toString() : "*" + x + "*";
                     StringBuilder re = new StringBuilder();
-                    for (String part : pattern.split("(?=[*?])|(?<=[*?])"))
+                    if (comparator == LIKE || comparator == NOT_LIKE)
                     {
-                        re.append(part.equals("*") ? ".*" : part.equals("?") ? "." : Pattern.quote(part));
+                        for (String part : x.toString().split("(?=[*?])|(?<=[*?])"))
+                        {
+                            re.append(part.equals("*") ? ".*" : part.equals("?") ? "." : Pattern.quote(part));
+                        }
+                    }
+                    else
+                    {
+                        re.append(".*").append(Pattern.quote(x.toString())).append(comparator == ENDS_WITH ? "" : ".*");
                     }
                     hit = Pattern.compile(re.toString(), caseSensitive ? Pattern.DOTALL : Pattern.DOTALL | Pattern.CASE_INSENSITIVE).matcher(v.toString()).matches();
                 }

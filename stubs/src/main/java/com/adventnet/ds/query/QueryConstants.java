@@ -15,6 +15,8 @@ public interface QueryConstants
     /** The value: an array, a Collection, a sub-query (DerivedColumn) or a comma separated String. */
     int IN = 8;
     int NOT_IN = 9;
+    /** The column's text ends with the value. */
+    int ENDS_WITH = 11;
     int CONTAINS = 12;
     int NOT_CONTAINS = 13;
 }

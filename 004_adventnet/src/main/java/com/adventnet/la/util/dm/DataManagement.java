@@ -44,7 +44,6 @@ public class DataManagement implements Service
         {
             File conf = new File(System.getProperty("server.home") + File.separator + "conf", "data-management.xml");
             DocumentBuilderFactory fac = DocumentBuilderFactory.newInstance();
-            fac.setFeature("http://xml.org/sax/features/external-general-entities", false);
             NodeList groups = fac.newDocumentBuilder().parse(conf).getElementsByTagName("TaskGroup");
             for (int i = 0; i < groups.getLength(); i++)
             {

@@ -418,10 +418,10 @@ public class PostgresSQLGenerator
         int cmp = c.getComparator();
         ColumnDefinition cd = definition(col, ctx);
         Class<?> type = cd == null ? null : cd.getJavaType();
-        boolean pattern = cmp == QueryConstants.LIKE || cmp == QueryConstants.NOT_LIKE || cmp == QueryConstants.CONTAINS || cmp == QueryConstants.NOT_CONTAINS;
+        boolean pattern = cmp == QueryConstants.LIKE || cmp == QueryConstants.NOT_LIKE || cmp == QueryConstants.CONTAINS || cmp == QueryConstants.NOT_CONTAINS || cmp == QueryConstants.ENDS_WITH;
         boolean textual = type == null || type == String.class;
         boolean lower = !c.isCaseSensitive() && (textual || pattern);
-        boolean positive = cmp == QueryConstants.EQUAL || cmp == QueryConstants.LIKE || cmp == QueryConstants.CONTAINS || cmp == QueryConstants.IN;
+        boolean positive = cmp == QueryConstants.EQUAL || cmp == QueryConstants.LIKE || cmp == QueryConstants.CONTAINS || cmp == QueryConstants.ENDS_WITH || cmp == QueryConstants.IN;
         if ((cmp == QueryConstants.IN || cmp == QueryConstants.NOT_IN) && !(v instanceof Column) && Criteria.values(v).isEmpty())
         {
             s.sql.append(cmp == QueryConstants.IN ? "FALSE" : "TRUE");
@@ -447,7 +447,7 @@ public class PostgresSQLGenerator
             case QueryConstants.LESS_THAN: op = " < "; break;
             case QueryConstants.IN: op = " IN "; break;
             case QueryConstants.NOT_IN: op = " NOT IN "; break;
-            case QueryConstants.LIKE: case QueryConstants.CONTAINS: op = " LIKE "; break;
+            case QueryConstants.LIKE: case QueryConstants.CONTAINS: case QueryConstants.ENDS_WITH: op = " LIKE "; break;
             case QueryConstants.NOT_LIKE: case QueryConstants.NOT_CONTAINS: op = " NOT LIKE "; break;
             default: throw new QueryConstructionException("Unknown comparator " + cmp + " in " + c);
         }
@@ -473,7 +473,7 @@ public class PostgresSQLGenerator
         else if (pattern)
         {
             String p = v.toString().replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
-            p = op.contains("LIKE") && (cmp == QueryConstants.LIKE || cmp == QueryConstants.NOT_LIKE) ? p.replace('*', '%').replace('?', '_') : "%" + p + "%";
+            p = cmp == QueryConstants.LIKE || cmp == QueryConstants.NOT_LIKE ? p.replace('*', '%').replace('?', '_') : "%" + p + (cmp == QueryConstants.ENDS_WITH ? "" : "%");
             value(lower(p, lower), String.class, s);
         }
         else

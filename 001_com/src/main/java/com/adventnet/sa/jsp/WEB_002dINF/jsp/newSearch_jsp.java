@@ -417,10 +417,10 @@ FormTag _jspx_th_html_005fform_005f0 = new FormTag();
 AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_html_005fform_005f0);
 _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
 _jspx_th_html_005fform_005f0.setParent(null);
-_jspx_th_html_005fform_005f0.setName("advSearchForm");
+// Struts 1.2 takes the bean from the /allNewSearch mapping: _jspx_th_html_005fform_005f0.setName("advSearchForm");
 _jspx_th_html_005fform_005f0.setAction("allNewSearch.do");
 _jspx_th_html_005fform_005f0.setMethod("POST");
-_jspx_th_html_005fform_005f0.setType("com.adventnet.sa.webclient.AdvancedSearchForm");
+// _jspx_th_html_005fform_005f0.setType("com.adventnet.sa.webclient.AdvancedSearchForm");
 int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
 if (_jspx_eval_html_005fform_005f0 != Tag.SKIP_BODY) {
 // The form body runs again only while doAfterBody returns EVAL_BODY_AGAIN.

@@ -89,7 +89,7 @@ public class SFTPImportProtocol extends BaseProtocolHandler {
             isFileExists = inputStream != null;
             // The size comes from a separate file handle. It is kept as the fallback value for
             // getFileSize.
-            SftpFile sftpFile = sftpClient.openFile(filePath);
+            SftpFile sftpFile = new SftpFile(sftpClient.openFile(filePath));
             SftpFileAttributes attributes = sftpFile.getAttributes();
             this.fileSize = attributes.getSize().longValue();
         } catch (Exception e) {
