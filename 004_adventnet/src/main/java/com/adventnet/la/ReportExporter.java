@@ -1,5 +1,79 @@
 package com.adventnet.la;
 
+import com.adventnet.db.api.RelationalAPI;
+import java.io.File;
+import java.sql.Connection;
+import java.util.HashMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import net.sf.jasperreports.engine.JRExporter;
+import net.sf.jasperreports.engine.JRExporterParameter;
+import net.sf.jasperreports.engine.JasperFillManager;
+import net.sf.jasperreports.engine.JasperPrint;
+import net.sf.jasperreports.engine.export.JRCsvExporter;
+import net.sf.jasperreports.engine.export.JRHtmlExporter;
+import net.sf.jasperreports.engine.export.JRPdfExporter;
+import net.sf.jasperreports.engine.export.JRXlsExporter;
+import net.sf.jasperreports.engine.export.JRXmlExporter;
+
+/**
+ * Writes a report: its compiled Jasper template (the map's "template") filled from the product
+ * database with the map (the sub-report parameters under "subreportParams"), in its format
+ * (FORMAT / reportFormat: pdf, csv, xls, html, xml) to the map's JSEXPORTFILE, else to
+ * server/reports/&lt;report id&gt;/&lt;reportName&gt;.&lt;format&gt;.
+ */
 public class ReportExporter
 {
+    private static final Logger LOGGER = Logger.getLogger(ReportExporter.class.getName());
+    private static ReportExporter instance = null;
+
+    public static synchronized ReportExporter getInstance()
+    {
+        if (instance == null)
+        {
+            instance = new ReportExporter();
+        }
+        return instance;
+    }
+
+    /** The export as exportReportToFile; the fourth argument is not used. */
+    public String exportReport(Long reportId, HashMap subParams, HashMap map, Object unused, boolean... flags) throws Exception
+    {
+        return exportReportToFile(reportId, subParams, map, flags);
+    }
+
+    /** Gives the path of the file written. */
+    public String exportReportToFile(Long reportId, HashMap subParams, HashMap map, boolean[] flags) throws Exception
+    {
+        String format = String.valueOf(map.get("FORMAT") != null ? map.get("FORMAT") : map.get("reportFormat") != null ? map.get("reportFormat") : "pdf").toLowerCase();
+        String path = (String) map.get("JSEXPORTFILE");
+        if (path == null)
+        {
+            String name = String.valueOf(map.get("reportName") != null ? map.get("reportName") : "Report_" + reportId).replaceAll("[\\\\/:*?\"<>|]", "_");
+            File dir = new File(System.getProperty("server.home") + File.separator + "server" + File.separator + "reports" + File.separator + reportId);
+            dir.mkdirs();
+            path = new File(dir, name + "." + format).getPath();
+        }
+        HashMap params = new HashMap(map);
+        if (subParams != null && !subParams.isEmpty())
+        {
+            params.put("subreportParams", subParams);
+        }
+        JasperPrint print;
+        Connection con = RelationalAPI.getInstance().getConnection();
+        try
+        {
+            print = JasperFillManager.fillReport((String) map.get("template"), params, con);
+        }
+        finally
+        {
+            con.close();
+        }
+        JRExporter exporter = "csv".equals(format) ? new JRCsvExporter() : "xls".equals(format) ? new JRXlsExporter() : "html".equals(format) ? new JRHtmlExporter() : "xml".equals(format) ? new JRXmlExporter() : new JRPdfExporter();
+        exporter.setParameter(JRExporterParameter.JASPER_PRINT, print);
+        exporter.setParameter(JRExporterParameter.OUTPUT_FILE_NAME, path);
+        exporter.exportReport();
+        LOGGER.log(Level.FINE, "Report {0} written to {1}", new Object[] {reportId, path});
+        return path;
+    }
 }

@@ -107,14 +107,14 @@ public class SQLGenerator
     /** sql with crit added to its WHERE, ahead of its group by / order by. */
     static String addWhere(String sql, String crit)
     {
-        int at = lastMatch(sql, "\\sgroup\\s+by\\s");
+        int at = lastMatch(sql, "\\bgroup\\s+by\\b");
         if (at < 0)
         {
-            at = lastMatch(sql, "\\sorder\\s+by\\s");
+            at = lastMatch(sql, "\\border\\s+by\\b");
         }
-        String head = at < 0 ? sql : sql.substring(0, at);
-        boolean hasWhere = lastMatch(head, "\\swhere\\s") > lastMatch(head, "\\sfrom\\s");
-        return head + (hasWhere ? " AND " : " WHERE ") + crit + (at < 0 ? "" : sql.substring(at));
+        String head = (at < 0 ? sql : sql.substring(0, at)).replaceAll("\\s+$", "");
+        boolean hasWhere = lastMatch(head, "\\bwhere\\b") > lastMatch(head, "\\bfrom\\b");
+        return head + (hasWhere ? " AND " : " WHERE ") + crit + (at < 0 ? "" : " " + sql.substring(at));
     }
 
     private static int lastMatch(String s, String regex)

@@ -24,7 +24,7 @@ public class ConvertToLuceneSyntax
         {
             return v;
         }
-        return v.replaceAll("([+\\-!(){}\\[\\]^\"~?:\\\\/])", "\\\\$1");
+        return v.replaceAll("([+\\-!(){}\\[\\]^\"~?:\\\\/ ])", "\\\\$1");
     }
 
     public String convert(String criteria)

@@ -9,12 +9,39 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.Properties;
 import java.util.logging.Logger;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public class FileHandler {
 	
 	private static final Logger LOGGER = Logger.getLogger(FileHandler.class.getName());
+
+	public enum CompressType { ZIP }
+
+	/**
+	 * Packs the files into target. A password protected archive cannot be written here, so with a
+	 * password nothing is written and false is returned, as on any failure.
+	 */
+	public static boolean compressFiles(String[] files, CompressType type, String target, String password) {
+		if (password != null && !password.isEmpty()) {
+			LOGGER.info("Password protected archives are not supported, not writing " + target);
+			return false;
+		}
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(target))) {
+			for (String file : files) {
+				zip.putNextEntry(new ZipEntry(new File(file).getName()));
+				Files.copy(new File(file).toPath(), zip);
+				zip.closeEntry();
+			}
+			return true;
+		} catch (IOException exp) {
+			LOGGER.info("Exception in compress files, Details : " + exp.getMessage());
+			return false;
+		}
+	}
 
 	public static void createNewFile(String filepath) throws IOException {
 		createNewFile(new File(filepath));

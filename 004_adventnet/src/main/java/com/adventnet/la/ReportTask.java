@@ -1,5 +1,0 @@
-package com.adventnet.la;
-
-public class ReportTask
-{
-}
