@@ -324,6 +324,10 @@ public class WritableDataObject implements DataObject
 
     private List<Row> select(String tableName, Row condition)
     {
+        if (condition == null)
+        {
+            return list(tableName);
+        }
         if (condition.getTableName().equalsIgnoreCase(tableName))
         {
             List<Row> out = new ArrayList<>();

@@ -319,12 +319,12 @@ public final class AddAlertAction extends Action
 					persistence.update(db);
 					Row r = db.getRow("NotificationType");
 	                Long notifId = (Long)r.get("NOTIFID");
-	                NotificationManager.getInstance().addProfile(notifId);
+	                NotificationManager.getInstance().addProfile(notifId, null, null);
 	                if(isAS400) AS400LogPreProcessor.resetAlertVariables();
      	 }
       	 Row r = db.getRow("NotificationType");
          Long notifId = (Long)r.get("NOTIFID");
-         NotificationManager.getInstance().addProfile(notifId);
+         NotificationManager.getInstance().addProfile(notifId, null, null);
          slupdate(form);
 		 LOGGER.log(Level.FINER, " Notification Filter before being added : {0}",db);
       }
@@ -1776,7 +1776,7 @@ private String getHostOS(Long hostId)throws Exception
 				if(isAS400) AS400LogPreProcessor.resetAlertVariables();
 	slupdate(form);
 	slupdate(dbHosts);
-	NotificationManager.getInstance().updateProfile(nid);
+	NotificationManager.getInstance().updateProfile(nid, null, null);
  }
  	    
 	public static String changeMessage(String message)

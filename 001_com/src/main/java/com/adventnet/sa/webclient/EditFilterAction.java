@@ -1769,6 +1769,22 @@ public class EditFilterAction extends Action {
         return criteriaDO;
     }
 
+    /** Names of the groups of compliance compType (a POLICY_ID) holding any report named in compRbb, joined as selectedCompGroups is: g1','g2 */
+    public static String getCompGroupsForGivenRBBs(String compType, String compRbb) throws DataAccessException {
+        SelectQueryImpl sq = new SelectQueryImpl(new Table("AuditPolicyNamesToGroup"));
+        sq.addSelectColumn(new Column("AuditPolicyGroups", "*"));
+        sq.addJoin(new Join("AuditPolicyNamesToGroup", "AuditPolicyGroups", new String[]{"GROUPID"}, new String[]{"GROUP_ID"}, Join.INNER_JOIN));
+        sq.addJoin(new Join("AuditPolicyNamesToGroup", "AuditPolicyGroupsToRBB", new String[]{"GROUPID"}, new String[]{"GROUPID"}, Join.INNER_JOIN));
+        sq.addJoin(new Join("AuditPolicyGroupsToRBB", "AuditPolicyRBBs", new String[]{"RBBID"}, new String[]{"RBB_ID"}, Join.INNER_JOIN));
+        Criteria crit = new Criteria(new Column("AuditPolicyNamesToGroup", "POLICYID"), new Long(compType.trim()), 0);
+        sq.setCriteria(crit.and(new Criteria(new Column("AuditPolicyRBBs", "RBB_NAME"), compRbb.trim().replaceAll("^'|'$", "").split("','"), 8)));
+        StringBuilder groups = new StringBuilder();
+        for (Iterator it = DataAccess.get(sq).get("AuditPolicyGroups", "GROUP_NAME"); it.hasNext();) {
+            groups.append(groups.length() > 0 ? "','" : "").append(it.next());
+        }
+        return groups.toString();
+    }
+
     private DataObject editReportConfigToRbbgMapping(Long reportId) throws Exception {
         HashMap map = new HashMap();
         SQLGenerator sqlGen = new SQLGenerator(reportId, map);

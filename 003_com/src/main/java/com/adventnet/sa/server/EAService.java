@@ -64,6 +64,7 @@ import com.calvodex.ads.fw.util.CommonUtil;
 import com.calvodex.ela.server.common.device.autoconfig.InitialDeviceConfiguration;
 import com.calvodex.ela.server.common.license.LicenseComponents;
 import com.calvodex.ela.server.common.license.LicenseHandler;
+import com.calvodex.ela.server.logflowrate.LogFlowRateUtil;
 import com.me.tools.zcutil.METrack;
 import com.zoho.za.dae.elastic.Node;
 import com.zoho.za.dae.utils.ElasticUtils;
@@ -636,6 +637,41 @@ public class EAService implements Service {
         startTime = currentTime;
         return strRate;
 
+    }
+
+    public String getLogRateFromDB() throws DataAccessException {
+
+        long currentTime = System.currentTimeMillis();
+        long logCount = SyslogServer.getLogCount();
+        long previousHourLogCount = LogFlowRateUtil.getPreviousHourLogCount();
+        long previousHourLogRate = (previousHourLogCount / 3600);
+        long timeDiff = currentTime - startHourTime;
+
+        packetCount += logCount;
+        logHourCount += logCount;
+        SyslogServer.resetlogCounter();
+        startTime = currentTime;
+        ResourceBundle bundle = ProductBundle.getInstance().getBundle();
+        String strHourDiff = new DefaultDataFormatter().formatDuration((int) timeDiff / 1000).trim();
+        String[] tempTimeDiff = strHourDiff.split(" ");
+        String strHourTimeDiff = "";
+        for (int i = 0; i < tempTimeDiff.length; i++) {
+	    if(tempTimeDiff[i].trim().matches("[0-9]+"))
+	    {
+		strHourTimeDiff += tempTimeDiff[i] + " ";
+	    }
+            else
+	    {
+		strHourTimeDiff  += bundle.getString("DataFormater." + tempTimeDiff[i]) + " ";
+	    }
+        }
+
+        long currentHourLogRate = 0;
+        if (timeDiff != 0) {
+            currentHourLogRate = (logHourCount * 1000) / timeDiff;
+        }
+        String logRateStr = previousHourLogRate + "," + previousHourLogCount + "," + "hour" + "," + packetCount + "," + currentHourLogRate + "," + strHourDiff;
+        return logRateStr;
     }
 
     private void initializeTray() {

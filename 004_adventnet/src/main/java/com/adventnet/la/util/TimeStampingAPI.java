@@ -4,12 +4,15 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.Signature;
+import java.security.SignatureException;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
@@ -76,11 +79,18 @@ public class TimeStampingAPI
         return instance;
     }
 
-    public Signature getSignatureObjToSign() throws Exception
+    public Signature getSignatureObjToSign()
     {
-        Signature sign = Signature.getInstance("SHA256withRSA");
-        sign.initSign(privateKey);
-        return sign;
+        try
+        {
+            Signature sign = Signature.getInstance("SHA256withRSA");
+            sign.initSign(privateKey);
+            return sign;
+        }
+        catch (GeneralSecurityException e)
+        {
+            throw new IllegalStateException("Unable to sign", e);
+        }
     }
 
     public void updateDataIntoSignature(Signature sign, byte[] data) throws Exception
@@ -88,11 +98,19 @@ public class TimeStampingAPI
         sign.update(data);
     }
 
-    public String getSignedString(Signature sign) throws Exception
+    /** Null when the signature cannot be made. */
+    public String getSignedString(Signature sign)
     {
         String time = String.valueOf(System.currentTimeMillis());
-        sign.update(time.getBytes("UTF-8"));
-        return time + ":" + Base64.getEncoder().encodeToString(sign.sign());
+        try
+        {
+            sign.update(time.getBytes(StandardCharsets.UTF_8));
+            return time + ":" + Base64.getEncoder().encodeToString(sign.sign());
+        }
+        catch (SignatureException e)
+        {
+            return null;
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package com.adventnet.sa.agent.util;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
@@ -34,6 +35,23 @@ public class AgentUtil {
 			dae.printStackTrace();
 		}
 		return hostIds;
+	}
+
+	/** True when the host is the machine of an agent: its HostDetails SLID is a SyslogServers agent row (PORTS "-") of the same name. */
+	public static boolean isAgent(Long hostId) {
+		try{
+		    SelectQuery query = new SelectQueryImpl(new Table("Hosts"));
+		    query.addSelectColumn(new Column("Hosts", "*"));
+		    query.addSelectColumn(new Column("SyslogServers", "*"));
+		    query.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
+		    query.addJoin(new Join("HostDetails", "SyslogServers", new String[]{"SLID"}, new String[]{"SLID"}, Join.INNER_JOIN));
+		    query.setCriteria(new Criteria(new Column("Hosts", "HOST_ID"), hostId, 0).and(new Criteria(new Column("SyslogServers", "PORTS"), "-", 0)));
+		    DataObject doo = DataAccess.get(query);
+		    return !doo.isEmpty() && String.valueOf(doo.getFirstValue("Hosts", "DNS_NAME")).equalsIgnoreCase((String)doo.getFirstValue("SyslogServers", "HOST_NAME"));
+		} catch (DataAccessException dae) {
+			dae.printStackTrace();
+		}
+		return false;
 	}
 
 }

@@ -123,7 +123,7 @@ public class ELAPublisherImpl extends PublisherImpl {
 			if (operation == 1) 
 			{
 				String moduleName = tableModuleMap.get(tableName);
-				List< Object > columnList = row.getColumns();
+				List columnList = row.getColumns();
 				createRow(moduleName, operation);
 				String domain_Name = (String)row.get("DOMAIN_NAME");
 				for (Object columnName : columnList) 

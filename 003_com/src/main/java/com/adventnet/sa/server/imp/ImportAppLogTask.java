@@ -264,7 +264,7 @@ public class ImportAppLogTask implements Runnable {
 
                             }
                             LOGGER.log(Level.FINE, "Updating filename-- Old filename FTP =  " + fileName + ", New filename = " + currentFileName);
-                            if (client.exists(remoteFilePath) && !currentFileName.equals(fileName)) {
+                            if (client.dir(remoteFilePath).length > 0 && !currentFileName.equals(fileName)) {
                                 LOGGER.log(Level.INFO, "Updating filename-- Old filename =  " + fileName + ", New filename = " + currentFileName);
                                 HashMap map = new HashMap<>();
                                 map.put("FILE_NAME", currentFileName);

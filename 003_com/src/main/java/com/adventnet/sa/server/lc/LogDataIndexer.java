@@ -43,7 +43,7 @@ public class LogDataIndexer {
         return indexerObj;
     }
     
-    public void indexLogData(Log log) {
+    public void indexLogData(Hashtable log) {
         Map map = new Hashtable();
         if(log.get("TIME") == null) {
             log.put("TIME", System.currentTimeMillis());
@@ -124,7 +124,7 @@ public class LogDataIndexer {
      * Copies the non-null values of the listed fields, iterating whichever side is smaller. For
      * example, 3 default fields against a 10-field log take 3 lookups.
      */
-    private void putDataToMap(List<String> defaultFields,Log log, Map map) {
+    private void putDataToMap(List<String> defaultFields,Hashtable log, Map map) {
         if (defaultFields.size() < log.size()) {
             for (String fName : defaultFields) {
                 Object fValue = log.get(fName);

@@ -6,6 +6,8 @@ package com.adventnet.sa.server.parser;
 public class Attribute {
 	private Integer groupNumber = null;
 	private String groupName = null;
+	private String groupType = null;
+	private String groupValue = null;
 	public Attribute (Integer groupNumber,String groupName) {
 		this.groupNumber = groupNumber;
 		this.groupName = groupName;
@@ -15,5 +17,17 @@ public class Attribute {
 	    }
 	    public Integer getGroupNumber (){
 	        return groupNumber;
+	    }
+	    public String getGroupType (){
+	        return groupType;
+	    }
+	    public void setGroupType (String groupType){
+	        this.groupType = groupType;
+	    }
+	    public String getGroupValue (){
+	        return groupValue;
+	    }
+	    public void setGroupValue (String groupValue){
+	        this.groupValue = groupValue;
 	    }
 }

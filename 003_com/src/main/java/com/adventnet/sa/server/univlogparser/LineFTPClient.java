@@ -2,7 +2,6 @@ package com.adventnet.sa.server.univlogparser;
 
 import com.enterprisedt.net.ftp.FTPClient;
 import com.enterprisedt.net.ftp.FTPException;
-import com.enterprisedt.net.ftp.FTPReply;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -54,12 +53,18 @@ public class LineFTPClient extends FTPClient
     public void validateTransfer() throws IOException,FTPException 
     {
         checkConnection(true);
+        closeDataSocket(cftUtil.getInputStream());
         // read the reply to the transfer command
-        FTPReply reply = control.readReply();
-        String code = reply.getReplyCode();
-        // Only reply code 450 fails the transfer; any other code is accepted.
-        if (code.equals("450"))
-            throw new FTPException(reply);
+        try
+        {
+            super.validateTransfer();
+        }
+        catch (FTPException e)
+        {
+            // Only reply code 450 fails the transfer; any other code is accepted.
+            if (e.getReplyCode() == 450)
+                throw e;
+        }
     }
     private BufferedReader lin = null;
     /**
@@ -75,7 +80,7 @@ public class LineFTPClient extends FTPClient
         }
         if(cftUtil.getInputStream() == null)
         {
-            cftUtil.setInputStream(getInputStream());
+            cftUtil.setInputStream(data.getInputStream());
         }
         lin = lin == null ? cftUtil.getInputReaderObj(bis) : lin;
         if (lin == null)
@@ -139,9 +144,18 @@ public class LineFTPClient extends FTPClient
         return cftUtil.isUnSupported();
     }
     
-    @Override
+    // The library closes its data socket itself (privately) and then calls validateTransfer,
+    // which calls this.
     protected void closeDataSocket(InputStream remoteIn) {
-          super.closeDataSocket(remoteIn);
+          try
+          {
+              if (remoteIn != null)
+                  remoteIn.close();
+          }
+          catch (IOException e)
+          {
+              LOGGER.fine(e.getMessage());
+          }
           // The helper's streams are closed after the data socket.
           cftUtil.closeAllStreams();
     }

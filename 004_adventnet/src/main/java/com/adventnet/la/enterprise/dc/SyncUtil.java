@@ -1,6 +1,7 @@
 package com.adventnet.la.enterprise.dc;
 
 import com.adventnet.la.enterprise.AdminServerUtil;
+import com.adventnet.la.enterprise.EnterpriseException;
 import com.adventnet.persistence.Row;
 
 import java.util.Iterator;
@@ -21,7 +22,7 @@ public class SyncUtil
         return util;
     }
 
-    public void reApplyLicense()
+    public void reApplyLicense() throws EnterpriseException
     {
         try
         {

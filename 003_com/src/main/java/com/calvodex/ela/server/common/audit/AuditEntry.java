@@ -33,12 +33,14 @@ public class AuditEntry{
 		CORRELATION_RULE,
 		REPORT,
 		FILTER,
+		EXPORT,
 	}
 
 	public enum ActionType {
 		ADDED,
 		DELETED,
-		MODIFIED
+		MODIFIED,
+		DOWNLOADED
 	}
 
 	/**

@@ -2,7 +2,9 @@ package com.calvodex.ela.server.common.util;
 
 import com.adventnet.persistence.Row;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -81,5 +83,18 @@ public class JSONUtil {
             array[index++] = Long.valueOf(itr.next());
         }
         return array;
+    }
+
+    public static String[] listToStringArray(List<String> list) {
+        return list.toArray(new String[list.size()]);
+    }
+
+    public static List<String> toList(JSONArray jsonArray) throws JSONException {
+        List<String> list = new ArrayList<String>();
+        for(int index=0;index<jsonArray.length();index++)
+        {
+            list.add(jsonArray.getString(index));
+        }
+        return list;
     }
 }

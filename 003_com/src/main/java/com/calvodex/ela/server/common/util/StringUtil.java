@@ -10,6 +10,7 @@ import org.apache.commons.lang3.StringEscapeUtils;
 import org.apache.commons.lang3.text.translate.CharSequenceTranslator;
 import org.apache.commons.lang3.text.translate.EntityArrays;
 import org.apache.commons.lang3.text.translate.LookupTranslator;
+import org.apache.lucene.queryparser.classic.QueryParser;
 
 public class StringUtil {
 
@@ -179,6 +180,13 @@ public class StringUtil {
         String[] array = deviceIds.split(split);
 
         return stringArryToLongArray(array);
+    }
+
+    /**
+     * Escapes the characters that have a meaning in a query string, e.g. "a:b*" gives "a\:b\*".
+     */
+    public static String escapeString(String value) {
+        return QueryParser.escape(value);
     }
 
 }

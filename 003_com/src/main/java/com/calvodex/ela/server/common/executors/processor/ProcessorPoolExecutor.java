@@ -16,4 +16,8 @@ public interface ProcessorPoolExecutor {
 	long getRunningProcessors();
 	
 	void setMaxProcessors(long maxProcessors);
+
+	void shutdown();
+
+	void forceShutdown();
 }

@@ -22,7 +22,12 @@ public class ProcessorPoolExecutorImpl<E> implements ProcessorPoolExecutor {
 
 	private static final Logger LOGGER = Logger.getLogger(ProcessorPoolExecutorImpl.class.getName());
 
-	public ProcessorPoolExecutorImpl(ConcurrentQueueProcessor<E> processor, int maxProcessors)
+	public ProcessorPoolExecutorImpl(QueueProcessor<E> processor, int maxProcessors)
+			throws IllegalArgumentException {
+		this(processor, "processor", maxProcessors);
+	}
+
+	public ProcessorPoolExecutorImpl(QueueProcessor<E> processor, final String name, int maxProcessors)
 			throws IllegalArgumentException {
 		if (processor == null) {
 			throw new IllegalArgumentException("Processor cannot be null");
@@ -36,7 +41,19 @@ public class ProcessorPoolExecutorImpl<E> implements ProcessorPoolExecutor {
 		// Core and maximum sizes are equal and the queue is unbounded, so the thread count stays
 		// fixed and extra tasks wait in the queue.
 		threadPoolExecutor = new ThreadPoolExecutor(maxProcessors, maxProcessors, 0, TimeUnit.MILLISECONDS,
-				new LinkedBlockingQueue<Runnable>());
+				new LinkedBlockingQueue<Runnable>(), runnable -> new Thread(runnable, name));
+	}
+
+	@Override
+	public void shutdown() {
+		processor.stopIfQueueIsEmpty();
+		threadPoolExecutor.shutdown();
+	}
+
+	@Override
+	public void forceShutdown() {
+		processor.stop();
+		threadPoolExecutor.shutdownNow();
 	}
 
 	@Override

@@ -276,6 +276,19 @@ public class WorkgroupHandler {
 
 	
 	/**
+	 * As getWorkgroupDetails(Long), but never throws: an unknown id or any error gives an empty
+	 * object.
+	 */
+	public static JSONObject getWorkGroupDetails(Long workgroupId) {
+		try {
+			return getWorkgroupDetails(workgroupId);
+		} catch (Exception exp) {
+			exp.printStackTrace();
+			return new JSONObject();
+		}
+	}
+
+	/**
 	 * It is used to get the workgroup details as a Properties object
 	 * @param workgroup The workgroup name to get the workgroup details
 	 * @return The properties object which contains the workgroup details

@@ -8,6 +8,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Properties;
@@ -215,5 +217,22 @@ public class FileHandler {
 			IOUtil.closeIOStream(fIStream, null);
 		}
 		return eProps;
+	}
+
+	public static Object readObjectFromFile(File file) throws IOException, ClassNotFoundException {
+		try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+			return in.readObject();
+		}
+	}
+
+	/**
+	 * Serializes obj into file; a failure is logged and nothing is thrown.
+	 */
+	public static void storeObjectInFIle(Object obj, File file) {
+		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+			out.writeObject(obj);
+		} catch (IOException exp) {
+			LOGGER.info("Exception in store object to file, Details : " + exp.getMessage());
+		}
 	}
 }

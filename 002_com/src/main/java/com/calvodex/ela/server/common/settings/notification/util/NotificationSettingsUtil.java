@@ -6,8 +6,6 @@ import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 
-import java.util.Arrays;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -20,11 +18,13 @@ public class NotificationSettingsUtil {
     }
 
     /**
-     * The ADSMailSettings row with the ADSConnectionSecurity rows its CONNECTION_SECURITY_ID points
-     * to.
+     * The ADSMailSettings row with the ADSConnectionSecurity rows (the one its
+     * CONNECTION_SECURITY_ID names among them).
      */
     public static DataObject getMailServerSettingsDO() throws DataAccessException {
-        return DataAccess.get(Arrays.asList("ADSMailSettings", "ADSConnectionSecurity"), (Criteria) null);
+        DataObject settings = DataAccess.get("ADSMailSettings", (Criteria) null);
+        settings.merge(DataAccess.get("ADSConnectionSecurity", (Criteria) null));
+        return settings;
     }
 
     public static DataObject getSMSServerSettingsDO() throws DataAccessException {

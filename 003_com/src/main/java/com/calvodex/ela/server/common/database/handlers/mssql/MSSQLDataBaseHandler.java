@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.database.handlers.mssql;
 
 import com.adventnet.persistence.PersistenceInitializer;
 import com.calvodex.ela.server.common.database.BulkUploadDetailsBean;
+import com.calvodex.ela.server.common.database.DataBaseSpecificActions;
 import com.calvodex.ela.server.common.database.DefaultDatabaseHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.common.util.IOUtil;
@@ -26,7 +27,7 @@ public class MSSQLDataBaseHandler extends DefaultDatabaseHandler {
 
 	
 	@Override
-	protected void init() {
+	public DataBaseSpecificActions init() {
 		Properties dbProp = PersistenceInitializer.getDefaultDBProps();
 		
 
@@ -92,6 +93,7 @@ public class MSSQLDataBaseHandler extends DefaultDatabaseHandler {
 			userName= domain+"\\"+userName;
 		}
 		password = dbProp.getProperty("password");	
+		return this;
 	}
 
 	

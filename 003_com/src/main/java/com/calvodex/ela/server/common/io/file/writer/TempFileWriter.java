@@ -31,7 +31,7 @@ public class TempFileWriter implements CommonQueue<FileFieldsProcessor>{
 		queue = new CommonQueueImpl<FileFieldsProcessor>();
 		processor = new FileIOQueueProcessor(queue, filePath,params);
 		// No worker runs until start or addProcessor is called.
-		processorPlExecutor = new ProcessorPoolExecutorImpl<FileIOQueueProcessor>(processor, params.getMaxProcessor());
+		processorPlExecutor = new ProcessorPoolExecutorImpl<FileFieldsProcessor>(processor, params.getMaxProcessor());
 	}
 	
 	private boolean justify(String filePath,QueueProcessorParams params, QueueProcessorParams queueParams) {
