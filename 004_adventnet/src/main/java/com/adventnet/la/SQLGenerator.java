@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import java.util.ArrayList;
@@ -39,7 +40,24 @@ public class SQLGenerator
         this.params = params;
     }
 
-    public void generate() throws Exception
+    /** Adds the generated SQL of the report's blocks (ReportConfigToRBBMapping rows) and returns what it added. */
+    public DataObject generate() throws DataAccessException
+    {
+        try
+        {
+            return generateRows();
+        }
+        catch (DataAccessException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new DataAccessException("Generating the SQL of report " + reportId + " failed", e);
+        }
+    }
+
+    private DataObject generateRows() throws Exception
     {
         SelectQueryImpl sq = new SelectQueryImpl(new Table("ReportConfigToRBBGMapping"));
         sq.addSelectColumn(new Column("ReportBuildingBlock", "*"));
@@ -67,6 +85,7 @@ public class SQLGenerator
         {
             DataAccess.add(toAdd);
         }
+        return toAdd;
     }
 
     private String generate(Row rbb, DataObject filters) throws Exception

@@ -1,5 +1,6 @@
 package com.adventnet.sa.server;
 
+import com.adventnet.authentication.realm.AuthRealm;
 import com.adventnet.customview.CustomViewManager;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.la.util.dm.DataManagement;
@@ -17,7 +18,14 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.apache.catalina.Context;
+import org.apache.catalina.Lifecycle;
+import org.apache.catalina.LifecycleEvent;
+import org.apache.catalina.LifecycleListener;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.tomcat.util.descriptor.web.FilterDef;
+import org.apache.tomcat.util.descriptor.web.FilterMap;
+import org.apache.tomcat.util.scan.StandardJarScanner;
 
 /**
  * The server's start: reads the settings under server.home/conf, starts the services (EAService
@@ -45,6 +53,7 @@ public class ELAServer {
     public void start() throws Exception {
         String home = new File(System.getProperty("server.home", "..")).getCanonicalPath();
         System.setProperty("server.home", home);
+        System.setProperty("server.dir", home);
         Starter.loadSystemProperties();
         PersistenceInitializer.initializeDB(home + File.separator + "conf");
         Persistence persistence = new Persistence();
@@ -65,9 +74,41 @@ public class ELAServer {
         tomcat.setBaseDir(home + File.separator + "work");
         tomcat.setPort(LAClientUtil.getWebPort());
         tomcat.getConnector();
-        tomcat.addWebapp("/event", home + File.separator + "webapps" + File.separator + "event");
+        final Context context = tomcat.addWebapp("/event", home + File.separator + "webapps" + File.separator + "event");
+        // The classes are on this class path (none in WEB-INF); the pages are precompiled, so no TLDs are needed.
+        context.setParentClassLoader(ELAServer.class.getClassLoader());
+        ((StandardJarScanner) context.getJarScanner()).setScanClassPath(false);
+        context.addLifecycleListener(new LifecycleListener() {
+            public void lifecycleEvent(LifecycleEvent event) {
+                if (Lifecycle.CONFIGURE_START_EVENT.equals(event.getType())) {
+                    dropUnbuiltFilters(context);
+                }
+            }
+        });
+        // FORM login (web.xml) through the authentication framework; a login without a saved request lands on index2.do.
+        context.setRealm(new AuthRealm());
+        AuthRealm.FormLogin login = new AuthRealm.FormLogin();
+        login.setLandingPage("/index2.do");
+        context.getPipeline().addValve(login);
         tomcat.start();
         LOGGER.log(Level.INFO, "Web console at http://localhost:{0}/event", String.valueOf(LAClientUtil.getWebPort()));
+    }
+
+    /* A filter of web.xml whose class is not in this build yet is left out, so the console still starts. */
+    private static void dropUnbuiltFilters(Context context) {
+        for (FilterDef def : context.findFilterDefs()) {
+            try {
+                Class.forName(def.getFilterClass(), false, context.getLoader().getClassLoader());
+            } catch (ClassNotFoundException | LinkageError e) {
+                LOGGER.log(Level.WARNING, "Filter {0} left out: {1} is not built", new Object[] {def.getFilterName(), def.getFilterClass()});
+                for (FilterMap map : context.findFilterMaps()) {
+                    if (map.getFilterName().equals(def.getFilterName())) {
+                        context.removeFilterMap(map);
+                    }
+                }
+                context.removeFilterDef(def);
+            }
+        }
     }
 
     /* A service whose class is not in this build yet is left out; the rest still starts. */

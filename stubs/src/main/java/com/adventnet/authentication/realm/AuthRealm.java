@@ -1,0 +1,128 @@
+/* Stand-in for the outside authentication framework's container login module on Tomcat: the console's FORM login
+   (j_security_check) runs the login module that the form's AUTHRULE_NAME names, and the user gets the roles of the
+   account's AaaAuthorizedRole/AaaRole rows. FormLogin also puts the session's Credential on each request's thread. */
+package com.adventnet.authentication.realm;
+
+import com.adventnet.authentication.Credential;
+import com.adventnet.authentication.PAMException;
+import com.adventnet.authentication.lm.Authenticator;
+import com.adventnet.authentication.util.AuthDBUtil;
+import com.adventnet.authentication.util.AuthUtil;
+import com.adventnet.persistence.DataAccessException;
+import com.adventnet.persistence.Row;
+import java.io.IOException;
+import java.security.Principal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import javax.security.auth.login.LoginException;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpSession;
+import org.apache.catalina.authenticator.FormAuthenticator;
+import org.apache.catalina.connector.Request;
+import org.apache.catalina.connector.Response;
+import org.apache.catalina.realm.GenericPrincipal;
+import org.apache.catalina.realm.RealmBase;
+
+public class AuthRealm extends RealmBase
+{
+    private static final Logger LOGGER = Logger.getLogger(AuthRealm.class.getName());
+    private static final ThreadLocal<Request> REQUEST = new ThreadLocal<>();
+    private static final String PACKAGE = "com.adventnet.sa.server.authentication.";
+    /* The login form's AUTHRULE_NAME -> the project's login module. */
+    private static final Map<String, String> MODULES = Map.of("Authenticator", PACKAGE + "ELAAuthenticator",
+        "ADAuthenticator", PACKAGE + "ELAADAuthenticator", "RadiusAuthenticator", PACKAGE + "ELARadiusAuthenticator");
+
+    /* Called by the FORM login for the request that FormLogin is handling; null refuses the login. */
+    public Principal authenticate(String username, String password)
+    {
+        Request request = REQUEST.get();
+        if (request == null || username == null || password == null) {
+            return null;
+        }
+        String rule = request.getParameter("AUTHRULE_NAME");
+        try {
+            Credential credential = module(rule == null ? "Authenticator" : rule)
+                .login(request, username, password, request.getParameter("domainName"), "System");
+            if (credential == null) {
+                return null;
+            }
+            List<String> roles = new ArrayList<>();
+            for (Object role : credential.getRoles()) {
+                roles.add(String.valueOf(role));
+            }
+            return new GenericPrincipal(credential.getLoginName(), null, roles);
+        } catch (Exception | LinkageError e) {
+            LOGGER.log(Level.INFO, "Login of " + username + " refused: " + e);
+            return null;
+        }
+    }
+
+    private static Authenticator module(String rule) throws Exception
+    {
+        String name = MODULES.get(rule);
+        if (name == null) {
+            throw new LoginException("No login module for " + rule);
+        }
+        try {
+            return (Authenticator) Class.forName(name).getDeclaredConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            if (!"Authenticator".equals(rule)) {
+                throw e;
+            }
+            return new LocalLogin();
+        }
+    }
+
+    protected String getPassword(String username)
+    {
+        return null;
+    }
+
+    protected Principal getPrincipal(String username)
+    {
+        return null;
+    }
+
+    /* The framework's own module for local accounts, used while the project's is not in the build: the login's
+       account on the service, not disabled, deactivated or locked, with the given password. */
+    static class LocalLogin extends Authenticator
+    {
+        public boolean authenticate() throws LoginException
+        {
+            if (domainName == null) {
+                domainName = "EventLog Authentication";
+            }
+            try {
+                accountDO = AuthDBUtil.getAccountDO(loginName, serviceName, domainName);
+                Row pwd = accountDO.getFirstRow("AaaPassword");
+                Object user = accountDO.getFirstValue("AaaUserStatus", "STATUS");
+                Object account = accountDO.getFirstValue("AaaAccountStatus", "STATUS");
+                return pwd != null && !"DISABLED".equals(user) && !"DEACTIVATED".equals(account) && !"LOCKED".equals(account)
+                    && AuthUtil.getEncryptedPassword(password, (String) pwd.get("SALT")).equals(pwd.get("PASSWORD"));
+            } catch (DataAccessException e) {
+                throw new PAMException("Could not read the account of " + loginName, e);
+            }
+        }
+    }
+
+    /* The container's FORM login valve: hands the request to the realm while it runs and puts the session's
+       Credential on the thread (AuthUtil) for the request's filters and actions, clearing it afterwards. */
+    public static class FormLogin extends FormAuthenticator
+    {
+        public void invoke(Request request, Response response) throws IOException, ServletException
+        {
+            HttpSession session = request.getSession(false);
+            REQUEST.set(request);
+            AuthUtil.setUserCredential(session == null ? null : (Credential) session.getAttribute("com.adventnet.authentication.Credential"));
+            try {
+                super.invoke(request, response);
+            } finally {
+                REQUEST.remove();
+                AuthUtil.setUserCredential(null);
+            }
+        }
+    }
+}
