@@ -193,7 +193,7 @@ if (isPlugin) {
       // can be cleared by a later error.
       org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/Path.do?" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("path_key", request.getCharacterEncoding())+ "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("Syslog_path_navigation", request.getCharacterEncoding()), out, true);
       out.write("\n\n\t\t\t");
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_005finsert_005f0 = new org.apache.struts.taglib.tiles.InsertTag();
+      org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_005finsert_005f0 = new org.apache.struts.tiles.taglib.InsertTag();
       _jsp_instancemanager.newInstance(_jspx_th_tiles_005finsert_005f0);
       _jspx_th_tiles_005finsert_005f0.setPageContext(_jspx_page_context);
       _jspx_th_tiles_005finsert_005f0.setParent(null);
@@ -445,7 +445,7 @@ if ("system".equals(request.getParameter("tab"))) {
       out.write("\n\t\t\t");
  }
       out.write("\n\t\t\t");
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_005finsert_005f4 = new org.apache.struts.taglib.tiles.InsertTag();
+      org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_005finsert_005f4 = new org.apache.struts.tiles.taglib.InsertTag();
       _jsp_instancemanager.newInstance(_jspx_th_tiles_005finsert_005f4);
       _jspx_th_tiles_005finsert_005f4.setPageContext(_jspx_page_context);
       _jspx_th_tiles_005finsert_005f4.setParent(null);
@@ -599,7 +599,7 @@ if ("system".equals(request.getParameter("tab"))) {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_005finsert_005f1 = new org.apache.struts.taglib.tiles.InsertTag();
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_005finsert_005f1 = new org.apache.struts.tiles.taglib.InsertTag();
     _jsp_instancemanager.newInstance(_jspx_th_tiles_005finsert_005f1);
     _jspx_th_tiles_005finsert_005f1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_005finsert_005f1.setParent(null);
@@ -623,7 +623,7 @@ if ("system".equals(request.getParameter("tab"))) {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_005finsert_005f2 = new org.apache.struts.taglib.tiles.InsertTag();
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_005finsert_005f2 = new org.apache.struts.tiles.taglib.InsertTag();
     _jsp_instancemanager.newInstance(_jspx_th_tiles_005finsert_005f2);
     _jspx_th_tiles_005finsert_005f2.setPageContext(_jspx_page_context);
     _jspx_th_tiles_005finsert_005f2.setParent(null);
@@ -647,7 +647,7 @@ if ("system".equals(request.getParameter("tab"))) {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_005finsert_005f3 = new org.apache.struts.taglib.tiles.InsertTag();
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_005finsert_005f3 = new org.apache.struts.tiles.taglib.InsertTag();
     _jsp_instancemanager.newInstance(_jspx_th_tiles_005finsert_005f3);
     _jspx_th_tiles_005finsert_005f3.setPageContext(_jspx_page_context);
     _jspx_th_tiles_005finsert_005f3.setParent(null);

@@ -24,7 +24,7 @@ import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.JspSourceImports;
-import org.apache.struts.taglib.tiles.InsertTag;
+import org.apache.struts.tiles.taglib.InsertTag;
 import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
 import org.apache.tomcat.InstanceManager;
 

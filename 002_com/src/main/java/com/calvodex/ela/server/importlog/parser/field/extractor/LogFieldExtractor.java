@@ -273,7 +273,7 @@ public class LogFieldExtractor extends BaseFieldExtractor {
 
         // A matching date prefix overrides any time resolved above.
         if(namedDatePrefixMatcher != null){
-            namedDatePrefixMatcher = namedDatePrefixMatcher.reset(line);
+            namedDatePrefixMatcher = (NamedMatcher) namedDatePrefixMatcher.reset(line);
             if(namedDatePrefixMatcher.find(0) && namedDatePrefixMatcher.groupCount() > 0){
                 Long time = TimeUtil.generateParsedTime(namedDatePrefixMatcher.namedGroups());
                 calendar.setTimeInMillis(time);
