@@ -32,7 +32,7 @@ public class ViewDropdownAction extends Action {
 
     private static final Logger LOGGER = Logger.getLogger(ViewDropdownAction.class.getName());
 
-    public ActionForward perform(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
 
         HttpSession session = request.getSession();
         Long userId = (Long) session.getAttribute("USER_ID");
