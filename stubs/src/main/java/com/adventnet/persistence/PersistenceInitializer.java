@@ -1,10 +1,14 @@
-// Stand-in for the outside persistence framework: the database settings, from <server.home>/conf/database_params.conf (url, username, password).
+// Stand-in for the outside persistence framework: the database settings, from <server.home>/conf/database_params.conf (url, username, password), and the database's home folder (db.home).
 package com.adventnet.persistence;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Properties;
 
 public class PersistenceInitializer
@@ -20,6 +24,22 @@ public class PersistenceInitializer
             p.load(in);
         }
         props = p;
+        if (System.getProperty("db.home") == null && p.getProperty("url", "").startsWith("jdbc:postgresql:"))
+        {
+            // the database's home (the disk space watch measures it): the server's data folder, when it tells
+            try (Connection c = DriverManager.getConnection(p.getProperty("url"), p.getProperty("username"), p.getProperty("password"));
+                 ResultSet rs = c.createStatement().executeQuery("SHOW data_directory"))
+            {
+                if (rs.next())
+                {
+                    System.setProperty("db.home", rs.getString(1));
+                }
+            }
+            catch (SQLException e)
+            {
+                // not told to this user: db.home stays unset
+            }
+        }
     }
 
     /** Readies the persistence layer: the database is reached lazily, so this only checks it can be. */

@@ -41,29 +41,42 @@ public class QueryConstructor
     private static List<Join> joins(List<String> tableNames, boolean[] inner) throws DataAccessException
     {
         List<Join> joins = new ArrayList<>();
-        for (int i = 1; i < tableNames.size(); i++)
+        List<Integer> done = new ArrayList<>(List.of(0));
+        // each table joins to one already joined, the first listed first; one linked only through a
+        // table listed after it (a mapping table) waits until that one has joined
+        while (done.size() < tableNames.size())
         {
             Join join = null;
-            for (int j = 0; j < i && join == null; j++)
+            int n = 0, missing = -1;
+            while (join == null && ++n < tableNames.size())
             {
-                List<ForeignKeyDefinition> fks = MetaDataUtil.getForeignKeys(tableNames.get(j), tableNames.get(i));
-                if (!fks.isEmpty())
+                if (done.contains(n))
                 {
-                    List<ForeignKeyColumnDefinition> cols = fks.get(0).getForeignKeyColumns();
-                    String[] from = new String[cols.size()], to = new String[cols.size()];
-                    for (int k = 0; k < cols.size(); k++)
+                    continue;
+                }
+                missing = missing < 0 ? n : missing;
+                for (int j = 0; j < done.size() && join == null; j++)
+                {
+                    List<ForeignKeyDefinition> fks = MetaDataUtil.getForeignKeys(tableNames.get(done.get(j)), tableNames.get(n));
+                    if (!fks.isEmpty())
                     {
-                        from[k] = cols.get(k).getReferencedColumnDefinition().getColumnName();
-                        to[k] = cols.get(k).getLocalColumnDefinition().getColumnName();
+                        List<ForeignKeyColumnDefinition> cols = fks.get(0).getForeignKeyColumns();
+                        String[] from = new String[cols.size()], to = new String[cols.size()];
+                        for (int k = 0; k < cols.size(); k++)
+                        {
+                            from[k] = cols.get(k).getReferencedColumnDefinition().getColumnName();
+                            to[k] = cols.get(k).getLocalColumnDefinition().getColumnName();
+                        }
+                        join = new Join(tableNames.get(done.get(j)), tableNames.get(n), from, to, inner != null && inner[n] ? Join.INNER_JOIN : Join.LEFT_JOIN);
                     }
-                    join = new Join(tableNames.get(j), tableNames.get(i), from, to, inner != null && inner[i] ? Join.INNER_JOIN : Join.LEFT_JOIN);
                 }
             }
             if (join == null)
             {
-                throw new DataAccessException("No foreign key links " + tableNames.get(i) + " to the tables before it in " + tableNames);
+                throw new DataAccessException("No foreign key links " + tableNames.get(missing) + " to the other tables in " + tableNames);
             }
             joins.add(join);
+            done.add(n);
         }
         return joins;
     }

@@ -31,9 +31,10 @@ public class LicenseManager
         throw new Exception("No valid licence");
     }
 
+    /** No licence: no type, no expiry, and the product's one component ("NA", its counts as a JSON string) grants nothing. */
     public static JSONObject getLicenseDetails()
     {
-        return new JSONObject();
+        return new JSONObject().put("COMPONENT_DETAILS", new JSONObject().put("NA", "{}"));
     }
 
     public static String getLicenseCode()

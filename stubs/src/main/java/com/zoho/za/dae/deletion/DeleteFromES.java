@@ -33,7 +33,10 @@ public class DeleteFromES
                 }
                 resp = client.prepareSearchScroll(resp.getScrollId()).setScroll(TimeValue.timeValueMinutes(1)).get();
             }
-            client.prepareClearScroll().addScrollId(resp.getScrollId()).get();
+            if (resp.getScrollId() != null) {
+                // no scroll is opened when no index matches
+                client.prepareClearScroll().addScrollId(resp.getScrollId()).get();
+            }
             return true;
         } catch (Exception e) {
             LOGGER.log(Level.WARNING, "Delete by query failed", e);

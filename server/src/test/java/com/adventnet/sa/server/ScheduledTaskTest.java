@@ -1,0 +1,73 @@
+package com.adventnet.sa.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.taskengine.Scheduler;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Timestamp;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/* The scheduled Task classes, run by the scheduler that the start arms from the seeded Task_Input rows. */
+public class ScheduledTaskTest {
+
+    private static final long HOUR = 3600000L;
+
+    /* RLCollectorStatusUpdater marks an agent unavailable when its status is older than an hour; a recent one, and
+       a stale server with ports of its own, stay running. The scheduler then plans the next run an hour on. */
+    @Test
+    public void collectorStatusUpdaterMarksSilentAgentsUnavailable() throws Exception {
+        RunningServer.running();
+        long now = System.currentTimeMillis();
+        try (Connection db = RelationalAPI.getInstance().getConnection()) {
+            Object silent = agent(db, "-", now - 2 * HOUR), recent = agent(db, "-", now), ownPorts = agent(db, "514", now - 2 * HOUR);
+            Long instance = (Long) row(db, "SELECT i.INSTANCE_ID FROM Task_Input i JOIN Schedule s ON s.SCHEDULE_ID = i.SCHEDULE_ID"
+                + " WHERE s.SCHEDULE_NAME = ?", "RLCollectorStatusUpdater")[0];
+            Scheduler.getInstance().preponeTask(instance);
+            for (int i = 0; i < 100 && nextRun(db, instance) < now + HOUR; i++) {
+                Thread.sleep(100);
+            }
+            assertTrue(nextRun(db, instance) >= now + HOUR);
+            assertEquals("[AGENT_STATUS_UNAVAILABLE, 1002]", status(db, silent));
+            assertEquals("[AGENT_RUNNING, null]", status(db, recent));
+            assertEquals("[AGENT_RUNNING, null]", status(db, ownPorts));
+        }
+    }
+
+    private static Object agent(Connection db, String ports, long statusTime) throws Exception {
+        return row(db, "INSERT INTO SyslogServers (HOST_NAME, PORTS, STATUS, STATUS_UPDATE_TIME) VALUES ('agent', ?, 'AGENT_RUNNING', ?)"
+            + " RETURNING SLID", ports, statusTime)[0];
+    }
+
+    private static String status(Connection db, Object slid) throws Exception {
+        return Arrays.toString(row(db, "SELECT STATUS, ERROR_CODE FROM SyslogServers WHERE SLID = ?", slid));
+    }
+
+    private static long nextRun(Connection db, Long instance) throws Exception {
+        Timestamp next = (Timestamp) row(db, "SELECT SCHEDULE_TIME FROM Task_Input WHERE INSTANCE_ID = ?", instance)[0];
+        return next == null ? 0 : next.getTime();
+    }
+
+    /* The first row of the query's answer. */
+    private static Object[] row(Connection db, String sql, Object... parameters) throws Exception {
+        try (PreparedStatement s = db.prepareStatement(sql)) {
+            for (int i = 0; i < parameters.length; i++) {
+                s.setObject(i + 1, parameters[i]);
+            }
+            try (ResultSet r = s.executeQuery()) {
+                r.next();
+                Object[] values = new Object[r.getMetaData().getColumnCount()];
+                for (int i = 0; i < values.length; i++) {
+                    values[i] = r.getObject(i + 1);
+                }
+                return values;
+            }
+        }
+    }
+}

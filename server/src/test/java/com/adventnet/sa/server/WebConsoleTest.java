@@ -1,0 +1,107 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.adminSession;
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.HttpURLConnection;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/* The console's Struts actions, screens (JSP classes reached through their forwards), servlets and filters, as a
+   signed-in browser asks for them. */
+public class WebConsoleTest {
+
+    @Test
+    public void actionsAnswerAtTheirPaths() throws Exception {
+        assertServed(null,
+            "/index2.do", "LeftNavcookieVal",
+            "/elamain.do", "jQuery.cookie(\"hash\",\"no\")",
+            "/advSrch.do", "ELA Search Page",
+            "/SysArchiveAction.do", "enableArchiving: true",
+            "/fileTemplate.do", "openPopupDiv",
+            "/CorrelationStats.do", "Engine Status",
+            "/HostDisplayAction.do", "{}",
+            "/searchHosts.do", "[{}]",
+            "/testAS400.do", "Login Failed",
+            "/TestvCenterConnection.do", "Login Failed",
+            "/loadArchive.do", "Archive Failed To Load",
+            "/deleteAddOnHosts.do", "vCenter.addError",
+            "/searchAction.do", "Search Results Page",
+            "/elaConfig.do", "showPathDiv",
+            "/CommunitySupportAction.do", "supportAction",
+            "/alertnotification.do", "closeHelp",
+            "/editScheduleFormPage1.do", "confirmDelete",
+            "/importHost.do", "childChkBox",
+            "/LogCollectionAlert.do", "eladown",
+            "/AddReportAction.do", "checkProfileName",
+            "/ExtendTrialLicense.do", "attachment");
+    }
+
+    @Test
+    public void screensAreServedThroughTheirForwards() throws Exception {
+        assertServed(null,
+            "/listHosts.do", "hostlist",
+            "/syslogViewer.do", "totalCount",
+            "/ruleData.do", "rulesResults",
+            "/recentData.do", "RULENAME",
+            "/getRHost.do", "RemoteHost",
+            "/userList.do", "userTable",
+            "/collectorSettings.do", "actionUpDown",
+            "/globalSettings.do", "index3.do",
+            "/bookmark.do", "callDelete",
+            "/rView.do", "showTopFive",
+            "/graphDetails.do", "queryHash",
+            "/topreports.do", "submitPage",
+            "/searchReport.do", "tablescroll_wrapper",
+            "/search.do", "searchH",
+            "/templateList.do", "hostActions",
+            "/appReportView.do", "showNewExport",
+            "/ApplicationDetails.do", "dashBoardDivShow",
+            "/sessionReport.do", "serverTimeZone",
+            "/newReport.do", "defaultViewPer",
+            "/predefinedReports.do", "defaultViewPer",
+            "/addOnHostDetails.do", "isPrivileage");
+    }
+
+    @Test
+    public void servletsAnswerAtTheirPaths() throws Exception {
+        assertServed("",
+            "/servlet/GetVersionNumber", "\"PRODUCT_VERSION\"",
+            "/servlet/ELAServerDetailsAPI", "\"IS_ELA_DISTRIBUTED\":false",
+            "/servlet/RefreshMetaTableCache", "refreshed Successfully",
+            "/servlet/SendData", "HOSTS",
+            "/domainAuth", "{}");
+    }
+
+    /* SecurityFilter stops a host search whose parameters hold SQL (the page is not written), lets a plain one
+       through, and strips semicolons from the description fields before it checks them. */
+    @Test
+    public void securityFilterStopsSqlInHostSearches() throws Exception {
+        String session = adminSession();
+        assertTrue(text(request("/listHosts.do?srchHost=web", session, null)).contains("hostlist"));
+        assertTrue(text(request("/listHosts.do?srchHost=web&note_desc=a;b", session, null)).contains("hostlist"));
+        HttpURLConnection attack = request("/listHosts.do?srchHost=web';drop+table+Hosts", session, null);
+        assertEquals(200, attack.getResponseCode());
+        assertEquals("", text(attack));
+    }
+
+    /* Each path, asked in a signed-in session (posted with the given form, or got when it is null), is answered
+       with 200 and a page holding its text; every one that is not is listed in the failure. */
+    private static void assertServed(String form, String... pathsAndTexts) throws Exception {
+        String session = adminSession();
+        List<String> failed = new ArrayList<String>();
+        for (int i = 0; i < pathsAndTexts.length; i += 2) {
+            HttpURLConnection c = request(pathsAndTexts[i], session, form);
+            String page = text(c);
+            if (c.getResponseCode() != 200 || !page.contains(pathsAndTexts[i + 1])) {
+                failed.add(pathsAndTexts[i] + " " + c.getResponseCode());
+            }
+        }
+        assertEquals("[]", failed.toString());
+    }
+}
