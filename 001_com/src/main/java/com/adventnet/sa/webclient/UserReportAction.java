@@ -799,7 +799,7 @@ public class UserReportAction extends Action {
                 if (criteria == null) {
                     criteria = hostCrit;
                 } else {
-                    criteria.or(hostCrit);
+                    criteria = criteria.or(hostCrit);
                 }
 
                 if("true".equals(form.get("iseries")) || "true".equals(iseries)){

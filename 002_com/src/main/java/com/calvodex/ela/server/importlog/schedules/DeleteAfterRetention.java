@@ -106,7 +106,7 @@ public class DeleteAfterRetention implements Task{
                 // The short-term path compares IMPORTED_TIME against epoch milliseconds and also
                 // requires IS_THROWAWAY to be "true". The normal path below passes a Date instead.
                 deleteCriteria = new Criteria(Column.getColumn(tableName, columnKey), calendar.getTimeInMillis(), 6);
-                deleteCriteria.and(new Criteria(Column.getColumn(tableName, "IS_THROWAWAY"), "true", 0));
+                deleteCriteria = deleteCriteria.and(new Criteria(Column.getColumn(tableName, "IS_THROWAWAY"), "true", 0));
             }else{
                 deleteCriteria = new Criteria(Column.getColumn(tableName, columnKey), calendar.getTime(), 6);
             }

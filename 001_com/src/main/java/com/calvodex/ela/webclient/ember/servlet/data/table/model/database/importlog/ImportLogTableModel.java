@@ -190,7 +190,7 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
                 JSONArray acceptedStatusArray = new JSONArray().put(12196L)
                         .put(12197L).put(12193L)
                         .put(12033L);
-                criteria.and(new Criteria(Column.getColumn("ELAImportLogConfigurations",
+                criteria = criteria.and(new Criteria(Column.getColumn("ELAImportLogConfigurations",
                         "IMPORT_STATUS"), JSONUtil.toLongArray(acceptedStatusArray), 9));
             } catch (JSONException e) {
                 criteria = criteria1;

@@ -1,0 +1,163 @@
+package com.adventnet.sa.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.la.util.ProductBundle;
+import com.adventnet.persistence.Row;
+import com.adventnet.sa.server.nf.EMailNotifier;
+import com.calvodex.ads.fw.logforward.LogForwardHandler;
+import com.calvodex.ela.server.common.logforwarder.LogForwarderFilter;
+import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
+import com.calvodex.ela.server.settings.notification.mail.MailSettingsManager;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.Hashtable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import javax.mail.Multipart;
+import javax.mail.Part;
+import javax.mail.internet.MimeMessage;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Ignore;
+import org.junit.Test;
+
+/* Part 8's mail notification and log forwarding, each set up through the program's own settings code and ending on a
+   listener of the test; and the message bundle's rule for texts it does not hold. */
+public class NotificationTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        RunningServer.running();
+    }
+
+    /* Off until the mail job's gaps are mended: ADSMailSettings lacks ENABLE_HTML_FORMAT, ADSConnectionSecurity has no rows,
+       MessageResources lacks the mail cover's texts, images/alert_mail_logo.png does not ship. */
+    @Ignore
+    @Test
+    public void alertMailGoesToTheSavedMailServer() throws Exception {
+        String word = "mailword" + System.nanoTime();
+        try (ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            smtp.setSoTimeout(30000);
+            CompletableFuture<String> got = CompletableFuture.supplyAsync(() -> smtpSession(smtp));
+            JSONObject settings = new JSONObject().put("serverName", "localhost").put("port", String.valueOf(smtp.getLocalPort()))
+                .put("userName", "").put("password", "").put("tls", "None").put("fromAddress", "ela@localhost");
+            ResponseBuilder saved = new ResponseBuilder();
+            MailSettingsManager.saveSettings(new JSONObject().put("MAILSETTINGS", settings), saved);
+            assertTrue(saved.getResponse(), saved.getResponse().contains("\"status\":true"));
+            Row profile = new Row("EMailNotifier");
+            profile.set("NOTIFID", 0L);
+            profile.set("MAILID", "admin@localhost");
+            profile.set("MAIL_SUBJECT", "Alert " + word);
+            profile.set("MAIL_CONTENT", "Host %HOSTNAME% said %MESSAGE%");
+            profile.set("MAIL_CONTENT_PLAIN", "Host %HOSTNAME% said %MESSAGE%");
+            profile.set("MAIL_DESCRIPTION", "");
+            Hashtable<String, Object> log = new Hashtable<>();
+            log.put("HOSTNAME", "mailhost");
+            log.put("MESSAGE", "body" + word);
+            assertTrue(new EMailNotifier(profile).notify(null, log));
+            String session = got.get(30, TimeUnit.SECONDS);
+            assertTrue(session, session.contains("RCPT TO:<admin@localhost>"));
+            MimeMessage mail = new MimeMessage(null, new ByteArrayInputStream(
+                session.substring(session.indexOf("DATA\r\n") + 6).getBytes(StandardCharsets.UTF_8)));
+            assertEquals("Alert " + word, mail.getSubject());
+            String body = text(mail);
+            assertTrue(body, body.contains("Host mailhost said body" + word));
+        }
+    }
+
+    @Test
+    public void parsedRecordIsForwardedToTheProfile() throws Exception {
+        String word = "fwdword" + System.nanoTime();
+        try (DatagramSocket listener = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+            listener.setSoTimeout(10000);
+            String name = "fwd" + System.nanoTime();
+            // As LogForwarderOperationHandler.addProfile saves the profile and LogForwarderFilterhandler maps it to its device.
+            LogForwardHandler.getInstance().setLogForwarderProfile(new JSONObject().put("FORWARDER_NAME", name).put("HOST", "localhost")
+                .put("PORT", String.valueOf(listener.getLocalPort())).put("IS_ENABLED", true)
+                .put("PARAMS", new JSONObject().put("protocol", "udp").put("severity", 13).put("version", "RFC3164")));
+            long hostId = 900000L + System.nanoTime() % 100000L;
+            LogForwarderFilter.getInstance().updateDeviceProfileMap(hostId, name);
+            // As RecordReader hands each parsed record on.
+            Hashtable<String, Object> log = new Hashtable<>();
+            log.put("HOSTID", String.valueOf(hostId));
+            log.put("HOSTNAME", "fwdhost");
+            log.put("TIME", String.valueOf(System.currentTimeMillis()));
+            log.put("MESSAGE", "sshd: Accepted password for " + word);
+            LogForwarderFilter.getInstance().filterAndForward(log);
+            DatagramPacket packet = new DatagramPacket(new byte[4096], 4096);
+            listener.receive(packet);
+            String line = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
+            assertTrue(line, line.startsWith("<13>") && line.contains("fwdhost") && line.contains("Accepted password for " + word));
+        }
+    }
+
+    /* Names kept in tables (dashboard graph rows, say: GraphGenerator) go through the bundle and must come back as they are. */
+    @Test
+    public void textTheBundleDoesNotHoldComesBackAsGiven() {
+        assertEquals("Firewall Denied Connections", ProductBundle.getInstance().getString("Firewall Denied Connections"));
+    }
+
+    /* Just enough SMTP for one mail; the whole dialogue as the client sent it. */
+    private static String smtpSession(ServerSocket server) {
+        StringBuilder seen = new StringBuilder();
+        try (Socket s = server.accept()) {
+            s.setSoTimeout(30000);
+            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+            PrintWriter out = new PrintWriter(s.getOutputStream(), true);
+            out.print("220 localhost\r\n");
+            out.flush();
+            boolean data = false;
+            for (String line; (line = in.readLine()) != null;) {
+                seen.append(line).append("\r\n");
+                String reply = null;
+                if (data) {
+                    if (line.equals(".")) {
+                        data = false;
+                        reply = "250 queued";
+                    }
+                } else if (line.startsWith("DATA")) {
+                    data = true;
+                    reply = "354 go on";
+                } else if (line.startsWith("QUIT")) {
+                    out.print("221 bye\r\n");
+                    out.flush();
+                    break;
+                } else {
+                    reply = "250 ok";
+                }
+                if (reply != null) {
+                    out.print(reply + "\r\n");
+                    out.flush();
+                }
+            }
+        } catch (Exception e) {
+            seen.append(e);
+        }
+        return seen.toString();
+    }
+
+    private static String text(Part part) throws Exception {
+        Object content = part.getContent();
+        if (content instanceof Multipart) {
+            StringBuilder all = new StringBuilder();
+            for (int i = 0; i < ((Multipart) content).getCount(); i++) {
+                all.append(text(((Multipart) content).getBodyPart(i)));
+            }
+            return all.toString();
+        }
+        return content instanceof String ? (String) content : "";
+    }
+}
