@@ -19,12 +19,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.apache.catalina.Context;
-import org.apache.catalina.Lifecycle;
-import org.apache.catalina.LifecycleEvent;
-import org.apache.catalina.LifecycleListener;
 import org.apache.catalina.startup.Tomcat;
-import org.apache.tomcat.util.descriptor.web.FilterDef;
-import org.apache.tomcat.util.descriptor.web.FilterMap;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
 /**
@@ -62,8 +57,8 @@ public class ELAServer {
         BeanUtil.register("CustomViewManager", new CustomViewManager());
 
         // EAService makes the tables first; DataManagement is looked up by the syslog listeners.
-        startService("EAService", "com.adventnet.sa.server.EAService");
-        startService("DataManagement", DataManagement.class.getName());
+        startService("EAService", EAService.getInstance());
+        startService("DataManagement", new DataManagement());
         try {
             Scheduler.getInstance().start();
         } catch (Exception e) {
@@ -74,17 +69,10 @@ public class ELAServer {
         tomcat.setBaseDir(home + File.separator + "work");
         tomcat.setPort(LAClientUtil.getWebPort());
         tomcat.getConnector();
-        final Context context = tomcat.addWebapp("/event", home + File.separator + "webapps" + File.separator + "event");
+        Context context = tomcat.addWebapp("/event", home + File.separator + "webapps" + File.separator + "event");
         // The classes are on this class path (none in WEB-INF); the pages are precompiled, so no TLDs are needed.
         context.setParentClassLoader(ELAServer.class.getClassLoader());
         ((StandardJarScanner) context.getJarScanner()).setScanClassPath(false);
-        context.addLifecycleListener(new LifecycleListener() {
-            public void lifecycleEvent(LifecycleEvent event) {
-                if (Lifecycle.CONFIGURE_START_EVENT.equals(event.getType())) {
-                    dropUnbuiltFilters(context);
-                }
-            }
-        });
         // FORM login (web.xml) through the authentication framework; a login without a saved request lands on index2.do.
         context.setRealm(new AuthRealm());
         AuthRealm.FormLogin login = new AuthRealm.FormLogin();
@@ -94,33 +82,9 @@ public class ELAServer {
         LOGGER.log(Level.INFO, "Web console at http://localhost:{0}/event", String.valueOf(LAClientUtil.getWebPort()));
     }
 
-    /* A filter of web.xml whose class is not in this build yet is left out, so the console still starts. */
-    private static void dropUnbuiltFilters(Context context) {
-        for (FilterDef def : context.findFilterDefs()) {
-            try {
-                Class.forName(def.getFilterClass(), false, context.getLoader().getClassLoader());
-            } catch (ClassNotFoundException | LinkageError e) {
-                LOGGER.log(Level.WARNING, "Filter {0} left out: {1} is not built", new Object[] {def.getFilterName(), def.getFilterClass()});
-                for (FilterMap map : context.findFilterMaps()) {
-                    if (map.getFilterName().equals(def.getFilterName())) {
-                        context.removeFilterMap(map);
-                    }
-                }
-                context.removeFilterDef(def);
-            }
-        }
-    }
-
-    /* A service whose class is not in this build yet is left out; the rest still starts. */
-    private void startService(String name, String className) {
+    /* A service that fails to start is logged; the rest still starts. */
+    private void startService(String name, Service service) {
         try {
-            Class<?> type = Class.forName(className);
-            Service service;
-            try {
-                service = (Service) type.getMethod("getInstance").invoke(null);
-            } catch (NoSuchMethodException e) {
-                service = (Service) type.getDeclaredConstructor().newInstance();
-            }
             ServiceUtil.register(name, service);
             service.create(null);
             service.start();

@@ -4,12 +4,8 @@
 package com.adventnet.authentication.realm;
 
 import com.adventnet.authentication.Credential;
-import com.adventnet.authentication.PAMException;
 import com.adventnet.authentication.lm.Authenticator;
-import com.adventnet.authentication.util.AuthDBUtil;
 import com.adventnet.authentication.util.AuthUtil;
-import com.adventnet.persistence.DataAccessException;
-import com.adventnet.persistence.Row;
 import java.io.IOException;
 import java.security.Principal;
 import java.util.ArrayList;
@@ -66,14 +62,7 @@ public class AuthRealm extends RealmBase
         if (name == null) {
             throw new LoginException("No login module for " + rule);
         }
-        try {
-            return (Authenticator) Class.forName(name).getDeclaredConstructor().newInstance();
-        } catch (ClassNotFoundException e) {
-            if (!"Authenticator".equals(rule)) {
-                throw e;
-            }
-            return new LocalLogin();
-        }
+        return (Authenticator) Class.forName(name).getDeclaredConstructor().newInstance();
     }
 
     protected String getPassword(String username)
@@ -84,28 +73,6 @@ public class AuthRealm extends RealmBase
     protected Principal getPrincipal(String username)
     {
         return null;
-    }
-
-    /* The framework's own module for local accounts, used while the project's is not in the build: the login's
-       account on the service, not disabled, deactivated or locked, with the given password. */
-    static class LocalLogin extends Authenticator
-    {
-        public boolean authenticate() throws LoginException
-        {
-            if (domainName == null) {
-                domainName = "EventLog Authentication";
-            }
-            try {
-                accountDO = AuthDBUtil.getAccountDO(loginName, serviceName, domainName);
-                Row pwd = accountDO.getFirstRow("AaaPassword");
-                Object user = accountDO.getFirstValue("AaaUserStatus", "STATUS");
-                Object account = accountDO.getFirstValue("AaaAccountStatus", "STATUS");
-                return pwd != null && !"DISABLED".equals(user) && !"DEACTIVATED".equals(account) && !"LOCKED".equals(account)
-                    && AuthUtil.getEncryptedPassword(password, (String) pwd.get("SALT")).equals(pwd.get("PASSWORD"));
-            } catch (DataAccessException e) {
-                throw new PAMException("Could not read the account of " + loginName, e);
-            }
-        }
     }
 
     /* The container's FORM login valve: hands the request to the realm while it runs and puts the session's
