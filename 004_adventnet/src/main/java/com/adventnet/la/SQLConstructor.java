@@ -6,6 +6,11 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.logsearch.search.BatchResult;
+import com.adventnet.logsearch.search.Constraint;
+import com.adventnet.logsearch.search.LogSearchAPI;
+import com.adventnet.logsearch.search.LongConstraint;
+import com.adventnet.logsearch.search.LuceneCriteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -17,6 +22,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
@@ -29,8 +35,8 @@ import javax.servlet.jsp.PageContext;
  * Runs report building blocks. A block's SQL is its SQLSTRING, or for a saved report (reportId in
  * the context) the GENSQL made for it; its HANDLER, when a QueryHandler, may rework it with the
  * report's filters; ${NAME} takes the context's NAME; with applyTimeCriteria "true" it is limited
- * to the context's startDate..endDate. Blocks kept in the search index (no select) give no rows
- * here.
+ * to the context's startDate..endDate. Blocks kept in the search index (no select) are searched
+ * there (searchIndex).
  */
 public class SQLConstructor
 {
@@ -54,22 +60,17 @@ public class SQLConstructor
         }
     }
 
-    /** The block's SQL ready to run, null when it has none. */
-    static String getSQL(DataObject rbbDO, String rbbName, Map ctx) throws Exception
+    /** The block's row (the named one, else the first) of the data object, null when none. */
+    static Row getBlock(DataObject rbbDO, String rbbName) throws Exception
     {
-        Row rbb = rbbDO.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, 0));
-        if (rbb == null)
-        {
-            rbb = rbbDO.getFirstRow("ReportBuildingBlock");
-        }
-        if (rbb == null)
-        {
-            LOGGER.log(Level.FINE, "No building block {0}", rbbName);
-            return null;
-        }
+        Row rbb = rbbName == null ? null : rbbDO.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, 0));
+        return rbb != null ? rbb : rbbDO.getFirstRow("ReportBuildingBlock");
+    }
+
+    /** The block's SQLSTRING, or the GENSQL made for the context's saved report. */
+    static String getStoredSQL(Row rbb, Long reportId) throws Exception
+    {
         String sql = (String) rbb.get("SQLSTRING");
-        Long reportId = toLong(ctx.get("reportId") != null ? ctx.get("reportId") : ctx.get("REPORTID"));
-        DataObject filters = DataAccess.constructDataObject();
         if (reportId != null)
         {
             DataObject gen = DataAccess.get("ReportConfigToRBBMapping", new Criteria(new Column("ReportConfigToRBBMapping", "REPORTID"), reportId, 0).and(new Criteria(new Column("ReportConfigToRBBMapping", "RBBNAME"), rbb.get("RBBNAME"), 0)));
@@ -77,8 +78,22 @@ public class SQLConstructor
             {
                 sql = (String) gen.getFirstValue("ReportConfigToRBBMapping", "GENSQL");
             }
-            filters = getFilters(reportId);
         }
+        return sql;
+    }
+
+    /** The block's SQL ready to run, null when it has none. */
+    static String getSQL(DataObject rbbDO, String rbbName, Map ctx) throws Exception
+    {
+        Row rbb = getBlock(rbbDO, rbbName);
+        if (rbb == null)
+        {
+            LOGGER.log(Level.FINE, "No building block {0}", rbbName);
+            return null;
+        }
+        Long reportId = toLong(ctx.get("reportId") != null ? ctx.get("reportId") : ctx.get("REPORTID"));
+        String sql = getStoredSQL(rbb, reportId);
+        DataObject filters = reportId != null ? getFilters(reportId) : DataAccess.constructDataObject();
         if (sql == null || !sql.trim().toLowerCase().startsWith("select"))
         {
             LOGGER.log(Level.FINE, "Building block {0} is not run on the database", rbbName);
@@ -104,6 +119,58 @@ public class SQLConstructor
             sql = appendTimeCriteria(sql, ctx);
         }
         return sql;
+    }
+
+    /**
+     * The hits of a block kept in the search index (SQL "fields:where:query_|_" or
+     * "fields:where:_|_|combined|query"), newest first over the context's startDate..endDate:
+     * count of them from hit from (0 based), in the named fields (all of the first hit's for "*"),
+     * TIME in milliseconds. total gets the number of hits. Null when the block has no such query.
+     */
+    static RSDatasetModel searchIndex(DataObject rbbDO, String rbbName, Map ctx, int from, int count, long[] total) throws Exception
+    {
+        Row rbb = getBlock(rbbDO, rbbName);
+        String sql = rbb == null ? null : getStoredSQL(rbb, toLong(ctx.get("reportId") != null ? ctx.get("reportId") : ctx.get("REPORTID")));
+        int where = sql == null ? -1 : sql.indexOf("where:");
+        if (where < 0 || sql.trim().toLowerCase().startsWith("select"))
+        {
+            return null;
+        }
+        String query = sql.substring(where + "where:".length());
+        query = query.startsWith("_|_|combined|") ? query.substring("_|_|combined|".length()) : query.endsWith("_|_") ? query.substring(0, query.length() - 3) : query;
+        String zone = (String) ctx.get("clientTimeZoneID");
+        TimePack pack = new TimePack((String) ctx.get("startDate"), (String) ctx.get("endDate"), zone == null ? TimeZone.getDefault() : TimeZone.getTimeZone(zone));
+        LuceneCriteria criteria = new LuceneCriteria(new Constraint[0], new LongConstraint[] {new LongConstraint("TIME", pack.getStartTimeInLong(), 5, null), new LongConstraint("TIME", pack.getEndTimeInLong(), 6, null)}, null, false);
+        criteria.setDirectQuery(query);
+        BatchResult result = LogSearchAPI.getBatchResult(criteria, count, from, 0, 0, -1, -1, 0, 0, 0, false, new String[0]);
+        List<Map<String, String>> hits = result.getResults();
+        List<String> columns = new ArrayList<String>();
+        for (String field : sql.substring(0, where).split("[:,]"))
+        {
+            if ("*".equals(field.trim()) && !hits.isEmpty())
+            {
+                columns.addAll(hits.get(0).keySet());
+            }
+            else if (field.trim().length() > 0 && !"*".equals(field.trim()))
+            {
+                columns.add(field.trim());
+            }
+        }
+        List<Object[]> rows = new ArrayList<Object[]>();
+        for (Map<String, String> hit : hits)
+        {
+            Object[] row = new Object[columns.size()];
+            for (int i = 0; i < row.length; i++)
+            {
+                String value = hit.get(columns.get(i));
+                row[i] = "TIME".equals(columns.get(i)) && value != null && value.matches("\\d+") ? Long.valueOf(value) : value;
+            }
+            rows.add(row);
+        }
+        total[0] = result.getTotalCount();
+        RSDatasetModel model = new RSDatasetModel(rbbName, columns, rows);
+        model.formatData(true);
+        return model;
     }
 
     /**
@@ -238,9 +305,17 @@ public class SQLConstructor
         return ctx;
     }
 
-    /** The block a tag names: from the request's searchRBB data object when it holds it, else stored. */
+    /**
+     * The block a tag names: from the request's searchRBB data object when it holds it, else stored;
+     * a tag naming none takes the advanced search's block (the session's _RDO).
+     */
     static DataObject getRBB(PageContext pc, String rbbName) throws Exception
     {
+        if (rbbName == null)
+        {
+            Object rdo = pc.getSession().getAttribute("_RDO");
+            return rdo instanceof DataObject ? (DataObject) rdo : DataAccess.constructDataObject();
+        }
         Object search = pc.getRequest().getAttribute("searchRBB");
         if (search instanceof DataObject && ((DataObject) search).getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, 0)) != null)
         {

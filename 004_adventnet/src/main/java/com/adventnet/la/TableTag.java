@@ -1,8 +1,11 @@
 package com.adventnet.la;
 
+import com.adventnet.persistence.DataObject;
+import java.net.URLEncoder;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import javax.servlet.ServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
@@ -10,8 +13,9 @@ import javax.servlet.jsp.tagext.TagSupport;
  * The table data of a report building block (rbbname) for the page: its rows as a
  * TableDatasetModel under the page attribute named by attribute ("CDATA_" plus the name when
  * none), their number in RECORDS_COUNT. A request RANGE asks for that many rows from FROM_INDEX
- * (1 based). With useparams "true" the request's parameters fill the block's SQL. A block with no
- * SQL to run leaves the attribute unset.
+ * (1 based). With useparams "true" the request's parameters fill the block's SQL. A block kept in
+ * the search index gives a page of its hits (RANGE, else EC_range, else 10 of them). A block with
+ * nothing to run leaves the attribute unset and a RECORDS_COUNT of 0.
  */
 public class TableTag extends TagSupport
 {
@@ -42,39 +46,64 @@ public class TableTag extends TagSupport
 
     public int doStartTag() throws JspException
     {
-        if (rbbname == null)
-        {
-            return EVAL_BODY_INCLUDE;
-        }
         try
         {
             Map ctx = SQLConstructor.getContext(pageContext, "true".equalsIgnoreCase(useparams));
-            String sql = SQLConstructor.getSQL(SQLConstructor.getRBB(pageContext, rbbname), rbbname, ctx);
+            DataObject rbb = SQLConstructor.getRBB(pageContext, rbbname);
+            String sql = SQLConstructor.getSQL(rbb, rbbname, ctx);
+            String range = pageContext.getRequest().getParameter("RANGE");
+            String fromIndex = pageContext.getRequest().getParameter("FROM_INDEX");
+            int from = fromIndex != null && fromIndex.matches("\\d+") ? Math.max(Integer.parseInt(fromIndex) - 1, 0) : 0;
+            int perPage = Integer.parseInt(range != null && range.matches("\\d+") ? range : System.getProperty("EC_range", "10"));
+            setPaging(perPage);
+            long[] total = new long[1];
+            TableDatasetModel model = null;
             if (sql != null)
             {
-                String range = pageContext.getRequest().getParameter("RANGE");
-                String fromIndex = pageContext.getRequest().getParameter("FROM_INDEX");
-                long[] total = new long[1];
-                TableDatasetModel model;
                 if (range != null && range.matches("\\d+"))
                 {
-                    int from = fromIndex != null && fromIndex.matches("\\d+") ? Math.max(Integer.parseInt(fromIndex) - 1, 0) : 0;
-                    model = SQLConstructor.execute(rbbname, sql, from, Integer.parseInt(range), total);
+                    model = SQLConstructor.execute(rbbname, sql, from, perPage, total);
                 }
                 else
                 {
                     model = SQLConstructor.execute(rbbname, sql, 0, SQLConstructor.MAX_ROWS, null);
                     total[0] = model.getRowCount();
                 }
-                pageContext.setAttribute(getAttributeName(), model);
-                pageContext.setAttribute("RECORDS_COUNT", Long.valueOf(total[0]));
             }
+            else
+            {
+                model = SQLConstructor.searchIndex(rbb, rbbname, ctx, from, perPage, total);
+            }
+            if (model != null)
+            {
+                pageContext.setAttribute(getAttributeName(), model);
+            }
+            pageContext.setAttribute("RECORDS_COUNT", Long.valueOf(total[0]));
         }
         catch (Exception e)
         {
             LOGGER.log(Level.WARNING, "Building block " + rbbname + " could not be run", e);
         }
         return EVAL_BODY_INCLUDE;
+    }
+
+    /**
+     * What the page's navigation reads: RANGE (rows a page), PAGE_NUMBER and fwdUrl, the page
+     * (baseUrl, else the action asked) with the block named, to which the page adds its parameters.
+     */
+    private void setPaging(int perPage) throws Exception
+    {
+        ServletRequest request = pageContext.getRequest();
+        String base = request.getParameter("baseUrl");
+        if (base == null)
+        {
+            String path = (String) request.getAttribute("javax.servlet.forward.servlet_path");
+            base = path == null ? "" : path.substring(path.lastIndexOf('/') + 1);
+        }
+        base = base.indexOf('?') < 0 ? base : base.substring(0, base.indexOf('?'));
+        pageContext.setAttribute("RANGE", Integer.valueOf(perPage));
+        pageContext.setAttribute("PAGE_NUMBER", request.getParameter("PAGE_NUMBER") != null ? request.getParameter("PAGE_NUMBER") : "1");
+        pageContext.setAttribute("fwdUrl", base + "?baseUrl=" + URLEncoder.encode(base, "UTF-8") + (rbbname == null ? "" : "&RBBNAME=" + URLEncoder.encode(rbbname, "UTF-8")));
     }
 
     public int doAfterBody()

@@ -1,5 +1,6 @@
 /* Stand-in for the outside framework's launcher, as the restore tool uses it: loads the server's settings,
-   tells whether a server is running, and makes the server class that the settings name (server.class). */
+   tells whether a server is running, and makes the server class that the settings name (server.class; by
+   default the PostgreSQL one, PostgresServer). */
 package com.adventnet.mfw;
 
 import java.io.File;
@@ -41,10 +42,7 @@ public class Starter
 
     public static ServerInterface getNewServerClassInstance() throws Exception
     {
-        String name = System.getProperty("server.class");
-        if (name == null) {
-            throw new IllegalStateException("No server.class is set in the server's settings");
-        }
+        String name = System.getProperty("server.class", PostgresServer.class.getName());
         return (ServerInterface) Class.forName(name).getDeclaredConstructor().newInstance();
     }
 

@@ -4,23 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.adventnet.db.adapter.BackupDBParams;
+import com.adventnet.db.adapter.BackupRestoreConfigurations;
+import com.adventnet.la.enterprise.EnterpriseStartUpUtil;
+import com.adventnet.la.enterprise.HTTPBaseUtil;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.mickey.installutils.PortCheckerUtil;
 import com.adventnet.sa.server.univlogparser.FormatIdentifier;
+import com.calvodex.ela.server.common.database.backup.ELAPostgresBackupHandler;
+import com.calvodex.ela.server.common.database.backup.ELAPostgresRestoreHandler;
 import com.google.code.regexp.NamedMatcher;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
 
 import org.junit.Test;
 
-/* The command-line tools (classes with a main): EncryptPassword and PortCheckerUtil run as programs of their own. */
+/* The command-line tools (classes with a main), each run as a program of its own. */
 public class CommandLineToolTest {
 
     private static final Path HOME = Paths.get(System.getProperty("server.home"));
@@ -72,6 +89,89 @@ public class CommandLineToolTest {
         assertTrue(m.matches());
         assertEquals("2012 07", m.group("year") + " " + m.group("hour"));
         assertNull(identifier.findPatternForUnSupportedLog("service started"));
+    }
+
+    /* A backup of the database (ELAPostgresBackupHandler: pg_dump, zipped) that ELAPostgresRestoreHandler restores
+       (pg_restore) into the database of another server.home holds the rows the original held. */
+    @Test
+    public void restoreBringsBackTheBackedUpDatabase() throws Exception {
+        RunningServer.running();
+        Properties settings = new Properties();
+        try (InputStream in = new FileInputStream(HOME.resolve("conf/database_params.conf").toFile())) {
+            settings.load(in);
+        }
+        String url = settings.getProperty("url"), marker = "backup" + System.nanoTime();
+        String target = url.substring(url.lastIndexOf('/') + 1) + "_restored", targetUrl = url.substring(0, url.lastIndexOf('/') + 1) + target;
+        Path home = Files.createTempDirectory("restore");
+        try (Connection db = DriverManager.getConnection(url, settings.getProperty("username"), settings.getProperty("password"))) {
+            sql(db, "INSERT INTO SystemConfigurations (CONF_NAME, CONF_VALUE) VALUES (?, 'kept')", marker);
+            BackupDBParams params = new BackupDBParams();
+            params.backupFolder = home.resolve("backup").toFile();
+            params.zipFileName = "backup.zip";
+            assertEquals(BackupRestoreConfigurations.BACKUP_STATUS.BACKUP_SUCCESSFULLY_COMPLETED, new ELAPostgresBackupHandler().doBackup(params).getBackupStatus());
+            sql(db, "DELETE FROM SystemConfigurations WHERE CONF_NAME = ?", marker);
+            sql(db, "DROP DATABASE IF EXISTS " + target);
+            sql(db, "CREATE DATABASE " + target);
+            try {
+                Files.writeString(Files.createDirectories(home.resolve("conf")).resolve("database_params.conf"), "url=" + targetUrl
+                    + "\nusername=" + settings.getProperty("username") + "\npassword=" + settings.getProperty("password") + "\n");
+                assertEquals(0, run(home, "", ELAPostgresRestoreHandler.class.getName(), home.resolve("backup/backup.zip").toString()));
+                try (Connection restored = DriverManager.getConnection(targetUrl, settings.getProperty("username"), settings.getProperty("password"));
+                     PreparedStatement s = restored.prepareStatement("SELECT CONF_VALUE FROM SystemConfigurations WHERE CONF_NAME = ?")) {
+                    s.setString(1, marker);
+                    try (ResultSet r = s.executeQuery()) {
+                        assertTrue(r.next());
+                        assertEquals("kept", r.getString(1));
+                    }
+                }
+            } finally {
+                sql(db, "DROP DATABASE IF EXISTS " + target);
+            }
+        }
+    }
+
+    /* HTTPBaseUtil exits 0 when the admin server's web port answers and 1 when nothing listens there; EnterpriseStartUpUtil
+       registers this distributed server with the admin server (telling it the kind of database) and keeps the start-id
+       range that the admin server hands out in enterprise.txt. */
+    @Test
+    public void distributedServerRegistersWithTheAdminServer() throws Exception {
+        List<String> requests = new ArrayList<>();
+        HttpServer admin = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        admin.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().toString());
+            byte[] body = "startIDRange=3000000000\n".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        admin.start();
+        int closed;
+        try (ServerSocket s = new ServerSocket(0)) {
+            closed = s.getLocalPort();
+        }
+        try {
+            Path home = Files.createTempDirectory("distributed");
+            String port = String.valueOf(admin.getAddress().getPort());
+            assertEquals(0, run(home, "", HTTPBaseUtil.class.getName(), "http", "localhost", port));
+            assertEquals(1, run(home, "", HTTPBaseUtil.class.getName(), "http", "localhost", String.valueOf(closed)));
+            Files.copy(HOME.resolve("conf/Persistence/persistence-configurations.xml"),
+                Files.createDirectories(home.resolve("conf/Persistence")).resolve("persistence-configurations.xml"));
+            Files.writeString(home.resolve("enterprise.txt"), "server.type=DS\nadminserver.hostname=localhost\nadminserver.webserver.port=" + port + "\n");
+            run(home, "", EnterpriseStartUpUtil.class.getName(), home.toString());
+            assertTrue(Files.readString(home.resolve("enterprise.txt")).contains("server.startidrange=3000000000"));
+            assertTrue(requests.toString(), requests.get(requests.size() - 1).matches("/fw/servlet/Register\\?action=register&.*&dbType=postgres&.*"));
+        } finally {
+            admin.stop(0);
+        }
+    }
+
+    private static void sql(Connection db, String statement, Object... parameters) throws Exception {
+        try (PreparedStatement s = db.prepareStatement(statement)) {
+            for (int i = 0; i < parameters.length; i++) {
+                s.setObject(i + 1, parameters[i]);
+            }
+            s.execute();
+        }
     }
 
     /* Runs the class's main in a JVM of its own on this class path, with server.home and the given input. */

@@ -31,7 +31,6 @@ import javax.mail.internet.MimeMessage;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 
 /* Part 8's mail notification and log forwarding, each set up through the program's own settings code and ending on a
@@ -43,9 +42,6 @@ public class NotificationTest {
         RunningServer.running();
     }
 
-    /* Off until the mail job's gaps are mended: ADSMailSettings lacks ENABLE_HTML_FORMAT, ADSConnectionSecurity has no rows,
-       MessageResources lacks the mail cover's texts, images/alert_mail_logo.png does not ship. */
-    @Ignore
     @Test
     public void alertMailGoesToTheSavedMailServer() throws Exception {
         String word = "mailword" + System.nanoTime();
@@ -53,7 +49,7 @@ public class NotificationTest {
             smtp.setSoTimeout(30000);
             CompletableFuture<String> got = CompletableFuture.supplyAsync(() -> smtpSession(smtp));
             JSONObject settings = new JSONObject().put("serverName", "localhost").put("port", String.valueOf(smtp.getLocalPort()))
-                .put("userName", "").put("password", "").put("tls", "None").put("fromAddress", "ela@localhost");
+                .put("userName", "").put("password", "").put("tls", "no").put("fromAddress", "ela@localhost");
             ResponseBuilder saved = new ResponseBuilder();
             MailSettingsManager.saveSettings(new JSONObject().put("MAILSETTINGS", settings), saved);
             assertTrue(saved.getResponse(), saved.getResponse().contains("\"status\":true"));

@@ -27,17 +27,51 @@ public class ScheduledTaskTest {
         long now = System.currentTimeMillis();
         try (Connection db = RelationalAPI.getInstance().getConnection()) {
             Object silent = agent(db, "-", now - 2 * HOUR), recent = agent(db, "-", now), ownPorts = agent(db, "514", now - 2 * HOUR);
-            Long instance = (Long) row(db, "SELECT i.INSTANCE_ID FROM Task_Input i JOIN Schedule s ON s.SCHEDULE_ID = i.SCHEDULE_ID"
-                + " WHERE s.SCHEDULE_NAME = ?", "RLCollectorStatusUpdater")[0];
-            Scheduler.getInstance().preponeTask(instance);
-            for (int i = 0; i < 100 && nextRun(db, instance) < now + HOUR; i++) {
-                Thread.sleep(100);
-            }
-            assertTrue(nextRun(db, instance) >= now + HOUR);
+            assertTrue(nextRun(db, runNow(db, "RLCollectorStatusUpdater", HOUR)) >= now + HOUR);
             assertEquals("[AGENT_STATUS_UNAVAILABLE, 1002]", status(db, silent));
             assertEquals("[AGENT_RUNNING, null]", status(db, recent));
             assertEquals("[AGENT_RUNNING, null]", status(db, ownPorts));
         }
+    }
+
+    /* DBCleanupProcessor runs the cold data cleanups that the correlation engine's boot registers: correlation results
+       and activities from before the retention period (the correlation one set here to 30 days, the data window 32) go. */
+    @Test
+    public void dbCleanupDropsCorrelationAndActivityHistoryPastRetention() throws Exception {
+        RunningServer.running();
+        long now = System.currentTimeMillis(), old = now - 40 * 24 * HOUR;
+        try (Connection db = RelationalAPI.getInstance().getConnection()) {
+            row(db, "INSERT INTO SystemConfigurations (CONF_NAME, CONF_VALUE) VALUES ('CORRELATION_RETENTION_PERIOD', '30')"
+                + " ON CONFLICT (CONF_NAME) DO UPDATE SET CONF_VALUE = '30' RETURNING CONF_NAME");
+            try {
+                Object[] ids = {history(db, "CorrRuleSuccessHistory", old), history(db, "CorrRuleSuccessHistory", now),
+                    history(db, "ActivityHistory", old), history(db, "ActivityHistory", now)};
+                runNow(db, "DBCleanupProcessor", HOUR / 2);
+                String[] tables = {"CorrRuleSuccessHistory", "CorrRuleSuccessHistory", "ActivityHistory", "ActivityHistory"};
+                for (int i = 0; i < ids.length; i++) {
+                    assertEquals(tables[i] + " " + i, i % 2 == 1 ? 1L : 0L, row(db, "SELECT count(*) FROM " + tables[i] + " WHERE HISTORY_ID = ?", ids[i])[0]);
+                }
+            } finally {
+                row(db, "DELETE FROM SystemConfigurations WHERE CONF_NAME = 'CORRELATION_RETENTION_PERIOD' RETURNING CONF_NAME");
+            }
+        }
+    }
+
+    private static Object history(Connection db, String table, long time) throws Exception {
+        return row(db, "INSERT INTO " + table + " (START_TIME, END_TIME) VALUES (?, ?) RETURNING HISTORY_ID", time, time)[0];
+    }
+
+    /* Runs the instance of the named schedule now, through the scheduler, and waits until it has planned the next run a
+       period on (so after this run, not an earlier one). */
+    private static Long runNow(Connection db, String schedule, long period) throws Exception {
+        Long instance = (Long) row(db, "SELECT i.INSTANCE_ID FROM Task_Input i JOIN Schedule s ON s.SCHEDULE_ID = i.SCHEDULE_ID"
+            + " WHERE s.SCHEDULE_NAME = ?", schedule)[0];
+        long start = System.currentTimeMillis();
+        Scheduler.getInstance().preponeTask(instance);
+        for (int i = 0; i < 100 && nextRun(db, instance) < start + period; i++) {
+            Thread.sleep(100);
+        }
+        return instance;
     }
 
     private static Object agent(Connection db, String ports, long statusTime) throws Exception {

@@ -31,7 +31,7 @@ public class WebConsoleTest {
             "/TestvCenterConnection.do", "Login Failed",
             "/loadArchive.do", "Archive Failed To Load",
             "/deleteAddOnHosts.do", "vCenter.addError",
-            "/searchAction.do", "Search Results Page",
+            "/searchAction.do", "searchH",
             "/elaConfig.do", "showPathDiv",
             "/CommunitySupportAction.do", "supportAction",
             "/alertnotification.do", "closeHelp",
@@ -39,7 +39,8 @@ public class WebConsoleTest {
             "/importHost.do", "childChkBox",
             "/LogCollectionAlert.do", "eladown",
             "/AddReportAction.do", "checkProfileName",
-            "/ExtendTrialLicense.do", "attachment");
+            "/ExtendTrialLicense.do", "attachment",
+            "/ViewDropdownAction.do", "selectedView");
     }
 
     @Test

@@ -81,6 +81,7 @@ public class NbaEventNotifier implements Runnable
         }
         if (d.getOperation() == 1) {
             row.put("CTGY", d.getCategory());
+            row.put("GROUPNAME", d.getRuleGroupName());
             row.put("STATUS", 1);
             row.put("ISPARENTRULE", true);
             row.put("ISMULTIRULE", true);

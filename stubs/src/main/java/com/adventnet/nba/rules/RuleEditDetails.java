@@ -44,6 +44,11 @@ public class RuleEditDetails
         groupName = name;
     }
 
+    public String getRuleGroupName()
+    {
+        return groupName;
+    }
+
     public void setRuleEditOperationType(int operation)
     {
         this.operation = operation;

@@ -1,5 +1,8 @@
 package com.adventnet.sa.server.lc;
 
+import com.adventnet.nba.engine.NbaEngine;
+import com.adventnet.nba.engine.NbaSession;
+import com.adventnet.sa.server.NbaServiceUtil;
 import com.adventnet.sa.server.arch.ArchiveFileManager;
 import com.adventnet.sa.server.nf.NotificationManager;
 import com.adventnet.sa.server.univlogparser.SyslogHandler;
@@ -57,8 +60,8 @@ public class RecordReader {
 	}
 
 	/**
-	 * Handlers run in order: parser, indexer (which adds UUID and INDEX_NAME), forwarder, archive,
-	 * notification. A failure skips only its own try block.
+	 * Handlers run in order: parser, indexer (which adds UUID and INDEX_NAME), correlation session,
+	 * forwarder, archive, notification. A failure skips only its own try block.
 	 */
 	private void callHandlers(Hashtable log) {
 
@@ -67,6 +70,10 @@ public class RecordReader {
 				// "null".
 				sHandler.parseLog((String) log.get("HOSTNAME"), ((Integer)log.get("SOURCEPORT")+""), log);
 		        LogDataIndexer.getInstance().indexLogData(log);
+		        NbaSession sess = NbaEngine.getInstance().getSession(NbaServiceUtil.nbasession);
+		        if (sess != null) {
+		            sess.input(log);
+		        }
 		} catch (Exception ee) {
               logger.log(Level.INFO, "Log Print : {0}", log.toString()); // No I18N
 			ee.printStackTrace();

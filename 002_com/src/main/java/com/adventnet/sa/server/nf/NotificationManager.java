@@ -761,8 +761,9 @@ public class NotificationManager {
                     return;
                 }
                 logsForNotificationCheck.add(log);
-                //Start the thread first time whenever the handler is initialized lately
-                if (criteriaCheckerMainThread == null) {
+                shutdown = false;
+                //Start the thread first time whenever the handler is initialized lately, and again once a shutdown ended it
+                if (criteriaCheckerMainThread == null || !criteriaCheckerMainThread.isAlive()) {
                     AlertCriteriaChecker checker = new AlertCriteriaChecker();
                     criteriaCheckerMainThread = new Thread(checker);
                     criteriaCheckerMainThread.start();
@@ -802,8 +803,8 @@ public class NotificationManager {
                 }
             }
         } else {
-            // Setting shutdown ends the main checker loop after its current pass. Queued logs are
-            // then only drained by sub-threads.
+            // Setting shutdown ends the main checker loop after its current pass; the next log queued
+            // for a profile clears it and starts the checker again.
             shutdown = true;
         }
     }

@@ -1,6 +1,7 @@
 package com.zoho.za.ela.correlation;
 
 import com.calvodex.ela.server.common.cache.ServerDetailsBean;
+import com.calvodex.ela.server.correlation.common.data.CommonDataHelper;
 import com.calvodex.ela.server.correlation.config.CorrelationRuleHandler;
 import com.calvodex.ela.server.correlation.session.ActivityHandler;
 
@@ -24,8 +25,8 @@ public class CorrelationUtils {
     }
 
     /**
-     * Loads the correlation rules and then the activities, once; a failure is logged and the
-     * server goes on without them.
+     * Loads the correlation rules and then the activities, and registers their cold data cleanups
+     * with DBCleanupProcessor, once; a failure is logged and the server goes on without them.
      */
     public synchronized void init() {
         if (ServerDetailsBean.getInstance().isAdminServer() || CorrelationRuleHandler.isCorrelationRulesInitialized()) {
@@ -36,6 +37,7 @@ public class CorrelationUtils {
             CorrelationRuleHandler.initializeCorrelationRules();
             LOGGER.log(Level.FINER, "Booting Session Activity Engine");
             ActivityHandler.initializeActivities();
+            CommonDataHelper.initializeArchiveProcessors();
         } catch (Exception exp) {
             LOGGER.log(Level.INFO, "Correlation Engine failed to boot", exp);
         }

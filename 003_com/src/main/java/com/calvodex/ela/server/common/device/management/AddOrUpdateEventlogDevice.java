@@ -489,7 +489,7 @@ public class AddOrUpdateEventlogDevice {
 						.getString("LAST_MSG_TIME")));
 			}
 			if (!request.isNull("SYSLOG_PORT")) {
-				properties.setDevice_sysLogPort(request.getString("SYSLOG_PORT"));
+				properties.setDevice_sysLogPort(request.get("SYSLOG_PORT").toString());
 			}
 			if (!request.isNull("AUTO_ADD")) {
 				if (request.getBoolean("AUTO_ADD")) {
@@ -760,7 +760,7 @@ public class AddOrUpdateEventlogDevice {
 						.getString("DEVICE_IPADDRESS");
 
 				String sysLogPort = (deviceListJsonObject.isNull("SYSLOG_PORT")) ? null : deviceListJsonObject
-						.getString("SYSLOG_PORT");
+						.get("SYSLOG_PORT").toString();
 
 				String sysLogProtocol = (deviceListJsonObject.isNull("SYSLOG_PROTOCOL")) ? null : deviceListJsonObject
 						.getString("SYSLOG_PROTOCOL");

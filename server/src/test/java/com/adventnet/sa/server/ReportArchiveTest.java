@@ -1,0 +1,124 @@
+package com.adventnet.sa.server;
+
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+import com.adventnet.sa.server.arch.ArchiveFileManager;
+
+import java.io.ByteArrayOutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/* A line from a known device, sent to the syslog port as SyslogPipelineTest sends it: the console's search result page
+   shows it, a predefined report holds it, and an archive of it is made and its loading back starts. */
+public class ReportArchiveTest {
+
+    private static final String HOST = "rahost" + System.nanoTime();
+    private static final String LINE = "sshd[42]: Accepted password for raword" + System.nanoTime();
+    private static Long hostId;
+    private static String cookie;
+
+    @BeforeClass
+    public static void send() throws Exception {
+        RunningServer.running();
+        // the device, as the collector names it by HOSTID
+        DataObject device = DataAccess.constructDataObject();
+        Row host = new Row("Hosts");
+        host.set("DNS_NAME", HOST);
+        host.set("HOST_NAME", HOST);
+        device.addRow(host);
+        Row details = new Row("HostDetails");
+        details.set("HOST_ID", host.get("HOST_ID"));
+        details.set("TYPE", "Unix");
+        device.addRow(details);
+        hostId = (Long) DataAccess.add(device).getFirstValue("Hosts", "HOST_ID");
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write(0);
+        for (String text : new String[] {"SysLog", "HOSTNAME", HOST, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix", "FACILITY", "auth",
+            "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", LINE}) {
+            byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+            body.write(bytes.length >> 8);
+            body.write(bytes.length);
+            body.writeBytes(bytes);
+            body.write(0);
+        }
+        byte[] packet = new byte[body.size() + 2];
+        packet[0] = (byte) (packet.length >> 8);
+        packet[1] = (byte) packet.length;
+        System.arraycopy(body.toByteArray(), 0, packet, 2, body.size());
+        try (DatagramSocket socket = new DatagramSocket()) {
+            socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
+        }
+        cookie = RunningServer.adminSession();
+        for (int i = 0; i < 100 && !searchPage().contains(LINE); i++) {
+            Thread.sleep(200);
+        }
+    }
+
+    /* The console's search (index2.do?url=search, the form of its search page) over the last hour. */
+    private static String searchPage() throws Exception {
+        return RunningServer.text(RunningServer.request("/index2.do?url=search&tab=search&DateRange=false&timeFrame=LastHour&q="
+            + LINE.substring(LINE.lastIndexOf(' ') + 1), cookie, null));
+    }
+
+    @Test
+    public void searchResultPageShowsIt() throws Exception {
+        assertTrue(searchPage().contains(LINE));
+    }
+
+    @Test
+    public void predefinedReportHoldsIt() throws Exception {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long now = System.currentTimeMillis();
+        String graph = RunningServer.text(RunningServer.request("/predefGraph.do?rep_type=normal&repname=Unix+Events&startDate="
+            + URLEncoder.encode(f.format(new Date(now - 3600000)), "UTF-8") + "&endDate=" + URLEncoder.encode(f.format(new Date(now + 60000)), "UTF-8"), cookie, null));
+        assertTrue(graph, graph.contains("\"" + HOST + "\""));
+    }
+
+    /* The report's rows view: newReportGen.do keeps the report's index query in the session (_PDO), cd.do shows its hits. */
+    @Test
+    public void predefinedReportRowsViewShowsIt() throws Exception {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long now = System.currentTimeMillis();
+        RunningServer.text(RunningServer.request("/newReportGen.do?operation=viewTable&repname=Unix+Events", cookie, null));
+        String rows = RunningServer.text(RunningServer.request("/cd.do?baseUrl=cd.do&isSearchResultPage=true&do=_PDO&RBBNAME=Predefined_Report_User&RANGE=100&DateRange=true&startDate="
+            + URLEncoder.encode(f.format(new Date(now - 3600000)), "UTF-8") + "&endDate=" + URLEncoder.encode(f.format(new Date(now + 60000)), "UTF-8"), cookie, null));
+        assertTrue(rows, rows.contains(LINE) && rows.contains(HOST));
+    }
+
+    @Test
+    public void archiveIsMadeAndItsLoadStarts() throws Exception {
+        ArchiveFileManager.getInstance().flushRecords(false); // what its 5-minute flush does
+        RunningServer.text(RunningServer.request("/SysArchiveAction.do", cookie, "updateData=true&enableArchiving=true&enableArchiveEncrypt=false"
+            + "&enableArchiveTimestamping=false&enableArchiveIntegrity=false&fileInterval=1&zipIntervalMode=Days&zipInterval=1&createZipFile=true"));
+        Row zip = null;
+        for (int i = 0; i < 50 && zip == null; i++) {
+            Thread.sleep(200);
+            zip = DataAccess.get("SysArchivedFiles", new Criteria(Column.getColumn("SysArchivedFiles", "HOST_ID"), hostId, 0)).getRow("SysArchivedFiles");
+        }
+        StringBuilder archived = new StringBuilder();
+        try (ZipFile file = new ZipFile((String) zip.get("FILE_NAME"))) {
+            for (ZipEntry entry : Collections.list(file.entries())) {
+                archived.append(new String(file.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+        assertTrue(archived.toString(), archived.toString().contains(LINE));
+        String load = RunningServer.text(RunningServer.request("/loadArchive.do?action=load&afid=" + zip.get("AFID"), cookie, null));
+        assertTrue(load, load.contains("ARCHIVE_LOADING"));
+    }
+}
