@@ -1,11 +1,28 @@
 package com.adventnet.la;
 
+import de.laures.cewolf.ChartPostProcessor;
+import de.laures.cewolf.tooltips.XYToolTipGenerator;
+import java.io.Serializable;
+import java.util.Date;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import javax.servlet.jsp.JspException;
+import org.jfree.chart.JFreeChart;
+import org.jfree.chart.axis.DateAxis;
+import org.jfree.chart.plot.XYPlot;
+import org.jfree.data.xy.XYDataset;
+
 /**
  * The raw rows of a report building block, as TableTag gives them; type and reportType name the
- * kind of search page that asks.
+ * kind of search page that asks. A "Graph" report is the search's time-vs-count chart of type
+ * type: its dataset producer under attribute, its tooltips under attribute + "_toolTip" and the
+ * chart's look under the post-processor name the search graph page gives (SEARCH_GRAPH_PP).
  */
 public class RawTag extends TableTag
 {
+    private static final Logger LOGGER = Logger.getLogger(RawTag.class.getName());
+    static final String SEARCH_GRAPH_PP = "Hour_vs_Count_chart_pp";
     private String type;
     private String reportType;
 
@@ -19,10 +36,63 @@ public class RawTag extends TableTag
         this.reportType = reportType;
     }
 
+    public int doStartTag() throws JspException
+    {
+        if (!"Graph".equals(reportType))
+        {
+            return super.doStartTag();
+        }
+        Map ctx = SQLConstructor.getContext(pageContext, "true".equalsIgnoreCase(useparams));
+        RSDatasetModel model;
+        try
+        {
+            model = SQLConstructor.timeVsCount(SQLConstructor.getRBB(pageContext, rbbname), rbbname, ctx, LaUtil.getAccessMap(pageContext.getSession()));
+        }
+        catch (Exception e)
+        {
+            LOGGER.log(Level.WARNING, "Search graph of " + rbbname + " could not be made", e);
+            model = new RSDatasetModel(rbbname, java.util.Arrays.asList("Time", "Count"), new java.util.ArrayList<Object[]>());
+        }
+        model.setType(type);
+        pageContext.setAttribute(getAttributeName(), model);
+        pageContext.setAttribute(getAttributeName() + "_toolTip", new TimeCountTip());
+        pageContext.setAttribute(SEARCH_GRAPH_PP, new Look(type));
+        return SKIP_BODY;
+    }
+
     public void release()
     {
         super.release();
         type = null;
         reportType = null;
+    }
+
+    /** "time : count" of a point. */
+    static class TimeCountTip implements XYToolTipGenerator, Serializable
+    {
+        public String generateToolTip(XYDataset data, int series, int item)
+        {
+            return new Date(data.getX(series, item).longValue()) + " : " + data.getY(series, item).intValue();
+        }
+    }
+
+    /** The common chart look (ChartUtil), times on the time axis. */
+    static class Look implements ChartPostProcessor, Serializable
+    {
+        private final String type;
+
+        Look(String type)
+        {
+            this.type = type;
+        }
+
+        public void processChart(Object chart, Map params)
+        {
+            ChartUtil.process((JFreeChart) chart, type);
+            if (((JFreeChart) chart).getPlot() instanceof XYPlot)
+            {
+                ((XYPlot) ((JFreeChart) chart).getPlot()).setDomainAxis(new DateAxis("Time"));
+            }
+        }
     }
 }

@@ -7,7 +7,9 @@ import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.logsearch.search.BatchResult;
+import com.adventnet.logsearch.index.api.LogIndexingAPI;
 import com.adventnet.logsearch.search.Constraint;
+import com.adventnet.logsearch.search.FacetingImpl;
 import com.adventnet.logsearch.search.LogSearchAPI;
 import com.adventnet.logsearch.search.LongConstraint;
 import com.adventnet.logsearch.search.LuceneCriteria;
@@ -17,7 +19,10 @@ import com.adventnet.persistence.Row;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
@@ -129,19 +134,15 @@ public class SQLConstructor
      */
     static RSDatasetModel searchIndex(DataObject rbbDO, String rbbName, Map ctx, int from, int count, long[] total) throws Exception
     {
-        Row rbb = getBlock(rbbDO, rbbName);
-        String sql = rbb == null ? null : getStoredSQL(rbb, toLong(ctx.get("reportId") != null ? ctx.get("reportId") : ctx.get("REPORTID")));
-        int where = sql == null ? -1 : sql.indexOf("where:");
-        if (where < 0 || sql.trim().toLowerCase().startsWith("select"))
+        String sql = getIndexSQL(rbbDO, rbbName, ctx);
+        if (sql == null)
         {
             return null;
         }
-        String query = sql.substring(where + "where:".length());
-        query = query.startsWith("_|_|combined|") ? query.substring("_|_|combined|".length()) : query.endsWith("_|_") ? query.substring(0, query.length() - 3) : query;
-        String zone = (String) ctx.get("clientTimeZoneID");
-        TimePack pack = new TimePack((String) ctx.get("startDate"), (String) ctx.get("endDate"), zone == null ? TimeZone.getDefault() : TimeZone.getTimeZone(zone));
+        int where = sql.indexOf("where:");
+        TimePack pack = getTimePack(ctx);
         LuceneCriteria criteria = new LuceneCriteria(new Constraint[0], new LongConstraint[] {new LongConstraint("TIME", pack.getStartTimeInLong(), 5, null), new LongConstraint("TIME", pack.getEndTimeInLong(), 6, null)}, null, false);
-        criteria.setDirectQuery(query);
+        criteria.setDirectQuery(getIndexQuery(sql));
         BatchResult result = LogSearchAPI.getBatchResult(criteria, count, from, 0, 0, -1, -1, 0, 0, 0, false, new String[0]);
         List<Map<String, String>> hits = result.getResults();
         List<String> columns = new ArrayList<String>();
@@ -171,6 +172,50 @@ public class SQLConstructor
         RSDatasetModel model = new RSDatasetModel(rbbName, columns, rows);
         model.formatData(true);
         return model;
+    }
+
+    /** The block's SQL when it is kept in the search index (has a "where:" and no select), else null. */
+    static String getIndexSQL(DataObject rbbDO, String rbbName, Map ctx) throws Exception
+    {
+        Row rbb = getBlock(rbbDO, rbbName);
+        String sql = rbb == null ? null : getStoredSQL(rbb, toLong(ctx.get("reportId") != null ? ctx.get("reportId") : ctx.get("REPORTID")));
+        return sql == null || sql.indexOf("where:") < 0 || sql.trim().toLowerCase().startsWith("select") ? null : sql;
+    }
+
+    /** The search query after "where:" of an index block's SQL. */
+    static String getIndexQuery(String sql)
+    {
+        String query = sql.substring(sql.indexOf("where:") + "where:".length());
+        return query.startsWith("_|_|combined|") ? query.substring("_|_|combined|".length()) : query.endsWith("_|_") ? query.substring(0, query.length() - 3) : query;
+    }
+
+    static TimePack getTimePack(Map ctx)
+    {
+        String zone = (String) ctx.get("clientTimeZoneID");
+        return new TimePack((String) ctx.get("startDate"), (String) ctx.get("endDate"), zone == null ? TimeZone.getDefault() : TimeZone.getTimeZone(zone));
+    }
+
+    /**
+     * The hits of an index block over the context's startDate..endDate counted a time slot (the
+     * context's interval, else one the period fits), within the user's access: rows of Time (a Date)
+     * and Count; no rows when the block has no index query.
+     */
+    static RSDatasetModel timeVsCount(DataObject rbbDO, String rbbName, Map ctx, Map<String, Collection<?>> accessMap) throws Exception
+    {
+        List<Object[]> rows = new ArrayList<Object[]>();
+        String sql = getIndexSQL(rbbDO, rbbName, ctx);
+        if (sql != null)
+        {
+            TimePack pack = getTimePack(ctx);
+            FacetingImpl.FacetHitsResultStorer result = LogSearchAPI.getTimeVsHitsValues(getIndexQuery(sql), pack.getStartTimeInLong(), pack.getEndTimeInLong(), pack.getTimeZone(), accessMap, true, "-1", LogIndexingAPI.getInstance().getIndexTypeOf(1), (String) ctx.get("interval"));
+            SimpleDateFormat format = new SimpleDateFormat(result.getTimePattern());
+            format.setTimeZone(pack.getTimeZone());
+            for (int i = 0; i < result.getStorerKeyList().size(); i++)
+            {
+                rows.add(new Object[] {format.parse(result.getStorerKeyList().get(i)), result.getStorerHitsCountList().get(i)});
+            }
+        }
+        return new RSDatasetModel(rbbName, Arrays.asList("Time", "Count"), rows);
     }
 
     /**
@@ -306,15 +351,19 @@ public class SQLConstructor
     }
 
     /**
-     * The block a tag names: from the request's searchRBB data object when it holds it, else stored;
-     * a tag naming none takes the advanced search's block (the session's _RDO).
+     * The block a tag names: the advanced search's (the session's _RDO) when the tag names none or
+     * its group; else from the request's searchRBB data object when it holds it, else stored.
      */
     static DataObject getRBB(PageContext pc, String rbbName) throws Exception
     {
+        Object rdo = pc.getSession().getAttribute("_RDO");
         if (rbbName == null)
         {
-            Object rdo = pc.getSession().getAttribute("_RDO");
             return rdo instanceof DataObject ? (DataObject) rdo : DataAccess.constructDataObject();
+        }
+        if (rdo instanceof DataObject && ((DataObject) rdo).getRow("ReportBuildingBlockGroup", new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), rbbName, 0)) != null)
+        {
+            return (DataObject) rdo;
         }
         Object search = pc.getRequest().getAttribute("searchRBB");
         if (search instanceof DataObject && ((DataObject) search).getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, 0)) != null)

@@ -2064,7 +2064,7 @@ private String getSQLStringBasedOnSelectColumns(HttpServletRequest request, Stri
     }
     else {		
  	if(fieldValues != null) {
-        	if (fieldValues.has(request.getSession().getAttribute("USERID").toString())) {
+        	if (fieldValues.opt(request.getSession().getAttribute("USERID").toString()) instanceof String) {
                 	selectedCols = fieldValues.getString(request.getSession().getAttribute("USERID").toString());
         	}
 		else{

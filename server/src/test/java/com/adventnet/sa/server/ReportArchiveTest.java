@@ -4,9 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.la.ReportExporter;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.sa.SyslogReportTask;
 import com.adventnet.sa.server.arch.ArchiveFileManager;
 
 import java.io.ByteArrayOutputStream;
@@ -15,9 +17,12 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -120,5 +125,19 @@ public class ReportArchiveTest {
         assertTrue(archived.toString(), archived.toString().contains(LINE));
         String load = RunningServer.text(RunningServer.request("/loadArchive.do?action=load&afid=" + zip.get("AFID"), cookie, null));
         assertTrue(load, load.contains("ARCHIVE_LOADING"));
+    }
+    /* The host report's template (SyslogWrapper, as SyslogReportTask names it) written by ReportExporter to a CSV file holds the device. */
+    @Test
+    public void exportedReportFileHoldsIt() throws Exception {
+        Path file = Files.createTempFile("report", ".csv");
+        HashMap map = new HashMap();
+        map.put("template", SyslogReportTask.class.getResource("/reports/SyslogWrapper.jasper").getPath());
+        map.put("reportName", "Hosts");
+        map.put("hostId", "IN (" + hostId + ")");
+        map.put("FORMAT", "csv");
+        map.put("JSEXPORTFILE", file.toString());
+        ReportExporter.getInstance().exportReportToFile(0L, new HashMap(), map, new boolean[] {true});
+        String csv = Files.readString(file);
+        assertTrue(csv, csv.contains(HOST) && csv.contains("Unix"));
     }
 }

@@ -79,6 +79,16 @@ public class WebConsoleTest {
             "/domainAuth", "{}");
     }
 
+    /* A search (action nS) keeps its criteria, in the columns asked, for the time-vs-count graph of the search page. */
+    @Test
+    public void searchFeedsTheTimeGraph() throws Exception {
+        String session = adminSession();
+        HttpURLConnection search = request("/allNewSearch.do?action=nS&sCols=MESSAGE:TIME:HOSTNAME", session, "dCr=%7B%22User_Crt%22%3A%22sshd%22%7D");
+        assertEquals(200, search.getResponseCode());
+        assertEquals(null, search.getHeaderField("popReqStatus"));
+        assertTrue(text(request("/newSearchGraph.do?gType=xy", session, null)).contains("USEMAP=\"#Hour_Vs_Count\""));
+    }
+
     /* SecurityFilter stops a host search whose parameters hold SQL (the page is not written), lets a plain one
        through, and strips semicolons from the description fields before it checks them. */
     @Test
