@@ -10,11 +10,8 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.SyslogReportTask;
 import com.adventnet.sa.server.arch.ArchiveFileManager;
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
-import java.io.ByteArrayOutputStream;
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
-import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -30,7 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /* A line from a known device, sent to the syslog port as SyslogPipelineTest sends it: the console's search result page
-   shows it, a predefined report holds it, and an archive of it is made and its loading back starts. */
+   shows it, a predefined report and its exported file hold it, and an archive of it is made (ImportTest loads one back). */
 public class ReportArchiveTest {
 
     private static final String HOST = "rahost" + System.nanoTime();
@@ -52,23 +49,8 @@ public class ReportArchiveTest {
         details.set("TYPE", "Unix");
         device.addRow(details);
         hostId = (Long) DataAccess.add(device).getFirstValue("Hosts", "HOST_ID");
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        body.write(0);
-        for (String text : new String[] {"SysLog", "HOSTNAME", HOST, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix", "FACILITY", "auth",
-            "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", LINE}) {
-            byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-            body.write(bytes.length >> 8);
-            body.write(bytes.length);
-            body.writeBytes(bytes);
-            body.write(0);
-        }
-        byte[] packet = new byte[body.size() + 2];
-        packet[0] = (byte) (packet.length >> 8);
-        packet[1] = (byte) packet.length;
-        System.arraycopy(body.toByteArray(), 0, packet, 2, body.size());
-        try (DatagramSocket socket = new DatagramSocket()) {
-            socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
-        }
+        SyslogPipelineTest.sendSyslog("HOSTNAME", HOST, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix", "FACILITY", "auth",
+            "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", LINE);
         cookie = RunningServer.adminSession();
         for (int i = 0; i < 100 && !searchPage().contains(LINE); i++) {
             Thread.sleep(200);
@@ -107,7 +89,7 @@ public class ReportArchiveTest {
     }
 
     @Test
-    public void archiveIsMadeAndItsLoadStarts() throws Exception {
+    public void archiveIsMadeOfIt() throws Exception {
         ArchiveFileManager.getInstance().flushRecords(false); // what its 5-minute flush does
         RunningServer.text(RunningServer.request("/SysArchiveAction.do", cookie, "updateData=true&enableArchiving=true&enableArchiveEncrypt=false"
             + "&enableArchiveTimestamping=false&enableArchiveIntegrity=false&fileInterval=1&zipIntervalMode=Days&zipInterval=1&createZipFile=true"));
@@ -123,9 +105,8 @@ public class ReportArchiveTest {
             }
         }
         assertTrue(archived.toString(), archived.toString().contains(LINE));
-        String load = RunningServer.text(RunningServer.request("/loadArchive.do?action=load&afid=" + zip.get("AFID"), cookie, null));
-        assertTrue(load, load.contains("ARCHIVE_LOADING"));
     }
+
     /* The host report's template (SyslogWrapper, as SyslogReportTask names it) written by ReportExporter to a CSV file holds the device. */
     @Test
     public void exportedReportFileHoldsIt() throws Exception {

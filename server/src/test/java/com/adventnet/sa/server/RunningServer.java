@@ -24,7 +24,7 @@ public final class RunningServer {
     }
 
     /* A request to the console at /event + path, in the session of the cookie (none when null), with the form when given. */
-    static HttpURLConnection request(String path, String cookie, String form) throws Exception {
+    public static HttpURLConnection request(String path, String cookie, String form) throws Exception {
         running();
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + LAClientUtil.getWebPort() + "/event" + path).openConnection();
         c.setInstanceFollowRedirects(false);
@@ -50,7 +50,7 @@ public final class RunningServer {
     }
 
     /* The session cookie of the admin, signed in and led to the console's landing page (index2.do), as a browser is. */
-    static String adminSession() throws Exception {
+    public static String adminSession() throws Exception {
         HttpURLConnection c = login("admin", "admin");
         if (c.getResponseCode() != 303) {
             throw new IllegalStateException("admin login answered " + c.getResponseCode());
@@ -60,7 +60,7 @@ public final class RunningServer {
         return cookie;
     }
 
-    static String text(HttpURLConnection c) throws Exception {
+    public static String text(HttpURLConnection c) throws Exception {
         try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
             return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }

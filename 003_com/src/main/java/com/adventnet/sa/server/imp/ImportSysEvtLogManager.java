@@ -9,7 +9,14 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.calvodex.ela.server.importlog.ImportFile;
+import com.calvodex.ela.server.importlog.ImportScheduler;
+import com.calvodex.ela.server.importlog.LogProperties;
+import com.calvodex.ela.server.importlog.datasource.FormatIdentifier;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -18,7 +25,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Singleton that runs the imports of system and event log files (the ImportedLogs rows) as
+ * Singleton that runs the imports of system and event log files (the ImportedLogs rows): .evt files as
  * ImportLogTasks, once or every TIME_INTERVAL minutes, and keeps the periodic ones for cancelling;
  * while imports are suspended (low disk space, licence) a due run is skipped. The counterpart of ImportAppLogManager for application logs.
  */
@@ -80,9 +87,33 @@ public class ImportSysEvtLogManager {
             LOGGER.log(Level.INFO, "Unable to store the import " + hash.get("FILE_NAME"), exp);
             return;
         }
+        if ("NONEVT".equals(hash.get("TYPE")) && !"remote".equals(hash.get("IMPORT_TYPE"))) {
+            importFile(hash);
+            return;
+        }
         HashMap params = new HashMap(hash);
         params.put("throwReport", hash.get("THROW_AWAY_TABLE") != null);
         schedule(params);
+    }
+
+    /**
+     * A log file on this machine (TYPE NONEVT: an archive zip, FILE_NAME, or a local file, LOCATION) is read into the
+     * index by the file import (ImportScheduler) as the row's format and device; ImportLogTask reads .evt files.
+     */
+    private void importFile(Hashtable hash) {
+        try {
+            String path = (String) hash.get("archive".equals(hash.get("IMPORT_TYPE")) ? "FILE_NAME" : "LOCATION");
+            // as LoadArchive finds the file: a name starting with "archive" is under server.home
+            File file = new File(path.startsWith("archive") ? System.getProperty("server.home") + File.separator + path : path);
+            LogProperties properties = new LogProperties(new ImportFile(file.getCanonicalPath(), 0));
+            properties.setLocalImport(true);
+            properties.setDeviceId((Long) hash.get("HOST_ID"));
+            properties.setLinkedDeviceName("localhost");
+            properties.setLogFormatId(FormatIdentifier.getFormatId((Long) hash.get("FORMATID")));
+            new ImportScheduler().schedule(new ArrayList<>(Collections.singletonList(properties)));
+        } catch (Exception exp) {
+            LOGGER.log(Level.INFO, "Unable to import " + hash.get("FILE_NAME"), exp);
+        }
     }
 
     /**

@@ -14,13 +14,9 @@ import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevic
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.zoho.za.dae.database.DBManager;
 
-import java.io.ByteArrayOutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
-import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -160,30 +156,7 @@ public class AlertCorrelationTest {
 
     /* A syslog line from the device as the native collector hands it on (see SyslogPipelineTest). */
     private static void send(long hostId, String host, String message) throws Exception {
-        String[] fields = {"HOSTNAME", host, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix", "FACILITY", "auth",
-            "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", message};
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        body.write(0);
-        string(body, "SysLog");
-        for (String text : fields) {
-            string(body, text);
-        }
-        int length = body.size() + 2;
-        ByteArrayOutputStream packet = new ByteArrayOutputStream();
-        packet.write(length >> 8);
-        packet.write(length);
-        packet.writeBytes(body.toByteArray());
-        byte[] bytes = packet.toByteArray();
-        try (DatagramSocket socket = new DatagramSocket()) {
-            socket.send(new DatagramPacket(bytes, bytes.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
-        }
-    }
-
-    private static void string(ByteArrayOutputStream out, String text) {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        out.write(bytes.length >> 8);
-        out.write(bytes.length);
-        out.writeBytes(bytes);
-        out.write(0);
+        SyslogPipelineTest.sendSyslog("HOSTNAME", host, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix", "FACILITY", "auth",
+            "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", message);
     }
 }

@@ -36,12 +36,8 @@ public class SyslogPipelineTest {
     public void sentLineIsFoundBySearch() throws Exception {
         String word = "plword" + System.nanoTime();
         // With the HOSTTYPE and FACILITY the collector sends (Log.checkForSQLServerCIM and SyslogHandler read them); TIME in ms.
-        byte[] packet = collectorPacket("HOSTNAME", "testhost", "HOSTID", "1", "HOSTTYPE", "Unix", "FACILITY", "auth",
+        sendSyslog("HOSTNAME", "testhost", "HOSTID", "1", "HOSTTYPE", "Unix", "FACILITY", "auth",
             "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", "testhost sshd[42]: Accepted password for " + word);
-        try (DatagramSocket socket = new DatagramSocket()) {
-            socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(),
-                Integer.parseInt(System.getProperty("sysPort"))));
-        }
         // RecordStore polls its queue first 10 s after the start, then every second.
         String found = null;
         for (int i = 0; i < 100 && found == null; i++) {
@@ -52,7 +48,7 @@ public class SyslogPipelineTest {
     }
 
     /* The console's search action (searchAction.do?q=...) as an administrator over the last hour; the rows it hands to the page. */
-    private static String search(String q) throws Exception {
+    public static String search(String q) throws Exception {
         Map<String, Object> attributes = new HashMap<>();
         Map<String, Object> sessionAttributes = new HashMap<>();
         sessionAttributes.put("GIDS", "1=1");
@@ -87,7 +83,7 @@ public class SyslogPipelineTest {
 
     /* A syslog line as the native collector hands it on (read by Log.parseLog): the packet's length, a data type byte,
        the host type "SysLog", then field and value strings, each with a 2-byte length and a byte after. */
-    private static byte[] collectorPacket(String... fieldsAndValues) {
+    public static byte[] collectorPacket(String... fieldsAndValues) {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         body.write(0);
         string(body, "SysLog");
@@ -100,6 +96,14 @@ public class SyslogPipelineTest {
         packet.write(length);
         packet.writeBytes(body.toByteArray());
         return packet.toByteArray();
+    }
+
+    /* A syslog line sent to the syslog port as the native collector hands it on. */
+    public static void sendSyslog(String... fieldsAndValues) throws Exception {
+        byte[] packet = collectorPacket(fieldsAndValues);
+        try (DatagramSocket socket = new DatagramSocket()) {
+            socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
+        }
     }
 
     private static void string(ByteArrayOutputStream out, String text) {

@@ -58,7 +58,8 @@ public class FileUtils {
             try (ZipInputStream zip = new ZipInputStream(source)) {
                 ZipEntry entry;
                 while ((entry = zip.getNextEntry()) != null) {
-                    if (entry.isDirectory()) {
+                    // an archive's description and signature are not logs
+                    if (entry.isDirectory() || entry.getName().equals("archivedesc.properties") || entry.getName().endsWith(".sgn")) {
                         continue;
                     }
                     File target = new File(location, System.nanoTime() + "_" + new File(entry.getName()).getName());
