@@ -70,7 +70,7 @@ public class NotificationTest {
                 session.substring(session.indexOf("DATA\r\n") + 6).getBytes(StandardCharsets.UTF_8)));
             assertEquals("Alert " + word, mail.getSubject());
             String body = text(mail);
-            assertTrue(body, body.contains("Host mailhost said body" + word));
+            assertTrue(body, body.contains("Host mailhost said body" + word) && body.contains(ProductBundle.getInstance().getString("AlertMailNewHead1")));
         }
     }
 

@@ -17,13 +17,27 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.apache.ftpserver.FtpServer;
+import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.listener.ListenerFactory;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.sftp.server.SftpSubsystemFactory;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/* Windows events sent to the event log port, a log file uploaded through the console's import and a loaded archive are found by search. */
+/* Windows events sent to the event log port, a log file uploaded through the console's import, one imported from another
+   host over FTP or SFTP and a loaded archive are found by search. */
 public class ImportTest {
 
     @BeforeClass
@@ -80,6 +94,69 @@ public class ImportTest {
                 .getBytes(StandardCharsets.UTF_8));
         }
         String answer = text(c);
+        assertTrue(answer, found(word));
+    }
+
+    /* The console's new import (OPERATION 0) of a file in the home folder of a user of an FTP server on this machine. */
+    @Test
+    public void ftpImportIsFoundBySearch() throws Exception {
+        String word = "ftpword" + System.nanoTime();
+        Path home = remoteLog(word);
+        FtpServerFactory factory = new FtpServerFactory();
+        ListenerFactory listener = new ListenerFactory();
+        listener.setPort(0);
+        factory.addListener("default", listener.createListener());
+        BaseUser user = new BaseUser();
+        user.setName("ftpuser");
+        user.setPassword("ftppass");
+        user.setHomeDirectory(home.toString());
+        factory.getUserManager().save(user);
+        FtpServer ftp = factory.createServer();
+        ftp.start();
+        try {
+            remoteImport("FTP", factory.getListener("default").getPort(), "ftpuser", "ftppass", word);
+        } finally {
+            ftp.stop();
+        }
+    }
+
+    /* The same over SFTP, from an SSH server on this machine with its SFTP subsystem and password sign-in. */
+    @Test
+    public void sftpImportIsFoundBySearch() throws Exception {
+        String word = "sftpword" + System.nanoTime();
+        Path home = remoteLog(word);
+        // The old BouncyCastle that the report libraries bring lacks the curves the SSH server offers: it keeps to the JDK's.
+        System.setProperty("org.apache.sshd.security.provider.BC.enabled", "false");
+        SshServer ssh = SshServer.setUpDefaultServer();
+        ssh.setPort(0);
+        ssh.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(home.resolve("hostkey")));
+        ssh.setPasswordAuthenticator((name, password, session) -> "sftpuser".equals(name) && "sftppass".equals(password));
+        ssh.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
+        ssh.setFileSystemFactory(new VirtualFileSystemFactory(home));
+        ssh.start();
+        try {
+            remoteImport("SFTP", ssh.getPort(), "sftpuser", "sftppass", word);
+        } finally {
+            ssh.stop();
+        }
+    }
+
+    private static Path remoteLog(String word) throws Exception {
+        Path home = Files.createTempDirectory("remote");
+        Files.writeString(home.resolve("remote.log"), "Dec 17 03:00:00 remhost app[7]: first line\nDec 17 03:00:01 remhost app[7]: user bob " + word + "\n");
+        return home;
+    }
+
+    /* The request the console's import screen sends for a file of another host: the host, protocol, port and credentials. */
+    private static void remoteImport(String protocol, int port, String user, String password, String word) throws Exception {
+        JSONObject request = new JSONObject().put("OPERATION", 0).put("IS_THROWAWAY", false)
+            .put("COMMON_PARAMS", new JSONObject().put("FORMAT_NAME", "implogtest"))
+            .put("ACCESS_PARAMS", new JSONObject().put("REMOTE_DEVICE", new JSONObject().put("DEVICE_NAME", "localhost"))
+                .put("PROTOCOL_NAME", protocol).put("PORT", port).put("USERNAME", user).put("PASSWORD", password))
+            .put("FILES", new JSONArray().put(new JSONObject().put("TYPE", 0).put("PATH", "/remote.log")))
+            .put("LOG_ATTACHED_DEVICE", new JSONObject().put("DEVICENAME", protocol.toLowerCase() + "host"));
+        String answer = RunningServer.text(RunningServer.request("/emberAPI/importLog", RunningServer.adminSession(),
+            "request=" + URLEncoder.encode(request.toString(), "UTF-8")));
         assertTrue(answer, found(word));
     }
 
