@@ -1,14 +1,22 @@
 package com.adventnet.la;
 
+import de.laures.cewolf.tooltips.CategoryToolTipGenerator;
+import de.laures.cewolf.tooltips.PieToolTipGenerator;
+import de.laures.cewolf.tooltips.XYToolTipGenerator;
+import java.io.Serializable;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import javax.servlet.jsp.tagext.TagSupport;
+import org.jfree.data.category.CategoryDataset;
+import org.jfree.data.general.PieDataset;
+import org.jfree.data.xy.XYDataset;
 
 /**
  * The graph data of a report building block (rbbname) for the page's chart: its rows as an
  * RSDatasetModel (the chart's dataset producer, also a table model) under the page attribute
  * named by attribute ("DATA_" plus the name when none), drawn as type from xcolumn, ycolumn and
- * the series column mcolumn.
+ * the series column mcolumn; its chart look (post-processor) under that name + "_cpp" and its
+ * tooltips under that name + "_toolTip".
  */
 public class GraphTag extends TagSupport
 {
@@ -79,7 +87,10 @@ public class GraphTag extends TagSupport
                 model.setMColumn(mcolumn);
                 model.setType(type);
                 model.setReportContext(ctx);
-                pageContext.setAttribute(attribute != null ? attribute : "DATA_" + rbbname, model);
+                String id = attribute != null ? attribute : "DATA_" + rbbname;
+                pageContext.setAttribute(id, model);
+                pageContext.setAttribute(id + "_cpp", new RawTag.Look(type));
+                pageContext.setAttribute(id + "_toolTip", new Tip());
             }
         }
         catch (Exception e)
@@ -87,6 +98,25 @@ public class GraphTag extends TagSupport
             LOGGER.log(Level.WARNING, "Building block " + rbbname + " could not be run", e);
         }
         return SKIP_BODY;
+    }
+
+    /** "key(value)" of a bar, pie section or point, as the pages' own tooltips read. */
+    static class Tip implements CategoryToolTipGenerator, PieToolTipGenerator, XYToolTipGenerator, Serializable
+    {
+        public String generateToolTip(CategoryDataset data, int series, int index)
+        {
+            return data.getColumnKey(index) + "(" + data.getValue(series, index).longValue() + ")";
+        }
+
+        public String generateToolTip(PieDataset data, Comparable section, int index)
+        {
+            return section + "(" + data.getValue(section).longValue() + ")";
+        }
+
+        public String generateToolTip(XYDataset data, int series, int item)
+        {
+            return new java.util.Date(data.getX(series, item).longValue()) + "(" + data.getY(series, item).longValue() + ")";
+        }
     }
 
     public int doEndTag()

@@ -6,10 +6,16 @@ import static com.adventnet.sa.server.RunningServer.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataAccess;
+
 import java.net.HttpURLConnection;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 /* The console's Struts actions, screens (JSP classes reached through their forwards), servlets and filters, as a
@@ -66,7 +72,9 @@ public class WebConsoleTest {
             "/sessionReport.do", "serverTimeZone",
             "/newReport.do", "defaultViewPer",
             "/predefinedReports.do", "defaultViewPer",
-            "/addOnHostDetails.do", "isPrivileage");
+            "/addOnHostDetails.do", "isPrivileage",
+            "/index2.do?url=addER&RBBNAME=ReportingHosts&ReportType=HostReport&HostState=Disabled&tab=report", "allEventsCB",
+            "/index2.do?url=editFimRpt&tab=home", "Process name");
     }
 
     @Test
@@ -99,6 +107,23 @@ public class WebConsoleTest {
         HttpURLConnection attack = request("/listHosts.do?srchHost=web';drop+table+Hosts", session, null);
         assertEquals(200, attack.getResponseCode());
         assertEquals("", text(attack));
+    }
+
+    /* An alert profile saved on the Manage Alert Profiles screen opens in its edit page, as the console's links open it. */
+    @Test
+    public void savedAlertProfileOpensForEditing() throws Exception {
+        String session = adminSession();
+        String name = "Edit " + System.nanoTime();
+        JSONObject details = new JSONObject().put("name", name).put("isDefaultProfile", false).put("isCorrelationProfile", false)
+            .put("severity", "Critical").put("selectedDevice", "").put("selectedGroups", "").put("selectedAlert", "3").put("isThreshold", false)
+            .put("events", "").put("period", "").put("customCriteria", new JSONObject().put("isArr", false).put("key", "MESSAGE").put("value", name)
+            .put("condi", 4).put("type", 102).toString()).put("isTimerange", false).put("timeRange", "").put("sendNotification", "0")
+            .put("isMail", false).put("isSMS", false).put("isScript", true).put("scriptLocation", "/bin/true").put("scriptArguments", "$message");
+        text(request("/servlet/ManageAlertProfileActionsServlet", session, "request="
+            + URLEncoder.encode(new JSONObject().put("OPERATION", "SAVEALERT").put("ALERTDETAILS", details).toString(), "UTF-8")));
+        Object id = DataAccess.get("NotificationType", new Criteria(new Column("NotificationType", "NOTIFNAME"), name, 0))
+            .getFirstValue("NotificationType", "NOTIFID");
+        assertServed(null, "/index2.do?url=addAlertForm&tab=alert&NOTIFID=" + id, "currScript");
     }
 
     /* Each path, asked in a signed-in session (posted with the given form, or got when it is null), is answered

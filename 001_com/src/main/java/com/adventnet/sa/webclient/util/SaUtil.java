@@ -176,6 +176,7 @@ public class SaUtil {
 		Row mailSettings = null;
 		try{
 			mailSettings = doo.getFirstRow("SmsServerSettings");
+			if (mailSettings == null) return null;
 			settings = new Hashtable();
 			settings.put("Port", (String) mailSettings.get("PORT"));
 			LOGGER.log(Level.FINER,"DEBUG: SmsServer details : {0}",settings);				
