@@ -12,7 +12,8 @@ import org.jfree.data.general.PieDataset;
 import org.jfree.data.xy.XYDataset;
 
 /**
- * The graph data of a report building block (rbbname) for the page's chart: its rows as an
+ * The graph data of a report building block (rbbname) for the page's chart: its rows (for a block
+ * kept in the search index, its hits counted by xcolumn) as an
  * RSDatasetModel (the chart's dataset producer, also a table model) under the page attribute
  * named by attribute ("DATA_" plus the name when none), drawn as type from xcolumn, ycolumn and
  * the series column mcolumn; its chart look (post-processor) under that name + "_cpp" and its
@@ -79,10 +80,12 @@ public class GraphTag extends TagSupport
         try
         {
             java.util.Map ctx = SQLConstructor.getContext(pageContext, "true".equalsIgnoreCase(useparams));
-            String sql = SQLConstructor.getSQL(SQLConstructor.getRBB(pageContext, rbbname), rbbname, ctx);
-            if (sql != null)
+            com.adventnet.persistence.DataObject rbb = SQLConstructor.getRBB(pageContext, rbbname);
+            String sql = SQLConstructor.getSQL(rbb, rbbname, ctx);
+            if (sql != null || SQLConstructor.getIndexSQL(rbb, rbbname, ctx) != null)
             {
-                RSDatasetModel model = SQLConstructor.execute(title != null ? title : rbbname, sql, 0, SQLConstructor.MAX_ROWS, null);
+                RSDatasetModel model = sql != null ? SQLConstructor.execute(title != null ? title : rbbname, sql, 0, SQLConstructor.MAX_ROWS, null)
+                    : SQLConstructor.countBy(rbb, rbbname, ctx, xcolumn, LaUtil.getAccessMap(pageContext.getSession()));
                 model.setXYColumn(xcolumn, ycolumn);
                 model.setMColumn(mcolumn);
                 model.setType(type);

@@ -174,12 +174,12 @@ public class SQLConstructor
         return model;
     }
 
-    /** The block's SQL when it is kept in the search index (has a "where:" and no select), else null. */
+    /** The block's SQL, ${NAME} filled, when it is kept in the search index (has a "where:" and no select), else null. */
     static String getIndexSQL(DataObject rbbDO, String rbbName, Map ctx) throws Exception
     {
         Row rbb = getBlock(rbbDO, rbbName);
         String sql = rbb == null ? null : getStoredSQL(rbb, toLong(ctx.get("reportId") != null ? ctx.get("reportId") : ctx.get("REPORTID")));
-        return sql == null || sql.indexOf("where:") < 0 || sql.trim().toLowerCase().startsWith("select") ? null : sql;
+        return sql == null || sql.indexOf("where:") < 0 || sql.trim().toLowerCase().startsWith("select") ? null : replaceParams(sql, ctx);
     }
 
     /** The search query after "where:" of an index block's SQL. */
@@ -216,6 +216,29 @@ public class SQLConstructor
             }
         }
         return new RSDatasetModel(rbbName, Arrays.asList("Time", "Count"), rows);
+    }
+
+    /**
+     * The hits of an index block over the context's startDate..endDate counted by field, within
+     * the user's access: rows of each value (for TIME each time slot, as timeVsCount) and Count.
+     */
+    static RSDatasetModel countBy(DataObject rbbDO, String rbbName, Map ctx, String field, Map<String, Collection<?>> accessMap) throws Exception
+    {
+        List<Object[]> rows = new ArrayList<Object[]>();
+        String sql = getIndexSQL(rbbDO, rbbName, ctx);
+        if (sql != null)
+        {
+            TimePack pack = getTimePack(ctx);
+            String type = LogIndexingAPI.getInstance().getIndexTypeOf(1);
+            FacetingImpl.FacetHitsResultStorer result = "TIME".equalsIgnoreCase(field)
+                ? LogSearchAPI.getTimeVsHitsValues(getIndexQuery(sql), pack.getStartTimeInLong(), pack.getEndTimeInLong(), pack.getTimeZone(), accessMap, true, "-1", type, (String) ctx.get("interval"))
+                : LogSearchAPI.getTopNFacetFieldValues(getIndexQuery(sql), pack.getStartTimeInLong(), pack.getEndTimeInLong(), pack.getTimeZone(), accessMap, field, 0, type);
+            for (int i = 0; i < result.getStorerKeyList().size(); i++)
+            {
+                rows.add(new Object[] {result.getStorerKeyList().get(i), result.getStorerHitsCountList().get(i)});
+            }
+        }
+        return new RSDatasetModel(rbbName, Arrays.asList(field, "Count"), rows);
     }
 
     /**

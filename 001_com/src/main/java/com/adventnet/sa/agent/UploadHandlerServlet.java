@@ -39,6 +39,7 @@ public class UploadHandlerServlet extends HttpServlet {
                 if (!item.isFormField()) {
                     File uploadFile = new File(item.getName());
                     File savedFile = new File(System.getProperty("server.home") + File.separator + "data", uploadFile.getName());
+                    savedFile.getParentFile().mkdirs();
                     item.write(savedFile);
                     LOGGER.finer("Processing agent file in : " + savedFile.getAbsolutePath());
                     if (skipCheckSumCalc) {

@@ -443,7 +443,7 @@ public class ELSInitializer {
 	  DataObject doo=null;
 	  try{
 	        SelectQueryImpl hostsql = new SelectQueryImpl(Table.getTable("HostDetails"));
-	        Criteria hostTypeCrit = new Criteria(Column.getColumn("HostDetails", "TYPE"),"WINDOWS",0);
+	        Criteria hostTypeCrit = new Criteria(Column.getColumn("HostDetails", "TYPE"),"WINDOWS",0,false);
 	        Criteria portCrit = new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"),null,0);
 	        Criteria finalCriteria=hostTypeCrit.and(portCrit);
 	        Criteria hostIdCrit=null;

@@ -8,16 +8,34 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.la.util.EnDecryptImplSingleton;
+import com.adventnet.sa.filter.ELAAuthFilter;
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.junit.Test;
 
-/* The Ember servlets, which resolve the signed-in user's access (UserAccessResource) first, and the agents'
-   registration through AgentManagerServlet. */
+/* The Ember servlets, which resolve the signed-in user's access (UserAccessResource) first, the agents' calls to
+   the agent servlets (registration, settings, uploads), and the plug-in mode's ticket filter. */
 public class EmberServletTest {
 
     @Test
@@ -42,5 +60,81 @@ public class EmberServletTest {
             assertEquals("SLID " + r.getLong(1) + " WindowsGroup",
                 EnDecryptImplSingleton.getInstance().decrypt(answer.trim()) + " " + r.getString(2));
         }
+    }
+
+    /* With its SLID the agent reads its host (HostDataServlet) and the agent version the server hands out. */
+    @Test
+    public void agentReadsItsHostAndTheServersAgentVersion() throws Exception {
+        String slid = register("cfgagent", "127.0.0.78");
+        assertTrue(agent("/servlet/HostDataServlet?slid=" + slid).contains("DNS_NAME=\"cfgagent\""));
+        assertEquals("AGENTVERSIONINSERVER 1", agent("/servlet/AgentManagerServlet?mode=agentversion&isSameVersion=check"));
+    }
+
+    /* An agent's zip (logdata_SLID.zip of collector records) posted with its encrypted MD5 is kept under data and its
+       logs are indexed; one whose checksum differs is deleted. */
+    @Test
+    public void agentUploadIsIndexedAndABadChecksumDropped() throws Exception {
+        String slid = register("upagent", "127.0.0.79");
+        String word = "agword" + System.nanoTime();
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream z = new ZipOutputStream(zip)) {
+            z.putNextEntry(new ZipEntry("rawlogs"));
+            z.write(SyslogPipelineTest.collectorPacket("HOSTNAME", "upagent", "HOSTTYPE", "Unix", "FACILITY", "auth",
+                "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", "upagent app: " + word));
+            z.putNextEntry(new ZipEntry("aggregate"));
+        }
+        StringBuilder md5 = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest(zip.toByteArray())) {
+            md5.append(String.format("%02x", b));
+        }
+        upload("logdata_bad" + slid + ".zip", zip.toByteArray(), "0" + md5.substring(1));
+        assertTrue(!new java.io.File(System.getProperty("server.home"), "data/logdata_bad" + slid + ".zip").exists());
+        upload("logdata_" + slid + ".zip", zip.toByteArray(), md5.toString());
+        String rows = null;
+        for (int i = 0; i < 100 && (rows == null || !rows.contains(word)); i++) {
+            Thread.sleep(200);
+            rows = SyslogPipelineTest.search(word);
+        }
+        assertTrue(String.valueOf(rows), rows != null && rows.contains(word));
+    }
+
+    /* In plug-in mode a request without a ticket of the console it plugs into is sent there, not served. */
+    @Test
+    public void ticketFilterSendsARequestWithoutTicketAway() throws Exception {
+        Map<String, Object> calls = new HashMap<>();
+        HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpSession.class}, (p, m, a) -> null);
+        HttpServletRequest req = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpServletRequest.class},
+            (p, m, a) -> "getScheme".equals(m.getName()) ? "http" : m.getName().matches("getServerName|getLocalName") ? "localhost"
+                : "getSession".equals(m.getName()) ? session : m.getReturnType() == boolean.class ? false : null);
+        HttpServletResponse res = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpServletResponse.class},
+            (p, m, a) -> calls.put(m.getName(), a == null ? null : a[0]));
+        ELAAuthFilter filter = new ELAAuthFilter();
+        filter.init((FilterConfig) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {FilterConfig.class}, (p, m, a) -> null));
+        filter.doFilter(req, res, (FilterChain) (q, r) -> calls.put("chain", q));
+        assertTrue(calls.toString(), !calls.containsKey("chain") && String.valueOf(calls.get("sendRedirect")).startsWith("http://localhost:"));
+    }
+
+    private static String register(String name, String ip) throws Exception {
+        return agent("/servlet/AgentManagerServlet?mode=register&agent_name=" + name + "&agent_ip=" + ip + "&agent_fqdn=" + name + ".local")
+            .replace("SLID ", "");
+    }
+
+    /* An agent servlet's answer, decrypted as the agent does. */
+    private static String agent(String path) throws Exception {
+        return EnDecryptImplSingleton.getInstance().decrypt(text(request(path, null, null)).trim());
+    }
+
+    private static void upload(String name, byte[] zip, String md5) throws Exception {
+        HttpURLConnection c = request("/servlet/UploadHandlerServlet?chksum="
+            + URLEncoder.encode(EnDecryptImplSingleton.getInstance().encrypt(md5), "UTF-8"), null, null);
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XB");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("--XB\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name + "\"\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(zip);
+            out.write("\r\n--XB--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
     }
 }
