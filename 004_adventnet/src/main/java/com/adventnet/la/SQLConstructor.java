@@ -49,13 +49,20 @@ public class SQLConstructor
     private static final Pattern PARAM = Pattern.compile("\\$\\{(\\w+)\\}");
     static final int MAX_ROWS = 5000;
 
-    /** The rows of the block (the "RBB_DO" of the context, else the stored one) as a graph model. */
+    /**
+     * The rows of the block (the "RBB_DO" of the context, else the stored one) as a graph model;
+     * an index block's hits counted by its graph's XCOLUMN.
+     */
     public static Object generateReport(String rbbName, Map ctx)
     {
         try
         {
             DataObject rbb = ctx.get("RBB_DO") instanceof DataObject ? (DataObject) ctx.get("RBB_DO") : SearchGroup.getInstance().getDOForRBB(rbbName);
             String sql = getSQL(rbb, rbbName, ctx);
+            if (sql == null && getIndexSQL(rbb, rbbName, ctx) != null)
+            {
+                return countBy(rbb, rbbName, ctx, (String) rbb.getFirstValue("RBBGraphOptions", "XCOLUMN"), null);
+            }
             return sql == null ? null : execute(rbbName, sql, 0, MAX_ROWS, null);
         }
         catch (Exception e)

@@ -94,6 +94,7 @@ public class ELAHomeAction extends Action {
 		if (action == null ) {
 			return mapping.findForward("elaDefaultView");
 		} else if(action.equals("MAIN_PAGE")) {
+			request.setAttribute("ImportantEventsRbbs", DashboardUtil.getInstance().getImportantEventNames("Windows,Unix,Cisco Device,IBM AS/400,Hypervisor"));
 			return mapping.findForward("elaDashboardView");
 		} else if(action.equals("HOME_PAGE")) {
 			LinkedHashMap groupList =  SaHomeUtil.getInstance().getGroupList(userID, userType);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
 import java.net.HttpURLConnection;
 import java.net.URLEncoder;
@@ -26,7 +27,7 @@ public class WebConsoleTest {
     public void actionsAnswerAtTheirPaths() throws Exception {
         assertServed(null,
             "/index2.do", "LeftNavcookieVal",
-            "/elamain.do", "jQuery.cookie(\"hash\",\"no\")",
+            "/index2.do?url=elahome", "jQuery.cookie(\"hash\",\"no\")",
             "/advSrch.do", "ELA Search Page",
             "/SysArchiveAction.do", "enableArchiving: true",
             "/fileTemplate.do", "openPopupDiv",
@@ -124,6 +125,25 @@ public class WebConsoleTest {
         Object id = DataAccess.get("NotificationType", new Criteria(new Column("NotificationType", "NOTIFNAME"), name, 0))
             .getFirstValue("NotificationType", "NOTIFID");
         assertServed(null, "/index2.do?url=addAlertForm&tab=alert&NOTIFID=" + id, "currScript");
+    }
+
+    /* A line sent to the syslog port is drawn on the home dashboard (ELADashboard names its graphs' blocks in the
+       session): the All Events graph's image map shows its host, and the chart image is served. */
+    @Test
+    public void dashboardDrawsReceivedLogs() throws Exception {
+        String session = adminSession();
+        String host = "dashhost" + System.nanoTime();
+        SyslogPipelineTest.sendSyslog("HOSTNAME", host, "HOSTID", "1", "HOSTTYPE", "Unix", "FACILITY", "auth",
+            "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", "sshd[42]: Accepted password for " + host);
+        assertEquals(200, request("/elamain.do?ACTION=MAIN_PAGE", session, null).getResponseCode());
+        String graph = "";
+        for (int i = 0; i < 100 && !graph.contains("overlib('" + host + "(1)'"); i++) {
+            Thread.sleep(200);
+            graph = text(request("/elamain.do?ACTION=SHOW_DASH_IMAGE&JSPNAME=DashboardGraph_All_Events&try=" + i, session, null));
+        }
+        assertTrue(graph, graph.contains("overlib('" + host + "(1)'"));
+        String image = graph.substring(graph.indexOf("src=\"graphs") + 5);
+        assertEquals("image/png", request("/" + image.substring(0, image.indexOf('"')).replace("&amp;", "&"), session, null).getContentType());
     }
 
     /* Each path, asked in a signed-in session (posted with the given form, or got when it is null), is answered
