@@ -1,11 +1,14 @@
 package com.adventnet.la;
 
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.persistence.DataObject;
 import java.io.File;
 import java.sql.Connection;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import javax.swing.table.TableModel;
 import net.sf.jasperreports.engine.JRExporter;
 import net.sf.jasperreports.engine.JRExporterParameter;
 import net.sf.jasperreports.engine.JasperFillManager;
@@ -75,5 +78,33 @@ public class ReportExporter
         exporter.exportReport();
         LOGGER.log(Level.FINE, "Report {0} written to {1}", new Object[] {reportId, path});
         return path;
+    }
+
+    /**
+     * For the wrappers' sub-report: the rows of the report block a data object holds (its
+     * ReportBuildingBlock row, JASPERNAME the sub-report), the index hits over the params'
+     * startDate..endDate (an SQL block: its rows); null when no data object.
+     */
+    public static TableModel blockRows(Object dataObject, Map params) throws Exception
+    {
+        if (!(dataObject instanceof DataObject))
+        {
+            return null;
+        }
+        DataObject rbb = (DataObject) dataObject;
+        TableModel model = SQLConstructor.searchIndex(rbb, null, params, 0, SQLConstructor.MAX_ROWS, new long[1]);
+        String sql = model == null ? SQLConstructor.getSQL(rbb, null, params) : null;
+        return sql != null ? SQLConstructor.execute(null, sql, 0, SQLConstructor.MAX_ROWS, null) : model;
+    }
+
+    /** A row of the rows as "column: value" pairs (report1_table: a block of any columns). */
+    public static String rowText(TableModel rows, int row)
+    {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < rows.getColumnCount(); i++)
+        {
+            text.append(i > 0 ? ", " : "").append(rows.getColumnName(i)).append(": ").append(rows.getValueAt(row, i));
+        }
+        return text.toString();
     }
 }

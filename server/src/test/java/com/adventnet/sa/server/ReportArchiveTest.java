@@ -121,4 +121,17 @@ public class ReportArchiveTest {
         String csv = Files.readString(file);
         assertTrue(csv, csv.contains(HOST) && csv.contains("Unix"));
     }
+
+    /* The search page's own export (exportOptions' link, exportReport.do: sys_export) of a search (action nS) written as CSV holds the line. */
+    @Test
+    public void searchExportHoldsIt() throws Exception {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long now = System.currentTimeMillis();
+        RunningServer.text(RunningServer.request("/allNewSearch.do?action=nS&sCols=HOSTNAME:MESSAGE", cookie,
+            "dCr=" + URLEncoder.encode("{\"User_Crt\":\"" + LINE.substring(LINE.lastIndexOf(' ') + 1) + "\"}", "UTF-8")));
+        RunningServer.text(RunningServer.request("/exportReport.do?reportId=99999&exportFile=Search_Report&FORMAT=CSV&type=SYSLOG-NRS&showExport=true&value=All&DateRange=true&startDate="
+            + URLEncoder.encode(f.format(new Date(now - 3600000)), "UTF-8") + "&endDate=" + URLEncoder.encode(f.format(new Date(now + 60000)), "UTF-8"), cookie, null));
+        String csv = Files.readString(Path.of(System.getProperty("server.home"), "server", "reports", "99999", "Search_Report.csv"));
+        assertTrue(csv, csv.contains(LINE) && csv.contains(HOST));
+    }
 }
