@@ -1245,6 +1245,15 @@ public class SyslogReportTask extends ReportTask {
 				map.put("predef_new_report", "true");
 				m.put("predef_new_report", "true");
 
+			} else if ("SYSLOG-NRS".equals(rptType)) {
+				// a saved search: its table block, whose rows SyslogWrapper's sub-report shows (ReportExporter.blockRows)
+				SelectQueryImpl nrsSql = new SelectQueryImpl(new Table("ReportConfigToRBBMapping"));
+				nrsSql.addSelectColumn(new Column("ReportBuildingBlock", "*"));
+				nrsSql.addJoin(new Join("ReportConfigToRBBMapping", "ReportBuildingBlock", new String[] { "RBBNAME" },
+						new String[] { "RBBNAME" }, Join.INNER_JOIN));
+				nrsSql.setCriteria(new Criteria(new Column("ReportConfigToRBBMapping", "REPORTID"), reportId, QueryConstants.EQUAL)
+						.and(new Criteria(new Column("ReportBuildingBlock", "DISPLAYTYPE"), "TABLE", QueryConstants.EQUAL)));
+				map.put("dataObj", DataAccess.get(nrsSql));
 			}
 		} else {
 			return null;

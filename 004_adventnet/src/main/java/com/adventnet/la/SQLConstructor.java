@@ -181,12 +181,33 @@ public class SQLConstructor
         return model;
     }
 
-    /** The block's SQL, ${NAME} filled, when it is kept in the search index (has a "where:" and no select), else null. */
+    /**
+     * The block's SQL, ${NAME} filled, when it is kept in the search index (has a "where:" and no select), else null;
+     * for a saved report reworked by the block's HANDLER when a QueryHandler.
+     */
     static String getIndexSQL(DataObject rbbDO, String rbbName, Map ctx) throws Exception
     {
         Row rbb = getBlock(rbbDO, rbbName);
-        String sql = rbb == null ? null : getStoredSQL(rbb, toLong(ctx.get("reportId") != null ? ctx.get("reportId") : ctx.get("REPORTID")));
-        return sql == null || sql.indexOf("where:") < 0 || sql.trim().toLowerCase().startsWith("select") ? null : replaceParams(sql, ctx);
+        Long reportId = toLong(ctx.get("reportId") != null ? ctx.get("reportId") : ctx.get("REPORTID"));
+        String sql = rbb == null ? null : getStoredSQL(rbb, reportId);
+        if (sql == null || sql.indexOf("where:") < 0 || sql.trim().toLowerCase().startsWith("select"))
+        {
+            return null;
+        }
+        Object handler = null;
+        try
+        {
+            handler = reportId == null || rbb.get("HANDLER") == null ? null : Class.forName((String) rbb.get("HANDLER")).getDeclaredConstructor().newInstance();
+        }
+        catch (ClassNotFoundException e)
+        {
+            LOGGER.log(Level.FINE, "No handler {0}", rbb.get("HANDLER"));
+        }
+        if (handler instanceof QueryHandler)
+        {
+            sql = ((QueryHandler) handler).handleSQL(new StringBuffer(sql), getFilters(reportId), ctx).toString();
+        }
+        return replaceParams(sql, ctx);
     }
 
     /** The search query after "where:" of an index block's SQL. */

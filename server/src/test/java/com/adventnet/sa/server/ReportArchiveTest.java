@@ -43,6 +43,7 @@ public class ReportArchiveTest {
         Row host = new Row("Hosts");
         host.set("DNS_NAME", HOST);
         host.set("HOST_NAME", HOST);
+        host.set("DISPLAY_NAME", HOST);
         device.addRow(host);
         Row details = new Row("HostDetails");
         details.set("HOST_ID", host.get("HOST_ID"));
@@ -132,6 +133,28 @@ public class ReportArchiveTest {
         RunningServer.text(RunningServer.request("/exportReport.do?reportId=99999&exportFile=Search_Report&FORMAT=CSV&type=SYSLOG-NRS&showExport=true&value=All&DateRange=true&startDate="
             + URLEncoder.encode(f.format(new Date(now - 3600000)), "UTF-8") + "&endDate=" + URLEncoder.encode(f.format(new Date(now + 60000)), "UTF-8"), cookie, null));
         String csv = Files.readString(Path.of(System.getProperty("server.home"), "server", "reports", "99999", "Search_Report.csv"));
+        assertTrue(csv, csv.contains(LINE) && csv.contains(HOST));
+    }
+
+    /* The search saved as a report of the device (allNewSearch.do createProfile) run as its scheduled task runs it (SyslogReportTask's
+       params, ReportExporter): the saved block's rows, its query limited to the device by DefaultSyslogLuceneHandler, hold the line. */
+    @Test
+    public void savedSearchReportHoldsIt() throws Exception {
+        String name = "rasaved" + System.nanoTime();
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long now = System.currentTimeMillis();
+        RunningServer.text(RunningServer.request("/allNewSearch.do?action=nS&sCols=HOSTNAME:MESSAGE", cookie, "dCr=" + URLEncoder.encode("{\"User_Crt\":\""
+            + LINE.substring(LINE.lastIndexOf(' ') + 1) + "\",\"Host_ID\":[" + hostId + "]}", "UTF-8")));
+        RunningServer.text(RunningServer.request("/allNewSearch.do?action=createProfile&reportFormat=csv&profileName=" + name, cookie, null));
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        Path file = Files.createTempFile("saved", ".csv");
+        HashMap map = new HashMap();
+        map.put("startDate", f.format(new Date(now - 3600000)));
+        map.put("endDate", f.format(new Date(now + 60000)));
+        map.put("FORMAT", "csv");
+        map.put("JSEXPORTFILE", file.toString());
+        ReportExporter.getInstance().exportReportToFile(reportId, new SyslogReportTask().getReportParams(map, reportId), map, new boolean[] {true});
+        String csv = Files.readString(file);
         assertTrue(csv, csv.contains(LINE) && csv.contains(HOST));
     }
 }
