@@ -1245,8 +1245,8 @@ public class SyslogReportTask extends ReportTask {
 				map.put("predef_new_report", "true");
 				m.put("predef_new_report", "true");
 
-			} else if ("SYSLOG-NRS".equals(rptType)) {
-				// a saved search: its table block, whose rows SyslogWrapper's sub-report shows (ReportExporter.blockRows)
+			} else if ("SYSLOG-NRS".equals(rptType) || "SYSLOG".equals(rptType)) {
+				// a saved search, or a device's profile (its groups' blocks, SQLGenerator): its table block, whose rows SyslogWrapper's sub-report shows (ReportExporter.blockRows)
 				SelectQueryImpl nrsSql = new SelectQueryImpl(new Table("ReportConfigToRBBMapping"));
 				nrsSql.addSelectColumn(new Column("ReportBuildingBlock", "*"));
 				nrsSql.addJoin(new Join("ReportConfigToRBBMapping", "ReportBuildingBlock", new String[] { "RBBNAME" },

@@ -11,6 +11,8 @@ import com.adventnet.persistence.Row;
 import com.adventnet.sa.SyslogReportTask;
 import com.adventnet.sa.server.arch.ArchiveFileManager;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
+import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevice;
+import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -23,6 +25,7 @@ import java.util.HashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -156,5 +159,32 @@ public class ReportArchiveTest {
         ReportExporter.getInstance().exportReportToFile(reportId, new SyslogReportTask().getReportParams(map, reportId), map, new boolean[] {true});
         String csv = Files.readString(file);
         assertTrue(csv, csv.contains(LINE) && csv.contains(HOST));
+    }
+
+    /* A syslog device added as the console adds it gets its profile ("<device>_Profile", its "Unix Reports" blocks): the profile run
+       as its scheduled task runs it holds the device's line. */
+    @Test
+    public void deviceProfileReportHoldsIt() throws Exception {
+        String host = "raprof" + System.nanoTime() % 100000;
+        String line = "sshd[43]: Accepted password for raprof" + System.nanoTime();
+        AddOrUpdateEventlogDevice.addDevice(new JSONObject().put("DEVICE_NAME", host).put("SYSLOG_DEVICE", true), new ResponseBuilder(), 1L);
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, 0)).getFirstValue("Hosts", "HOST_ID");
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), host + "_Profile", 0)).getFirstValue("ReportConfig", "REPORTID");
+        SyslogPipelineTest.sendSyslog("HOSTNAME", host, "HOSTID", String.valueOf(id), "HOSTTYPE", "Unix", "FACILITY", "auth",
+            "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", line);
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Path file = Files.createTempFile("profile", ".csv");
+        String csv = "";
+        for (int i = 0; i < 50 && !csv.contains(line); i++) {
+            Thread.sleep(200);
+            HashMap map = new HashMap();
+            map.put("startDate", f.format(new Date(System.currentTimeMillis() - 3600000)));
+            map.put("endDate", f.format(new Date(System.currentTimeMillis() + 60000)));
+            map.put("FORMAT", "csv");
+            map.put("JSEXPORTFILE", file.toString());
+            ReportExporter.getInstance().exportReportToFile(reportId, new SyslogReportTask().getReportParams(map, reportId), map, new boolean[] {true});
+            csv = Files.readString(file);
+        }
+        assertTrue(csv, csv.contains(line) && csv.contains(host) && !csv.contains(LINE));
     }
 }
