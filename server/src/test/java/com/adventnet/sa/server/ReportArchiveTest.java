@@ -6,7 +6,6 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.la.ReportExporter;
 import com.adventnet.persistence.DataAccess;
-import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.SyslogReportTask;
 import com.adventnet.sa.server.arch.ArchiveFileManager;
@@ -42,19 +41,8 @@ public class ReportArchiveTest {
     public static void send() throws Exception {
         RunningServer.running();
         // the device, as the collector names it by HOSTID
-        DataObject device = DataAccess.constructDataObject();
-        Row host = new Row("Hosts");
-        host.set("DNS_NAME", HOST);
-        host.set("HOST_NAME", HOST);
-        host.set("DISPLAY_NAME", HOST);
-        device.addRow(host);
-        Row details = new Row("HostDetails");
-        details.set("HOST_ID", host.get("HOST_ID"));
-        details.set("TYPE", "Unix");
-        device.addRow(details);
-        hostId = (Long) DataAccess.add(device).getFirstValue("Hosts", "HOST_ID");
-        SyslogPipelineTest.sendSyslog("HOSTNAME", HOST, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix", "FACILITY", "auth",
-            "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", LINE);
+        hostId = RunningServer.unixHost(HOST);
+        SyslogPipelineTest.sendSyslog(HOST, hostId, LINE);
         cookie = RunningServer.adminSession();
         for (int i = 0; i < 100 && !searchPage().contains(LINE); i++) {
             Thread.sleep(200);
@@ -170,8 +158,7 @@ public class ReportArchiveTest {
         AddOrUpdateEventlogDevice.addDevice(new JSONObject().put("DEVICE_NAME", host).put("SYSLOG_DEVICE", true), new ResponseBuilder(), 1L);
         Long id = (Long) DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, 0)).getFirstValue("Hosts", "HOST_ID");
         Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), host + "_Profile", 0)).getFirstValue("ReportConfig", "REPORTID");
-        SyslogPipelineTest.sendSyslog("HOSTNAME", host, "HOSTID", String.valueOf(id), "HOSTTYPE", "Unix", "FACILITY", "auth",
-            "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", line);
+        SyslogPipelineTest.sendSyslog(host, id, line);
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Path file = Files.createTempFile("profile", ".csv");
         String csv = "";

@@ -1,6 +1,9 @@
 package com.adventnet.sa.server;
 
 import com.adventnet.la.util.LAClientUtil;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -21,6 +24,21 @@ public final class RunningServer {
             server = started;
         }
         return server;
+    }
+
+    /* A Unix device's rows (Hosts, HostDetails) under the name its lines carry; its HOST_ID. */
+    public static Long unixHost(String name) throws Exception {
+        DataObject device = DataAccess.constructDataObject();
+        Row host = new Row("Hosts");
+        host.set("DNS_NAME", name);
+        host.set("HOST_NAME", name);
+        host.set("DISPLAY_NAME", name);
+        device.addRow(host);
+        Row details = new Row("HostDetails");
+        details.set("HOST_ID", host.get("HOST_ID"));
+        details.set("TYPE", "Unix");
+        device.addRow(details);
+        return (Long) DataAccess.add(device).getFirstValue("Hosts", "HOST_ID");
     }
 
     /* A request to the console at /event + path, in the session of the cookie (none when null), with the form when given. */

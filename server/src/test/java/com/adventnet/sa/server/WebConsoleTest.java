@@ -133,8 +133,7 @@ public class WebConsoleTest {
     public void dashboardDrawsReceivedLogs() throws Exception {
         String session = adminSession();
         String host = "dashhost" + System.nanoTime();
-        SyslogPipelineTest.sendSyslog("HOSTNAME", host, "HOSTID", "1", "HOSTTYPE", "Unix", "FACILITY", "auth",
-            "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", "sshd[42]: Accepted password for " + host);
+        SyslogPipelineTest.sendSyslog(host, 1L, "sshd[42]: Accepted password for " + host);
         assertEquals(200, request("/elamain.do?ACTION=MAIN_PAGE", session, null).getResponseCode());
         String graph = "";
         for (int i = 0; i < 100 && !graph.contains("overlib('" + host + "(1)'"); i++) {

@@ -66,7 +66,7 @@ public class AlertCorrelationTest {
         AlertProfileActionHandler.getInstance().saveAlert(new JSONObject().put("OPERATION", "SAVEALERT").put("ALERTDETAILS", details),
             saved, 1L, true, Locale.ENGLISH);
         assertTrue(saved.getResponse(), saved.getResponse().contains("\"status\":true"));
-        send(hostId, host, host + " sshd[42]: Failed password for " + word);
+        SyslogPipelineTest.sendSyslog(host, hostId, host + " sshd[42]: Failed password for " + word);
         long alerts = 0;
         for (int i = 0; i < 150 && alerts == 0; i++) {
             Thread.sleep(200);
@@ -121,8 +121,8 @@ public class AlertCorrelationTest {
         notification.addRow(script);
         notification = DataAccess.add(notification);
         CorrelationNotifyHandle.getInstance().addProf(ruleId, (Long) notification.getFirstValue("NotificationType", "NOTIFID"));
-        send(1L, "corrhost", "corrhost sshd[7]: Failed password for " + word);
-        send(1L, "corrhost", "corrhost sshd[8]: Failed password for " + word);
+        SyslogPipelineTest.sendSyslog("corrhost", 1L, "corrhost sshd[7]: Failed password for " + word);
+        SyslogPipelineTest.sendSyslog("corrhost", 1L, "corrhost sshd[8]: Failed password for " + word);
         String ran = waitFor(out, "fired" + word);
         assertTrue("correlation script got: " + ran, ran.contains("fired" + word));
     }
@@ -152,11 +152,5 @@ public class AlertCorrelationTest {
                 return rs.next() ? rs.getLong(1) : -1;
             }
         }
-    }
-
-    /* A syslog line from the device as the native collector hands it on (see SyslogPipelineTest). */
-    private static void send(long hostId, String host, String message) throws Exception {
-        SyslogPipelineTest.sendSyslog("HOSTNAME", host, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix", "FACILITY", "auth",
-            "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", message);
     }
 }

@@ -166,16 +166,7 @@ public class ImportTest {
     public void loadedArchiveLineIsFoundBySearch() throws Exception {
         String word = "arcword" + System.nanoTime();
         String host = "archost" + System.nanoTime();
-        DataObject device = DataAccess.constructDataObject();
-        Row hostRow = new Row("Hosts");
-        hostRow.set("DNS_NAME", host);
-        hostRow.set("HOST_NAME", host);
-        device.addRow(hostRow);
-        Row details = new Row("HostDetails");
-        details.set("HOST_ID", hostRow.get("HOST_ID"));
-        details.set("TYPE", "Unix");
-        device.addRow(details);
-        Long hostId = (Long) DataAccess.add(device).getFirstValue("Hosts", "HOST_ID");
+        Long hostId = RunningServer.unixHost(host);
         File zip = File.createTempFile(host, ".zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
             out.putNextEntry(new ZipEntry(host + ".txt"));

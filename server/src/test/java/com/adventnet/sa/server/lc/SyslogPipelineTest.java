@@ -35,9 +35,7 @@ public class SyslogPipelineTest {
     @Test
     public void sentLineIsFoundBySearch() throws Exception {
         String word = "plword" + System.nanoTime();
-        // With the HOSTTYPE and FACILITY the collector sends (Log.checkForSQLServerCIM and SyslogHandler read them); TIME in ms.
-        sendSyslog("HOSTNAME", "testhost", "HOSTID", "1", "HOSTTYPE", "Unix", "FACILITY", "auth",
-            "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", "testhost sshd[42]: Accepted password for " + word);
+        sendSyslog("testhost", 1L, "testhost sshd[42]: Accepted password for " + word);
         // RecordStore polls its queue first 10 s after the start, then every second.
         String found = null;
         for (int i = 0; i < 100 && found == null; i++) {
@@ -98,9 +96,11 @@ public class SyslogPipelineTest {
         return packet.toByteArray();
     }
 
-    /* A syslog line sent to the syslog port as the native collector hands it on. */
-    public static void sendSyslog(String... fieldsAndValues) throws Exception {
-        byte[] packet = collectorPacket(fieldsAndValues);
+    /* A syslog line of a Unix host sent to the syslog port as the native collector hands it on: with the HOSTTYPE and FACILITY
+       the collector sends (Log.checkForSQLServerCIM and SyslogHandler read them); TIME in ms. */
+    public static void sendSyslog(String host, long hostId, String message) throws Exception {
+        byte[] packet = collectorPacket("HOSTNAME", host, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix", "FACILITY", "auth",
+            "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", message);
         try (DatagramSocket socket = new DatagramSocket()) {
             socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
         }
