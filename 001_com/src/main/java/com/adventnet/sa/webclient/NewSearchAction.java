@@ -1068,7 +1068,11 @@ LOGGER.info("NewSearchAction: Criteria Obtained from Client is :::::::::::::::::
         String requestedColumns = request.getParameter("sCols");
         final Long userID = (Long) request.getSession().getAttribute("USERID"); 
         if(requestedColumns!=null && !"".equals(requestedColumns)) {
-                fieldValues = FieldRepository.updateSelColumns(userID,requestedColumns);
+                JSONObject columnsOfTypes = new JSONObject();
+                for (String type : hostTypesCollection) {
+                  columnsOfTypes.put(type, requestedColumns);
+                }
+                fieldValues = FieldRepository.updateSelColumns(userID,columnsOfTypes.toString());
         }
         requestedColumns = requestedColumns != null ? requestedColumns : "*";
         StringBuilder sb = new StringBuilder(requestedColumns);

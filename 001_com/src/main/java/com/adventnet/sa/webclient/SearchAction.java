@@ -18,8 +18,11 @@ import com.adventnet.persistence.Row;
 import com.adventnet.sa.webclient.util.SaUtil;
 
 import java.net.URLEncoder;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.TimeZone;
 import java.util.logging.Logger;
@@ -146,6 +149,12 @@ public class SearchAction extends Action{
 
 			LOGGER.fine("Search time: " + result.getSearchTime());
 			final List rows = result.getResults();
+			SimpleDateFormat timeFormat = new SimpleDateFormat(TimePack.DATE_FORMAT);
+			timeFormat.setTimeZone(pack.getTimeZone());
+			for (Object row : rows) {
+				Map fields = (Map) row;
+				fields.put("TIME", timeFormat.format(new Date(Long.parseLong((String) fields.get("TIME")))));
+			}
 			LOGGER.fine("ROWS::::::"+rows);
 			request.setAttribute("rows",rows);
 			request.setAttribute("count",result.getApproxCount());

@@ -9,6 +9,7 @@ import com.adventnet.taskengine.Scheduler;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -93,7 +94,10 @@ public class ScheduleUtil
         schedule(taskName, periodic, reportId, reportFor);
     }
 
-    /** Every day at "HH:mm" (or timeInSecs after midnight); weekdaysOnly "true" skips the weekend. */
+    /**
+     * Every day at "HH:mm" (or timeInSecs after midnight), a periodic schedule; weekdaysOnly "true" skips the weekend:
+     * five weekly calendar schedules (EditScheduleActionSa reads the one or the other by their count).
+     */
     public void addDailySchedule(String weekdaysOnly, String taskName, String start, String at, String reportFor, Long reportId, String nonWorkHour, String timeInSecs, String reportStart, String reportEnd) throws Exception
     {
         addTask(taskName, "Daily", "at " + at, reportFor, reportId, nonWorkHour, reportStart, reportEnd);
@@ -106,7 +110,21 @@ public class ScheduleUtil
         }
         else
         {
-            schedule(taskName, calendar("DAILY", seconds(at, timeInSecs), -1, -1), reportId, reportFor);
+            Calendar first = Calendar.getInstance();
+            first.set(Calendar.HOUR_OF_DAY, 0);
+            first.set(Calendar.MINUTE, 0);
+            first.set(Calendar.SECOND, 0);
+            first.set(Calendar.MILLISECOND, 0);
+            first.add(Calendar.SECOND, (int) seconds(at, timeInSecs));
+            if (first.getTimeInMillis() < System.currentTimeMillis())
+            {
+                first.add(Calendar.DATE, 1);
+            }
+            Row periodic = new Row("Periodic");
+            periodic.set("START_DATE", new Timestamp(first.getTimeInMillis()));
+            periodic.set("TIME_PERIOD", Long.valueOf(1));
+            periodic.set("UNIT_OF_TIME", "days");
+            schedule(taskName, periodic, reportId, reportFor);
         }
     }
 
