@@ -3,9 +3,9 @@
 package com.adventnet.mfw;
 
 import com.adventnet.db.adapter.BackupRestoreConfigurations.RESTORE_STATUS;
+import com.adventnet.persistence.PersistenceInitializer;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.URI;
 import java.nio.file.Files;
@@ -18,10 +18,7 @@ public class PostgresServer implements ServerInterface
 {
     public int restoreDB(String backupFile) throws Exception
     {
-        Properties db = new Properties();
-        try (InputStream in = new FileInputStream(new File(System.getProperty("server.home", "."), "conf" + File.separator + "database_params.conf"))) {
-            db.load(in);
-        }
+        Properties db = PersistenceInitializer.getDefaultDBProps();
         URI uri = URI.create(db.getProperty("url").substring("jdbc:".length()));
         File dump = File.createTempFile("database", ".dump");
         try (ZipFile zip = new ZipFile(backupFile)) {

@@ -1,4 +1,4 @@
-// Stand-in for the outside persistence framework: the database settings, from <server.home>/conf/database_params.conf (url, username, password), and the database's home folder (db.home).
+// Stand-in for the outside persistence framework: the database settings, from <server.home>/conf/database_params.conf (url, username, password, kept plain or encrypted), and the database's home folder (db.home).
 package com.adventnet.persistence;
 
 import java.io.File;
@@ -23,6 +23,10 @@ public class PersistenceInitializer
         {
             p.load(in);
         }
+        if (p.getProperty("password") != null)
+        {
+            p.setProperty("password", decrypt(p.getProperty("password")));
+        }
         props = p;
         if (System.getProperty("db.home") == null && p.getProperty("url", "").startsWith("jdbc:postgresql:"))
         {
@@ -39,6 +43,24 @@ public class PersistenceInitializer
             {
                 // not told to this user: db.home stays unset
             }
+        }
+    }
+
+    /**
+     * The password as kept by the product's EncryptPassword tool: decrypted by the product's own cipher
+     * (com.adventnet.la.util.EnDecryptImplSingleton, on the class path of the program that loads this framework),
+     * which gives a password kept plain back as it is.
+     */
+    private static String decrypt(String password) throws IOException
+    {
+        try
+        {
+            Class<?> cipher = Class.forName("com.adventnet.la.util.EnDecryptImplSingleton");
+            return (String) cipher.getMethod("decrypt", String.class).invoke(cipher.getMethod("getInstance").invoke(null), password);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IOException("Cannot read the database password: " + e, e);
         }
     }
 

@@ -1,8 +1,11 @@
 package com.adventnet.sa.webclient;
 
+import com.adventnet.persistence.PersistenceInitializer;
 import com.adventnet.sa.server.aggregate.Aggregator;
 import com.adventnet.sa.server.aggregate.TrendTable;
 import com.adventnet.sa.server.lc.FieldRepository;
+
+import java.io.File;
 
 /**
  * Runs an Aggregator for each trend table name given on the command line.
@@ -15,6 +18,8 @@ public class Repairtables
       try
       {
          Aggregator agg = null;
+         PersistenceInitializer.initializeDB(System.getProperty("server.home") + File.separator + "conf");
+         System.setProperty("DBType", PersistenceInitializer.getConfigurationValue("DBName"));
 
          for (int i = 0; i < args.length; i++)
          {

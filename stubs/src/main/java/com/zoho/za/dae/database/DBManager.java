@@ -2,9 +2,7 @@
 // PostgreSQL database (settings in <server.home>/conf/database_params.conf), values passed as parameters.
 package com.zoho.za.dae.database;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
+import com.adventnet.persistence.PersistenceInitializer;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -61,11 +59,7 @@ public class DBManager
     /** A connection to the server's database. */
     public static Connection getConnection() throws Exception
     {
-        Properties p = new Properties();
-        File conf = new File(System.getProperty("server.home", ".."), "conf" + File.separator + "database_params.conf");
-        try (InputStream in = new FileInputStream(conf)) {
-            p.load(in);
-        }
+        Properties p = PersistenceInitializer.getDefaultDBProps();
         return DriverManager.getConnection(p.getProperty("url"), p.getProperty("username"), p.getProperty("password"));
     }
 }

@@ -6,6 +6,7 @@ import com.adventnet.db.adapter.BackupDBParams;
 import com.adventnet.db.adapter.BackupRestoreConfigurations;
 import com.adventnet.db.adapter.BackupRestoreException;
 import com.adventnet.db.adapter.BackupResult;
+import com.adventnet.persistence.PersistenceInitializer;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -24,10 +25,7 @@ public class ADSPostgresBackupHandler
         result.setBackupStatus(BackupRestoreConfigurations.BACKUP_STATUS.BACKUP_FAILED);
         File dump = new File(params.backupFolder, "database.dump");
         try {
-            Properties db = new Properties();
-            try (InputStream in = new FileInputStream(new File(System.getProperty("server.home", "."), "conf" + File.separator + "database_params.conf"))) {
-                db.load(in);
-            }
+            Properties db = PersistenceInitializer.getDefaultDBProps();
             URI uri = URI.create(db.getProperty("url").substring("jdbc:".length()));
             params.backupFolder.mkdirs();
             ProcessBuilder pb = new ProcessBuilder("pg_dump", "-h", uri.getHost(), "-p", String.valueOf(uri.getPort() > 0 ? uri.getPort() : 5432),
