@@ -82,7 +82,7 @@ public class NotificationManager {
         NotifierSettings.getInstance().init();
         NotifierConstants.init();
         IncidentToolConstants.getInstance().init();
-        initProfiles();
+        initProfiles(null);
         initHostMap();
     }
 
@@ -105,10 +105,10 @@ public class NotificationManager {
 
     /**
      * Loads every notification type selected by the host, host-group and TYPE criteria, together
-     * with its expressions. Each type gets a NotificationProfile, and all but -1002 and -1003 also
-     * get a CustomAlertProfile.
+     * with its expressions (only onlyNotifId's when it is given, as addProfile loads a saved one).
+     * Each type gets a NotificationProfile, and all but -1002 and -1003 also get a CustomAlertProfile.
      */
-    private void initProfiles() {
+    private void initProfiles(Long onlyNotifId) {
         try {
             String baseTable = "NotificationType";
             SelectQuery query = new SelectQueryImpl(new Table(baseTable));
@@ -134,6 +134,9 @@ public class NotificationManager {
             Criteria defaultCorrCriteria = new Criteria(Column.getColumn("NotificationType", "TYPE"), -1001L, 0);
             Criteria corrNotifCriteria=new Criteria(Column.getColumn("NotificationType", "TYPE"), new long[]{-1002,-1003}, 8);
             query.setCriteria(hostNotfnCrit.or(hostGrpNotfnCrit).or(defaultCrit).or(defaultCorrCriteria).or(corrNotifCriteria));
+            if (onlyNotifId != null) {
+                query.setCriteria(query.getCriteria().and(new Criteria(Column.getColumn("NotificationType", "NOTIFID"), onlyNotifId, 0)));
+            }
 
             DataObject doo = DataAccess.get(query);
             Iterator iter = doo.getRows("NotificationType");
@@ -703,6 +706,7 @@ public class NotificationManager {
 
     public void addProfile(Long notifId, Long expid, JSONObject jsonadvAlert) {
         updateProfile(notifId, expid, jsonadvAlert);
+        initProfiles(notifId);
     }
 
     /**

@@ -261,6 +261,9 @@ public final class ShowEditAlertPage_jsp extends HttpJspBase
 			DOgroupIDlist  = new ArrayList();
 			DOhostlist  = new ArrayList();
 			DOhostIDlist  = new ArrayList();
+			if (request.getParameter("NOTIFID") == null) {
+				ltype = new Long[0];
+			} else {
 			Long nid=new Long(request.getParameter("NOTIFID"));
 	        Table pretable = new Table("NotificationType");
 			SelectQueryImpl presql = new SelectQueryImpl(pretable);
@@ -464,6 +467,7 @@ public final class ShowEditAlertPage_jsp extends HttpJspBase
 		    catch(Exception e){
                  System.out.println("Exception while fetching the systemcommand details:"+e);
             	}
+			}
 		    if(mailDisp == "none" && disp == "none" && Sdisp == "none")
 		    {
 		        mailDisp="";
@@ -1265,7 +1269,7 @@ request.setAttribute("alertProfileVec",profileVec);
         return;
       out.write("&nbsp;\n\t\t\t\t");
  String alertProfName = SaUtil.getDecodedString(request,"ALERT_NAME"); 
-			if(alertProfName != null){
+			if(alertProfName != null && alertProfName.length() > 0){
       out.write("\n\t\t\t\t\t<strong>");
       out.print(alertProfName);
       out.write("</strong>\n\t\t\t\t\t<input type=\"HIDDEN\" name=\"nname\" value=\"");
