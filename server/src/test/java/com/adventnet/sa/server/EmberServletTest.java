@@ -71,9 +71,12 @@ public class EmberServletTest {
     }
 
     /* An agent's zip (logdata_SLID.zip of collector records) posted with its encrypted MD5 is kept under data and its
-       logs are indexed; one whose checksum differs is deleted. */
+       logs are indexed; one whose checksum differs is deleted. The first upload comes after a syslog count was written
+       to the flow-rate rows (the collector's hourly count), which leaves the agent count of that row unset. */
     @Test
     public void agentUploadIsIndexedAndABadChecksumDropped() throws Exception {
+        assertEquals(200, request("/servlet/GetSysEvtLogFlowRateServlet?request=" + URLEncoder.encode("{\"START_TIME\":"
+            + System.currentTimeMillis() / 1000 + ",\"LOG_COUNT\":3}", "UTF-8"), adminSession(), null).getResponseCode());
         String slid = register("upagent", "127.0.0.79");
         String word = "agword" + System.nanoTime();
         ByteArrayOutputStream zip = new ByteArrayOutputStream();

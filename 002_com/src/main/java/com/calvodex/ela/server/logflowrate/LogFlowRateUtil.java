@@ -83,7 +83,7 @@ public class LogFlowRateUtil {
             
             if (row == null) {
                 // A new row gets only its start and end times plus the one identity column set
-                // below. The other count columns stay unset until their own holders commit.
+                // below. The other count columns hold their default 0 until their own holders commit.
                 row = new Row("ELALogFlowRateDetails");
                 row.set("START_TIME", starttime);
                 row.set("END_TIME", endTime);
