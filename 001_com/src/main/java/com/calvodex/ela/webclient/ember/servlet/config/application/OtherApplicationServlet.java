@@ -48,7 +48,7 @@ public class OtherApplicationServlet extends HttpServlet {
 					case "ADDSERVER":
 						res = OtherServerOperations.addAppServer(reqJsonObject);
 						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(res.getInt("STATUS_CODE")));
-						responseBuilder.setResponse(res.getString("RESPONSE"));
+						responseBuilder.setResponse(res.get("RESPONSE"));
 						break;
 					case "DELETESERVER":
 						res = ApplicationMgmtUtils.deleteAppServer(reqJsonObject);

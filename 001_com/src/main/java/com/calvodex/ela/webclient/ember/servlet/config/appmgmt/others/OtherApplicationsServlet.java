@@ -59,7 +59,7 @@ public class OtherApplicationsServlet extends HttpServlet{
 						// throws JSONException and the reply becomes 7428 even though the add has
 						// already run.
 						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(res.getInt("STATUS_CODE")));
-						responseBuilder.setResponse(res.getString("RESPONSE"));
+						responseBuilder.setResponse(res.get("RESPONSE"));
 						break;
     	        	case "DELETESERVER":
     					res = ApplicationMgmtUtils.deleteAppServer(reqJsonObject);

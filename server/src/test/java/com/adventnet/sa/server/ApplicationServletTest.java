@@ -1,0 +1,72 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.adminSession;
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
+
+import com.adventnet.db.api.RelationalAPI;
+
+import java.net.URLEncoder;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/* Applications on a device (the Ember screens' calls to OtherApplicationServlet and OtherApplicationsServlet) and a
+   format's report page (ReportRedirectionServlet). */
+public class ApplicationServletTest {
+
+    /* Each application gets its own log format on the host. */
+    @Test
+    public void applicationsOfTwoKindsAreAddedToAHost() throws Exception {
+        RunningServer.unixHost("apphost1");
+        String cookie = adminSession();
+        for (String type : new String[] {"Oracle", "printer"}) {
+            assertEquals("0", call("/servlet/OtherApplicationServlet", cookie, "ADDSERVER", type, "apphost1").getString("STATUS_CODE"));
+        }
+        assertEquals("[oracleLogs, printerLogs]", formats("apphost1").toString());
+    }
+
+    /* A host that already has the application is answered back in the list of hosts not added. */
+    @Test
+    public void aSecondAddOfTheSameApplicationListsTheHost() throws Exception {
+        RunningServer.unixHost("apphost2");
+        String cookie = adminSession();
+        call("/emberAPI/OtherApplicationHandler", cookie, "ADDAPPSERVER", "mssqlauditLogs", "apphost2");
+        JSONObject answer = call("/emberAPI/OtherApplicationHandler", cookie, "ADDAPPSERVER", "mssqlauditLogs", "apphost2");
+        assertEquals(Integer.toHexString(7430) + " [\"apphost2\"]", answer.getString("STATUS_CODE") + " " + answer.get("response"));
+        assertEquals("[mssqlauditLogs]", formats("apphost2").toString());
+    }
+
+    @Test
+    public void aFormatWithAReportPageIsSentThere() throws Exception {
+        JSONObject answer = new JSONObject(text(request("/servlet/ReportRedirectionServlet", adminSession(), "request="
+            + URLEncoder.encode("{\"FORMAT_DESC\":\"TerminalServer Logs\",\"START_DATE\":\"2020-01-01\",\"END_DATE\":\"2020-01-02\"}", "UTF-8"))));
+        assertEquals("index2.do?url=appReportView&tab=report&type=overview", answer.getString("response"));
+    }
+
+    private static JSONObject call(String path, String cookie, String operation, String type, String host) throws Exception {
+        return new JSONObject(text(request(path, cookie, "request=" + URLEncoder.encode(new JSONObject().put("operation", operation)
+            .put("APPTYPE", type).put("HOSTS", new String[] {host}).toString(), "UTF-8"))));
+    }
+
+    /* The format names of the host's applications. */
+    private static List<String> formats(String host) throws Exception {
+        List<String> names = new ArrayList<>();
+        try (Connection db = RelationalAPI.getInstance().getConnection(); PreparedStatement s = db.prepareStatement(
+            "SELECT f.FORMATNAME FROM AppResources a JOIN Hosts h ON h.HOST_ID = a.HOSTID JOIN FormatDetails f ON f.FORMATID = a.FORMATID"
+                + " WHERE h.DNS_NAME = ? ORDER BY f.FORMATNAME")) {
+            s.setString(1, host);
+            ResultSet r = s.executeQuery();
+            while (r.next()) {
+                names.add(r.getString(1));
+            }
+        }
+        return names;
+    }
+}
