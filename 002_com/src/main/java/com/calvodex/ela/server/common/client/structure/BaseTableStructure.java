@@ -65,7 +65,7 @@ public class BaseTableStructure implements ClientStructureModel {
     public void customizeColumns(TableUniqueIdentifier identifier, String[] columns, boolean makeVisible) throws BaseStatusCode {
         try {
             UpdateQuery updateQuery = new UpdateQueryImpl("ElaEmberColumnConfigurations");
-            Criteria criteria = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "TABLE_ID"), identifier.getTableId(), 0);
+            Criteria criteria = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "TABLEID"), identifier.getTableId(), 0);
             criteria = criteria.and(Column.getColumn("ElaEmberColumnConfigurations", "DISPLAY_KEY"), columns, 8);
             updateQuery.setCriteria(criteria);
             updateQuery.setUpdateColumn("COLUMN_DISPLAY_TYPE", makeVisible ? "VISIBLE" : "HIDDEN");

@@ -1,0 +1,131 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.adminSession;
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.taskengine.Scheduler;
+
+import java.io.File;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.zip.ZipFile;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+
+/* The Ember table servlets on table 802, the custom and compliance report schedules: its rows (EmberTableServlet),
+   its structure and column choice (GetTableStructure, EditColumnServlet), and its export when a schedule runs, followed
+   and cleared by the user (TableExportStatusServlet, ExportActionServlet). */
+public class EmberTableServletTest {
+
+    /* A report's schedules, asked by the unique id the schedule was filed under. */
+    @Test
+    public void scheduleTableAnswersTheReportsSchedules() throws Exception {
+        String cookie = adminSession();
+        long report = report(), other = report();
+        schedule(cookie, report, "rows " + report);
+        schedule(cookie, other, "rows " + other);
+        JSONObject answer = call("/emberAPI/getTableData", cookie, new JSONObject().put("TABLE_ID", 802).put("LIMIT", 10)
+            .put("STARTFROM", 1).put("UNIQUE_ID", "Table:802_Report:" + report));
+        JSONArray rows = answer.getJSONArray("response");
+        assertEquals(answer.toString(), "1 rows " + report + " " + report, rows.length() + " "
+            + rows.getJSONObject(0).getString("ELATableExportSchedules_SCHEDULE_DISPLAY_NAME") + " " + rows.getJSONObject(0).get("ScheduledReports_REPORT_ID"));
+    }
+
+    /* A column the user picks is shown from then on, in the structure and in the rows. */
+    @Test
+    public void aPickedColumnJoinsTheStructureAndTheRows() throws Exception {
+        String cookie = adminSession();
+        schedule(cookie, report(), "columns " + System.nanoTime());
+        JSONObject structure = call("/emberAPI/getTableStructure", cookie, new JSONObject().put("TABLES",
+            new JSONArray().put(new JSONObject().put("TABLE_ID", 802)))).getJSONObject("802").getJSONObject("structure");
+        long format = -1;
+        for (Object column : structure.getJSONArray("CUSTOMCOLUMNS")) {
+            format = "Report format".equals(((JSONObject) column).getString("DISPLAY_NAME")) ? ((JSONObject) column).getLong("CONFIG_ID") : format;
+        }
+        try {
+            assertEquals("0", call("/emberAPI/getEditColumn", cookie, new JSONObject().put("TABLE_ID", 802).put("VISIBLE", new long[] {format}))
+                .getString("STATUS_CODE"));
+            JSONObject answer = call("/emberAPI/getTableData", cookie, new JSONObject().put("TABLE_ID", 802).put("LIMIT", 1).put("STARTFROM", 1)
+                .put("INCLUDE_STRUCTURE", true));
+            assertTrue(answer.toString(), answer.getJSONObject("TABLE_STRUCTURE").toString().contains("\"COLUMNNAME\":\"FORMAT\"")
+                && answer.getJSONArray("response").getJSONObject(0).getInt("ELAExportScheduleConfigurations_FORMAT") == 1);
+        } finally {
+            call("/emberAPI/getEditColumn", cookie, new JSONObject().put("TABLE_ID", 802).put("HIDDEN", new long[] {format}));
+        }
+    }
+
+    /* When a schedule runs, the table is exported to a CSV file of its rows; the user sees it done and clears it. */
+    @Test
+    public void aRunningScheduleExportsTheTable() throws Exception {
+        String cookie = adminSession();
+        String name = "export " + System.nanoTime();
+        Long instance;
+        try (Connection db = RelationalAPI.getInstance().getConnection(); PreparedStatement s = db.prepareStatement("SELECT i.INSTANCE_ID"
+            + " FROM ELATableExportSchedules e JOIN Task_Input i ON i.SCHEDULE_ID = e.SCHEDULE_ID WHERE e.SCHEDULE_DISPLAY_NAME = ?")) {
+            schedule(cookie, report(), name);
+            s.setString(1, name);
+            ResultSet r = s.executeQuery();
+            r.next();
+            instance = r.getLong(1);
+        }
+        Scheduler.getInstance().preponeTask(instance);
+        JSONObject done = null;
+        for (int i = 0; i < 100 && done == null; i++) {
+            Thread.sleep(200);
+            for (Object export : status(cookie)) {
+                JSONObject e = (JSONObject) export;
+                if (e.optBoolean("IS_COMPLETED") && csv(e.getString("FILE_PATH")).contains(name + ",")) {
+                    done = e;
+                }
+            }
+        }
+        assertTrue(status(cookie).toString(), done != null);
+        call("/emberAPI/exportAction", cookie, new JSONObject().put("OPERATION", "CLEAR_ENTRY").put("REPORT_ID", done.getLong("REPORT_ID")));
+        assertTrue(!status(cookie).toString().contains("\"REPORT_ID\":" + done.getLong("REPORT_ID")));
+    }
+
+    private static JSONArray status(String cookie) throws Exception {
+        return call("/emberAPI/getTableExportStatus", cookie, new JSONObject().put("OPERATION", "GET_STATUS").put("LIMIT", 50)).getJSONArray("REPORT_STATUS");
+    }
+
+    private static String csv(String zip) throws Exception {
+        try (ZipFile z = new ZipFile(new File(zip))) {
+            return new String(z.getInputStream(z.entries().nextElement()).readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /* A report for the schedules to name (reports are made on the report screens). */
+    private static long report() throws Exception {
+        RunningServer.running();
+        try (Connection db = RelationalAPI.getInstance().getConnection();
+             PreparedStatement s = db.prepareStatement("INSERT INTO ReportConfig (PROFILENAME, USERID) VALUES ('schedule test', 1) RETURNING REPORTID")) {
+            ResultSet r = s.executeQuery();
+            r.next();
+            return r.getLong(1);
+        }
+    }
+
+    /* The compliance screen's call filing a once-only CSV schedule of the report under table 802, an hour from now. */
+    private static void schedule(String cookie, long report, String name) throws Exception {
+        JSONObject answer = call("/servlet/ComplianceConfigServlet", cookie, new JSONObject().put("OPERATION", "MANAGESCHEDULE")
+            .put("ACTION", "ADD_UPDATE_SCHEDULE").put("REPORT_ID", report).put("SCHEDULE_REQUEST_PARAMS", new JSONObject()
+                .put("OPERATION", "CREATE").put("SCHEDULE_DISPLAY_NAME", name).put("TABLE_ID", 802).put("REQ_UNIQUE_ID", "Table:802_Report:" + report)
+                .put("REPORT_ID", report).put("FREQUENCY", 0).put("FORMAT", 1)
+                .put("TIME", new JSONObject().put("SCHEDULE_AT", System.currentTimeMillis() + 3600000L).put("TYPE", 1))
+                .put("ADDITIONAL_PARAMS_STR", new JSONObject()).put("ADDITIONAL_PARAMS_ROW", new JSONObject().put("REPORT_CONTENT_LIST", name))));
+        assertEquals(answer.toString(), "0", answer.getString("STATUS_CODE"));
+    }
+
+    private static JSONObject call(String path, String cookie, JSONObject request) throws Exception {
+        return new JSONObject(text(request(path, cookie, "request=" + URLEncoder.encode(request.toString(), "UTF-8"))));
+    }
+}
