@@ -25,6 +25,9 @@ public class ScheduleUtil
     private static final String TASK = "SysLogReportWorkFlow";
     private static final String[] WEEK_DAYS = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
     private String moduleName = "EventLogAnalyzer";
+    private static final String[] PERIODS = {"previousday", "yesterday", "last24hours", "lastday", "previousweek", "last7days", "lastweek",
+        "previousmonth", "last30days", "lastmonth", "previoushour", "last60minutes", "lasthour"};
+    private static final int[] PERIOD_CODES = {1, 1, 2, 2, 3, 4, 4, 7, 8, 8, 11, 12, 12};
 
     public ScheduleUtil()
     {
@@ -155,6 +158,17 @@ public class ScheduleUtil
         }
     }
 
+    /**
+     * The number the schedule's readers (the profile export, the predefined report edit) take the reported period by:
+     * the number given, or that of the period named as the schedule form or a saved search names it.
+     */
+    private static String periodCode(String reportFor)
+    {
+        String t = reportFor == null ? "" : reportFor.replace(" ", "").toLowerCase();
+        int i = Arrays.asList(PERIODS).indexOf(t);
+        return t.matches("\\d+") || i < 0 ? reportFor : String.valueOf(PERIOD_CODES[i]);
+    }
+
     private static long seconds(String at, String timeInSecs)
     {
         if (timeInSecs != null && timeInSecs.trim().matches("\\d+"))
@@ -185,7 +199,7 @@ public class ScheduleUtil
         task.set("TYPE", type);
         task.set("DETAILS", details);
         task.set("REPORTID", reportId);
-        task.set("REPORT_CRITERIA", reportFor);
+        task.set("REPORT_CRITERIA", periodCode(reportFor));
         task.set("REPORT_START_TIME", reportStart);
         task.set("REPORT_END_TIME", reportEnd);
         task.set("NON_WORK_HOUR", nonWorkHour);

@@ -8,16 +8,26 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.la.webclient.ScheduleUtil;
+import com.adventnet.sa.ReportService;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
+import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevice;
+import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import org.apache.poi.hssf.extractor.ExcelExtractor;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -103,6 +113,60 @@ public class SearchReportTest {
         HttpURLConnection c = request("/lastEvents.do?OS=Unix&HOST_ID=" + hostId + "&HOST_NAME=" + HOST, cookie, null);
         String page = text(c);
         assertTrue(page, c.getResponseCode() == 200 && page.contains(HOST));
+    }
+
+    /* The command-line report runner, a program of its own beside the running server, writes a device's profile report
+       holding the line the server received. */
+    @Test
+    public void reportRunnerReportHoldsTheServersLines() throws Exception {
+        String host = "srrun" + System.nanoTime() % 100000;
+        String line = "sshd[78]: Accepted password for srrun" + System.nanoTime();
+        AddOrUpdateEventlogDevice.addDevice(new JSONObject().put("DEVICE_NAME", host).put("SYSLOG_DEVICE", true), new ResponseBuilder(), 1L);
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, 0)).getFirstValue("Hosts", "HOST_ID");
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), host + "_Profile", 0))
+            .getFirstValue("ReportConfig", "REPORTID");
+        SyslogPipelineTest.sendSyslog(host, id, line);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(line.substring(line.lastIndexOf(' ') + 1)) == null; i++) {
+            Thread.sleep(200);
+        }
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Path home = Paths.get(System.getProperty("server.home"));
+        Process runner = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"),
+            "-Dserver.home=" + home, ReportService.class.getName(), reportId.toString(), f.format(new Date(System.currentTimeMillis() - 3600000)),
+            f.format(new Date(System.currentTimeMillis() + 60000)), "csv", "runner").redirectErrorStream(true)
+            .redirectOutput(Files.createTempFile("runner", ".log").toFile()).start();
+        assertEquals(0, runner.waitFor());
+        String csv = Files.readString(home.resolve("server/reports/" + reportId + "/runner.csv"));
+        assertTrue(csv, csv.contains(line) && csv.contains(host));
+    }
+
+    /* The search page's export (exportReport.do, sys_export) as a spreadsheet holds the line. */
+    @Test
+    public void searchExportAsSpreadsheetHoldsTheLine() throws Exception {
+        text(request("/allNewSearch.do?action=nS&sCols=HOSTNAME:MESSAGE", cookie, "dCr=" + URLEncoder.encode("{\"User_Crt\":\"" + WORD + "\"}", "UTF-8")));
+        text(request("/exportReport.do?reportId=99997&exportFile=Search_Report&FORMAT=XLS&type=SYSLOG-NRS&showExport=true&value=All&DateRange=true"
+            + range(), cookie, null));
+        try (InputStream in = Files.newInputStream(Paths.get(System.getProperty("server.home"), "server", "reports", "99997", "Search_Report.xls"))) {
+            String sheet = new ExcelExtractor(new HSSFWorkbook(in)).getText();
+            assertTrue(sheet, sheet.contains(LINE) && sheet.contains(HOST));
+        }
+    }
+
+    /* A saved report's profile exported to XML (exportData.do) carries its schedule, the period a saved search names
+       ("Yesterday") given by the period's name. */
+    @Test
+    public void exportedReportProfileCarriesItsSchedule() throws Exception {
+        String name = "srexp" + System.nanoTime();
+        DataObject report = DataAccess.constructDataObject();
+        Row config = new Row("ReportConfig");
+        config.set("PROFILENAME", name);
+        config.set("REPORTTYPE", "SYSLOG");
+        report.addRow(config);
+        Long reportId = (Long) DataAccess.add(report).getFirstValue("ReportConfig", "REPORTID");
+        new ScheduleUtil().addDailySchedule("false", name + "D", null, "08:00", "Yesterday", reportId, null, null, null, null);
+        HttpURLConnection c = request("/exportData.do?exportData=Report&selIds=" + reportId, cookie, null);
+        String xml = text(c);
+        assertTrue(xml, c.getResponseCode() == 200 && xml.contains("Name=\"" + name + "\"") && xml.contains("GenerateReportFor=\"Previous Day\""));
     }
 
     /* The pages the links of the search, report, schedule and session pages name (index2.do?url=...) are inserted. */
