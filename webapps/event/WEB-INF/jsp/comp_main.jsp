@@ -1,7 +1,13 @@
-<%@ page contentType="text/html; charset=UTF-8" import="org.apache.taglibs.standard.functions.Functions" %>
-<%-- The compliance report page that /sys_report.do forwards to (report): what ComplianceReportAction put in the request. --%>
-<h1>comp_main</h1>
-<% for (String n : new String[] {"COMTYPE", "graphRBB", "isOverview", "isGroupview", "isReportview", "selectedCompGroups", "selectedCompRbbs", "selectedCompEvents", "policyMap", "policyListMap", "compData"}) {
-    Object v = request.getAttribute(n);
-    if (v != null) { %><p><%= n %>: <%= Functions.escapeXml(String.valueOf(v)) %></p>
-<% } } %>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
+<%-- The compliance report page that /sys_report.do forwards to (report): the events of the compliance policy COMTYPE
+     that ComplianceReportAction counted over the period (compData), each with its number of logs. --%>
+<fmt:setBundle basename="MessageResources"/>
+<table>
+<caption><fmt:message key="Header.Compliance"/> <c:out value="${compData[0].opt('policyName')}"/></caption>
+<tr><th><fmt:message key="CompMain.Event"/></th><th><fmt:message key="CompMain.Count"/></th></tr>
+<c:forEach var="event" items="${compData}">
+<tr><td><c:out value="${event.opt('event')}"/></td><td><c:out value="${event.opt('total')}"/></td></tr>
+</c:forEach>
+</table>

@@ -1,1 +1,5 @@
-<%-- Stands for the console control fragment that index2.jsp includes at the top of its body. --%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
+<%-- The console's control that index2.jsp includes at the top of its body: the device view chooser, when index2.do's
+     action (ELAMainAction) put the user's views in its form (viewDropdownForm). --%>
+<c:if test="${not empty viewDropdownForm.map.availableViewIds}"><jsp:include page="viewDropdown.jsp"/></c:if>

@@ -1,1 +1,20 @@
-<%-- Stands for the reports left panel that admin.jsp inserts for tab=report, tab=userReport and url=addER. --%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
+<%-- The reports left panel that admin.jsp inserts for tab=report, tab=userReport and url=addER: the report pages. --%>
+<fmt:setBundle basename="MessageResources"/>
+<table>
+<tr><td><a href="index2.do?url=newReport&amp;tab=report"><fmt:message key="LeftPanel.MyReports"/></a></td></tr>
+<tr><td><a href="index2.do?url=addCR&amp;tab=report"><fmt:message key="LeftPanel.CustomReport"/></a></td></tr>
+<tr><td><a href="index2.do?url=addER&amp;RBBNAME=ReportingHosts&amp;ReportType=HostReport&amp;HostState=Disabled&amp;tab=report"><fmt:message key="HostReports.Title"/></a></td></tr>
+<tr><td><a href="index2.do?url=topreports&amp;eventCriteria=All&amp;tab=report&amp;rtype=toprep"><fmt:message key="WebPage.EventReports"/></a></td></tr>
+<tr><td><a href="index2.do?url=topreports&amp;eventCriteria=tophostevent&amp;tab=report&amp;rtype=toprep"><fmt:message key="Top Hosts by Event Severity.RbbgTitle"/></a></td></tr>
+<tr><td><a href="index2.do?url=topreports&amp;eventCriteria=topprocessevent&amp;tab=report&amp;rtype=toprep"><fmt:message key="Top Processes by Event Severity.RbbgTitle"/></a></td></tr>
+<tr><td><a href="index2.do?url=topreports&amp;eventCriteria=topuseraccess&amp;tab=report&amp;rtype=toprep"><fmt:message key="TopAccessedHosts"/></a></td></tr>
+<tr><td><a href="index2.do?url=topreports&amp;eventCriteria=topuserlogin&amp;tab=report&amp;rtype=toprep"><fmt:message key="TopLogons"/></a></td></tr>
+<tr><td><a href="index2.do?url=topreports&amp;eventCriteria=topinteractiveuserlogin&amp;tab=report&amp;rtype=toprep"><fmt:message key="TopInteractiveLogons"/></a></td></tr>
+<tr><td><a href="index2.do?url=userReport&amp;tab=userReport"><fmt:message key="LeftPanel.UserReports"/></a></td></tr>
+<tr><td><a href="index2.do?url=userReport&amp;iseries=true&amp;tab=userReport"><fmt:message key="LeftPanel.AS400UserReports"/></a></td></tr>
+<tr><td><a href="index2.do?url=appReportView&amp;tab=report&amp;type=overview"><fmt:message key="LeftPanel.ApplicationReports"/></a></td></tr>
+<tr><td><a href="index2.do?url=sys_report&amp;rtype=comp&amp;doAction=rules&amp;tab=Compliance"><fmt:message key="Header.Compliance"/></a></td></tr>
+<tr><td><a href="index2.do?url=GPGComplianceReport&amp;tab=Compliance"><fmt:message key="LeftPanel.GPGCompliance"/></a></td></tr>
+</table>

@@ -1,10 +1,11 @@
-<%@ page contentType="text/html; charset=UTF-8" import="org.apache.struts.action.DynaActionForm,org.apache.taglibs.standard.functions.Functions,java.util.List" %>
-<%-- The view chooser that /ViewDropdownAction.do forwards to (viewDropdown): the views it put in its form, posted back with action=submit. --%>
-<% DynaActionForm f = (DynaActionForm) pageContext.findAttribute("viewDropdownForm");
-   List ids = (List) f.get("availableViewIds"), names = (List) f.get("availableViewNames"); %>
-<form action="ViewDropdownAction.do" method="post"><input type="hidden" name="action" value="submit">
-<select name="selectedView">
-<% for (int i = 0; ids != null && i < ids.size(); i++) { String id = String.valueOf(ids.get(i)); %>
-<option value="<%= Functions.escapeXml(id) %>"<%= id.equals(f.get("selectedView")) ? " selected" : "" %>><%= Functions.escapeXml(String.valueOf(names.get(i))) %></option>
-<% } %>
-</select></form>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
+<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
+<%-- The device view chooser that /ViewDropdownAction.do forwards to (viewDropdown), and that control.jsp shows on the
+     console's pages: the views the action put in its form, the chosen one posted back with action=submit. --%>
+<fmt:setBundle basename="MessageResources"/>
+<html:form action="/ViewDropdownAction"><input type="hidden" name="action" value="submit">
+<fmt:message key="ViewPage.ViewName"/>
+<html:select property="selectedView"><html:options property="availableViewIds" labelProperty="availableViewNames"/></html:select>
+<input type="submit" value="<fmt:message key="ViewDropdown.Show"/>">
+</html:form>

@@ -20,7 +20,7 @@ import java.util.logging.Logger;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
-import org.apache.tomcat.util.scan.StandardJarScanner;
+import org.apache.tomcat.util.scan.StandardJarScanFilter;
 
 /**
  * The server's start: reads the settings under server.home/conf, starts the services (EAService
@@ -70,9 +70,14 @@ public class ELAServer {
         tomcat.setPort(LAClientUtil.getWebPort());
         tomcat.getConnector();
         Context context = tomcat.addWebapp("/event", home + File.separator + "webapps" + File.separator + "event");
-        // The classes are on this class path (none in WEB-INF); the pages are precompiled, so no TLDs are needed.
+        // The classes are on this class path (none in WEB-INF); the pages are precompiled, and the plain views
+        // compiled here find the TLDs of the JSTL and Struts jars (the only ones scanned).
         context.setParentClassLoader(ELAServer.class.getClassLoader());
-        ((StandardJarScanner) context.getJarScanner()).setScanClassPath(false);
+        StandardJarScanFilter tlds = new StandardJarScanFilter();
+        tlds.setDefaultTldScan(false);
+        tlds.setTldScan("taglibs-standard-impl-*.jar,struts-*.jar");
+        tlds.setDefaultPluggabilityScan(false);
+        context.getJarScanner().setJarScanFilter(tlds);
         // FORM login (web.xml) through the authentication framework; a login without a saved request lands on index2.do.
         context.setRealm(new AuthRealm());
         AuthRealm.FormLogin login = new AuthRealm.FormLogin();

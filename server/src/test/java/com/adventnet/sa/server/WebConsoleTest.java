@@ -29,7 +29,7 @@ public class WebConsoleTest {
             "/index2.do", "LeftNavcookieVal",
             "/index2.do?url=elahome", "jQuery.cookie(\"hash\",\"no\")",
             "/advSrch.do", "ELA Search Page",
-            "/SysArchiveAction.do", "enableArchiving: true",
+            "/SysArchiveAction.do", "name=\"enableArchiving\" value=\"true\" checked",
             "/fileTemplate.do", "openPopupDiv",
             "/CorrelationStats.do", "Engine Status",
             "/HostDisplayAction.do", "{}",
