@@ -1,0 +1,194 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.adminSession;
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/* The console's own views (WEB-INF/jsp) as the admin uses them: the header and left panels lead to the pages, the
+   device picker shows what an alert is given, the top reports show received lines, and filters, device views,
+   rebranding and archive settings are saved through their forms and shown again. */
+public class ConsoleViewsTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        RunningServer.running();
+    }
+
+    /* Every link of the header's tabs and of the reports and settings left panels (the pages shown hold no other console
+       links) leads to a page of the console frame whose body is the tile the link names. */
+    @Test
+    public void headerAndLeftPanelsLeadToTheirPages() throws Exception {
+        String session = adminSession();
+        Set<String> links = new LinkedHashSet<String>();
+        for (String page : new String[] {"/index2.do?url=userReport&tab=userReport", "/index2.do?url=sysArchivedFiles&tab=system"}) {
+            Matcher link = Pattern.compile("href=\"(index2\\.do\\?[^\"]*)\"").matcher(text(request(page, session, null)));
+            while (link.find()) {
+                links.add(link.group(1).replace("&amp;", "&"));
+            }
+        }
+        links.removeIf(link -> link.contains("logout="));
+        assertTrue(links.toString(), links.size() > 20);
+        List<String> failed = new ArrayList<String>();
+        for (String link : links) {
+            HttpURLConnection c = request("/" + link, session, null);
+            String page = c.getResponseCode() == 200 ? sent(c) : "";
+            int body = page.indexOf("id=\"ELABody\"");
+            if (body < 0 || page.substring(page.indexOf('>', body) + 1).trim().isEmpty()) {
+                failed.add(link);
+            }
+        }
+        assertEquals("[]", failed.toString());
+    }
+
+    /* What the server sent of a page, also of one that failed after its start (the tile's own faults). */
+    private static String sent(HttpURLConnection c) throws IOException {
+        ByteArrayOutputStream got = new ByteArrayOutputStream();
+        try (InputStream in = c.getInputStream()) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1;) {
+                got.write(buffer, 0, n);
+            }
+        } catch (IOException cutShort) {
+            // the page stopped half-way
+        }
+        return got.toString("UTF-8");
+    }
+
+    /* A device of the admin's groups is in the device picker of the alert form, and the alert posted with it (hostID,
+       as the picker's getSelectedHosts gives it) is the device's. */
+    @Test
+    public void alertGivenADeviceInThePickerKeepsIt() throws Exception {
+        String session = adminSession();
+        String host = "pickhost" + System.nanoTime() % 100000;
+        Long hostId = RunningServer.unixHost(host);
+        Row mapping = new Row("HostGroupMapping");
+        mapping.set("HOSTID", hostId);
+        mapping.set("GROUPID", 1L);
+        DataObject grouped = DataAccess.constructDataObject();
+        grouped.addRow(mapping);
+        DataAccess.add(grouped);
+        String form = text(request("/index2.do?url=addAlertForm&tab=alert", session, null));
+        assertTrue(form, form.contains("id=\"host_" + hostId + "\" name=\"selHosts\" value=\"" + hostId + "\">" + host));
+        String name = "Picked " + host;
+        assertEquals(302, request("/addAlertForm.do", session, "operation=add&nname=" + URLEncoder.encode(name, "UTF-8") + "&hostID=" + hostId
+            + "&groupID=&criticality=High&logType=7&severity=&evtId=&logMessageInclude=" + host + "&logMessageExclude=&IncludeMatchHidden=OR"
+            + "&ExcludeMatchHidden=OR&source=&userName=&alertMsgType=Basic&occurrences=1&timeLimit=0&alertType=Popup&smsalertType=Popup"
+            + "&scriptLocation=&scriptArgs=&preAlertSelected=false&check=settings").getResponseCode());
+        Object notifId = DataAccess.get("NotificationType", new Criteria(new Column("NotificationType", "NOTIFNAME"), name, 0))
+            .getFirstValue("NotificationType", "NOTIFID");
+        assertEquals(hostId, DataAccess.get("HostNotification", new Criteria(new Column("HostNotification", "NOTIFID"), notifId, 0))
+            .getFirstValue("HostNotification", "HOSTID"));
+    }
+
+    /* A line sent to the syslog port is a row of the top hosts table and, being an accepted login, of the top accessed
+       hosts table of the event reports page. */
+    @Test
+    public void topReportsShowReceivedLines() throws Exception {
+        String host = "tophost" + System.nanoTime() % 100000;
+        String line = "sshd[42]: Accepted password for " + host;
+        SyslogPipelineTest.sendSyslog(host, RunningServer.unixHost(host), line);
+        String session = adminSession();
+        String page = "";
+        for (int i = 0; i < 100 && !page.contains(line); i++) {
+            Thread.sleep(200);
+            page = text(request("/index2.do?url=topreports&eventCriteria=All&tab=report&rtype=toprep", session, null));
+        }
+        for (String table : new String[] {"Top hosts", "Top accessed hosts"}) {
+            String rows = page.substring(page.indexOf("<caption>" + table + "</caption>"));
+            rows = rows.substring(0, rows.indexOf("</table>"));
+            assertTrue(rows, rows.contains("<td>" + host + "</td>") && rows.contains("<td>" + line + "</td>"));
+        }
+    }
+
+    /* A filter posted from the add page is in the filter list; its edit page shows its words and group (checked in the
+       device picker), and the edit posted from it replaces them. */
+    @Test
+    public void filterAddedListedAndEdited() throws Exception {
+        String session = adminSession();
+        String name = "flt" + System.nanoTime();
+        String list = text(request("/addFilter.do", session, "next=insatantOver&selGroups=&selHosts=&selGroups=1&filterName=" + name
+            + "&logMessageInclude=first" + name + "&IncludeMatchHidden=OR&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=&userName="));
+        assertTrue(list, list.contains(name));
+        Object filterId = DataAccess.get("SyslogFilter", new Criteria(new Column("SyslogFilter", "NAME"), name, 0)).getFirstValue("SyslogFilter", "ID");
+        String edit = text(request("/index2.do?url=editFilterForm&filterId=" + filterId + "&tab=system", session, null));
+        assertTrue(edit, edit.contains("<td>" + name + "</td>") && edit.contains("value=\"first" + name + "\"") && edit.contains("name=\"selGroups\" value=\"1,\""));
+        request("/editFilterForm.do", session, "next=over&selGroups=3&selHosts=&logMessageInclude=second" + name
+            + "&IncludeMatchHidden=AND&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=&userName=").getResponseCode();
+        edit = text(request("/index2.do?url=editFilterForm&filterId=" + filterId + "&tab=system", session, null));
+        assertTrue(edit, edit.contains("value=\"second" + name + "\"") && edit.contains("id=\"group_3\" name=\"selGroups\" value=\"3\" checked>")
+            && edit.contains("<option value=\"AND\" selected>"));
+    }
+
+    /* A device view posted from its add page is chosen from the view chooser; its edit page shows its groups, and the
+       edit posted from it is kept under the new name and groups. */
+    @Test
+    public void deviceViewAddedChosenAndEdited() throws Exception {
+        String session = adminSession();
+        String name = "view" + System.nanoTime();
+        assertTrue(text(request("/viewListPageAction.do", session, "mode=addView")).contains("<option value=\"2\">WindowsGroup</option>"));
+        text(request("/viewListPageAction.do", session, "mode=addUpdate&viewName=" + name + "&selectedDevices=2&selectedDevices=3"));
+        Object viewId = DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name, 0))
+            .getFirstValue("UserResourceView", "VIEW_ID");
+        assertTrue(text(request("/ViewDropdownAction.do", session, null)).contains("<option value=\"" + viewId + "\">" + name + "</option>"));
+        String edit = text(request("/viewListPageAction.do", session, "mode=editView&viewid=" + viewId));
+        assertTrue(edit, edit.contains("value=\"" + name + "\"") && edit.contains("<option value=\"3\" selected>UnixGroup</option>"));
+        text(request("/viewListPageAction.do", session, "mode=editUpdate&viewid=" + viewId + "&viewName=" + name + "b&selectedDevices=1"));
+        assertEquals("1", DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name + "b", 0))
+            .getFirstValue("UserResourceView", "VIEW_RESOURCE"));
+    }
+
+    /* The rebranding texts posted from the rebranding page are shown there again, until reverted to the product's own. */
+    @Test
+    public void rebrandingSavedAndShown() throws Exception {
+        String session = adminSession();
+        String company = "Co" + System.nanoTime();
+        try {
+            String page = text(request("/rebranding.do", session, "rebrandUpdate=true&companyName=" + company
+                + "&brandName=B&companyWebsite=W&productWebsite=P&supportEMail=S&salesEMail=E&tollFree=T"));
+            assertTrue(page, page.contains("name=\"companyName\" value=\"" + company + "\""));
+            assertTrue(text(request("/index2.do?url=rebranding&tab=system", session, null)).contains("value=\"" + company + "\""));
+        } finally {
+            assertTrue(!text(request("/rebranding.do", session, "revertChange=true")).contains(company));
+        }
+    }
+
+    /* The archive settings posted from the archive page are saved (hours kept in milliseconds) and shown there again. */
+    @Test
+    public void archiveSettingsSavedAndShown() throws Exception {
+        String session = adminSession();
+        String settings = "updateData=true&enableArchiving=true&enableArchiveEncrypt=false&enableArchiveTimestamping=false"
+            + "&enableArchiveIntegrity=false&zipIntervalMode=Days&zipInterval=1&fileInterval=";
+        try {
+            text(request("/SysArchiveAction.do", session, settings + "3"));
+            assertEquals("10800000", DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"),
+                "sysFileCreationInterval", 0)).getFirstValue("SystemConfigurations", "CONF_VALUE"));
+            assertTrue(text(request("/index2.do?url=sysArchivedFiles&tab=system", session, null)).contains("name=\"fileInterval\" value=\"3\""));
+        } finally {
+            text(request("/SysArchiveAction.do", session, settings + "1"));
+        }
+    }
+}
