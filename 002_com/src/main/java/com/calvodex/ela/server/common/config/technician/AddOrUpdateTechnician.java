@@ -63,6 +63,9 @@ public class AddOrUpdateTechnician
 	if (TechnicianUtil.isTechnicianExists(userProperties.getTechnicianName(), userProperties.getDomainName())) {
 	    throw BaseStatusCode.getBaseStatusCode(7432);
 	}
+	if (userProperties.getGroupIDList() == null) {
+	    userProperties.setGroupIDList(new Long[]{com.calvodex.ela.server.common.device.group.util.DeviceGroupUtil.getDefaultGroupID()});
+	}
 	try {
 	    final Long profileID = AuthUtil.getPasswordProfileId("Profile 2");
 	    final Long ServiceID = AuthUtil.getServiceId("System");
