@@ -727,19 +727,17 @@ public class BackUp extends javax.swing.JFrame {
 				// replaced after each row, so later rows are bare "(...);" lines. A table with no
 				// rows leaves an empty .sql file.
 				buffer.append("INSERT INTO " + table + " (");
-				// An auto-increment first column is left out of the header. No comma is written
-				// directly after an auto-increment column, so the list does not start with a
-				// comma.
-				if (!metaData.isAutoIncrement(1)) {
-					buffer.append("[").append(metaData.getColumnName(1)).append("]");
+				// Auto-increment columns are left out of the header, and a comma is written before
+				// every name but the first, so the list does not start with a comma. Names are
+				// quoted as the database quotes them.
+				String open = isPostgres ? "\"" : isMysql ? "`" : "[", close = isPostgres ? "\"" : isMysql ? "`" : "]";
+				if (!isAutoIncrement(metaData, 1)) {
+					buffer.append(open).append(metaData.getColumnName(1)).append(close);
 				}
 				for (int i = 1; i <
 						colCount; i++) {
-					if (metaData.isAutoIncrement(i)) {
-						buffer.append("[").append(metaData.getColumnName(i + 1)).append("]");
-					}
-					else {
-						buffer.append(",[").append(metaData.getColumnName(i + 1)).append("]");
+					if (!isAutoIncrement(metaData, i + 1)) {
+						buffer.append(buffer.charAt(buffer.length() - 1) == '(' ? "" : ",").append(open).append(metaData.getColumnName(i + 1)).append(close);
 					}
 				}
 				buffer.append(") VALUES\n");
@@ -751,8 +749,8 @@ public class BackUp extends javax.swing.JFrame {
 								colCount; i++) {
 							// Auto-increment values are not written. The comma is skipped after a
 							// skipped column, the same way the header skips it.
-							if (!metaData.isAutoIncrement(i + 1)) {
-								if ((i > 0) && (!metaData.isAutoIncrement(i))) {
+							if (!isAutoIncrement(metaData, i + 1)) {
+								if (buffer.charAt(buffer.length() - 1) != '(') {
 									buffer.append(", ");
 								}
 								Object value = null;
@@ -770,11 +768,11 @@ public class BackUp extends javax.swing.JFrame {
 								else {
 									value = rs.getObject(i + 1);
 								}
-								// A null timestamp or datetime is written as -1. Any other null is
+								// A null timestamp or datetime is written as -1 (NULL on Postgres). Any other null is
 								// written as NULL.
 								if (value == null) {
-									if (("timestamp".equalsIgnoreCase(metaData.getColumnTypeName(i + 1))) ||
-											("datetime".equalsIgnoreCase(metaData.getColumnTypeName(i + 1)))) {
+									if (!isPostgres && (("timestamp".equalsIgnoreCase(metaData.getColumnTypeName(i + 1))) ||
+											("datetime".equalsIgnoreCase(metaData.getColumnTypeName(i + 1))))) {
 										buffer.append("-1");
 									}
 									else {
@@ -852,10 +850,10 @@ public class BackUp extends javax.swing.JFrame {
 										// Boolean-like columns become 0 only for the text "false".
 										// Any other value becomes 1.
 										if ("false".equals(colData)) {
-											buffer.append("0");
+											buffer.append(isPostgres ? "'0'" : "0");
 										}
 										else {
-											buffer.append("1");
+											buffer.append(isPostgres ? "'1'" : "1");
 										}
 									}
 									else {
@@ -921,6 +919,14 @@ public class BackUp extends javax.swing.JFrame {
 		else {
 			throw new Exception("Unable to get the data from [" + table + "] table");
 		}
+	}
+
+	/**
+	 * On Postgres the generated keys (serial columns) are the rows' own ids, which other tables
+	 * refer to, so they are kept like any other value.
+	 */
+	private boolean isAutoIncrement(ResultSetMetaData metaData, int column) throws Exception {
+		return !isPostgres && metaData.isAutoIncrement(column);
 	}
 
 	private void createBuildInfoXml(String build_number) throws Exception {

@@ -47,7 +47,7 @@ public class RestoreBackup {
 
  private String separator  = File.separator;
  private String back_dir   = "";
- private Hashtable scharTable;
+ private Hashtable scharTable = new Hashtable();
  private int build ;
 
  private BackUp backup = null ;
@@ -59,7 +59,8 @@ public class RestoreBackup {
  public RestoreBackup(){
   try{
    this.logout = new BufferedWriter( new OutputStreamWriter( new FileOutputStream( "RestoreBackup.log" ), "UTF8" ));
-   this.scharTable = (new BackUp().getSCharTable());
+   // the backup tool is a window: without a display the SCHAR columns' map stays empty
+   if( !java.awt.GraphicsEnvironment.isHeadless()) this.scharTable = (new BackUp().getSCharTable());
   }catch( Exception e ){
      e.printStackTrace();
   }
@@ -251,7 +252,7 @@ public class RestoreBackup {
        if(!isMysql && !isPostgres) {
         stmt.addBatch( header + replaceCRTF( line ));
        }else{
-        stmt.addBatch( header + line.replaceAll( ", N'", ", '"));
+        stmt.addBatch( header + line.replaceAll( "(^\\(|, )N'", "$1'"));
        }
        if( size_bytes > buffer_size ){
         stmt.executeBatch();
@@ -265,6 +266,7 @@ public class RestoreBackup {
        }
       }catch( Exception ex ){
        logout.write( "\nException while executing the query QUERY = "+header + line +"\n" + ex );
+       con.rollback(); // a failed statement ends the transaction: the next tables start a new one
       }finally{
        if( stmtSym != null ) stmtSym.close();
       }
@@ -274,6 +276,7 @@ public class RestoreBackup {
         con.commit();
        }catch( Exception ex ){
         logout.write( "Exception while executing the query QUERY = "+header + line + ex );
+        con.rollback();
        }
       }
       if( encrypted && !isMysql && !isPostgres ){
@@ -305,7 +308,7 @@ public class RestoreBackup {
 
    } else if(isPostgres) {
      stmt.execute("set session_replication_role ='origin'");
-     stmt.execute( "update ReportBuildingBlock,ReportBuildingBlock_postgres set ReportBuildingBlock.SQLSTRING=ReportBuildingBlock_postgres.SQLSTRING where ReportBuildingBlock.RBBNAME=ReportBuildingBlock_postgres.RBBNAME");
+     stmt.execute( "update ReportBuildingBlock set SQLSTRING=ReportBuildingBlock_postgres.SQLSTRING from ReportBuildingBlock_postgres where ReportBuildingBlock.RBBNAME=ReportBuildingBlock_postgres.RBBNAME");
      stmt.execute( "drop table if exists ReportBuildingBlock_postgres");
      stmt.execute("set session_replication_role ='origin'");
      stmt.execute( "delete from ReportBuildingBlockParams");

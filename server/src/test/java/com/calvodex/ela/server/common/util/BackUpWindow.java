@@ -1,0 +1,36 @@
+package com.calvodex.ela.server.common.util;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.event.MouseEvent;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+/* The backup tool as its user works it, on a display: BackUp's window opens, the user picks "Backup whole databse" and
+   clicks "Start backup >>". */
+public class BackUpWindow {
+
+    public static void main(String[] args) throws Exception {
+        BackUp.main(args);
+        SwingUtilities.invokeAndWait(() -> {
+            Container window = Frame.getFrames()[0];
+            button(window, "Backup whole databse").doClick();
+            AbstractButton start = button(window, "Start backup >>");
+            start.dispatchEvent(new MouseEvent(start, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false));
+        });
+    }
+
+    private static AbstractButton button(Container container, String text) {
+        for (Component c : container.getComponents()) {
+            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) {
+                return (AbstractButton) c;
+            }
+            if (c instanceof Container && button((Container) c, text) != null) {
+                return button((Container) c, text);
+            }
+        }
+        return null;
+    }
+}
