@@ -19,6 +19,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.apache.catalina.Context;
+import org.apache.catalina.servlets.DefaultServlet;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.tomcat.util.scan.StandardJarScanFilter;
 
@@ -83,6 +84,11 @@ public class ELAServer {
         AuthRealm.FormLogin login = new AuthRealm.FormLogin();
         login.setLandingPage("/index2.do");
         context.getPipeline().addValve(login);
+        // The pages load scripts from the server's root too (/javascript/..., /adsf/js/...): a static root context
+        // serves the same folder's files there.
+        Context root = tomcat.addContext("", context.getDocBase());
+        Tomcat.addServlet(root, "default", new DefaultServlet()).addMapping("/");
+        Tomcat.addDefaultMimeTypeMappings(root);
         tomcat.start();
         LOGGER.log(Level.INFO, "Web console at http://localhost:{0}/event", String.valueOf(LAClientUtil.getWebPort()));
     }

@@ -1,0 +1,51 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.la.util.LAClientUtil;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+/* The scripts the console's pages load, served where the pages load them from: beside the pages under /event, and
+   at the server's root (the static root context). */
+public class ConsoleScriptsTest {
+
+    @Test
+    public void loginPageScriptsAreServed() throws Exception {
+        String page = text(request("/", null, null));
+        List<String> scripts = new ArrayList<>();
+        Matcher src = Pattern.compile("<script[^>]*\\ssrc=\"([^\"]+)\"", Pattern.CASE_INSENSITIVE).matcher(page);
+        while (src.find()) {
+            scripts.add(src.group(1));
+        }
+        assertTrue("the login page loads " + scripts, scripts.contains("/javascript/jquery-1.11.0.min.js")
+            && scripts.contains("javascript/jstz.min.js") && scripts.contains("/adsf/js/common/JumpTo.js"));
+        File folder = new File(System.getProperty("server.home"), "webapps/event");
+        for (String script : scripts) {
+            String path = script.startsWith("/") ? script : "/event/" + script;
+            HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + LAClientUtil.getWebPort() + path).openConnection();
+            assertEquals(path, 200, c.getResponseCode());
+            try (InputStream in = c.getInputStream()) {
+                assertArrayEquals(path, Files.readAllBytes(new File(folder, path.replaceFirst("^/event/", "/")).toPath()), in.readAllBytes());
+            }
+        }
+        // Its sign-in first posts to /j_security_check at the root and goes on only on an answer that is no error.
+        HttpURLConnection check = (HttpURLConnection) new URL("http://localhost:" + LAClientUtil.getWebPort() + "/j_security_check").openConnection();
+        check.setRequestMethod("POST");
+        assertEquals(200, check.getResponseCode());
+    }
+}
