@@ -1,0 +1,57 @@
+package com.adventnet.sa.server.lc;
+
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.sa.server.RunningServer;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+/* A plain syslog line (RFC 3164), sent to a listener port added and enabled on the console, goes through the log
+   collector that the server starts (runSEC.sh) to the server, whose search finds it under the line's host, now a device. */
+public class SyslogCollectorTest {
+
+    @Test
+    public void plainLineIsFoundBySearch() throws Exception {
+        RunningServer.running();
+        String session = RunningServer.adminSession();
+        int port;
+        try (DatagramSocket free = new DatagramSocket(0)) {
+            port = free.getLocalPort();
+        }
+        // The console's port screen (SyslogPortManagerServlet): each change restarts the collector.
+        portRequest(session, "{\"OPERATION\":\"ADDPORT\",\"PORT\":" + port + ",\"PROTOCOL\":\"UDP\"}");
+        Object id = DataAccess.get("SysLogListenerPorts", new Criteria(Column.getColumn("SysLogListenerPorts", "PORT"), port, 0))
+            .getFirstValue("SysLogListenerPorts", "ID");
+        portRequest(session, "{\"OPERATION\":\"ENABLEPORT\",\"ID\":[" + id + "]}");
+        String word = "colword" + System.nanoTime();
+        String host = "colhost" + System.nanoTime() % 100000;
+        byte[] line = ("<38>Dec 17 04:50:00 " + host + " sshd[42]: Failed password for root " + word).getBytes(StandardCharsets.UTF_8);
+        String found = null;
+        try (DatagramSocket socket = new DatagramSocket()) {
+            for (int i = 0; i < 150 && found == null; i++) {
+                // sent again until the collector, started anew by the last change, takes it
+                if (i % 25 == 0) {
+                    socket.send(new DatagramPacket(line, line.length, InetAddress.getLoopbackAddress(), port));
+                }
+                Thread.sleep(200);
+                found = SyslogPipelineTest.search(word);
+            }
+        }
+        assertTrue("search found: " + found, found != null && found.contains("sshd[42]: Failed password for root " + word) && found.contains(host));
+    }
+
+    private static void portRequest(String session, String request) throws Exception {
+        String answer = RunningServer.text(RunningServer.request("/servlet/SyslogPortManagerServlet", session,
+            "request=" + URLEncoder.encode(request, StandardCharsets.UTF_8)));
+        assertTrue(answer, answer.contains("\"STATUS_CODE\":\"0\""));
+    }
+}
