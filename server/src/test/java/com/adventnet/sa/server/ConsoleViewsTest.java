@@ -112,16 +112,21 @@ public class ConsoleViewsTest {
         String line = "sshd[42]: Accepted password for " + host;
         SyslogPipelineTest.sendSyslog(host, RunningServer.unixHost(host), line);
         String session = adminSession();
-        String page = "";
-        for (int i = 0; i < 100 && !page.contains(line); i++) {
+        String cells = "<td>" + host + "</td><td>5</td><td>" + line + "</td>", hosts = "", accessed = "";
+        for (int i = 0; i < 100 && !(hosts.contains(cells) && accessed.contains(line)); i++) {
             Thread.sleep(200);
-            page = text(request("/index2.do?url=topreports&eventCriteria=All&tab=report&rtype=toprep", session, null));
+            String page = text(request("/index2.do?url=topreports&eventCriteria=All&tab=report&rtype=toprep", session, null));
+            hosts = table(page, "Top hosts");
+            accessed = table(page, "Top accessed hosts");
         }
-        for (String table : new String[] {"Top hosts", "Top accessed hosts"}) {
-            String rows = page.substring(page.indexOf("<caption>" + table + "</caption>"));
-            rows = rows.substring(0, rows.indexOf("</table>"));
-            assertTrue(rows, rows.contains("<td>" + host + "</td>") && rows.contains("<td>" + line + "</td>"));
-        }
+        assertTrue(hosts, hosts.contains(cells));
+        assertTrue(accessed, accessed.contains("<td>" + host + "</td>") && accessed.contains("<td>" + line + "</td>"));
+    }
+
+    /* The rows of the page's table of that caption. */
+    private static String table(String page, String caption) {
+        int at = page.indexOf("<caption>" + caption + "</caption>");
+        return at < 0 ? "" : page.substring(at, page.indexOf("</table>", at));
     }
 
     /* A filter posted from the add page is in the filter list; its edit page shows its words and group (checked in the
