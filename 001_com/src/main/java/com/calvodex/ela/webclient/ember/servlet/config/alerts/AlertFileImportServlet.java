@@ -75,13 +75,13 @@ public class AlertFileImportServlet extends HttpServlet {
 				}
 				
 				if(returnObject != null) {
-					if("duplicate".equals(returnObject.getString("status"))){
+					if("duplicate".equals(returnObject.optString("status"))){
 						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(20003));
 					}
-					else if("invalidname".equals(returnObject.getString("status"))) {
+					else if("invalidname".equals(returnObject.optString("status"))) {
 						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(20001));
 					}
-					else if("correlationname".equals(returnObject.getString("status"))) {
+					else if("correlationname".equals(returnObject.optString("status"))) {
 						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(20002));
 					}
 					responseBuilder.setResponse(returnObject);

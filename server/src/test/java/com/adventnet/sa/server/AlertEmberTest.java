@@ -1,0 +1,122 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.adminSession;
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zoho.za.dae.database.DBManager;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+
+/* The Ember console's alert screens: the sorted profile list, deleting a profile, assign rules over profiles, devices
+   and groups, and a profile exported from the console imported back. */
+public class AlertEmberTest {
+
+    @Test
+    public void sortedListNamesTheSavedProfile() throws Exception {
+        String name = save("Sorted");
+        JSONArray sorted = ember("/emberAPI/AlertCountDetails", new JSONObject().put("OPERATION", "GET_SORTED").put("startTime", 0)
+            .put("endTime", Long.MAX_VALUE).put("IS_ASC", true).put("LIMIT", 1000).put("STARTFROM", 1)).getJSONArray("response");
+        assertTrue(sorted.toString(), sorted.toString().contains("\"NAME\":\"" + name + "\""));
+    }
+
+    @Test
+    public void deletedProfileIsGone() throws Exception {
+        String name = save("Deleted");
+        JSONObject answer = ember("/servlet/ManageAlertProfileActionsServlet", new JSONObject().put("OPERATION", "DELETEALERT")
+            .put("LIST", new JSONArray().put(id(name))));
+        assertEquals(answer.toString(), "success", answer.getJSONObject("response").getString("status"));
+        assertEquals(-1L, id(name));
+    }
+
+    /* A rule made of the criteria the editor offers keeps its device, device group and profile. */
+    @Test
+    public void assignRuleKeepsItsCriteria() throws Exception {
+        long profile = id(save("Assigned"));
+        long device = RunningServer.unixHost("assignhost" + System.nanoTime() % 100000);
+        JSONObject offered = ember("/servlet/AssignRulesServlet", new JSONObject().put("OPERATION", "GET_AVAIL_CRITERIA")).getJSONObject("response");
+        assertTrue(offered.toString(), offered.getJSONArray("ALERTPROFILELIST").toString().contains("\"id\":" + profile));
+        String rule = "Rule " + System.nanoTime();
+        JSONArray criteria = new JSONArray().put(criterion("DeviceName", device)).put(criterion("DeviceGroup", 1)).put(criterion("NOTIFID", profile));
+        JSONObject saved = ember("/servlet/AssignRulesServlet", new JSONObject().put("OPERATION", "SAVE_RULE").put("RULENAME", rule)
+            .put("DESCRIPTION", "").put("ASSIGNTO", 1).put("SELECTEDLIST", criteria));
+        assertEquals(saved.toString(), "0", saved.getString("STATUS_CODE"));
+        long ruleId = value("SELECT RULE_ID FROM ELA_AssignRules WHERE RULE_NAME = ?", rule);
+        JSONArray kept = ember("/servlet/AssignRulesServlet", new JSONObject().put("OPERATION", "GET_RULE").put("RULEID", ruleId))
+            .getJSONObject("response").getJSONArray("SELECTEDLIST");
+        Set<String> fields = new TreeSet<String>();
+        for (int i = 0; i < kept.length(); i++) {
+            fields.add(kept.getJSONObject(i).getString("FIELD") + "=" + kept.getJSONObject(i).get("VALUE"));
+        }
+        assertEquals("[DeviceGroup=1, DeviceName=" + device + ", NOTIFID=" + profile + "]", fields.toString());
+    }
+
+    /* The alert list's export (exportData.do) of a profile, deleted and imported back through the Ember import. */
+    @Test
+    public void exportedProfileImportsBack() throws Exception {
+        String name = save("Imported");
+        String session = adminSession();
+        String xml = text(request("/exportData.do?exportData=Alert&selIds=" + id(name), session, null));
+        assertTrue(xml, xml.contains("Name=\"" + name + "\""));
+        ember("/servlet/ManageAlertProfileActionsServlet", new JSONObject().put("OPERATION", "DELETEALERT").put("LIST", new JSONArray().put(id(name))));
+        HttpURLConnection c = request("/servlet/AlertFileImportServlet?request=" + URLEncoder.encode("{\"OPERATION\":\"IMPORT\"}", "UTF-8"), session, null);
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XB");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("--XB\r\nContent-Disposition: form-data; name=\"file\"; filename=\"ELA_AlertProfiles.xml\"\r\n\r\n" + xml + "\r\n--XB--\r\n")
+                .getBytes(StandardCharsets.UTF_8));
+        }
+        JSONObject answer = new JSONObject(text(c));
+        assertEquals(answer.toString(), "0", answer.getString("STATUS_CODE"));
+        assertTrue(answer.toString(), answer.getJSONObject("response").getBoolean("status") && id(name) > 0);
+    }
+
+    /* A profile saved as the Manage Alert Profiles screen saves it; its name. */
+    static String save(String kind) throws Exception {
+        String name = kind + " " + System.nanoTime();
+        JSONObject details = new JSONObject().put("name", name).put("isDefaultProfile", false).put("isCorrelationProfile", false)
+            .put("severity", "Critical").put("selectedDevice", "").put("selectedGroups", "").put("selectedAlert", "3").put("isThreshold", false)
+            .put("events", "").put("period", "").put("customCriteria", new JSONObject().put("isArr", false).put("key", "MESSAGE").put("value", name)
+            .put("condi", 4).put("type", 102).toString()).put("isTimerange", false).put("timeRange", "").put("sendNotification", "0")
+            .put("isMail", false).put("isSMS", false).put("isScript", true).put("scriptLocation", "/bin/true").put("scriptArguments", "$message");
+        ember("/servlet/ManageAlertProfileActionsServlet", new JSONObject().put("OPERATION", "SAVEALERT").put("ALERTDETAILS", details));
+        return name;
+    }
+
+    /* An Ember call (its request parameter) of the signed-in admin; the answer. */
+    static JSONObject ember(String path, JSONObject request) throws Exception {
+        return new JSONObject(text(request(path, adminSession(), "request=" + URLEncoder.encode(request.toString(), "UTF-8"))));
+    }
+
+    private static JSONObject criterion(String field, long value) throws Exception {
+        return new JSONObject().put("OPERATOR", "2").put("FIELD", field).put("CONDITION", 1).put("VALUE", String.valueOf(value));
+    }
+
+    private static long id(String name) throws Exception {
+        return value("SELECT NOTIFID FROM NotificationType WHERE NOTIFNAME = ?", name);
+    }
+
+    static long value(String sql, String arg) throws Exception {
+        try (Connection c = DBManager.getConnection(); PreparedStatement ps = c.prepareStatement(sql)) {
+            ps.setString(1, arg);
+            try (ResultSet rs = ps.executeQuery()) {
+                return rs.next() ? rs.getLong(1) : -1;
+            }
+        }
+    }
+}
