@@ -169,6 +169,17 @@ public class SearchReportTest {
         assertTrue(xml, c.getResponseCode() == 200 && xml.contains("Name=\"" + name + "\"") && xml.contains("GenerateReportFor=\"Previous Day\""));
     }
 
+    /* The predefined reports' home lists its tabs and reports, and a report's graph counts the line's device. */
+    @Test
+    public void predefinedReportsHomeAndGraph() throws Exception {
+        String tabs = text(request("/preDefinedHome.do?repTab=ReportTab", cookie, null));
+        assertTrue(tabs, new JSONObject(tabs).getJSONArray("showRepTabList").toList().contains("My Reports"));
+        String left = text(request("/preDefinedHome.do?repTab=ReportLeft", cookie, null));
+        assertTrue(left, new JSONObject(left).getJSONObject("reportData").has("Unix Events"));
+        String graph = text(request("/GeneratePreReportGraph.do?repname=Unix+Events&RBBNAME=Unix+Events" + range(), cookie, null));
+        assertTrue(graph, new JSONObject(graph).getJSONArray("keyList").toList().contains(HOST));
+    }
+
     /* The pages the links of the search, report, schedule and session pages name (index2.do?url=...) are inserted. */
     @Test
     public void linkedPagesAreServed() throws Exception {
