@@ -10,6 +10,7 @@ import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.enterprise.AdminServerUtil;
+import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.la.webclient.ViewUtil;
@@ -481,6 +482,7 @@ public class ELAHomeAction extends Action {
 				session.setAttribute("USER_ID",userID);
 				session.setAttribute("USER_TYPE",userType);
 				session.setAttribute("EMAILID",userMailId);
+				session.setAttribute("USER_LOCALE", ResourceBundleMgr.getInstance().getDefaultLocale(request));
                                 session.setAttribute("failedPortDis","show");
 				Row userResourceViewRow = obj.getRow("UserResourceView");
 				if(userResourceViewRow != null){

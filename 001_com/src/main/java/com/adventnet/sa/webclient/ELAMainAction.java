@@ -9,6 +9,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.la.TimePack;
+import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.la.webclient.ViewUtil;
 import com.adventnet.persistence.DataAccess;
@@ -465,6 +466,7 @@ public class ELAMainAction extends Action {
 				session.setAttribute("USER_ID",userID);
 				session.setAttribute("USER_TYPE",userType);
 				session.setAttribute("EMAILID", userMailId);
+				session.setAttribute("USER_LOCALE", ResourceBundleMgr.getInstance().getDefaultLocale(request));
 				session.setAttribute("failedPortDis", "show");
 				// GIDS ends up as the VIEW_RESOURCE of the last view row, unless some row holds
 				// "1=1". That row stops the loop, so full access wins over any narrower view.

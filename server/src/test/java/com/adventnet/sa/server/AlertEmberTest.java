@@ -10,6 +10,8 @@ import com.zoho.za.dae.database.DBManager;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -17,13 +19,15 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
 /* The Ember console's alert screens: the sorted profile list, deleting a profile, assign rules over profiles, devices
-   and groups, and a profile exported from the console imported back. */
+   and groups, a profile exported from the console imported back, and the notification settings' mail server. */
 public class AlertEmberTest {
 
     @Test
@@ -84,6 +88,34 @@ public class AlertEmberTest {
         JSONObject answer = new JSONObject(text(c));
         assertEquals(answer.toString(), "0", answer.getString("STATUS_CODE"));
         assertTrue(answer.toString(), answer.getJSONObject("response").getBoolean("status") && id(name) > 0);
+    }
+
+    /* The notification settings' test mail, asked in the signed-in session (its locale set where its user is made), reaches the
+       mail server it names: the plain mail and the one with the test attachment. */
+    @Test
+    public void testMailReachesTheNamedServer() throws Exception {
+        try (ServerSocket smtp = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+            smtp.setSoTimeout(30000);
+            CompletableFuture<String> got = CompletableFuture.supplyAsync(() -> NotificationTest.smtpSession(smtp) + NotificationTest.smtpSession(smtp));
+            JSONObject answer = ember("/servlet/NotificationSettingsManagementServlet", new JSONObject().put("OPERATION", "TESTMAIL").put("MAILSETTINGS",
+                mailSettings(smtp.getLocalPort(), "no").put("toAddress", "tester@localhost")));
+            String sessions = got.get(30, TimeUnit.SECONDS);
+            assertTrue(answer + sessions, answer.getJSONObject("response").getBoolean("status") && sessions.split("RCPT TO:<tester@localhost>").length == 3);
+        }
+    }
+
+    /* Mail settings saved with TLS come back with TLS on (the connection security rows' names). */
+    @Test
+    public void savedTlsIsFetchedAsTls() throws Exception {
+        String servlet = "/servlet/NotificationSettingsManagementServlet";
+        ember(servlet, new JSONObject().put("OPERATION", "SAVEMAILSETTINGS").put("MAILSETTINGS", mailSettings(2525, "TLS")));
+        JSONObject mail = ember(servlet, new JSONObject().put("OPERATION", "FETCHMAILSETTINGS")).getJSONObject("response").getJSONObject("mail");
+        assertTrue(mail.toString(), mail.getBoolean("tls"));
+    }
+
+    static JSONObject mailSettings(int port, String tls) throws Exception {
+        return new JSONObject().put("serverName", "localhost").put("port", String.valueOf(port)).put("fromAddress", "ela@localhost")
+            .put("userName", "").put("password", "").put("tls", tls);
     }
 
     /* A profile saved as the Manage Alert Profiles screen saves it; its name. */
