@@ -6,6 +6,7 @@ import com.adventnet.la.univlogparser.UniversalLogParserConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.sa.server.parser.DbUtil;
 import com.google.code.regexp.NamedMatcher;
 import com.google.code.regexp.NamedPattern;
 import java.util.ArrayList;
@@ -118,9 +119,11 @@ public class SystemCustomPatternHandler
             Row row = new Row("FormatDetails");
             row.set("FORMATNAME", name);
             row.set("FORMATDESC", name);
+            row.set("ISTABLECREATED", 0);
             dobj.addRow(row);
             DataAccess.add(dobj);
             id = ((Number) dobj.getFirstValue("FormatDetails", "FORMATID")).longValue();
+            DbUtil.get_instance().addToFormatMap(id, name);
             CustomLogTypePatterns p = getOrCreate(name);
             patterns.put(String.valueOf(id), p);
             for (Object key : record.keySet())

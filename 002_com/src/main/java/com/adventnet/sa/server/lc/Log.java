@@ -254,6 +254,10 @@ public class Log extends Hashtable {
 			bytePtr += (strLen + 1); /* Pseudo Delimeter */
 			put(field, value);
 		}
+		// a Unix host's line (its HOSTTYPE as the collector sends it) is archived as one (ArchiveFileManager)
+		if ("Unix".equals(get("HOSTTYPE"))) {
+			put("ARCHIVETYPE", "Unix");
+		}
 
 		// Only the integer part is kept: "1700000000.123" gives 1700000000, still in seconds. TIME
 		// and HOSTID must be present or the rest is skipped.

@@ -9,6 +9,7 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.sa.webclient.util.SaUtil;
 import com.calvodex.ela.server.importlog.ImportFile;
 import com.calvodex.ela.server.importlog.ImportScheduler;
 import com.calvodex.ela.server.importlog.LogProperties;
@@ -21,6 +22,7 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -37,6 +39,10 @@ public class ImportSysEvtLogManager {
     private static boolean isSuspended = false;
     private final ClockDaemon scheduler = new ClockDaemon();
     private final Map<Long, Object> taskHash = new HashMap<>();
+    /**
+     * The archives being loaded back (LoadArchive), by the file their import reads: the AFID of their SysArchivedFiles row.
+     */
+    private static final Map<String, Long> loadingArchives = new ConcurrentHashMap<>();
 
     /**
      * The first call reschedules the stored periodic imports.
@@ -110,9 +116,26 @@ public class ImportSysEvtLogManager {
             properties.setDeviceId((Long) hash.get("HOST_ID"));
             properties.setLinkedDeviceName("localhost");
             properties.setLogFormatId(FormatIdentifier.getFormatId((Long) hash.get("FORMATID")));
+            if ("archive".equals(hash.get("IMPORT_TYPE"))) {
+                loadingArchives.put(properties.getCompleteFilePath(), (Long) DataAccess.get("SysArchivedFiles",
+                    new Criteria(Column.getColumn("SysArchivedFiles", "FILE_NAME"), hash.get("FILE_NAME"), 0)).getFirstValue("SysArchivedFiles", "AFID"));
+            }
             new ImportScheduler().schedule(new ArrayList<>(Collections.singletonList(properties)));
         } catch (Exception exp) {
             LOGGER.log(Level.INFO, "Unable to import " + hash.get("FILE_NAME"), exp);
+        }
+    }
+
+    /**
+     * The file import (BaseLogProcessor) has ended: a loaded archive's lines are all in the index, so its row reads as
+     * loaded (LoadArchive's loading status 1 or 11 becomes 2 or 12, as SaUtil.loadArchive sets them).
+     */
+    public static void importFinished(LogProperties properties) throws Exception {
+        Long afid = loadingArchives.remove(properties.getCompleteFilePath());
+        if (afid != null && properties.getStatus() == 12196L) {
+            Object status = DataAccess.get("SysArchivedFiles", new Criteria(Column.getColumn("SysArchivedFiles", "AFID"), afid, 0))
+                .getFirstValue("SysArchivedFiles", "STATUS");
+            SaUtil.updateArchiveStatus(afid, ((Number) status).intValue() + 1);
         }
     }
 

@@ -319,7 +319,7 @@ public class RecordWriter {
 
 				    con = rapi.getConnection();
 				    stmt = con.createStatement();
-				    rs = stmt.executeQuery("Select COLUMN_NAME from INFORMATION_SCHEMA.COLUMNS where TABLE_NAME='"+currSplitTableName +"'");	
+				    rs = stmt.executeQuery("Select COLUMN_NAME from INFORMATION_SCHEMA.COLUMNS where TABLE_NAME='"+currSplitTableName +"' order by ORDINAL_POSITION");	
 				    StringBuilder colBuilder = new StringBuilder();
 				    String columnNames = "";
 				    colBuilder.append(" (");
@@ -400,6 +400,7 @@ public class RecordWriter {
 	private void initTempFile(){
 		this.fileName = tableName + System.currentTimeMillis() + ".txt";
 		try {
+			new File(System.getProperty("server.home"), "data").mkdirs();
 			fWriter = new FileWriter(System.getProperty("server.home") + File.separator + "data" + File.separator + this.fileName);
 			pWriter = new PrintWriter(new BufferedWriter(fWriter), false);
 		} catch (IOException e) {

@@ -16,6 +16,7 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.arch.ArchiveFileManager;
+import com.adventnet.sa.server.imp.ImportSysEvtLogManager;
 import com.adventnet.sa.server.nf.NotificationManager;
 import com.calvodex.ela.server.common.application.util.ApplicationUtil;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
@@ -108,6 +109,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
             PERSISTENCELITE.add(dataObject);
 
             processNewSource(logProperties);
+            ImportSysEvtLogManager.importFinished(logProperties);
 
             PatternDetailsBean patternDetailsBean = logProperties.getDynamicPatternDetails();
 

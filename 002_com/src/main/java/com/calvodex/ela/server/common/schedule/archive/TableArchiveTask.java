@@ -78,7 +78,7 @@ public class TableArchiveTask implements Task
             conn = relApi.getConnection();
             ds = relApi.executeQuery(query, conn);
             LOGGER.fine("MaxAudit Id Object : " + ds.toString());
-            while (ds.next()) {
+            while (ds.next() && ds.getAsLong("MAX") != null) {
                 count = ds.getAsLong("MAX");
             }
         } catch (Exception e) {

@@ -1,0 +1,89 @@
+package com.adventnet.sa.server.lc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.sa.server.RunningServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/* The console's upload pages: a log file imported from importLog.do, an exported alerts file imported from importData.do,
+   and a file of locations read into the file integrity template by importLocationFile.do. */
+public class ConsoleImportTest {
+
+    private static String session;
+
+    @BeforeClass
+    public static void signIn() throws Exception {
+        session = RunningServer.adminSession();
+    }
+
+    /* The import page (as the home page's link opens it), then its form posted as a browser does: the file uploaded, the
+       format found automatically, a new device named; its lines are found by search. */
+    @Test
+    public void logFileImportedFromTheConsolePageIsFoundBySearch() throws Exception {
+        assertEquals(200, RunningServer.request("/importLog.do?helpP=importLogs&tab=system", session, null).getResponseCode());
+        String word = "pageword" + System.nanoTime();
+        String[] fields = {"step", "import", "timeInterval", "-1", "isLocal", "false", "importType", "local", "importFile", "",
+            "hostName", "pagehost", "logFormat", "automatic", "CUSTOM_DEVICE_OPTION", "true", "NEW_DEVICE_NAME", "pagehost",
+            "remoteTime", "-1", "dynamicPattern", "", "logType", "Application", "protocol", "FTP", "remoteHost", "", "ftpPort", "21",
+            "remoteUser", "", "remotePass", "", "fileType", "file", "remoteFileLocation", "", "remoteDirLocation", ""};
+        String page = post("/importLog.do", fields, "importFile1", "page" + System.nanoTime() + ".log",
+            "Dec 17 03:00:00 pagehost app[7]: first line\nDec 17 03:00:01 pagehost app[7]: user carol " + word + "\n");
+        assertTrue(page, found(word));
+    }
+
+    /* An alerts file as the alert list's export writes it (indented), uploaded in the window that its import opens: the
+       alert it holds is listed. */
+    @Test
+    public void alertsFileImportedFromTheConsoleIsListed() throws Exception {
+        assertEquals(200, RunningServer.request("/importData.do?exportData=Alert", session, null).getResponseCode());
+        String name = "Imported alert " + System.nanoTime();
+        post("/importData.do", new String[] {"nextAction", "firstImport"}, "importDataFile", "alerts" + System.nanoTime() + ".xml",
+            "<Alerts>\n  <Alert Name=\"" + name + "\" STATUS=\"1\" TYPE=\"1\" CRITICALITY=\"Critical\" NOOFOCCURRENCE=\"1\" NOTIFINTERVAL=\"0\">\n"
+            + "    <MESSAGE>\n      <Include Boolean=\"OR\">failed password</Include>\n    </MESSAGE>\n  </Alert>\n</Alerts>\n");
+        assertTrue(RunningServer.text(RunningServer.request("/alertnotification.do", session, null)).contains(name));
+    }
+
+    /* The window that the template form opens to read locations from a file: opened, then the file posted; the locations
+       go back to the template form as a script string. */
+    @Test
+    public void locationsFileFillsTheTemplateForm() throws Exception {
+        assertEquals(200, RunningServer.request("/importLocationFile.do?", session, null).getResponseCode());
+        String page = post("/importLocationFile.do", new String[0], "location", "locations.txt", "C:\\logs\\app,D:\\data");
+        assertTrue(page, page.contains("location.value = 'C:\\\\logs\\\\app,D:\\\\data'"));
+    }
+
+    /* A multipart form posted in the admin's session: its fields, then one file. */
+    private static String post(String path, String[] fields, String fileField, String fileName, String content) throws Exception {
+        HttpURLConnection c = RunningServer.request(path, session, null);
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XB");
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.writeBytes(("--XB\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"\r\n\r\n" + fields[i + 1] + "\r\n").getBytes(StandardCharsets.UTF_8));
+        }
+        body.writeBytes(("--XB\r\nContent-Disposition: form-data; name=\"" + fileField + "\"; filename=\"" + fileName
+            + "\"\r\nContent-Type: text/plain\r\n\r\n" + content + "\r\n--XB--\r\n").getBytes(StandardCharsets.UTF_8));
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toByteArray());
+        }
+        return RunningServer.text(c);
+    }
+
+    private static boolean found(String word) throws Exception {
+        String rows = null;
+        for (int i = 0; i < 150 && (rows == null || !rows.contains(word)); i++) {
+            Thread.sleep(200);
+            rows = SyslogPipelineTest.search(word);
+        }
+        return rows != null && rows.contains(word);
+    }
+}
