@@ -52,12 +52,14 @@ public class ConsoleImportTest {
     }
 
     /* The window that the template form opens to read locations from a file: opened, then the file posted; the locations
-       go back to the template form as a script string. */
+       go back to the template form as a script string. Opened again, it asks for a file (the last one isn't read again). */
     @Test
     public void locationsFileFillsTheTemplateForm() throws Exception {
         assertEquals(200, RunningServer.request("/importLocationFile.do?", session, null).getResponseCode());
         String page = post("/importLocationFile.do", new String[0], "location", "locations.txt", "C:\\logs\\app,D:\\data");
         assertTrue(page, page.contains("location.value = 'C:\\\\logs\\\\app,D:\\\\data'"));
+        page = RunningServer.text(RunningServer.request("/importLocationFile.do?", session, null));
+        assertTrue(page, !page.contains("location.value"));
     }
 
     /* A multipart form posted in the admin's session: its fields, then one file. */
