@@ -2,9 +2,12 @@
    stopSEC.sh. It listens for syslog on the enabled ports of SysLogListenerPorts (UDP, and TCP where the row says
    so), finds the device of each line in Hosts/HostDetails (a new source is added through the server's
    AgentManagerServlet, as an auto-added Unix device), and hands each line on to the server's syslog port (-fwport)
-   as the packet that Log.parseLog reads. It re-reads the devices when SLUPDATE rows tell it of a change, and writes
-   its SECSTATUS time there every minute. Windows event logs (WMI) need a Windows host: they are not collected here.
-   It ends when stopSEC.sh stops it or the server that started it is gone. */
+   as the packet that Log.parseLog reads. Every few seconds it writes what it handed on into data/trends, the lines
+   (SysLog) and their hourly counts by device, source and facility (SysLog_Hr_Trend), and sends the server the
+   trigger packet on which it loads them (conf/data-management.xml, EventTrend-1). It re-reads the devices when
+   SLUPDATE rows tell it of a change, and writes its SECSTATUS time there every minute. Windows event logs (WMI)
+   need a Windows host: they are not collected here. It ends when stopSEC.sh stops it or the server that started it
+   is gone. */
 package collector;
 
 import com.adventnet.persistence.PersistenceInitializer;
@@ -21,11 +24,19 @@ import java.net.Socket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.regex.Matcher;
@@ -37,6 +48,10 @@ public class SysEvtCol {
     private static final String[] FACILITIES = {"kernel", "user", "mail", "daemon", "auth", "syslog", "lpr", "news", "uucp",
         "cron1", "authpriv", "ftp", "ntp", "logAudit", "logAlert", "cron2", "local0", "local1", "local2", "local3", "local4",
         "local5", "local6", "local7"};
+    /* Severity names by code, as Severities names them, and the place of each code's count in a SysLog_Hr_Trend row
+       (ERROR, WARNING, INFORMATION, EMERGENCY, ALERT, CRITICAL, NOTICE, DEBUG). */
+    private static final String[] SEVERITIES = {"Emergency", "Alert", "Critical", "Error", "Warning", "Notice", "Information", "Debug"};
+    private static final int[] COUNT_AT = {3, 4, 5, 0, 1, 6, 2, 7};
     private static final Pattern PRI = Pattern.compile("^<(\\d{1,3})>");
     private static final Pattern RFC5424 = Pattern.compile("^\\d{1,2} (\\S+) (\\S+) (\\S+) (\\S+) (\\S+) ");
     private static final Pattern RFC3164 = Pattern.compile("^(?:[A-Z][a-z]{2} +\\d{1,2} \\d\\d:\\d\\d:\\d\\d|\\d{4}-\\d\\d-\\d\\dT\\S+) +");
@@ -51,6 +66,9 @@ public class SysEvtCol {
     /* Devices by lower-case name, DNS name and address, and by id. */
     private final Map<Object, Device> devices = new HashMap<>();
     private final DatagramSocket out;
+    /* What was handed on since the last trend files: the SysLog rows, and the counts by hour, device, source, facility. */
+    private final StringBuilder lines = new StringBuilder();
+    private final Map<List<Object>, long[]> counts = new HashMap<>();
 
     public static void main(String[] args) throws Exception {
         new SysEvtCol(args).run();
@@ -105,6 +123,7 @@ public class SysEvtCol {
             synchronized (this) {
                 if (tick % 5 == 0) {
                     changes();
+                    trends();
                 }
                 if (tick % 60 == 0) {
                     alive();
@@ -248,6 +267,51 @@ public class SysEvtCol {
             "SOURCEPORT", String.valueOf(port), "MESSAGE", raw, "MESSAGESTART", String.valueOf(at + 1),
             "MESSAGELEN", String.valueOf(raw.length() - at));
         out.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), forwardPort));
+        long now = System.currentTimeMillis();
+        synchronized (counts) {
+            lines.append(device.id).append('\t').append(now).append('\t').append(facility).append('\t').append(SEVERITIES[pri & 7]).append('\n');
+            String hour = new SimpleDateFormat("yyyy-MM-dd HH:00:00").format(new Date(now));
+            counts.computeIfAbsent(Arrays.asList(hour, device.id, "-".equals(source) || source == null ? "\\N" : source.replace("\\", "\\\\"), facility),
+                key -> new long[8])[COUNT_AT[pri & 7]]++;
+        }
+    }
+
+    /* The trend files of what was handed on (columns as data-management.xml orders them), moved into data/trends whole,
+       then the trigger: a packet of 5 bytes whose last is 0. */
+    private void trends() {
+        StringBuilder hourly = new StringBuilder();
+        String syslog;
+        synchronized (counts) {
+            if (lines.length() == 0) {
+                return;
+            }
+            for (Map.Entry<List<Object>, long[]> count : counts.entrySet()) {
+                List<Object> key = count.getKey();
+                hourly.append(((String) key.get(0)).substring(11, 13).replaceFirst("^0", "")).append('\t').append(key.get(0));
+                for (int i = 1; i < key.size(); i++) {
+                    hourly.append('\t').append(key.get(i));
+                }
+                for (long n : count.getValue()) {
+                    hourly.append('\t').append(n);
+                }
+                hourly.append('\n');
+            }
+            syslog = lines.toString();
+            lines.setLength(0);
+            counts.clear();
+        }
+        try {
+            Path folder = Files.createDirectories(Paths.get(System.getProperty("server.home"), "data", "trends"));
+            long now = System.currentTimeMillis();
+            for (String[] file : new String[][] {{"sysloghrtrend_" + now, hourly.toString()}, {"syslog_" + now, syslog}}) {
+                Path part = Files.writeString(folder.resolve("." + file[0]), file[1]);
+                Files.move(part, folder.resolve(file[0]), StandardCopyOption.ATOMIC_MOVE);
+            }
+            byte[] trigger = {0, 5, 0, 0, 0};
+            out.send(new DatagramPacket(trigger, trigger.length, InetAddress.getLoopbackAddress(), forwardPort));
+        } catch (Exception e) {
+            System.out.println("SysEvtCol: trend files not written: " + e);
+        }
     }
 
     /* Where RFC 5424's message follows its structured data ("-" or [id param="value"]..., with \] escaped). */
