@@ -90,7 +90,8 @@ public class EmberServletTest {
         for (byte b : MessageDigest.getInstance("MD5").digest(zip.toByteArray())) {
             md5.append(String.format("%02x", b));
         }
-        upload("logdata_bad" + slid + ".zip", zip.toByteArray(), "0" + md5.substring(1));
+        // a checksum that differs from the zip's in its first digit
+        upload("logdata_bad" + slid + ".zip", zip.toByteArray(), (md5.charAt(0) == '0' ? "1" : "0") + md5.substring(1));
         assertTrue(!new java.io.File(System.getProperty("server.home"), "data/logdata_bad" + slid + ".zip").exists());
         upload("logdata_" + slid + ".zip", zip.toByteArray(), md5.toString());
         String rows = null;
