@@ -3,6 +3,7 @@ package com.adventnet.persistence;
 
 import com.adventnet.db.persistence.metadata.ForeignKeyColumnDefinition;
 import com.adventnet.db.persistence.metadata.ForeignKeyDefinition;
+import com.adventnet.db.persistence.metadata.TableDefinition;
 import com.adventnet.db.persistence.metadata.util.MetaDataUtil;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
@@ -140,6 +141,35 @@ public class WritableDataObject implements DataObject
         else
         {
             operation(target, OperationInfo.DELETE);
+        }
+        cascade(target);
+    }
+
+    /** The rows held here that refer to a deleted row by a foreign key go with it, as the database's cascades take them. */
+    private void cascade(Row parent)
+    {
+        for (String table : new ArrayList<>(tables.keySet()))
+        {
+            TableDefinition td = MetaDataUtil.getTableDefinitionByName(table);
+            for (ForeignKeyDefinition fk : td == null ? Collections.<ForeignKeyDefinition>emptyList() : td.getForeignKeyList())
+            {
+                if (!fk.getMasterTableName().equalsIgnoreCase(parent.getTableName()))
+                {
+                    continue;
+                }
+                for (Row r : new ArrayList<>(list(table)))
+                {
+                    boolean all = true;
+                    for (ForeignKeyColumnDefinition fc : fk.getForeignKeyColumns())
+                    {
+                        all &= same(r.get(fc.getLocalColumnDefinition().getColumnName()), parent.get(fc.getReferencedColumnDefinition().getColumnName()));
+                    }
+                    if (all)
+                    {
+                        deleteRow(r);
+                    }
+                }
+            }
         }
     }
 

@@ -17,8 +17,9 @@ import java.sql.ResultSet;
 
 import org.junit.Test;
 
-/* The console's own alert screens: the add links open the empty form, a profile saved with that form (addAlertForm.do)
-   raises alerts on the lines it matches, and an alert is shown on its profile's alert list and its details page. */
+/* The console's own alert and filter screens: the add links open the empty form, a profile saved with that form
+   (addAlertForm.do) raises alerts on the lines it matches, an alert is shown on its profile's alert list and its details
+   page, and a filter's edit is saved. */
 public class AlertConsoleTest {
 
     /* NOTIFID, AUDIT_ID and line of one alert raised through a profile saved on the console form. */
@@ -52,6 +53,25 @@ public class AlertConsoleTest {
         assertTrue(list, list.contains((String) alert[2]));
         String details = text(request("/alertDetails.do?auditId=" + alert[1] + "&nfId=" + alert[0], session, null));
         assertTrue(details, details.contains("recordDetails: -:" + alert[2]) && details.contains("matchCriteria: [MESSAGE 1 " + alert[4] + "]"));
+    }
+
+    /* A filter's edit saved from its edit page answers the filter list, and leaves each of the filter's criteria rows with
+       its own criteria (the edit deletes and re-adds the log type criteria, reading both in step). */
+    @Test
+    public void filterEditSavedAnswersTheFilterList() throws Exception {
+        String session = adminSession();
+        String name = "flt" + System.nanoTime();
+        text(request("/addFilter.do", session, "next=insatantOver&selGroups=&selHosts=&selGroups=1&filterName=" + name
+            + "&logMessageInclude=first" + name + "&IncludeMatchHidden=OR&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=&userName="));
+        long filterId = AlertEmberTest.value("SELECT ID FROM SyslogFilter WHERE NAME = ?", name);
+        text(request("/index2.do?url=editFilterForm&filterId=" + filterId + "&tab=system", session, null));
+        HttpURLConnection saved = request("/editFilterForm.do", session, "next=over&selGroups=1&selHosts=&logMessageInclude=second" + name
+            + "&IncludeMatchHidden=OR&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=&userName=");
+        String list = text(saved);
+        assertEquals(200, saved.getResponseCode());
+        assertTrue(list, list.contains(name));
+        assertEquals(0L, AlertEmberTest.value("SELECT COUNT(*) FROM Filter2Criteria f LEFT JOIN LACriteria c ON c.CRIT_ID = f.CRITERIAID"
+            + " WHERE c.CRIT_ID IS NULL AND f.FILTERID = (SELECT ID FROM SyslogFilter WHERE NAME = ?)", name));
     }
 
     /* A Unix device, a profile on it posted as the add form posts it (a word the message must hold, no notification), and
