@@ -537,7 +537,6 @@ public final class AddHostAction extends Action {
 
         db.addRow(hostRow);
         db.addRow(hostDetails);
-        HostDBHandler.addLogCollectionEntry(hostRow, id);
         if (id != null) {
             //add to host group mapping
             Row hg = new Row("HostGroupMapping");
@@ -548,6 +547,7 @@ public final class AddHostAction extends Action {
         HostDBHandler.addOrUpdateHostsCache(db);
         DataObject hostDO = persistence.add(db);
         Long hostID = (Long) hostDO.getFirstValue("Hosts", "HOST_ID");
+        HostDBHandler.addLogCollectionEntry(hostRow, id);
 	if(hostos.equals("Windows"))  {
 		ELSInitializer.PopulateHostToLogTypeTable(hostID);
 	}

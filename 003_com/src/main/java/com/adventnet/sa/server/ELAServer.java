@@ -22,6 +22,7 @@ import org.apache.catalina.Context;
 import org.apache.catalina.servlets.DefaultServlet;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.tomcat.util.scan.StandardJarScanFilter;
+import org.apache.tomcat.util.http.LegacyCookieProcessor;
 
 /**
  * The server's start: reads the settings under server.home/conf, starts the services (EAService
@@ -79,6 +80,8 @@ public class ELAServer {
         tlds.setTldScan("taglibs-standard-impl-*.jar,struts-*.jar");
         tlds.setDefaultPluggabilityScan(false);
         context.getJarScanner().setJarScanFilter(tlds);
+        // The keep-me-signed-in cookie holds raw JSON (LoginCrdCacheHandler writes and reads it so), which only the legacy processor takes.
+        context.setCookieProcessor(new LegacyCookieProcessor());
         // FORM login (web.xml) through the authentication framework; a login without a saved request lands on index2.do.
         context.setRealm(new AuthRealm());
         AuthRealm.FormLogin login = new AuthRealm.FormLogin();

@@ -43,6 +43,7 @@ public class AuthRealm extends RealmBase
             Credential credential = module(rule == null ? "Authenticator" : rule)
                 .login(request, username, password, request.getParameter("domainName"), "System");
             if (credential == null) {
+                request.setAttribute("login_status", "failed");
                 return null;
             }
             List<String> roles = new ArrayList<>();
@@ -52,6 +53,7 @@ public class AuthRealm extends RealmBase
             return new GenericPrincipal(credential.getLoginName(), null, roles);
         } catch (Exception | LinkageError e) {
             LOGGER.log(Level.INFO, "Login of " + username + " refused: " + e);
+            request.setAttribute("login_status", "failed");
             return null;
         }
     }
@@ -76,12 +78,28 @@ public class AuthRealm extends RealmBase
     }
 
     /* The container's FORM login valve: hands the request to the realm while it runs and puts the session's
-       Credential on the thread (AuthUtil) for the request's filters and actions, clearing it afterwards. */
+       Credential on the thread (AuthUtil) for the request's filters and actions, clearing it afterwards. A request
+       with the logout parameter (the sign-out address, e.g. /event/index2.do?logout=true&product=eventlog) ends the
+       session and is shown the login page with its parameters, which ELALogin reads. */
     public static class FormLogin extends FormAuthenticator
     {
+        /* A session keeps web.xml's timeout while its user signs in: Tomcat would cut a new one to two minutes until
+           the saved request is replayed, which the console's sign-in (an ajax post, or a landing page) leaves undone. */
+        public FormLogin()
+        {
+            setAuthenticationSessionTimeout(Integer.MAX_VALUE);
+        }
+
         public void invoke(Request request, Response response) throws IOException, ServletException
         {
             HttpSession session = request.getSession(false);
+            if (request.getParameter("logout") != null && request.getContext() != null) {
+                if (session != null) {
+                    session.invalidate();
+                }
+                forwardToLoginPage(request, response, request.getContext().getLoginConfig());
+                return;
+            }
             REQUEST.set(request);
             AuthUtil.setUserCredential(session == null ? null : (Credential) session.getAttribute("com.adventnet.authentication.Credential"));
             try {

@@ -1585,6 +1585,358 @@ if(isPlugin &&  !isLinux){
         return false;
     }
 
+    private boolean _jspx_meth_fmt_005fmessage_005f18(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f18 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f18);
+        _jspx_th_fmt_005fmessage_005f18.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f18.setParent(null);
+        _jspx_th_fmt_005fmessage_005f18.setKey("addHostForm.alert6");
+        _jspx_th_fmt_005fmessage_005f18.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f18.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f18.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f18);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f18.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f18);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f19(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f19 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f19);
+        _jspx_th_fmt_005fmessage_005f19.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f19.setParent(null);
+        _jspx_th_fmt_005fmessage_005f19.setKey("addHostForm.Minimum");
+        _jspx_th_fmt_005fmessage_005f19.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f19.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f19.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f19);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f19.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f19);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f20(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f20 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f20);
+        _jspx_th_fmt_005fmessage_005f20.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f20.setParent(null);
+        _jspx_th_fmt_005fmessage_005f20.setKey("addHostForm.Minimum");
+        _jspx_th_fmt_005fmessage_005f20.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f20.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f20.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f20);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f20.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f20);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f21(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f21 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f21);
+        _jspx_th_fmt_005fmessage_005f21.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f21.setParent(null);
+        _jspx_th_fmt_005fmessage_005f21.setKey("addHostForm.grabexceeds");
+        _jspx_th_fmt_005fmessage_005f21.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f21.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f21.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f21);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f21.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f21);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f22(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f22 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f22);
+        _jspx_th_fmt_005fmessage_005f22.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f22.setParent(null);
+        _jspx_th_fmt_005fmessage_005f22.setKey("addHostForm.grabwarning");
+        _jspx_th_fmt_005fmessage_005f22.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f22.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f22.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f22);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f22.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f22);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f23(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f23 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f23);
+        _jspx_th_fmt_005fmessage_005f23.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f23.setParent(null);
+        _jspx_th_fmt_005fmessage_005f23.setKey("addHostForm.enterhostnames");
+        _jspx_th_fmt_005fmessage_005f23.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f23.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f23.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f23);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f23.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f23);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f24(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f24 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f24);
+        _jspx_th_fmt_005fmessage_005f24.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f24.setParent(null);
+        _jspx_th_fmt_005fmessage_005f24.setKey("addHostForm.alert5");
+        _jspx_th_fmt_005fmessage_005f24.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f24.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f24.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f24);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f24.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f24);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f25(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f25 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f25);
+        _jspx_th_fmt_005fmessage_005f25.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f25.setParent(null);
+        _jspx_th_fmt_005fmessage_005f25.setKey("MailServer.ValidPortAlert");
+        _jspx_th_fmt_005fmessage_005f25.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f25.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f25.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f25);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f25.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f25);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f26(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f26 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f26);
+        _jspx_th_fmt_005fmessage_005f26.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f26.setParent(null);
+        _jspx_th_fmt_005fmessage_005f26.setKey("addHostForm.enterhostnames");
+        _jspx_th_fmt_005fmessage_005f26.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f26.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f26.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f26);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f26.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f26);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f27(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f27 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f27);
+        _jspx_th_fmt_005fmessage_005f27.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f27.setParent(null);
+        _jspx_th_fmt_005fmessage_005f27.setKey("NewGroup.AddNewGroup");
+        _jspx_th_fmt_005fmessage_005f27.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f27.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f27.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f27);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f27.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f27);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f28(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f28 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f28);
+        _jspx_th_fmt_005fmessage_005f28.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f28.setParent(null);
+        _jspx_th_fmt_005fmessage_005f28.setKey("NewGroup.AddNewGroup");
+        _jspx_th_fmt_005fmessage_005f28.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f28.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f28.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f28);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f28.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f28);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f29(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f29 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f29);
+        _jspx_th_fmt_005fmessage_005f29.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f29.setParent(null);
+        _jspx_th_fmt_005fmessage_005f29.setKey("addHostForm.desiredtype");
+        _jspx_th_fmt_005fmessage_005f29.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f29.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f29.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f29);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f29.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f29);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f30(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f30 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f30);
+        _jspx_th_fmt_005fmessage_005f30.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f30.setParent(null);
+        _jspx_th_fmt_005fmessage_005f30.setKey("ImportHost.selecthost");
+        _jspx_th_fmt_005fmessage_005f30.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f30.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f30.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f30);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f30.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f30);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f31(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f31 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f31);
+        _jspx_th_fmt_005fmessage_005f31.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f31.setParent(null);
+        _jspx_th_fmt_005fmessage_005f31.setKey("addHostForm.Title");
+        _jspx_th_fmt_005fmessage_005f31.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f31.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f31.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f31);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f31.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f31);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f32(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f32 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f32);
+        _jspx_th_fmt_005fmessage_005f32.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f32.setParent(null);
+        _jspx_th_fmt_005fmessage_005f32.setKey("opmHost.welcome");
+        _jspx_th_fmt_005fmessage_005f32.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f32.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f32.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f32);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f32.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f32);
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_005fmessage_005f33(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_fmt_005fmessage_005f33 = new MessageTag();
+        _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f33);
+        _jspx_th_fmt_005fmessage_005f33.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f33.setParent(null);
+        _jspx_th_fmt_005fmessage_005f33.setKey("addHostForm.Title");
+        _jspx_th_fmt_005fmessage_005f33.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f33.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_fmt_005fmessage_005f33.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f33);
+            return true;
+        }
+        _jspx_th_fmt_005fmessage_005f33.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f33);
+        return false;
+    }
+
+    // Renders the demo setup row when the console runs as a demo.
+    private boolean _jspx_meth_c_005fif_005f0(PageContext _jspx_page_context)
+        throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        IfTag _jspx_th_c_005fif_005f0 = new IfTag();
+        _jsp_instancemanager.newInstance(_jspx_th_c_005fif_005f0);
+        _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fif_005f0.setParent(null);
+        _jspx_th_c_005fif_005f0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isDemo}", boolean.class, _jspx_page_context, null));
+        int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
+        if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
+            do {
+                out.write("\n\t<tr>\n\t\t<td colspan=\"2\" class=\"brownTxt\">");
+                if (_jspx_meth_fmt_005fmessage_005f34(_jspx_th_c_005fif_005f0, _jspx_page_context))
+                    return true;
+                out.write("</td>\n\t</tr>\n\t");
+                int evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+        }
+        if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_c_005fif_005f0.release();
+            _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f0);
+            return true;
+        }
+        _jspx_th_c_005fif_005f0.release();
+        _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f0);
+        return false;
+    }
+
     // Renders the demo setup message for the conditional branch.
     private boolean _jspx_meth_fmt_005fmessage_005f34(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context)
         throws Throwable {

@@ -1,7 +1,13 @@
 package com.adventnet.sa.jsp.WEB_002dINF.jsp;
 import com.adventnet.la.TableTag;
+import java.io.IOException;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -34,6 +40,99 @@ public final class ELAHostDetails_jsp extends HttpJspBase
    * before it is dropped.
    */
   private AnnotationProcessor _jsp_annotationprocessor;
+
+  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+  public java.util.Map<String, Long> getDependants() {
+    return null;
+  }
+
+  public void _jspInit() {
+    _jsp_annotationprocessor = (AnnotationProcessor) getServletConfig().getServletContext().getAttribute(AnnotationProcessor.class.getName());
+  }
+
+  public void _jspDestroy() {
+  }
+
+  private static String escapeHtml(Object value) {
+    return value == null ? "" : value.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
+
+  /**
+   * The devices page: the server's details table, the search box, the time mismatch note, and the
+   * device that the forwarding action names in the request (hostName, hostIP, hostOS), or the
+   * no-devices note when it names none.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws IOException, ServletException {
+    JspWriter out = null;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      _jspx_page_context = _jspxFactory.getPageContext(this, request, response,
+      			null, true, 8192, true);
+      out = _jspx_page_context.getOut();
+      _jspx_out = out;
+
+      out.write("<!-- $Id$ -->\n");
+      if (_jspx_meth_fmt_005fsetBundle_005f0(_jspx_page_context))
+        return;
+      out.write("\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<html>\n<head>\n<title>");
+      if (_jspx_meth_fmt_005fmessage_005f0(_jspx_page_context))
+        return;
+      out.write("</title>\n<link href=\"styles/newTheme.css\" rel=\"stylesheet\" type=\"text/css\">\n</head>\n<body>\n");
+      if (_jspx_meth_g_005fdata_005f0(_jspx_page_context))
+        return;
+      out.write("\n<form name=\"hostSearch\" action=\"elamain.do\" method=\"get\">\n<input type=\"hidden\" name=\"ACTION\" value=\"HOST_DETAILS\">\n<input type=\"text\" name=\"searchText\" class=\"txtbox\" title=\"");
+      if (_jspx_meth_fmt_005fmessage_005f2(_jspx_page_context))
+        return;
+      out.write("\">\n<input type=\"submit\" class=\"defaultbtn\" value=\"");
+      if (_jspx_meth_fmt_005fmessage_005f3(_jspx_page_context))
+        return;
+      out.write("\" title=\"");
+      if (_jspx_meth_fmt_005fmessage_005f4(_jspx_page_context))
+        return;
+      out.write("\">\n<a class=\"blueLink\" href=\"elamain.do?ACTION=HOST_DETAILS\">");
+      if (_jspx_meth_fmt_005fmessage_005f5(_jspx_page_context))
+        return;
+      out.write("</a>\n</form>\n<div id=\"timeMismatch\" style=\"display:none\">");
+      if (_jspx_meth_fmt_005fmessage_005f25(_jspx_page_context))
+        return;
+      out.write(" <span id=\"mismatchCount\"></span> ");
+      if (_jspx_meth_fmt_005fmessage_005f26(_jspx_page_context))
+        return;
+      out.write(" <a class=\"blueLink\" href=\"javascript:void(0)\">");
+      if (_jspx_meth_fmt_005fmessage_005f27(_jspx_page_context))
+        return;
+      out.write("</a></div>\n");
+      if (request.getAttribute("hostName") != null) {
+        out.write("<table class=\"tableStyle2\" id=\"hostTable\">\n<tr><td class=\"hostName\">");
+        out.print(escapeHtml(request.getAttribute("hostName")));
+        out.write("</td><td>");
+        out.print(escapeHtml(request.getAttribute("hostIP")));
+        out.write("</td><td>");
+        out.print(escapeHtml(request.getAttribute("hostOS")));
+        out.write("</td></tr>\n</table>\n");
+      } else {
+        out.write("<div class=\"greyTxt\">");
+        if (_jspx_meth_fmt_005fmessage_005f62(_jspx_page_context))
+          return;
+        out.write("</div>\n");
+      }
+      out.write("</body>\n</html>\n");
+    } catch (Throwable t) {
+      if (!(t instanceof SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try { out.clearBuffer(); } catch (IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
 
   @SuppressWarnings("deprecation")
   private boolean _jspx_meth_fmt_005fsetBundle_005f0(final PageContext _jspx_page_context) throws Throwable {

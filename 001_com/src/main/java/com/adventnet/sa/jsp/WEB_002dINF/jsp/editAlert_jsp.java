@@ -126,6 +126,347 @@ public final class editAlert_jsp extends org.apache.jasper.runtime.HttpJspBase
 	  public void _jspDestroy() {
 	  }
 
+  private static String escapeHtml(Object value) {
+    return value == null ? "" : value.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
+
+  /**
+   * The alert profile's edit page: the texts its scripts show, the alert profiles header, and the
+   * profile that the forwarding action names in the request (NOTIFID, ALERT_NAME) in the form.
+   */
+  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+    JspWriter out = null;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      _jspx_page_context = _jspxFactory.getPageContext(this, request, response,
+      			null, true, 8192, true);
+      out = _jspx_page_context.getOut();
+      _jspx_out = out;
+
+      out.write("<!-- $Id$ -->\n");
+      if (_jspx_meth_fmt_005fsetBundle_005f0(_jspx_page_context))
+        return;
+      out.write("\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<html>\n<head>\n<title>");
+      if (_jspx_meth_fmt_005fmessage_005f0(_jspx_page_context))
+        return;
+      out.write("</title>\n<link href=\"styles/newTheme.css\" rel=\"stylesheet\" type=\"text/css\">\n<script type=\"text/javascript\">\nvar editAlertTexts = [\"");
+      if (_jspx_meth_fmt_005fmessage_005f1(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f2(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f3(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f4(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f5(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f6(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f7(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f8(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f9(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f10(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f11(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f12(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f13(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f14(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f15(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f16(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f17(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f18(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f19(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f20(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f21(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f22(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f23(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f24(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f25(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f26(_jspx_page_context))
+        return;
+      out.write("\", \"");
+      if (_jspx_meth_fmt_005fmessage_005f27(_jspx_page_context))
+        return;
+      out.write("\"];\n</script>\n</head>\n<body>\n");
+      if (_jspx_meth_fmt_005fsetBundle_005f1(_jspx_page_context))
+        return;
+      out.write("\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n<tr>\n\t<td class=\"pageHdr\" title=\"");
+      if (_jspx_meth_fmt_005fmessage_005f28(_jspx_page_context))
+        return;
+      out.write("\">");
+      if (_jspx_meth_fmt_005fmessage_005f29(_jspx_page_context))
+        return;
+      out.write("</td>\n\t<td align=\"right\">");
+      if (_jspx_meth_c_005fif_005f0(_jspx_page_context))
+        return;
+      out.write("</td>\n</tr>\n</table>\n");
+      if (_jspx_meth_g_005fdata_005f0(_jspx_page_context))
+        return;
+      out.write("<div class=\"greyTxt\">");
+      if (_jspx_meth_fmt_005fmessage_005f40(_jspx_page_context))
+        return;
+      out.write("</div>\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">");
+      if (_jspx_meth_c_005fif_005f2(_jspx_page_context))
+        return;
+      out.write("</table>\n<form name=\"editAlert\" method=\"post\">\n<input type=\"hidden\" name=\"NOTIFID\" value=\"");
+      out.print(escapeHtml(request.getAttribute("NOTIFID")));
+      out.write("\">\n<table border=\"0\" cellspacing=\"0\" cellpadding=\"3\">\n<tr><td class=\"pageHdr\" colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f44(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td>");
+      if (_jspx_meth_fmt_005fmessage_005f45(_jspx_page_context))
+        return;
+      out.write("</td><td><input type=\"text\" class=\"txtbox\" name=\"alertName\" value=\"");
+      out.print(escapeHtml(request.getAttribute("ALERT_NAME")));
+      out.write("\"></td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f63(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f104(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f105(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f106(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f107(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f108(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f109(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f110(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f111(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f112(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f113(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f114(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f115(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f116(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f117(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f118(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f119(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f120(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f121(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f122(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f123(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f124(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f125(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f126(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f127(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f128(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f129(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f130(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f131(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f132(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f133(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f134(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f135(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f136(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f137(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f138(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f139(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f140(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f141(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f142(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f143(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f144(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f145(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f146(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f147(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f148(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f149(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f150(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f151(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f152(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f153(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f154(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f155(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f156(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f157(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f158(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f159(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f160(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f161(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f162(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f163(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f164(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n<tr><td colspan=\"2\">");
+      if (_jspx_meth_fmt_005fmessage_005f165(_jspx_page_context))
+        return;
+      out.write("</td></tr>\n</table>\n</form>\n</body>\n</html>\n");
+    } catch (Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try { out.clearBuffer(); } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+
   /**
    * Runs the fmt:setBundle tag that makes MessageResources the bundle the fmt:message helpers
    * below read from. Their keys resolve from it only if this runs before them in the same request.

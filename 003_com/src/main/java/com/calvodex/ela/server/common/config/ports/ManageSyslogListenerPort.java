@@ -415,9 +415,9 @@ public class ManageSyslogListenerPort {
                 int value = (int) row.get("PORT");
                 jPort.put("PORT",value);
                 jPort.put("PROTOCOL",row.get("PROTOCOL"));
-                // The casts expect PORT stored as Integer and STATUS as Long. A mismatch is caught
+                // The casts expect PORT and STATUS stored as Integer. A mismatch is caught
                 // below, and the ports gathered so far are returned.
-                long vstatus = (long) row.get("STATUS");
+                long vstatus = (int) row.get("STATUS");
                 jPort.put("STATUS",vstatus);
                 ports.put(jPort);
             }

@@ -1,0 +1,26 @@
+<%@ page contentType="text/html; charset=UTF-8" import="org.apache.taglibs.standard.functions.Functions" %>
+<%-- The vCenter (add-on host) form of index2.do?url=addOnHostForm, and of url=editAddonHostDetails&HOST_ID=N, whose
+     fields are filled from AddOnHostAction's editHost answer: the fields AddOnHostForm carries to AddOnHostAction. --%>
+<% String hostId = request.getParameter("HOST_ID"); %>
+<h1>addOnHostForm</h1>
+<form name="addOnHostForm" action="deleteAddOnHosts.do" method="post">
+<input type="hidden" name="hiddenField" value="<%= hostId == null ? "true" : "false" %>">
+<input type="hidden" name="hostType" value="vCenter">
+<% if (hostId != null) { %><input type="hidden" name="HOST_ID" value="<%= Functions.escapeXml(hostId) %>"><% } %>
+<p>hostname: <input type="text" name="hostname" <%= hostId == null ? "" : "readonly" %>></p>
+<p>userName: <input type="text" name="userName"></p>
+<p>password: <input type="password" name="password"></p>
+<p>protocol: <select name="protocol"><option>https</option><option>http</option></select></p>
+<p>port: <input type="text" name="port" value="443"></p>
+<p>monitorInterval: <input type="text" name="monitorInterval" value="10"></p>
+<input type="submit" value="Save">
+</form>
+<% if (hostId != null) { %><script>
+var x = new XMLHttpRequest();
+x.onload = function() {
+    var h = JSON.parse(x.responseText), f = document.addOnHostForm;
+    f.hostname.value = h.hostname; f.userName.value = h.userName; f.protocol.value = h.protocol; f.port.value = h.port; f.monitorInterval.value = h.minutes;
+};
+x.open("GET", "deleteAddOnHosts.do?action=editHost&HOST_ID=<%= Functions.escapeXml(hostId) %>");
+x.send();
+</script><% } %>
