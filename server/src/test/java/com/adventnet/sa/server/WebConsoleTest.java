@@ -60,7 +60,7 @@ public class WebConsoleTest {
             "/getRHost.do", "RemoteHost",
             "/userList.do", "userTable",
             "/collectorSettings.do", "actionUpDown",
-            "/globalSettings.do", "index3.do",
+            "/globalSettings.do", "pluginConfigure",
             "/bookmark.do", "callDelete",
             "/rView.do", "showTopFive",
             "/graphDetails.do", "queryHash",

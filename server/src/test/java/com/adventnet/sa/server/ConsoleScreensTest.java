@@ -1,0 +1,58 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.adminSession;
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/* The console's frame pages (index2.do?url=NAME) and the screens that actions forward to. */
+public class ConsoleScreensTest {
+
+    /* Each name that the console's links and menus use inserts its page into the frame. */
+    @Test
+    public void namedPagesAreInsertedIntoTheFrame() throws Exception {
+        String session = adminSession();
+        String[] namesAndTexts = {"Dashboard", "LAYOUTS", "ELADashboard", "impEventList", "prof_dash", "reportProf",
+            "confg_dash", "settingsLeft", "app_dash", "appLeft", "cal_dash", "calendar-container", "notf_dash", "alrticon",
+            "topreports_dash", "confirmDelete", "addOnHostForm", "name=\"monitorInterval\"", "editHostForm&HOST_ID=1", "add_host",
+            "hostsdetails", "hostSearch", "editAddonHostDetails&HOST_ID=7", "deleteAddOnHosts.do?action=editHost&HOST_ID=7"};
+        List<String> failed = new ArrayList<String>();
+        for (int i = 0; i < namesAndTexts.length; i += 2) {
+            if (!text(request("/index2.do?tab=system&url=" + namesAndTexts[i], session, null)).contains(namesAndTexts[i + 1])) {
+                failed.add(namesAndTexts[i]);
+            }
+        }
+        assertEquals("[]", failed.toString());
+    }
+
+    /* The admin holds the roles the add-host form checks, so its fields are open to him. */
+    @Test
+    public void addHostFormIsOpenToTheAdmin() throws Exception {
+        String form = text(request("/index2.do?url=addHostForm&tab=system", adminSession(), null));
+        assertTrue(form.contains("name=\"B1\" type=\"submit\""));
+        assertFalse(form.contains("disabled name=\"B1\""));
+    }
+
+    /* The alert profile's edit page opened from the alert list holds the profile it was opened for. */
+    @Test
+    public void editAlertPageHoldsTheProfileItOpens() throws Exception {
+        String page = text(request("/alertnotification.do?next=editAlertProfile&tab=alert&NOTIFID=42&ALERT_NAME=Disk+full", adminSession(), null));
+        assertTrue(page.contains("name=\"NOTIFID\" value=\"42\""));
+        assertTrue(page.contains("name=\"alertName\" value=\"Disk full\""));
+    }
+
+    /* The feedback page's cells hold no mangled characters. */
+    @Test
+    public void feedbackPageHasNoMangledCharacters() throws Exception {
+        String page = text(request("/index2.do?url=donate_question.jsp", adminSession(), null));
+        assertTrue(page.contains("name=\"comment\""));
+        assertFalse(page.contains("\u00ef\u00bf\u00bd"));
+    }
+}

@@ -1,0 +1,88 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.adminSession;
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static com.adventnet.sa.server.RunningServer.unixHost;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+
+import java.net.DatagramSocket;
+import java.net.URLEncoder;
+
+import org.junit.Test;
+
+/* Devices as the console's add-host form, device groups and device list handle them. */
+public class DeviceConsoleTest {
+
+    /* The add-host form of a Unix device sending to a free port (one the server takes as its own when nothing else holds it). */
+    private static String unixForm(int port, String name) {
+        return "hostOS=Unix&hiddenField=true&groupName=UnixGroup&agent=false&bulkAddition=&syslogPort=" + port + "&hostName=" + name;
+    }
+
+    private static int freePort() throws Exception {
+        try (DatagramSocket socket = new DatagramSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    /* A Unix device added on the form is stored in UnixGroup with its syslog port, and the details page it leads to names it. */
+    @Test
+    public void addedDeviceIsStoredAndShownOnItsDetailsPage() throws Exception {
+        String ip = "198.51.100." + (System.nanoTime() % 250 + 1);
+        int port = freePort();
+        String page = text(request("/addHostForm.do", adminSession(), unixForm(port, ip)));
+        assertTrue(page, page.contains("<td class=\"hostName\">" + ip + "</td>"));
+        DataObject host = DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0));
+        Long id = (Long) host.getFirstValue("Hosts", "HOST_ID");
+        assertEquals(port, DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, 0)).getFirstValue("HostDetails", "SYSLOG_PORT"));
+        Long group = (Long) DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "HOSTID"), id, 0)).getFirstValue("HostGroupMapping", "GROUPID");
+        assertEquals("UnixGroup", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), group, 0)).getFirstValue("HostGroup", "NAME"));
+        deleteDevice(id);
+    }
+
+    /* A name that does not resolve and an empty one are shown the form again, and no device is written. */
+    @Test
+    public void namesThatCannotBeAddedWriteNoDevice() throws Exception {
+        String session = adminSession();
+        String page = text(request("/addHostForm.do", session, unixForm(freePort(), "no-such-host.invalid")));
+        assertTrue(page, page.contains("Hosts:[no-such-host.invalid] cannot be resolved"));
+        assertTrue(text(request("/addHostForm.do", session, unixForm(freePort(), ""))).contains("name=\"add_host\""));
+        assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), new String[] {"no-such-host.invalid", ""}, 8)).isEmpty());
+    }
+
+    /* A group made of a device added on the form takes it; the admin's "All Devices" view stays all devices, so the device picker still lists it. */
+    @Test
+    public void groupedDeviceStaysInTheAdminsView() throws Exception {
+        String name = "grouped" + System.nanoTime(), ip = "203.0.113." + (System.nanoTime() % 250 + 1);
+        String session = adminSession();
+        text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
+        text(request("/HostGroupingAction.do", session, "mode=Add&description=&groupName=" + name + "&selectedHosts=" + id));
+        Long group = (Long) DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, 0)).getFirstValue("HostGroup", "ID");
+        assertEquals(id, DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), group, 0)).getFirstValue("HostGroupMapping", "HOSTID"));
+        assertEquals("1=1", DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), "All Devices", 0)).getFirstValue("UserResourceView", "VIEW_RESOURCE"));
+        String picker = text(request("/HostDisplayAction.do?reportAction=preDefinedReport&pickRequest=pickHosts", session, null));
+        assertTrue(picker, picker.contains("\"" + group + "\":{\"groupName\":\"" + name + "\",\"pickData\":{\"" + id + "\""));
+        deleteDevice(id);
+    }
+
+    /* A device deleted from the device list (one made with no ISINHERITED value, as the form makes them) is gone. */
+    @Test
+    public void deletedDeviceIsGone() throws Exception {
+        Long id = unixHost("deleted" + System.nanoTime());
+        deleteDevice(id);
+        assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), id, 0)).isEmpty());
+    }
+
+    private static void deleteDevice(Long id) throws Exception {
+        String answer = text(request("/servlet/DeviceOperationServlet", adminSession(),
+            "request=" + URLEncoder.encode("{\"OPERATION\":\"DELETEDEVICE\",\"DEVICE_ID\":\"" + id + "\"}", "UTF-8")));
+        assertTrue(answer, answer.contains("\"STATUS_CODE\":\"0\""));
+    }
+}

@@ -1,0 +1,80 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.adminSession;
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataAccess;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import org.junit.Test;
+
+/* The settings screens: general settings, index archiving, rebranding icons, listening ports and the language. */
+public class SettingsTest {
+
+    /* The general settings saved on their screen (saveData.do) are stored. */
+    @Test
+    public void savedGeneralSettingsAreStored() throws Exception {
+        String page = text(request("/saveData.do", adminSession(), "single=false&EC_range=25&EC_dailyMailLimit=400&EC_reportSavePath=..%2Freports"));
+        assertTrue(page.contains("The settings were saved."));
+        assertEquals("25", configuration("EC_range"));
+        assertEquals("400", configuration("EC_dailyMailLimit"));
+    }
+
+    /* The index's archive days are shown and, submitted, stored. */
+    @Test
+    public void archiveTimeIsShownAndSaved() throws Exception {
+        String session = adminSession();
+        assertTrue(text(request("/RawConfigAction.do", session, null)).matches("(?s).*name=\"archiveTime\" value=\"[0-9]+\".*"));
+        assertTrue(text(request("/RawConfigAction.do", session, "action=submit&archiveTime=9")).contains("name=\"archiveTime\" value=\"9\""));
+        assertEquals("9", DataAccess.get("IndexConfigurations", new Criteria(new Column("IndexConfigurations", "CONF_NAME"), "archiveTime", 0))
+            .getFirstValue("IndexConfigurations", "CONF_VALUE"));
+    }
+
+    /* An image uploaded on the rebranding screen is saved in the console's icons folder. */
+    @Test
+    public void uploadedIconIsSaved() throws Exception {
+        String name = "icon" + System.nanoTime() + ".gif";
+        byte[] gif = Base64.getDecoder().decode("R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAIBRAA7");
+        HttpURLConnection c = request("/ImageAction.do", adminSession(), null);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0undary");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("--b0undary\r\nContent-Disposition: form-data; name=\"imgFile\"; filename=\"" + name + "\"\r\nContent-Type: image/gif\r\n\r\n")
+                .getBytes(StandardCharsets.UTF_8));
+            out.write(gif);
+            out.write("\r\n--b0undary--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        File icon = new File(System.getProperty("server.home"), "webapps/event/icons/" + name);
+        assertEquals(gif.length, icon.length());
+        icon.delete();
+    }
+
+    /* The collector's enabled listening ports (the default UDP 514 and 513) are listed on the server's details page. */
+    @Test
+    public void listeningPortsAreShown() throws Exception {
+        String page = text(request("/serverDetails.do", adminSession(), null));
+        assertTrue(page, page.matches("(?s).*<span class=\"simpletooltipindicator\">[0-9,]*\\b514\\b.*"));
+    }
+
+    /* The session's language, as signing in resolves the browser's ("en") to one the console has, is named on the about page. */
+    @Test
+    public void sessionLanguageIsNamedOnTheAboutPage() throws Exception {
+        assertTrue(text(request("/index2.do?url=aboutus.jsp", adminSession(), null)).contains("English"));
+    }
+
+    private static String configuration(String name) throws Exception {
+        return (String) DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), name, 0))
+            .getFirstValue("SystemConfigurations", "CONF_VALUE");
+    }
+}
