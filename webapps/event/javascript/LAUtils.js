@@ -1,1 +1,14 @@
-/* The console's own script that the login page loads; no page's job calls a function of it. */
+/* The console's element and cookie helpers that its pages call (the login page loads this file too). */
+
+/* The page's element of the id. */
+function getObj(id)
+{
+	return document.getElementById(id);
+}
+
+/* The value of the cookie of the name, or null when it has none. */
+function get_cookie(name)
+{
+	var match = document.cookie.match(new RegExp('(?:^|; )' + name.replace(/([.$?*|{}()\[\]\\\/+^])/g, '\\$1') + '=([^;]*)'));
+	return match ? decodeURIComponent(match[1]) : null;
+}

@@ -1,1 +1,126 @@
-/* The console's own script that the login page loads; no page's job calls a function of it. */
+/* The console frame's functions that its pages call (admin.jsp and the pages it frames, loaded through
+   ELAIncludes-grey.jsp, and the login, search, report and correlation pages). */
+
+/* Shows or hides the left panel as the panelState cookie says (the login page sets it "expanded"). */
+function LeftNavcookieVal()
+{
+	jQuery('.leftBox').toggle(jQuery.cookie('panelState') !== 'collapsed');
+}
+
+/* Marks the header's tab of the id as the selected one. */
+function selectTab(tab)
+{
+	jQuery('.selectedTab').removeClass('selectedTab');
+	jQuery('#' + tab).addClass('selectedTab');
+}
+
+/* Shows the progress text in the given display ("block") or hides it ("none"). */
+function showProgress(text, display)
+{
+	var progress = jQuery('#showProgress');
+	if (progress.length == 0)
+	{
+		progress = jQuery('<div id="showProgress"></div>').appendTo('body');
+	}
+	progress.text(text).css('display', display);
+}
+
+/* The Escape key closes the open pop-up. */
+function escap()
+{
+	if (window.event && window.event.keyCode == 27)
+	{
+		closePopup();
+	}
+}
+
+/* Hides the pop-up of the id, or every open one. */
+function closePopup(id)
+{
+	jQuery(id ? '#' + id : '.popup').hide();
+}
+
+/* The home and settings pages keep their page in the address's hash (url=...&tab=...): opens the page it names. */
+function pageload(hash)
+{
+	if (hash && jQuery.cookie('hash') != 'no')
+	{
+		window.location.href = 'index2.do?' + hash;
+	}
+}
+
+/* The dashboard's widgets can be dragged between its columns; the order is kept in Updated_Graph_Order1/2. */
+function dashboardWidgetSort()
+{
+	jQuery('.column').sortable({connectWith: '.column', items: '.widget', update: function()
+	{
+		jQuery('.column').each(function(i)
+		{
+			jQuery('#Updated_Graph_Order' + (i + 1)).val(jQuery(this).sortable('toArray').join(','));
+		});
+	}});
+}
+
+/* Tables of the second style (tableStyle2) get their rows marked odd and even. */
+jQuery.fn.cssClass_tableStyle2 = function()
+{
+	jQuery('.tableStyle2 tr:odd').addClass('oddRow');
+	jQuery('.tableStyle2 tr:even').addClass('evenRow');
+};
+
+/* The dashboard's important events list marks the events chosen (their box ticked). */
+jQuery.fn.loadImportantEventsStyles = function()
+{
+	jQuery('#importantEventsTable input:checkbox').each(function()
+	{
+		jQuery(this).closest('tr').toggleClass('selected', this.checked);
+	});
+};
+
+/* The reports pages' tabs (the names preDefinedHome.do gives, repTab=ReportTab) in the navigation line, the named one
+   marked; on the My Reports page (myreportPage) the left panel also lists the report groups and their reports
+   (repTab=ReportLeft), and a report picked is kept in the address's hash (reptype, repname) and opened. */
+function reportTabRequest(page, tabName)
+{
+	var pages = {'My Reports': 'index2.do?url=newReport&tab=report', 'Top And Trends': 'index2.do?url=topreports&eventCriteria=All&tab=report&rtype=toprep',
+		'User Based Reports': 'index2.do?url=userReport&tab=userReport'};
+	var selected = page === 'myreportPage' ? 'My Reports' : tabName;
+	jQuery.getJSON('preDefinedHome.do?repTab=ReportTab', function(data)
+	{
+		var tabs = jQuery('.repNav').empty();
+		jQuery.each((data && data.showRepTabList) || [], function(i, name)
+		{
+			tabs.append(jQuery('<a></a>').attr('href', pages[name] || 'javascript:void(0)').text(name).toggleClass('selectedTab', name === selected)).append(' ');
+		});
+	});
+	if (page !== 'myreportPage')
+	{
+		return;
+	}
+	jQuery.getJSON('preDefinedHome.do?repTab=ReportLeft', function(data)
+	{
+		var groups = {};
+		jQuery.each((data && data.reportData) || {}, function(name, report)
+		{
+			(groups[report.imp_group_name] = groups[report.imp_group_name] || []).push(report);
+		});
+		var list = jQuery('.myGrpList').empty();
+		jQuery.each(groups, function(group, reports)
+		{
+			var reportList = jQuery('<ul></ul>');
+			jQuery('<li></li>').append(jQuery('<span class="grpName"></span>').text(group)).append(reportList).appendTo(list);
+			jQuery.each(reports, function(i, report)
+			{
+				jQuery('<a href="javascript:void(0)"></a>').text(report.impreportdisp).click(function()
+				{
+					window.location.hash = 'reptype=' + report.reptype + '&repname=' + encodeURIComponent(report.impreport);
+					jQuery('.repTitle').text(report.impreportdisp);
+					navPostion();
+					myRepCalenCall();
+				}).appendTo(jQuery('<li></li>').appendTo(reportList));
+			});
+		});
+		jQuery('.repleftLoading').hide();
+		jQuery('.reportsTable').removeClass('disNone');
+	});
+}

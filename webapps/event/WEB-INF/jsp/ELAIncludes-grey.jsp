@@ -1,1 +1,13 @@
-<%-- Stands for the shared script and style includes (grey theme) that admin.jsp and 11 other pages include first. --%>
+<%@ page import="com.adventnet.la.I18NUtil,java.util.Locale" %>
+<%-- The shared scripts that admin.jsp and the other pages that include this first call before they load their own:
+     jQuery with jQuery UI, its cookie and history plugins and JSON, the calendar (datepicker.js), the frame's
+     functions (elascript.js), and the texts of the user's locale (js_LangObj), as the pages that load their own
+     scripts define them. --%>
+<script type="text/javascript">var js_LangObj = <%= I18NUtil.getClientlocale((Locale) session.getAttribute("USER_LOCALE")) %>;</script>
+<script type="text/javascript" src="javascript/jquery.js"></script>
+<script type="text/javascript" src="javascript/jquery-ui.js"></script>
+<script type="text/javascript" src="javascript/jquery.cookie.js"></script>
+<script type="text/javascript" src="javascript/json2.js"></script>
+<script type="text/javascript" src="javascript/jquery.history.js"></script>
+<script type="text/javascript" src="javascript/datepicker.js"></script>
+<script type="text/javascript" src="javascript/elascript.js"></script>

@@ -19,6 +19,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.apache.catalina.Context;
+import org.apache.catalina.Lifecycle;
 import org.apache.catalina.servlets.DefaultServlet;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.tomcat.util.scan.StandardJarScanFilter;
@@ -92,6 +93,13 @@ public class ELAServer {
         Context root = tomcat.addContext("", context.getDocBase());
         Tomcat.addServlet(root, "default", new DefaultServlet()).addMapping("/");
         Tomcat.addDefaultMimeTypeMappings(root);
+        // A browser signed in at /event/ lands on web.xml's welcome page (index2.do), not on the container's default
+        // index.html, which here is the Ember page that emberapp.jsp includes.
+        context.addLifecycleListener(event -> {
+            if (Lifecycle.CONFIGURE_START_EVENT.equals(event.getType())) {
+                context.removeWelcomeFile("index.html");
+            }
+        });
         tomcat.start();
         LOGGER.log(Level.INFO, "Web console at http://localhost:{0}/event", String.valueOf(LAClientUtil.getWebPort()));
     }

@@ -48,4 +48,20 @@ public class ConsoleScriptsTest {
         check.setRequestMethod("POST");
         assertEquals(200, check.getResponseCode());
     }
+
+    /* A browser that signs in at the console's address lands on the console's frame, which loads the frame's scripts. */
+    @Test
+    public void signInLandsOnTheFrameWithItsScripts() throws Exception {
+        HttpURLConnection login = RunningServer.login("admin", "admin");
+        assertEquals(303, login.getResponseCode());
+        String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+        HttpURLConnection landing = request(login.getHeaderField("Location").replaceFirst("^/event", ""), cookie, null);
+        String page = text(landing);
+        assertEquals(200, landing.getResponseCode());
+        for (String script : new String[] {"javascript/jquery.js", "javascript/elascript.js"}) {
+            assertTrue(script, page.contains("src=\"" + script + "\""));
+            assertEquals(script, 200, request("/" + script, null, null).getResponseCode());
+        }
+        assertTrue("the locale's texts", page.contains("var js_LangObj = {"));
+    }
 }

@@ -1,0 +1,74 @@
+/* The console's common page helpers that the search, report, settings and correlation pages call: notifications,
+   Ajax calls whose answer goes to a callback, the address's hash values, page sizes and centred pop-ups. */
+
+/* Shows a message of the status ("success", "error") at the top of the page for a few seconds. */
+function printNotification(status, message)
+{
+	var note = jQuery('#notificationDiv');
+	if (note.length == 0)
+	{
+		note = jQuery('<div id="notificationDiv" style="position:fixed; top:0; left:40%; z-index:2000; background:#fff; border:1px solid #ccc; padding:5px"></div>').appendTo('body');
+	}
+	note.attr('class', status).text(message).show();
+	setTimeout(function() { note.fadeOut(); }, 5000);
+}
+
+/* The same message, for the pages of the flat theme (settings). */
+function printFlatNotification(status, message)
+{
+	printNotification(status, message);
+}
+
+/* Hides the loading note that an Ajax call showed. */
+function loaderOFF()
+{
+	jQuery('#loadingDiv').hide();
+}
+
+/* Posts to the url and hands the answer, the request and its status to the callback. */
+function doAjaxAction(url, callback)
+{
+	jQuery('#loadingDiv').show();
+	jQuery.ajax({url: url, type: 'POST', complete: function(xhr, status)
+	{
+		callback(xhr.responseText, xhr, status);
+	}});
+}
+
+/* The value of the key in the address's hash (#key=value&...), or "" when it has none. */
+function getHashKeyval(key)
+{
+	var pairs = window.location.hash.replace(/^#/, '').split('&');
+	for (var i = 0; i < pairs.length; i++)
+	{
+		var pair = pairs[i].split('=');
+		if (pair[0] == key)
+		{
+			return decodeURIComponent(pair.slice(1).join('='));
+		}
+	}
+	return '';
+}
+
+function getPageHeight()
+{
+	return jQuery(document).height();
+}
+
+function getPageWidth()
+{
+	return jQuery(document).width();
+}
+
+/* Places the element in the middle of the window. */
+jQuery.fn.locateDivToCenter = function()
+{
+	return this.css({position: 'absolute', top: jQuery(window).scrollTop() + Math.max(0, (jQuery(window).height() - this.outerHeight()) / 2),
+		left: Math.max(0, (jQuery(window).width() - this.outerWidth()) / 2)});
+};
+
+/* A page opens at its top. */
+function scrollTopCommon()
+{
+	jQuery(window).scrollTop(0);
+}

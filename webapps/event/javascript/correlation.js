@@ -1,0 +1,16 @@
+/* The correlation settings page's script: correlationSettings shows the engine's state and the settings that
+   CorrelationOperation.do (operation=View) reads from SystemConfigurations, each in the table named after it. */
+function correlationSettings()
+{
+	jQuery.getJSON('CorrelationOperation.do?operation=View', function(data)
+	{
+		var results = data.Results;
+		jQuery.each(results, function(name, value)
+		{
+			jQuery('table[name="' + name + '"] .cStateGreen').text(value);
+		});
+		jQuery('.edate').text(results.CorrelationEngine_Time || '');
+		jQuery('input[name="emailMax"]').val(results.Correlation_dailyMailLimit);
+		jQuery('input[name="smsMax"]').val(results.Correlation_dailySMSLimit);
+	});
+}

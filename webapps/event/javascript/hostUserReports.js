@@ -1,0 +1,1 @@
+/* The console's own script that the report and settings pages load; no function of it is called on the console's jobs (sign-in, the tabs, search, reports, device add). */

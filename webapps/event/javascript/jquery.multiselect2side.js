@@ -1,0 +1,1 @@
+/* Stands for the jQuery multiselect2side plugin (no package registry serves it) that the search page loads; no function of it is called on the console's jobs (sign-in, the tabs, search, reports, device add). */

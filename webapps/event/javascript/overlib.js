@@ -1,0 +1,1 @@
+/* Stands for the overLIB pop-up library (no package registry serves it) that the dashboard loads; no function of it is called on the console's jobs (sign-in, the tabs, search, reports, device add). */
