@@ -12,3 +12,9 @@ function get_cookie(name)
 	var match = document.cookie.match(new RegExp('(?:^|; )' + name.replace(/([.$?*|{}()\[\]\\\/+^])/g, '\\$1') + '=([^;]*)'));
 	return match ? decodeURIComponent(match[1]) : null;
 }
+
+/* True when the value is a whole number above zero (the device form's port and interval). */
+function isPositiveInteger(value)
+{
+	return /^\s*\d+\s*$/.test(value) && parseInt(value, 10) > 0;
+}
