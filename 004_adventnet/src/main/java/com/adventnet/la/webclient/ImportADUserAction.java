@@ -4,7 +4,9 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.calvodex.ads.fw.domain.ADSDomainHandler;
 import com.calvodex.ela.server.common.authentication.AuthenticationUtil;
+import com.calvodex.ela.server.common.config.technician.AddOrUpdateTechnician;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -19,12 +21,18 @@ import javax.naming.directory.SearchResult;
 import javax.naming.ldap.InitialLdapContext;
 import javax.naming.ldap.LdapContext;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Import of Active Directory users: the configured domains (ADSDomainConfiguration), the
  * organizational units of a domain and the users in the chosen ones, read from its domain
- * controller over LDAP and written into the import page.
+ * controller over LDAP and written into the import page; and, as an action, the AD settings page.
  */
 public class ImportADUserAction extends Action
 {
@@ -155,5 +163,44 @@ public class ImportADUserAction extends Action
             out.println("<script>showUserErrorMsg()</script>");
         }
         out.flush();
+    }
+
+    /**
+     * The Active Directory page (tile AD, posted back to index2.do?url=AD): doaction authAD turns AD login on or off as the
+     * page's button asks (ADAuthStatus "Enable"/"Disable"), scheduleAD schedules the user import of each configured domain
+     * every NOD days, as the technician screens do (TechnicianOperationServlet's ENABLE_AD_AUTH, DISABLE_AD_AUTH and
+     * CREATE_SCHEDULE_AD_IMPORT); then the page gets the AD login state and the number of configured domains.
+     */
+    @Override
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
+    {
+        JSONArray domains = ADSDomainHandler.getDomainDetails();
+        if ("authAD".equals(request.getParameter("doaction")))
+        {
+            if ("Enable".equals(request.getParameter("ADAuthStatus")))
+            {
+                AuthenticationUtil.enableADAuth();
+            }
+            else if ("Disable".equals(request.getParameter("ADAuthStatus")))
+            {
+                AuthenticationUtil.disableADAuth();
+            }
+        }
+        else if ("scheduleAD".equals(request.getParameter("doaction")) && request.getParameter("enableADSchedule") != null)
+        {
+            for (int i = 0; i < domains.length(); i++)
+            {
+                JSONObject schedule = new JSONObject().put("DOMAIN_ID", domains.getJSONObject(i).getLong("DOMAIN_ID"))
+                        .put("SCHEDULE_NAME", "ADImport_" + domains.getJSONObject(i).optString("DOMAIN_FLAT_NAME"))
+                        .put("NUMBER_OF_DAYS", Integer.parseInt(request.getParameter("NOD"))).put("INBUILT_CRITERIA", new JSONObject())
+                        .put("TECHNICIAN_PROPERTIES", new JSONObject());
+                AddOrUpdateTechnician.configureScheduledDiscovery(schedule);
+            }
+            request.setAttribute("NOD", request.getParameter("NOD"));
+        }
+        request.setAttribute("ADAuthStatus", AuthenticationUtil.isADAuthEnabled() ? "Enabled" : "Disabled");
+        request.setAttribute("ADSize", String.valueOf(domains.length()));
+        request.setAttribute("NoOfOrgUnit", domains.length());
+        return mapping.findForward("AD");
     }
 }

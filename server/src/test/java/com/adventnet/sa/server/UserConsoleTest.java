@@ -28,6 +28,25 @@ public class UserConsoleTest {
         assertTrue(page, page.contains("<th>Role</th><td>Operator</td>") && page.contains("<th>Device groups</th><td>DefaultGroup</td>"));
     }
 
+    /* The Active Directory page (index2.do?url=AD): its button turns AD login on and off (the setting the login page and
+       the technician screens read) and shows the state; its import popup (importADUsers.do) opens on the domains this
+       machine has (none: the domain stand-in answers as a machine in no domain). */
+    @Test
+    public void activeDirectoryPageTurnsADLoginOnAndOff() throws Exception {
+        String admin = RunningServer.adminSession();
+        try {
+            String page = RunningServer.text(RunningServer.request("/index2.do?url=AD&tab=system", admin, "doaction=authAD&ADAuthStatus=Enable"));
+            assertTrue(page, page.contains("value=\"Disable\" name=\"ADAuthStatus\""));
+            assertEquals("true", AdminToolTest.value("SELECT CONF_VALUE FROM SystemConfigurations WHERE CONF_NAME = 'ActiveDirectoryEnabled'"));
+        } finally {
+            String page = RunningServer.text(RunningServer.request("/index2.do?url=AD&tab=system", admin, "doaction=authAD&ADAuthStatus=Disable"));
+            assertTrue(page, page.contains("value=\"Enable\" name=\"ADAuthStatus\""));
+        }
+        assertEquals("false", AdminToolTest.value("SELECT CONF_VALUE FROM SystemConfigurations WHERE CONF_NAME = 'ActiveDirectoryEnabled'"));
+        String popup = RunningServer.text(RunningServer.request("/importADUsers.do", admin, null));
+        assertTrue(popup, popup.contains("<form name=\"ADImport\" action=\"importADUsers.do\""));
+    }
+
     /* The session cookie of a user signed in as a browser does (led to the console's landing page). */
     static String session(String user, String password) throws Exception {
         HttpURLConnection c = RunningServer.login(user, password);
