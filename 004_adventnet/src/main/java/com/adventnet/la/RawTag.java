@@ -3,7 +3,9 @@ package com.adventnet.la;
 import de.laures.cewolf.ChartPostProcessor;
 import de.laures.cewolf.tooltips.XYToolTipGenerator;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,12 +14,15 @@ import org.jfree.chart.JFreeChart;
 import org.jfree.chart.axis.DateAxis;
 import org.jfree.chart.plot.XYPlot;
 import org.jfree.data.xy.XYDataset;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * The raw rows of a report building block, as TableTag gives them; type and reportType name the
  * kind of search page that asks. A "Graph" report is the search's time-vs-count chart of type
  * type: its dataset producer under attribute, its tooltips under attribute + "_toolTip" and the
- * chart's look under the post-processor name the search graph page gives (SEARCH_GRAPH_PP).
+ * chart's look under the post-processor name the search graph page gives (SEARCH_GRAPH_PP). A
+ * correlation page's rows (Correlation=true) come as JSON (asJson).
  */
 public class RawTag extends TableTag
 {
@@ -38,6 +43,10 @@ public class RawTag extends TableTag
 
     public int doStartTag() throws JspException
     {
+        if ("true".equals(pageContext.getRequest().getParameter("Correlation")) && !"Graph".equals(reportType))
+        {
+            return asJson(super.doStartTag());
+        }
         if (!"Graph".equals(reportType))
         {
             return super.doStartTag();
@@ -58,6 +67,37 @@ public class RawTag extends TableTag
         pageContext.setAttribute(getAttributeName() + "_toolTip", new TimeCountTip());
         pageContext.setAttribute(SEARCH_GRAPH_PP, new Look(type));
         return SKIP_BODY;
+    }
+
+    /**
+     * For a correlation page (Correlation=true): the rows as a JSONArray of objects by column, the
+     * columns under attribute + "_fields".
+     */
+    private int asJson(int result)
+    {
+        Object model = pageContext.getAttribute(getAttributeName());
+        JSONArray rows = new JSONArray();
+        List<String> fields = new ArrayList<String>();
+        if (model instanceof TableDatasetModel)
+        {
+            TableDatasetModel m = (TableDatasetModel) model;
+            for (int c = 0; c < m.getColumnCount(); c++)
+            {
+                fields.add(m.getColumnName(c));
+            }
+            for (int r = 0; r < m.getRowCount(); r++)
+            {
+                JSONObject row = new JSONObject();
+                for (int c = 0; c < m.getColumnCount(); c++)
+                {
+                    row.put(fields.get(c), m.getValueAt(r, c) == null ? "" : m.getValueAt(r, c));
+                }
+                rows.put(row);
+            }
+        }
+        pageContext.setAttribute(getAttributeName(), rows);
+        pageContext.setAttribute(getAttributeName() + "_fields", fields);
+        return result;
     }
 
     public void release()

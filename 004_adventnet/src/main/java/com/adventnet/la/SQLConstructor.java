@@ -135,7 +135,8 @@ public class SQLConstructor
 
     /**
      * The hits of a block kept in the search index (SQL "fields:where:query_|_" or
-     * "fields:where:_|_|combined|query"), newest first over the context's startDate..endDate:
+     * "fields:where:_|_|combined|query"; the correlation index for a block of SQLTYPE 51, as
+     * CorrelationReport makes its blocks), newest first over the context's startDate..endDate:
      * count of them from hit from (0 based), in the named fields (all of the first hit's for "*"),
      * TIME in milliseconds. total gets the number of hits. Null when the block has no such query.
      */
@@ -150,6 +151,7 @@ public class SQLConstructor
         TimePack pack = getTimePack(ctx);
         LuceneCriteria criteria = new LuceneCriteria(new Constraint[0], new LongConstraint[] {new LongConstraint("TIME", pack.getStartTimeInLong(), 5, null), new LongConstraint("TIME", pack.getEndTimeInLong(), 6, null)}, null, false);
         criteria.setDirectQuery(getIndexQuery(sql));
+        criteria.setIndexType(LogIndexingAPI.getInstance().getIndexTypeOf(Integer.valueOf(51).equals(getBlock(rbbDO, rbbName).get("SQLTYPE")) ? 2 : 1));
         BatchResult result = LogSearchAPI.getBatchResult(criteria, count, from, 0, 0, -1, -1, 0, 0, 0, false, new String[0]);
         List<Map<String, String>> hits = result.getResults();
         List<String> columns = new ArrayList<String>();

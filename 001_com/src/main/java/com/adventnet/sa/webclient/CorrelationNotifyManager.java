@@ -202,15 +202,14 @@ public class CorrelationNotifyManager extends Action {
             db.addRow (ntRow);
 
             // add a rule mapping
-            Row cRow = new Row("CorrNotificationMapping");
+            Row cRow = new Row("RuletoNotificationType");
             cRow.set("NOTIFID",lcRow.get("CRIT_ID"));
-            cRow.set("RULE_ID",ruleId);
+            cRow.set("RULEID",ruleId);
             cRow.set("STATUS",1);
             cRow.set("DSTATUS",1);
             db.addRow(cRow);
 
             if("EMail".equals(notfType)){
-                cRow.set("RULE_ID",1);
                 // add Email specific records
                 String emailTo = request.getParameter("emailTo");
                 String subject = request.getParameter("Subject");
@@ -224,7 +223,6 @@ public class CorrelationNotifyManager extends Action {
                 db.addRow(ncRowMail);
             } else if("SMS".equals(notfType)) {
                 // add SMS specific records
-                cRow.set("RULE_ID",2);
                 String smsTo = request.getParameter("smsTo");
                 String smsDesc = getJSONString(ruleId);
 
@@ -235,7 +233,6 @@ public class CorrelationNotifyManager extends Action {
                 db.addRow(ncRowSms);
             } else {
                 // add script specific records
-                cRow.set("RULE_ID",3);
                 String scriptLocation = (String) request.getAttribute("scriptLocation");
                 String scriptArgs = getJSONString(ruleId);
 

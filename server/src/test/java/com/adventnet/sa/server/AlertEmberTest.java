@@ -113,7 +113,7 @@ public class AlertEmberTest {
         assertTrue(mail.toString(), mail.getBoolean("tls"));
     }
 
-    static JSONObject mailSettings(int port, String tls) throws Exception {
+    public static JSONObject mailSettings(int port, String tls) throws Exception {
         return new JSONObject().put("serverName", "localhost").put("port", String.valueOf(port)).put("fromAddress", "ela@localhost")
             .put("userName", "").put("password", "").put("tls", tls);
     }
@@ -131,7 +131,7 @@ public class AlertEmberTest {
     }
 
     /* An Ember call (its request parameter) of the signed-in admin; the answer. */
-    static JSONObject ember(String path, JSONObject request) throws Exception {
+    public static JSONObject ember(String path, JSONObject request) throws Exception {
         return new JSONObject(text(request(path, adminSession(), "request=" + URLEncoder.encode(request.toString(), "UTF-8"))));
     }
 

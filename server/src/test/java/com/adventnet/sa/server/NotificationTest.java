@@ -107,7 +107,7 @@ public class NotificationTest {
     }
 
     /* Just enough SMTP for one mail; the whole dialogue as the client sent it. */
-    static String smtpSession(ServerSocket server) {
+    public static String smtpSession(ServerSocket server) {
         StringBuilder seen = new StringBuilder();
         try (Socket s = server.accept()) {
             s.setSoTimeout(30000);

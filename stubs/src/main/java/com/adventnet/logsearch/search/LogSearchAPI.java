@@ -140,7 +140,7 @@ public class LogSearchAPI
             long t0 = System.currentTimeMillis();
             long[] range = criteria.getTimeRange();
             int from = goToPrev ? Math.max(0, index - required) : Math.max(0, index);
-            SearchRequestBuilder sb = search("basic", criteria.getQueryString(), range[0], range[1], null);
+            SearchRequestBuilder sb = search(criteria.indexType, criteria.getQueryString(), range[0], range[1], null);
             List<Map<String, String>> rows = new ArrayList<>();
             long hits = 0;
             if (sb != null) {

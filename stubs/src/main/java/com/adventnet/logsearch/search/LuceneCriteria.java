@@ -13,6 +13,8 @@ public class LuceneCriteria
     private String directQuery;
     private Map viewColumns;
     private boolean approxCountNeeded;
+    /** The kind of index searched (LogIndexingAPI.getIndexTypeOf): the log indices unless set. */
+    String indexType = "basic";
 
     public LuceneCriteria(Constraint[] fieldConstraints, Constraint[] timeConstraints, Object sort, boolean reverse)
     {
@@ -37,6 +39,11 @@ public class LuceneCriteria
     public void setViewColumns(Map viewColumns)
     {
         this.viewColumns = viewColumns;
+    }
+
+    public void setIndexType(String indexType)
+    {
+        this.indexType = indexType;
     }
 
     public void setApproxCountNeeded(boolean needed)

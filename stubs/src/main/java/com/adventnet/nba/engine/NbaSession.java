@@ -1,8 +1,9 @@
 // Stand-in for the outside correlation engine's session: each record fed in is matched against the loaded
-// rules and the session's handler is told of every rule it fires.
+// rules; every rule it fires is kept as an incident in the correlation index and told to the session's handler.
 package com.adventnet.nba.engine;
 
 import com.adventnet.eventlog.nba.agent.NetFlowNbaAgentProvider;
+import com.adventnet.logsearch.index.api.LogIndexingAPI;
 import com.adventnet.nba.meta.NbaRule;
 import com.adventnet.nba.rules.RulesEngine;
 import com.adventnet.nba.store.EventCache;
@@ -65,6 +66,7 @@ public class NbaSession
             n.put("RULEID", String.valueOf(rule.id));
             n.put("RULENAME", rule.name);
             n.put("TIME", time);
+            incident(n);
             NotifyHandler h = handler;
             if (h == null) {
                 InsertTask.skips++;
@@ -81,6 +83,23 @@ public class NbaSession
         }
         if (fired.isEmpty()) {
             stats.add("RecordCache.TotRecord.inserted");
+        }
+    }
+
+    /** The fired rule's event kept in the correlation index: the record, its rule, its host as SOURCEOFLOG, its
+        message as MSGFIELD and HOSTTYPE correlation (the fields the correlation pages read and search by). */
+    private static void incident(Map<Object, Object> event)
+    {
+        Map<Object, Object> doc = new HashMap<>(event);
+        doc.put("HOSTTYPE", "correlation");
+        doc.put("SOURCEOFLOG", event.getOrDefault("HOSTNAME", "-"));
+        if (event.get("MESSAGE") != null) {
+            doc.put("MSGFIELD", event.get("MESSAGE"));
+        }
+        try {
+            LogIndexingAPI.getInstance().indexRecordIntoCorrel(doc);
+        } catch (RuntimeException ex) {
+            LOGGER.log(Level.WARNING, "Correlation incident not kept", ex);
         }
     }
 

@@ -47,12 +47,12 @@ public class CorrelationNotifyHandle implements NotifyHandler {
 	public void initCorrMap() {
 		try {
 			LOGGER.info("Init Correlation Rule Map");
-			List<String> tables = Arrays.asList(new String[] { "NotificationType", "CorrNotificationMapping" });
+			List<String> tables = Arrays.asList(new String[] { "NotificationType", "RuletoNotificationType" });
 			DataObject doo = DataAccess.get(tables, (Criteria) null);
-			Iterator<?> iter = doo.getRows("CorrNotificationMapping");
+			Iterator<?> iter = doo.getRows("RuletoNotificationType");
 			while (iter.hasNext()) {
 				Row r = (Row) iter.next();
-				Long ruleId = (Long) r.get("RULE_ID");
+				Long ruleId = (Long) r.get("RULEID");
 				Long NotifId = (Long) r.get("NOTIFID");
 				corrMap.put(ruleId, new CorrelProfile(NotifId));
 			}

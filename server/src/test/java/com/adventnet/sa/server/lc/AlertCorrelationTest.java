@@ -1,22 +1,19 @@
 package com.adventnet.sa.server.lc;
 
+import static com.adventnet.sa.server.RunningServer.text;
 import static org.junit.Assert.assertTrue;
 
-import com.adventnet.nba.rules.RulesEngine;
-import com.adventnet.persistence.DataAccess;
-import com.adventnet.persistence.DataObject;
-import com.adventnet.persistence.Row;
+import com.adventnet.sa.server.AlertEmberTest;
+import com.adventnet.sa.server.NotificationTest;
 import com.adventnet.sa.server.RunningServer;
-import com.adventnet.sa.server.cnf.CorrelationNotifyHandle;
-import com.adventnet.sa.webclient.EditCorrelation;
 import com.calvodex.ela.server.common.alerts.AlertProfileActionHandler;
 import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevice;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.zoho.za.dae.database.DBManager;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
-import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,19 +21,17 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Locale;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
-import org.apache.struts.action.ActionForward;
-import org.apache.struts.action.ActionMapping;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /* A line sent to the syslog port that matches an alert profile saved as the console saves it raises an alert row and
-   runs the profile's script; lines that complete a correlation rule made on the console run the rule's notification. */
+   runs the profile's script; lines that complete a correlation rule made on the console raise its incident and send its
+   notification. */
 public class AlertCorrelationTest {
 
     @BeforeClass
@@ -77,54 +72,67 @@ public class AlertCorrelationTest {
         assertTrue("script got: " + ran, ran.contains(word));
     }
 
+    /* A rule made on the console's correlation screen (EditCorrelation, from=newrule) of the rule a user starts from
+       (Login Failed, from the console's rule list), with a mail notification saved on the console (CorrelationNotifyManager),
+       fires on two failed logins sent to the syslog port: its incident is on the recent incidents and its mail arrives. */
     @Test
-    public void matchingLinesRaiseCorrelationAlert() throws Exception {
+    public void consoleRuleRaisesIncidentAndSendsItsMail() throws Exception {
         String word = "coword" + System.nanoTime();
-        // A plain rule of the engine (its predefined rules ship with it, none with this program), matching the word.
-        long base = value("INSERT INTO NbaRule (NAME, GROUPNAME, CTGY, STATUS, ISPARENTRULE, ISMULTIRULE, PARENTRULEID, CRITERIA)"
-            + " VALUES (?, 'Test', 1, 1, false, false, -1, ?) RETURNING RID", "Word " + word, "MESSAGE:" + word);
-        // A custom rule made on the console's correlation screen (EditCorrelation, from=newrule): the plain rule twice in a minute.
-        JSONObject rule = new JSONObject().put("ruleName", "Twice " + word).put("ruleDesc", "").put("cTime", "60").put("sUser", "")
-            .put("sHost", "").put("dHost", "").put("ruleCrt", new JSONArray().put(new JSONObject().put("ruleid", String.valueOf(base)).put("ccount", "2")));
-        StringWriter answer = new StringWriter();
-        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(),
-            new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> "getParameter".equals(m.getName())
-                ? ("from".equals(a[0]) ? "newrule" : "nRule".equals(a[0]) ? rule.toString() : null) : null);
-        HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(HttpServletResponse.class.getClassLoader(),
-            new Class<?>[] {HttpServletResponse.class}, (p, m, a) -> "getWriter".equals(m.getName()) ? new PrintWriter(answer, true) : null);
-        new EditCorrelation().execute(new ActionMapping() {
-            public ActionForward findForward(String name) {
-                return null;
-            }
-        }, null, request, response);
-        long ruleId = Long.parseLong(answer.toString().trim());
-        for (int i = 0; i < 50 && RulesEngine.getInstance().get(1, ruleId) == null; i++) {
-            Thread.sleep(200);
+        String session = RunningServer.adminSession();
+        JSONArray rules = new JSONObject(text(RunningServer.request("/ruleData.do", session, null)).trim()).getJSONArray("rulesResults");
+        long loginFailed = -1;
+        for (int i = 0; i < rules.length(); i++) {
+            loginFailed = "Login Failed".equals(rules.getJSONObject(i).getString("Rule")) ? rules.getJSONObject(i).getLong("ruleId") : loginFailed;
         }
-        // The rule's script notification, stored as the console's CorrelationNotifyManager stores one and handed to the handler.
-        Path out = Files.createTempFile("correlation", ".out");
-        DataObject notification = DataAccess.constructDataObject();
-        Row criteria = new Row("LACriteria");
-        criteria.set("CRITERIA_NAME", ruleId + "_CorrelationAlert");
-        notification.addRow(criteria);
-        Row type = new Row("NotificationType");
-        type.set("NOTIFID", criteria.get("CRIT_ID"));
-        type.set("NOTIFNAME", ruleId + "_CorrelationAlert");
-        type.set("TYPE", 256L);
-        type.set("CRITICALITY", "High");
-        type.set("STATUS", 1);
-        notification.addRow(type);
-        Row script = new Row("ScriptDetails");
-        script.set("NOTIFID", criteria.get("CRIT_ID"));
-        script.set("LOCATION", script(out).toString());
-        script.set("ARGUMENTS", "fired" + word);
-        notification.addRow(script);
-        notification = DataAccess.add(notification);
-        CorrelationNotifyHandle.getInstance().addProf(ruleId, (Long) notification.getFirstValue("NotificationType", "NOTIFID"));
-        SyslogPipelineTest.sendSyslog("corrhost", 1L, "corrhost sshd[7]: Failed password for " + word);
-        SyslogPipelineTest.sendSyslog("corrhost", 1L, "corrhost sshd[8]: Failed password for " + word);
-        String ran = waitFor(out, "fired" + word);
-        assertTrue("correlation script got: " + ran, ran.contains("fired" + word));
+        String name = "Twice " + word;
+        JSONObject rule = new JSONObject().put("ruleName", name).put("ruleDesc", "").put("cTime", "60").put("sUser", "")
+            .put("sHost", "").put("dHost", "").put("ruleCrt", new JSONArray().put(new JSONObject().put("ruleid", String.valueOf(loginFailed)).put("ccount", "2")));
+        long ruleId = Long.parseLong(text(RunningServer.request("/EditCorrelation.do", session, "from=newrule&nRule=" + enc(rule.toString()))).trim());
+        try (ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            smtp.setSoTimeout(30000);
+            AlertEmberTest.ember("/servlet/NotificationSettingsManagementServlet", new JSONObject().put("OPERATION", "SAVEMAILSETTINGS")
+                .put("MAILSETTINGS", AlertEmberTest.mailSettings(smtp.getLocalPort(), "no")));
+            text(RunningServer.request("/CorrelationNotifyManager.do", session, "notifParam=saveNotif&notfType=EMail&ruleId=" + ruleId + "&ruleName=" + enc(name)
+                + "&emailTo=soc@localhost&Subject=" + enc(name + " fired") + "&Message=" + enc(new JSONObject().put(String.valueOf(ruleId),
+                new JSONArray().put("RULENAME").put("MESSAGE")).toString())));
+            CompletableFuture<String> got = CompletableFuture.supplyAsync(() -> NotificationTest.smtpSession(smtp));
+            SyslogPipelineTest.sendSyslog("corrhost", 1L, "corrhost sshd[7]: Failed password for " + word);
+            SyslogPipelineTest.sendSyslog("corrhost", 1L, "corrhost sshd[8]: Failed password for " + word);
+            String mail = got.get(30, TimeUnit.SECONDS);
+            assertTrue(mail, mail.contains("RCPT TO:<soc@localhost>") && mail.contains("Subject: " + name + " fired"));
+        }
+        String incidents = "";
+        for (int i = 0; i < 50 && !incidents.contains("\"RULENAME\":\"" + name + "\""); i++) {
+            Thread.sleep(200);
+            incidents = text(RunningServer.request("/recentData.do?RBBNAME=recentincident&table=windows", session, null));
+        }
+        assertTrue(incidents, incidents.contains("\"RULENAME\":\"" + name + "\"") && incidents.contains("Failed password for " + word));
+    }
+
+    /* A failed login's incident of the Login Failed rule is in the rule's incident table (correlationTableData), and the
+       table saved as a report (saveCorrelationReport) keeps the rule's incident block for the report. */
+    @Test
+    public void ruleIncidentsAreListedAndSavedAsReport() throws Exception {
+        String word = "tbword" + System.nanoTime();
+        String session = RunningServer.adminSession();
+        SyslogPipelineTest.sendSyslog("tblhost", 1L, "tblhost sshd[9]: Failed password for " + word);
+        String table = "";
+        for (int i = 0; i < 50 && !table.contains(word); i++) {
+            Thread.sleep(200);
+            table = text(RunningServer.request("/correlationTableData.do?RULEID=1&ruleName=" + enc("Login Failed") + "&RBBNAME=correlation"
+                + "&table=windows&pageCount=1&Correlation=true&from=rule&try=" + i, session, null));
+        }
+        assertTrue(table, new JSONObject(table.trim()).getJSONArray("Results").toString().contains("\"MSGFIELD\":\"tblhost sshd[9]: Failed password for " + word));
+        String report = "corr" + System.nanoTime();
+        text(RunningServer.request("/saveCorrelationReport.do", session, "reportName=" + report + "&RULEID=1&ruleName=" + enc("Login Failed")
+            + "&RBBNAME=correlation&searchCrt=" + enc("{\"searchCrtObj\":\"\"}") + "&searchTest=" + enc("{\"searchCrtTestObj\":\"\"}")
+            + "&originalQuery=&taskType=daily&reportFormat=pdf"));
+        assertTrue(report, value("SELECT COUNT(*) FROM ReportConfig c JOIN ReportConfigToRuleIdMapping m ON m.REPORTID = c.REPORTID"
+            + " JOIN ReportBuildingBlock b ON b.RBBNAME = c.PROFILENAME || '_Correlation' WHERE c.PROFILENAME = ? AND m.RULEID = 1", report) == 1);
+    }
+
+    private static String enc(String text) throws Exception {
+        return URLEncoder.encode(text, "UTF-8");
     }
 
     /* A shell script that writes its first argument to the file. */
