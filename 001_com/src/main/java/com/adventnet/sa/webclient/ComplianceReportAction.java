@@ -69,7 +69,7 @@ public class ComplianceReportAction extends Action {
 
 		LOGGER.finer("doAction <->" + doAction);
 
-		this.saveToken(request);
+		if(!"include".equals(doAction)) this.saveToken(request); // an include keeps the token its page posts
 
 		final HttpSession session = request.getSession();
 

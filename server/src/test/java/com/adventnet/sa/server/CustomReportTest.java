@@ -1,0 +1,71 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.adminSession;
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.la.ReportExporter;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.sa.SyslogReportTask;
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
+
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+/* A custom report made on the console's wizard (addCR.do: its device, then its columns and filters, then its save and
+   schedule form) is listed with the schedules and, run as its scheduled task runs it, holds the device's line. */
+public class CustomReportTest {
+
+    private static final Pattern TOKEN = Pattern.compile("name=\"org.apache.struts.taglib.html.TOKEN\" value=\"(\\w+)\"");
+
+    @Test
+    public void customReportIsSavedListedAndHoldsTheDevicesLine() throws Exception {
+        String host = "crhost" + System.nanoTime() % 100000, name = "crrep" + System.nanoTime() % 100000;
+        String line = "sshd[44]: Accepted password for " + name;
+        String cookie = adminSession();
+        Long hostId = RunningServer.unixHost(host);
+        SyslogPipelineTest.sendSyslog(host, hostId, line);
+        Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
+        assertTrue("the wizard's first page", token.find());
+        String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
+        String columns = text(request("/addCR.do", cookie, "next=step1&ReportType=StandardReport&reportName=" + name + "&selHosts=" + hostId
+            + "&selGroups=&selIEs=&selIEGs=&allEventHid=false&hiddenField=true" + common));
+        assertTrue(columns, columns.contains("name=\"selHdrs\" value=\"All\"") && columns.contains("value=\"step2\""));
+        String save = text(request("/addCR.do", cookie, "next=step2&ReportType=StandardReport&selHdrs=All&groupcolumn=&logMessageInclude="
+            + "&logMessageExclude=&IncludeMatchHidden=OR&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
+        assertTrue(save, save.contains("action=\"addCR.do\"") && save.contains("name=\"ReportType\" value=\"StandardReport\"")
+            && save.contains("value=\"step3\""));
+        text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=&reportName=" + name
+            + "&startTime=0&endTime=0&nonworkHour=false&filterType=Manual&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit="
+            + URLEncoder.encode("Previous Day", "UTF-8") + "&reportFormat=csv&genReportFor=all&mailId=&reptNotes=" + common));
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
+            .getFirstValue("ReportConfig", "REPORTID");
+        String schedules = text(request("/schedule.do", cookie, null));
+        assertTrue(schedules, reportId != null && schedules.contains(name));
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Path file = Files.createTempFile("custom", ".csv");
+        String csv = "";
+        for (int i = 0; i < 50 && !csv.contains(line); i++) {
+            Thread.sleep(200);
+            HashMap map = new HashMap();
+            map.put("startDate", f.format(new Date(System.currentTimeMillis() - 3600000)));
+            map.put("endDate", f.format(new Date(System.currentTimeMillis() + 60000)));
+            map.put("FORMAT", "csv");
+            map.put("JSEXPORTFILE", file.toString());
+            ReportExporter.getInstance().exportReportToFile(reportId, new SyslogReportTask().getReportParams(map, reportId), map, new boolean[] {true});
+            csv = Files.readString(file);
+        }
+        assertTrue(csv, csv.contains(line) && csv.contains(host));
+    }
+}
