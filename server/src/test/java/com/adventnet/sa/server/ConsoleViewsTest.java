@@ -84,13 +84,7 @@ public class ConsoleViewsTest {
     public void alertGivenADeviceInThePickerKeepsIt() throws Exception {
         String session = adminSession();
         String host = "pickhost" + System.nanoTime() % 100000;
-        Long hostId = RunningServer.unixHost(host);
-        Row mapping = new Row("HostGroupMapping");
-        mapping.set("HOSTID", hostId);
-        mapping.set("GROUPID", 1L);
-        DataObject grouped = DataAccess.constructDataObject();
-        grouped.addRow(mapping);
-        DataAccess.add(grouped);
+        Long hostId = groupedHost(host);
         String form = text(request("/index2.do?url=addAlertForm&tab=alert", session, null));
         assertTrue(form, form.contains("id=\"host_" + hostId + "\" name=\"selHosts\" value=\"" + hostId + "\">" + host));
         String name = "Picked " + host;
@@ -102,6 +96,18 @@ public class ConsoleViewsTest {
             .getFirstValue("NotificationType", "NOTIFID");
         assertEquals(hostId, DataAccess.get("HostNotification", new Criteria(new Column("HostNotification", "NOTIFID"), notifId, 0))
             .getFirstValue("HostNotification", "HOSTID"));
+    }
+
+    /* A Unix device in the default group, as the device add puts it; its HOST_ID. */
+    private static Long groupedHost(String name) throws Exception {
+        Long hostId = RunningServer.unixHost(name);
+        Row mapping = new Row("HostGroupMapping");
+        mapping.set("HOSTID", hostId);
+        mapping.set("GROUPID", 1L);
+        DataObject grouped = DataAccess.constructDataObject();
+        grouped.addRow(mapping);
+        DataAccess.add(grouped);
+        return hostId;
     }
 
     /* A line sent to the syslog port is a row of the top hosts table and, being an accepted login, of the top accessed
@@ -146,6 +152,39 @@ public class ConsoleViewsTest {
         edit = text(request("/index2.do?url=editFilterForm&filterId=" + filterId + "&tab=system", session, null));
         assertTrue(edit, edit.contains("value=\"second" + name + "\"") && edit.contains("id=\"group_3\" name=\"selGroups\" value=\"3\" checked>")
             && edit.contains("<option value=\"AND\" selected>"));
+    }
+
+    /* A device group posted from its add page with a device is in the group list with that device; its edit page shows
+       the device chosen, and the edit posted from it keeps the new description. */
+    @Test
+    public void deviceGroupAddedListedAndEdited() throws Exception {
+        String session = adminSession();
+        String host = "grphost" + System.nanoTime() % 100000;
+        Long hostId = groupedHost(host);
+        String name = "grp" + System.nanoTime();
+        assertTrue(text(request("/index2.do?url=addHostGroup&operation=Add&tab=system", session, null)).contains("<option value=\"" + hostId + "\">" + host + "</option>"));
+        String list = text(request("/HostGroupingAction.do", session, "mode=Add&groupName=" + name + "&description=first&selectedHosts=" + hostId));
+        Object groupId = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, 0)).getFirstValue("HostGroup", "ID");
+        assertTrue(list, list.contains("gId=" + groupId + "&amp;tab=system\">" + name + "</a></td><td>1</td>"));
+        String edit = text(request("/index2.do?url=addHostGroup&operation=Edit&gId=" + groupId + "&tab=system", session, null));
+        assertTrue(edit, edit.contains("value=\"first\"") && edit.contains("<option value=\"" + hostId + "\" selected>" + host + "</option>"));
+        text(request("/HostGroupingAction.do", session, "mode=Edit&groupName=" + name + "&description=second&selectedHosts=" + hostId));
+        assertEquals("second", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), groupId, 0)).getFirstValue("HostGroup", "DESCRIPTION"));
+    }
+
+    /* The header's sign-out link ends the session: it is answered with the login page, and so is the console asked
+       in that session afterwards. */
+    @Test
+    public void headerSignsOut() throws Exception {
+        String session = adminSession();
+        HttpURLConnection console = request("/index2.do", session, null);
+        Matcher signOut = Pattern.compile("href=\"(index2\\.do\\?logout=[^\"]*)\"").matcher(text(console));
+        assertTrue(signOut.find());
+        assertEquals(null, console.getHeaderField("isLoginPage"));
+        HttpURLConnection out = request("/" + signOut.group(1).replace("&amp;", "&"), session, null);
+        text(out);
+        assertEquals("true", out.getHeaderField("isLoginPage"));
+        assertEquals("true", request("/index2.do", session, null).getHeaderField("isLoginPage"));
     }
 
     /* A device view posted from its add page is chosen from the view chooser; its edit page shows its groups, and the
