@@ -18,3 +18,9 @@ function isPositiveInteger(value)
 {
 	return /^\s*\d+\s*$/.test(value) && parseInt(value, 10) > 0;
 }
+
+/* The text without its leading and trailing blanks (the device form's new type and group names). */
+function trimAll(text)
+{
+	return String(text).replace(/^\s+|\s+$/g, '');
+}
