@@ -139,6 +139,7 @@ public class SQLConstructor
      * CorrelationReport makes its blocks), newest first over the context's startDate..endDate:
      * count of them from hit from (0 based), in the named fields (all of the first hit's for "*"),
      * TIME in milliseconds. total gets the number of hits. Null when the block has no such query.
+     * Fields ending in COUNT give the hits counted by the other fields (countByFields).
      */
     static RSDatasetModel searchIndex(DataObject rbbDO, String rbbName, Map ctx, int from, int count, long[] total) throws Exception
     {
@@ -149,9 +150,14 @@ public class SQLConstructor
         }
         int where = sql.indexOf("where:");
         TimePack pack = getTimePack(ctx);
+        String indexType = LogIndexingAPI.getInstance().getIndexTypeOf(Integer.valueOf(51).equals(getBlock(rbbDO, rbbName).get("SQLTYPE")) ? 2 : 1);
+        if (sql.substring(0, where).matches(".*:\\s*COUNT\\s*:?\\s*"))
+        {
+            return countByFields(rbbName, sql.substring(0, where).split(":"), getIndexQuery(sql), pack, indexType, from, count, total);
+        }
         LuceneCriteria criteria = new LuceneCriteria(new Constraint[0], new LongConstraint[] {new LongConstraint("TIME", pack.getStartTimeInLong(), 5, null), new LongConstraint("TIME", pack.getEndTimeInLong(), 6, null)}, null, false);
         criteria.setDirectQuery(getIndexQuery(sql));
-        criteria.setIndexType(LogIndexingAPI.getInstance().getIndexTypeOf(Integer.valueOf(51).equals(getBlock(rbbDO, rbbName).get("SQLTYPE")) ? 2 : 1));
+        criteria.setIndexType(indexType);
         BatchResult result = LogSearchAPI.getBatchResult(criteria, count, from, 0, 0, -1, -1, 0, 0, 0, false, new String[0]);
         List<Map<String, String>> hits = result.getResults();
         List<String> columns = new ArrayList<String>();
@@ -181,6 +187,53 @@ public class SQLConstructor
         RSDatasetModel model = new RSDatasetModel(rbbName, columns, rows);
         model.formatData(true);
         return model;
+    }
+
+    /**
+     * An index block whose fields end in COUNT ("USERNAME AS USER_NAME:HOSTNAME AS HOST_NAME:COUNT:where:query_|_"): its
+     * hits over the period grouped by the other fields' values (each under its name after AS), with the number of hits of
+     * each group, most first; count of the groups from group from, total the number of groups.
+     */
+    static RSDatasetModel countByFields(String rbbName, String[] fields, String query, TimePack pack, String indexType, int from, int count, long[] total) throws Exception
+    {
+        List<String> indexFields = new ArrayList<String>(), columns = new ArrayList<String>();
+        for (String field : fields)
+        {
+            String[] named = field.trim().split("\\s+AS\\s+");
+            if (named[0].length() > 0 && !"COUNT".equals(named[0]))
+            {
+                indexFields.add(named[0]);
+                columns.add(named[named.length - 1]);
+            }
+        }
+        columns.add("COUNT");
+        List<Object[]> rows = new ArrayList<Object[]>();
+        group(query, pack, indexType, indexFields, new Object[indexFields.size()], new HashMap<String, Collection<?>>(), rows);
+        total[0] = rows.size();
+        return new RSDatasetModel(rbbName, columns, new ArrayList<Object[]>(rows.subList(Math.min(from, rows.size()), Math.min(from + count, rows.size()))));
+    }
+
+    /** The rows of countByFields from the field of key's first empty place on, within the values already chosen. */
+    private static void group(String query, TimePack pack, String indexType, List<String> fields, Object[] key, Map<String, Collection<?>> within, List<Object[]> rows) throws Exception
+    {
+        int level = within.size();
+        FacetingImpl.FacetHitsResultStorer result = LogSearchAPI.getTopNFacetFieldValues(query, pack.getStartTimeInLong(), pack.getEndTimeInLong(), pack.getTimeZone(), within, fields.get(level), 0, indexType);
+        for (int i = 0; i < result.getStorerKeyList().size(); i++)
+        {
+            key[level] = result.getStorerKeyList().get(i);
+            if (level + 1 < fields.size())
+            {
+                Map<String, Collection<?>> next = new HashMap<String, Collection<?>>(within);
+                next.put(fields.get(level), Arrays.asList(key[level]));
+                group(query, pack, indexType, fields, key, next, rows);
+            }
+            else
+            {
+                Object[] row = Arrays.copyOf(key, key.length + 1);
+                row[key.length] = result.getStorerHitsCountList().get(i);
+                rows.add(row);
+            }
+        }
     }
 
     /**

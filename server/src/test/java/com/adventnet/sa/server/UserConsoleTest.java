@@ -3,8 +3,13 @@ package com.adventnet.sa.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
@@ -45,6 +50,58 @@ public class UserConsoleTest {
         assertEquals("false", AdminToolTest.value("SELECT CONF_VALUE FROM SystemConfigurations WHERE CONF_NAME = 'ActiveDirectoryEnabled'"));
         String popup = RunningServer.text(RunningServer.request("/importADUsers.do", admin, null));
         assertTrue(popup, popup.contains("<form name=\"ADImport\" action=\"importADUsers.do\""));
+    }
+
+    /* The user list of a user report's block (userList.do?rbbName=User_Logons, reportId 0: no saved report): the users
+       of the Windows logon events received (4624), by device, with their number of events, under the block's name; a
+       logoff (4634) is no logon. The name sorts before those of earlier runs that have as many events. */
+    @Test
+    public void userListShowsTheUsersOfReceivedLogons() throws Exception {
+        long stamp = 9999999999999L - System.currentTimeMillis();
+        String user = "lu" + stamp, other = "lo" + stamp, host = "luhost" + stamp, admin = RunningServer.adminSession();
+        windowsEvent(host, user, 4624);
+        windowsEvent(host, user, 4624);
+        windowsEvent(host, other, 4634);
+        String row = "<td width=\"60%\">" + user + "</td> <td width=\"60%\">" + host + "</td>", page = "";
+        for (int i = 0; i < 150 && !page.contains(row); i++) {
+            Thread.sleep(200);
+            page = RunningServer.text(RunningServer.request("/userList.do?rbbName=User_Logons&reportId=0&drillDownRbb=User_Logons", admin, null))
+                .replaceAll("\\s+", " ");
+        }
+        assertTrue(page, page.contains("<span>User Logons</span>") && page.contains(row + " <td width=\"30%\" align=\"left\"><a class=\"blueLink\"")
+            && page.contains("userName=" + user + "&amp;SACountSet=2&amp;tab=report\">2</a>"));
+        assertTrue(page, !page.contains(other));
+    }
+
+    /* A Windows security event as the native collector sends it to the event log port (Log.parseLog; fields of fields.xml's
+       DEFAULTFIELDS, category 9): TIME (s), HOSTNAME, HOSTID 1, SEVERITY 3, EVENTID, then its text fields. */
+    private static void windowsEvent(String host, String user, int eventId) throws Exception {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write(0);
+        string(body, "Windows");
+        body.writeBytes(new byte[] {0, 0, 9, 2});
+        int time = (int) (System.currentTimeMillis() / 1000);
+        body.writeBytes(new byte[] {(byte) (time >> 24), (byte) (time >> 16), (byte) (time >> 8), (byte) time, 3});
+        string(body, host);
+        body.writeBytes(new byte[] {2, 0, 0, 0, 1, 1, 0, 3, 1, (byte) (eventId >> 8), (byte) eventId});
+        for (String text : new String[] {"Security", user, "CORP", "Success Audit", "Logon", "An account logged on or off"}) {
+            body.write(3);
+            string(body, text);
+        }
+        byte[] packet = new byte[body.size() + 2];
+        packet[0] = (byte) (packet.length >> 8);
+        packet[1] = (byte) packet.length;
+        System.arraycopy(body.toByteArray(), 0, packet, 2, body.size());
+        try (DatagramSocket socket = new DatagramSocket()) {
+            socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("evtPort"))));
+        }
+    }
+
+    private static void string(ByteArrayOutputStream out, String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        out.write(bytes.length >> 8);
+        out.write(bytes.length);
+        out.writeBytes(bytes);
     }
 
     /* The session cookie of a user signed in as a browser does (led to the console's landing page). */
