@@ -21,8 +21,8 @@ public class ConsoleScreensTest {
         String session = adminSession();
         String[] namesAndTexts = {"Dashboard", "LAYOUTS", "ELADashboard", "impEventList", "prof_dash", "reportProf",
             "confg_dash", "settingsLeft", "app_dash", "appLeft", "cal_dash", "calendar-container", "notf_dash", "alrticon",
-            "topreports_dash", "confirmDelete", "addOnHostForm", "name=\"monitorInterval\"", "editHostForm&HOST_ID=1", "add_host",
-            "hostsdetails", "hostSearch", "editAddonHostDetails&HOST_ID=7", "deleteAddOnHosts.do?action=editHost&HOST_ID=7"};
+            "topreports_dash", "confirmDelete", "addOnHostForm", "name=\"monitorInterval\"", "hostsdetails", "hostSearch",
+            "editAddonHostDetails&HOST_ID=7", "deleteAddOnHosts.do?action=editHost&HOST_ID=7"};
         List<String> failed = new ArrayList<String>();
         for (int i = 0; i < namesAndTexts.length; i += 2) {
             if (!text(request("/index2.do?tab=system&url=" + namesAndTexts[i], session, null)).contains(namesAndTexts[i + 1])) {

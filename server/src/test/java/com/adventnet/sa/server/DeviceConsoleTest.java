@@ -14,6 +14,8 @@ import com.adventnet.persistence.DataObject;
 
 import java.net.DatagramSocket;
 import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -78,6 +80,29 @@ public class DeviceConsoleTest {
         Long id = unixHost("deleted" + System.nanoTime());
         deleteDevice(id);
         assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), id, 0)).isEmpty());
+    }
+
+    /* The device list's edit link opens the device's form; posted as the browser sends it with another port, it changes the
+       device, which keeps its name and group. */
+    @Test
+    public void editedDeviceKeepsItsName() throws Exception {
+        String ip = "198.51.100." + (System.nanoTime() % 250 + 1), session = adminSession();
+        text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
+        String page = text(request("/index2.do?url=editHostForm&HOST_ID=" + id + "&OS=Unix&groupName=UnixGroup&tab=system", session, null));
+        int port = freePort();
+        StringBuilder form = new StringBuilder();
+        Matcher field = Pattern.compile("<input type=\"(?:hidden|text)\" name=\"(\\w+)\" value=\"([^\"]*)\"").matcher(page);
+        while (field.find()) {
+            form.append(field.group(1)).append('=').append(URLEncoder.encode(field.group(1).equals("syslogPort") ? "" + port : field.group(2), "UTF-8")).append('&');
+        }
+        text(request("/addHostForm.do", session, form.toString()));
+        DataObject device = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, 0));
+        assertEquals(port, device.getFirstValue("HostDetails", "SYSLOG_PORT"));
+        assertEquals(ip, DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), id, 0)).getFirstValue("Hosts", "HOST_NAME"));
+        Long group = (Long) DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "HOSTID"), id, 0)).getFirstValue("HostGroupMapping", "GROUPID");
+        assertEquals("UnixGroup", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), group, 0)).getFirstValue("HostGroup", "NAME"));
+        deleteDevice(id);
     }
 
     private static void deleteDevice(Long id) throws Exception {
