@@ -172,6 +172,7 @@ public final class AddHostAction extends Action {
             hostRow.set("HOST_IPADDRESS", hostIP);
             hostRow.set("HOST_NAME", hostName);
             hostRow.set("DNS_NAME", hostName);
+            hostRow.set("DISPLAY_NAME", hostName);
 
             Row hostDetails = new Row("HostDetails");
             hostDetails.set("HOST_ID", hostRow.get("HOST_ID"));
@@ -470,6 +471,7 @@ public final class AddHostAction extends Action {
         Row hostRow = new Row("Hosts");
         hostRow.set("HOST_IPADDRESS", request.getAttribute("hostIP"));
         hostRow.set("HOST_NAME", request.getAttribute("hostName"));
+        hostRow.set("DISPLAY_NAME", request.getAttribute("hostName"));
         hostRow.set("DNS_NAME", request.getAttribute("hostName"));
         hostRow.set("DNS_FULLNAME", request.getAttribute("dnsFullName"));
         String isAgent = (String) request.getAttribute("isAgent");

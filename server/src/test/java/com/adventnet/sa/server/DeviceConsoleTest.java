@@ -58,7 +58,7 @@ public class DeviceConsoleTest {
         assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), new String[] {"no-such-host.invalid", ""}, 8)).isEmpty());
     }
 
-    /* A group made of a device added on the form takes it; the admin's "All Devices" view stays all devices, so the device picker still lists it. */
+    /* A group made of a device added on the form takes it; the admin's "All Devices" view stays all devices, so the device picker still lists it, by its name. */
     @Test
     public void groupedDeviceStaysInTheAdminsView() throws Exception {
         String name = "grouped" + System.nanoTime(), ip = "203.0.113." + (System.nanoTime() % 250 + 1);
@@ -70,7 +70,7 @@ public class DeviceConsoleTest {
         assertEquals(id, DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), group, 0)).getFirstValue("HostGroupMapping", "HOSTID"));
         assertEquals("1=1", DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), "All Devices", 0)).getFirstValue("UserResourceView", "VIEW_RESOURCE"));
         String picker = text(request("/HostDisplayAction.do?reportAction=preDefinedReport&pickRequest=pickHosts", session, null));
-        assertTrue(picker, picker.contains("\"" + group + "\":{\"groupName\":\"" + name + "\",\"pickData\":{\"" + id + "\""));
+        assertTrue(picker, picker.contains("\"" + group + "\":{\"groupName\":\"" + name + "\",\"pickData\":{\"" + id + "\":[\"" + ip + "\""));
         deleteDevice(id);
     }
 
