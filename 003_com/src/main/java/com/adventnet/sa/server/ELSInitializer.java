@@ -64,7 +64,7 @@ public class ELSInitializer {
 	
 	/**
 	 * Reads the SyslogServers row picked by the PORTS criterion. If there is none, it inserts one
-	 * for the local host; otherwise it rewrites that row's PORTS to "-513 -514". Database errors
+	 * for the local host; otherwise it rewrites that row's PORTS to "513 514". Database errors
 	 * are printed rather than thrown.
 	 */
 	public static Long initSLServer(){
@@ -79,7 +79,7 @@ public class ELSInitializer {
 				slRow.set("HOST_NAME",hostName);
 				slRow.set("HOSTIP",hostIPAddress);
 				slRow.set("TYPE",osName);
-				slRow.set("PORTS","-513 -514");
+				slRow.set("PORTS","513 514");
 				slRow.set("STATUS","AGENT_RUNNING");
 				slRow.set("ERROR_CODE","0");
 				slRow.set("ERROR_DETAILS","");
@@ -89,7 +89,7 @@ public class ELSInitializer {
 			}else{
 				slid=(Long)doo.getFirstValue("SyslogServers","SLID");
 				Row slRow = doo.getFirstRow("SyslogServers");
-				slRow.set("PORTS","-513 -514");
+				slRow.set("PORTS","513 514");
 				doo.updateRow(slRow);
 				DataAccess.update(doo);
 			}

@@ -13,6 +13,7 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 
 import java.net.DatagramSocket;
+import java.net.SocketException;
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -102,6 +103,29 @@ public class DeviceConsoleTest {
         assertEquals(ip, DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), id, 0)).getFirstValue("Hosts", "HOST_NAME"));
         Long group = (Long) DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "HOSTID"), id, 0)).getFirstValue("HostGroupMapping", "GROUPID");
         assertEquals("UnixGroup", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), group, 0)).getFirstValue("HostGroup", "NAME"));
+        deleteDevice(id);
+    }
+
+    /* A Unix device is added on the syslog port 514 while it is held (by the server's own collector, or else here): the
+       server takes it as its own port. */
+    @Test
+    public void deviceIsAddedOnTheServersOwnPort() throws Exception {
+        String ip = "192.0.2." + (System.nanoTime() % 250 + 1), session = adminSession();
+        DatagramSocket held = null;
+        try {
+            held = new DatagramSocket(514);
+        } catch (SocketException portIsTheCollectors) {
+            // the collector listens on it
+        }
+        try {
+            text(request("/addHostForm.do", session, unixForm(514, ip)));
+        } finally {
+            if (held != null) {
+                held.close();
+            }
+        }
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
+        assertEquals(514, DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, 0)).getFirstValue("HostDetails", "SYSLOG_PORT"));
         deleteDevice(id);
     }
 

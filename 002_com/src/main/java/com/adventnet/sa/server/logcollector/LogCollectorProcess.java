@@ -342,8 +342,8 @@ public class LogCollectorProcess {
 	}
 
 	/**
-	 * Uses the first SyslogServers row matched by the PORTS criteria and forces its PORTS to "-513
-	 * -514". When none matches, it inserts a row for the local host and reads the new SLID from
+	 * Uses the first SyslogServers row matched by the PORTS criteria and forces its PORTS to "513
+	 * 514". When none matches, it inserts a row for the local host and reads the new SLID from
 	 * the update result.
 	 */
 	public Long initSLServer() 
@@ -362,7 +362,7 @@ public class LogCollectorProcess {
 				slRow.set("HOST_NAME", hostName);
 				slRow.set("HOSTIP", hostIPAddress);
 				slRow.set("TYPE", osName);
-				slRow.set("PORTS", "-513 -514");
+				slRow.set("PORTS", "513 514");
 				slRow.set("STATUS", "AGENT_RUNNING");
 				slRow.set("ERROR_CODE", "0");
 				slRow.set("ERROR_DETAILS", "");
@@ -375,7 +375,7 @@ public class LogCollectorProcess {
 			{
 				slid = (Long) doo.getFirstValue("SyslogServers", "SLID");
 				Row slRow = doo.getFirstRow("SyslogServers");
-				slRow.set("PORTS", "-513 -514");
+				slRow.set("PORTS", "513 514");
 				doo.updateRow(slRow);
 				DataAccess.update(doo);
 				
