@@ -3,21 +3,18 @@ package com.adventnet.sa.webclient;
 import static com.adventnet.sa.server.RunningServer.adminSession;
 import static com.adventnet.sa.server.RunningServer.request;
 import static com.adventnet.sa.server.RunningServer.text;
-import static org.junit.Assert.assertEquals;
-
-import java.util.Arrays;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 /* The settings page finds its environment (the signed-in user's role, the server, licence and OS types) through
-   the mapping tables, whose rows its entries are filtered by. */
+   the mapping tables, and lists the settings entries whose rows name it, each leading to its page. */
 public class SettingsEnvironmentTest {
 
     @Test
-    public void settingsPageFindsItsEnvironment() throws Exception {
-        text(request("/index2.do?url=settings&tab=system", adminSession(), null));
-        SettingsUtil settings = SettingsUtil.getInstance();
-        assertEquals("[1] [3] [2] [2]", Arrays.toString(settings.user_role) + " " + Arrays.toString(settings.server_type) + " "
-            + Arrays.toString(settings.license_type) + " " + Arrays.toString(settings.os_type));
+    public void settingsMenuListsTheEntriesOfItsEnvironment() throws Exception {
+        String page = text(request("/index2.do?url=settings&tab=system", adminSession(), null));
+        assertTrue(page, page.matches("(?s).*<li id=\"manageDevice\" >\\s*<a href=\"index2.do\\?url=hostsdetails&tab=system\" >Devices</a>.*"));
+        assertTrue(page, page.matches("(?s).*<li id=\"rebrand\" >\\s*<a href=\"index2.do\\?url=rebranding&tab=system\" >Rebranding</a>.*"));
     }
 }
