@@ -1,0 +1,36 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.adminSession;
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+/* A report block's complete data page (cd.do) exported as its CSV link asks (exportCDReport.do, sysCDExport) holds the
+   block's rows: the line a device sent. */
+public class CompleteDataExportTest {
+
+    @Test
+    public void completeDataExportHoldsTheBlocksRows() throws Exception {
+        String cookie = adminSession();
+        String host = "cdhost" + System.nanoTime() % 100000, word = "cdword" + System.nanoTime();
+        SyslogPipelineTest.sendSyslog(host, RunningServer.unixHost(host), "sshd[45]: Accepted password for " + word);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(word) == null; i++) {
+            Thread.sleep(200);
+        }
+        String page = text(request("/cd.do?baseUrl=cd.do&applyTimeCriteria=true&table=Unix&reportId=0&RBBNAME=EventTopHosts", cookie, null));
+        Matcher link = Pattern.compile("url=\"(exportCDReport\\.do\\?[^\"]*FORMAT=CSV[^\"]*)\"").matcher(page);
+        assertTrue(page, link.find());
+        text(request("/" + link.group(1).replace(" ", "%20"), cookie, null));
+        String csv = Files.readString(Path.of(System.getProperty("server.home"), "server", "reports", "0", "Top Hosts.csv"));
+        assertTrue(csv, csv.contains(word) && csv.contains(host));
+    }
+}
