@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/* A custom report made on the console's wizard (addCR.do: its device, then its columns and filters, then its save and
+/* Reports a user saves. A custom report made on the console's wizard (addCR.do: its device, then its columns and filters, then its save and
    schedule form) is listed with the schedules and, run as its scheduled task runs it, holds the device's line. */
 public class CustomReportTest {
 
@@ -46,12 +46,12 @@ public class CustomReportTest {
             + "&logMessageExclude=&IncludeMatchHidden=OR&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
         assertTrue(save, save.contains("action=\"addCR.do\"") && save.contains("name=\"ReportType\" value=\"StandardReport\"")
             && save.contains("value=\"step3\""));
-        text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=&reportName=" + name
+        text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=" + name + "&reportName=" + name
             + "&startTime=0&endTime=0&nonworkHour=false&filterType=Manual&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit="
             + URLEncoder.encode("Previous Day", "UTF-8") + "&reportFormat=csv&genReportFor=all&mailId=&reptNotes=" + common));
         Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
             .getFirstValue("ReportConfig", "REPORTID");
-        String schedules = text(request("/schedule.do", cookie, null));
+        String schedules = text(request("/schedule.do?RANGE=1000", cookie, null));
         assertTrue(schedules, reportId != null && schedules.contains(name));
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Path file = Files.createTempFile("custom", ".csv");
@@ -67,5 +67,20 @@ public class CustomReportTest {
             csv = Files.readString(file);
         }
         assertTrue(csv, csv.contains(line) && csv.contains(host));
+    }
+
+    /* A predefined report scheduled from the predefined reports page (PreDefinedReportAction) answers its id, and is opened
+       for editing with its report, devices and schedule (EditPreDefinedReportAction). */
+    @Test
+    public void predefinedReportIsScheduledAndOpenedForEditing() throws Exception {
+        String cookie = adminSession();
+        Long hostId = RunningServer.unixHost("pdhost" + System.nanoTime() % 100000);
+        String id = text(request("/PreDefinedReportAction.do", cookie, "reportName=pdrep" + System.nanoTime() + "&schHosts="
+            + URLEncoder.encode("{\"groupID\":\"\",\"hostID\":\"" + hostId + "\"}", "UTF-8") + "&selectedReport=Unix+Events&reportOptions="
+            + URLEncoder.encode("{\"Graph Type\":\"bar\",\"Graph Data\":\"HOSTNAME\",\"Report View\":\"TABLE\"}", "UTF-8")
+            + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=Previous+Day&reportFormat=pdf&mailId=&nonworkHour=false&stH1=0&edH1=0")).trim();
+        String edit = text(request("/EditPreDefinedReportAction.do?reportId=" + id, cookie, null));
+        assertTrue(edit, edit.contains("\"selectedReport\":\"Unix Events\"") && edit.contains("\"hostID\":\"" + hostId + ",\"")
+            && edit.contains("\"dailyHrs\":\"09\""));
     }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.la.ReportExporter;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
+import com.adventnet.sa.SyslogReportTask;
 import com.adventnet.sa.server.RunningServer;
 import com.adventnet.sa.webclient.util.SaUtil;
 
@@ -15,12 +17,17 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
 
 import org.junit.Test;
 
 /* Lines that the log collector hands on are counted in the device's hourly trend (SysLog_Hr_Trend, by source and
-   facility) and kept as its last events (SysLog), which the collector's trend files and trigger packet load through the
-   server's data management (EventTrend-1). */
+   facility), which its profile report's summary counts, and kept as its last events (SysLog): the collector's trend files
+   and trigger packet load them through the server's data management (EventTrend-1). */
 public class CollectorTrendTest {
 
     @Test
@@ -61,6 +68,19 @@ public class CollectorTrendTest {
         DataObject last = SaUtil.getLogDataObject("SysLog", hostId);
         assertEquals("auth", last.getFirstValue("SysLog", "FACILITY"));
         assertEquals(3, last.getFirstValue("Severities", "SEVERITYNUMBER"));
+        // the device's profile report, run as its scheduled task runs it: its summary row counts the lines
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), host + "_Profile", 0))
+            .getFirstValue("ReportConfig", "REPORTID");
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Path file = Files.createTempFile("trend", ".csv");
+        HashMap map = new HashMap();
+        map.put("startDate", f.format(new Date(System.currentTimeMillis() - 3600000)));
+        map.put("endDate", f.format(new Date(System.currentTimeMillis() + 3600000)));
+        map.put("FORMAT", "csv");
+        map.put("JSEXPORTFILE", file.toString());
+        ReportExporter.getInstance().exportReportToFile(reportId, new SyslogReportTask().getReportParams(map, reportId), map, new boolean[] {true});
+        String csv = Files.readString(file);
+        assertTrue(csv, csv.matches("(?s).*" + host + ",+Unix,+[1-9].*"));
     }
 
     private static void portRequest(String session, String request) throws Exception {
