@@ -37,13 +37,13 @@ public class ConnectionUtil
     }
 
     /**
-     * With superUser, connects as the database server's administrator ("postgres") with the given
-     * password.
+     * With superUser, connects as the settings' user with the password given (the database
+     * superuser's, asked of whoever runs the tool) instead of the stored one.
      */
     public static Connection getConnection(String dbServer, String password, boolean superUser) throws Exception
     {
         Properties props = getParams();
-        return superUser ? open(props.getProperty("url"), "postgres", password) : getConnection(dbServer);
+        return superUser ? open(props.getProperty("url"), props.getProperty("username"), password) : getConnection(dbServer);
     }
 
     private static synchronized Connection open(String url, String user, String password) throws Exception
