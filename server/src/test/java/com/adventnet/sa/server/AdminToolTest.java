@@ -65,10 +65,13 @@ public class AdminToolTest {
         sql("DELETE FROM SLUPDATE");
         Process tool = start(home, null, ELSInitializer.class.getName());
         try {
-            for (int i = 0; i < 150 && "0".equals(value("SELECT COUNT(*) FROM SLUPDATE WHERE SERVICETYPE = '1'")); i++) {
-                Thread.sleep(200);
+            // the running server's collector takes the row off within 5 s (its HOSTADD): looked for often, kept when seen
+            String seen = "0";
+            for (int i = 0; i < 3000 && "0".equals(seen); i++) {
+                Thread.sleep(10);
+                seen = value("SELECT COUNT(*) FROM SLUPDATE WHERE SERVICETYPE = '1'");
             }
-            assertEquals("1", value("SELECT COUNT(*) FROM SLUPDATE WHERE SERVICETYPE = '1'"));
+            assertEquals("1", seen);
         } finally {
             tool.destroy();
             tool.waitFor(10, TimeUnit.SECONDS);
