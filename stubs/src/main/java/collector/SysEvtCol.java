@@ -261,9 +261,10 @@ public class SysEvtCol {
             return;
         }
         String facility = FACILITIES[pri >> 3];
+        // PRIMARY: the line's priority, which a Unix device's archived line begins with (UnixArchiveRecord)
         byte[] packet = packet("HOSTNAME", device.name, "HOSTID", String.valueOf(device.id), "HOSTTYPE", device.type,
             "FACILITY", facility.equalsIgnoreCase(localFacility) ? localFacility : facility, "SEVERITY", String.valueOf(pri & 7),
-            "TIME", String.valueOf(System.currentTimeMillis()), "SOURCE", "-".equals(source) ? null : source,
+            "PRIMARY", String.valueOf(pri), "TIME", String.valueOf(System.currentTimeMillis()), "SOURCE", "-".equals(source) ? null : source,
             "SOURCEPORT", String.valueOf(port), "MESSAGE", raw, "MESSAGESTART", String.valueOf(at + 1),
             "MESSAGELEN", String.valueOf(raw.length() - at));
         out.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), forwardPort));

@@ -6,17 +6,23 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.sa.server.RunningServer;
+import com.adventnet.sa.server.arch.ArchiveConstants;
+import com.adventnet.sa.server.arch.ArchiveFileManager;
 
+import java.io.File;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
 /* A plain syslog line (RFC 3164), sent to a listener port added and enabled on the console, goes through the log
-   collector that the server starts (runSEC.sh) to the server, whose search finds it under the line's host, now a device. */
+   collector that the server starts (runSEC.sh) to the server, whose search finds it under the line's host, now a device,
+   and which archives it in the Unix record. */
 public class SyslogCollectorTest {
 
     @Test
@@ -47,6 +53,18 @@ public class SyslogCollectorTest {
             }
         }
         assertTrue("search found: " + found, found != null && found.contains("sshd[42]: Failed password for root " + word) && found.contains(host));
+        // archived in the Unix record, which begins with the line's priority (PRIMARY)
+        Pattern record = Pattern.compile("^<38><\\d+>sshd:sshd\\[42\\]: Failed password for root " + word + "$", Pattern.MULTILINE);
+        String archived = "";
+        for (int i = 0; i < 50 && !record.matcher(archived).find(); i++, Thread.sleep(100)) {
+            ArchiveFileManager.getInstance().flushRecords(false);
+            File[] files = new File(ArchiveConstants.getInstance().getArchiveLocation(), host).listFiles();
+            archived = "";
+            for (File f : files == null ? new File[0] : files) {
+                archived += new String(Files.readAllBytes(f.toPath()), StandardCharsets.ISO_8859_1);
+            }
+        }
+        assertTrue(archived, record.matcher(archived).find());
     }
 
     private static void portRequest(String session, String request) throws Exception {
