@@ -84,7 +84,7 @@ public class GraphTag extends TagSupport
             String sql = SQLConstructor.getSQL(rbb, rbbname, ctx);
             if (sql != null || SQLConstructor.getIndexSQL(rbb, rbbname, ctx) != null)
             {
-                RSDatasetModel model = sql != null ? SQLConstructor.execute(title != null ? title : rbbname, sql, 0, SQLConstructor.MAX_ROWS, null)
+                RSDatasetModel model = sql != null ? SQLConstructor.execute(title != null ? title : rbbname, sql, ctx, 0, SQLConstructor.MAX_ROWS, null)
                     : SQLConstructor.countBy(rbb, rbbname, ctx, xcolumn, LaUtil.getAccessMap(pageContext.getSession()));
                 model.setXYColumn(xcolumn, ycolumn);
                 model.setMColumn(mcolumn);

@@ -94,7 +94,7 @@ public class ReportExporter
         DataObject rbb = (DataObject) dataObject;
         TableModel model = SQLConstructor.searchIndex(rbb, null, params, 0, SQLConstructor.MAX_ROWS, new long[1]);
         String sql = model == null ? SQLConstructor.getSQL(rbb, null, params) : null;
-        return sql != null ? SQLConstructor.execute(null, sql, 0, SQLConstructor.MAX_ROWS, null) : model;
+        return sql != null ? SQLConstructor.execute(null, sql, params, 0, SQLConstructor.MAX_ROWS, null) : model;
     }
 
     /** A row of the rows as "column: value" pairs (report1_table: a block of any columns). */

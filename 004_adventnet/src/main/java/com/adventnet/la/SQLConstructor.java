@@ -17,8 +17,9 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
+import java.sql.Types;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +40,8 @@ import javax.servlet.jsp.PageContext;
 /**
  * Runs report building blocks. A block's SQL is its SQLSTRING, or for a saved report (reportId in
  * the context) the GENSQL made for it; its HANDLER, when a QueryHandler, may rework it with the
- * report's filters; ${NAME} takes the context's NAME; with applyTimeCriteria "true" it is limited
+ * report's filters; ${NAME} takes the context's NAME (bound as a parameter on the database, but the
+ * fragments grpCrit and grpMapCrit, which getContext builds); with applyTimeCriteria "true" it is limited
  * to the context's startDate..endDate. Blocks kept in the search index (no select) are searched
  * there (searchIndex).
  */
@@ -47,6 +49,8 @@ public class SQLConstructor
 {
     private static final Logger LOGGER = Logger.getLogger(SQLConstructor.class.getName());
     private static final Pattern PARAM = Pattern.compile("\\$\\{(\\w+)\\}");
+    /** The SQL fragments getContext builds, pasted into a block's SQL as text. */
+    private static final List<String> FRAGMENTS = Arrays.asList("grpCrit", "grpMapCrit");
     static final int MAX_ROWS = 5000;
 
     /**
@@ -63,7 +67,7 @@ public class SQLConstructor
             {
                 return countBy(rbb, rbbName, ctx, (String) rbb.getFirstValue("RBBGraphOptions", "XCOLUMN"), null);
             }
-            return sql == null ? null : execute(rbbName, sql, 0, MAX_ROWS, null);
+            return sql == null ? null : execute(rbbName, sql, ctx, 0, MAX_ROWS, null);
         }
         catch (Exception e)
         {
@@ -94,7 +98,7 @@ public class SQLConstructor
         return sql;
     }
 
-    /** The block's SQL ready to run, null when it has none. */
+    /** The block's SQL ready to run (its ${NAME} values left for execute to bind), null when it has none. */
     static String getSQL(DataObject rbbDO, String rbbName, Map ctx) throws Exception
     {
         Row rbb = getBlock(rbbDO, rbbName);
@@ -125,7 +129,7 @@ public class SQLConstructor
         {
             sql = ((QueryHandler) handler).handleSQL(new StringBuffer(sql), filters, ctx).toString();
         }
-        sql = replaceParams(sql, ctx);
+        sql = replaceParams(sql, ctx, true);
         if ("true".equals(String.valueOf(ctx.get("applyTimeCriteria"))) && ctx.get("startDate") != null)
         {
             sql = appendTimeCriteria(sql, ctx);
@@ -262,7 +266,7 @@ public class SQLConstructor
         {
             sql = ((QueryHandler) handler).handleSQL(new StringBuffer(sql), getFilters(reportId), ctx).toString();
         }
-        return replaceParams(sql, ctx);
+        return replaceParams(sql, ctx, false);
     }
 
     /** The search query after "where:" of an index block's SQL. */
@@ -349,14 +353,14 @@ public class SQLConstructor
         return DataAccess.get(sq);
     }
 
-    /** ${NAME} becomes the context's NAME; names the context lacks stay. */
-    static String replaceParams(String sql, Map ctx)
+    /** ${NAME} becomes the context's NAME (with fragmentsOnly only a fragment's); names the context lacks stay. */
+    static String replaceParams(String sql, Map ctx, boolean fragmentsOnly)
     {
         Matcher m = PARAM.matcher(sql);
         StringBuffer sb = new StringBuffer();
         while (m.find())
         {
-            Object value = ctx.get(m.group(1));
+            Object value = fragmentsOnly && !FRAGMENTS.contains(m.group(1)) ? null : ctx.get(m.group(1));
             m.appendReplacement(sb, Matcher.quoteReplacement(value == null ? m.group() : String.valueOf(value)));
         }
         m.appendTail(sb);
@@ -370,25 +374,36 @@ public class SQLConstructor
     }
 
     /**
-     * Runs the select and keeps count rows from row from (0 based); total, when given, gets the
-     * number of rows the select has.
+     * Runs the select, each ${NAME} in it the context's NAME as a parameter, and keeps count rows
+     * from row from (0 based); total, when given, gets the number of rows the select has.
      */
-    static RSDatasetModel execute(String id, String sql, int from, int count, long[] total) throws Exception
+    static RSDatasetModel execute(String id, String sql, Map ctx, int from, int count, long[] total) throws Exception
     {
+        List<Object> values = new ArrayList<Object>();
+        Matcher m = PARAM.matcher(sql);
+        StringBuffer sb = new StringBuffer();
+        while (m.find())
+        {
+            values.add(ctx.get(m.group(1)));
+            m.appendReplacement(sb, "?");
+        }
+        m.appendTail(sb);
+        sql = sb.toString();
         Connection con = RelationalAPI.getInstance().getConnection();
         try
         {
-            Statement st = con.createStatement();
+            PreparedStatement st = prepare(con, sql, values);
             try
             {
                 if (total != null)
                 {
-                    ResultSet rs = st.executeQuery("select count(*) from (" + sql + ") rbbcount");
+                    PreparedStatement counter = prepare(con, "select count(*) from (" + sql + ") rbbcount", values);
+                    ResultSet rs = counter.executeQuery();
                     total[0] = rs.next() ? rs.getLong(1) : 0;
-                    rs.close();
+                    counter.close();
                 }
                 st.setMaxRows(from + count);
-                ResultSet rs = st.executeQuery(sql);
+                ResultSet rs = st.executeQuery();
                 for (int i = 0; i < from && rs.next(); i++)
                 {
                     // rows before the page
@@ -407,6 +422,17 @@ public class SQLConstructor
         {
             con.close();
         }
+    }
+
+    /** The statement with the values bound in order, their type left for the database to infer from the SQL. */
+    private static PreparedStatement prepare(Connection con, String sql, List<Object> values) throws Exception
+    {
+        PreparedStatement st = con.prepareStatement(sql);
+        for (int i = 0; i < values.size(); i++)
+        {
+            st.setObject(i + 1, values.get(i), Types.OTHER);
+        }
+        return st;
     }
 
     /**

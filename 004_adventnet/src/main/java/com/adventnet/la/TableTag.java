@@ -62,11 +62,11 @@ public class TableTag extends TagSupport
             {
                 if (range != null && range.matches("\\d+"))
                 {
-                    model = SQLConstructor.execute(rbbname, sql, from, perPage, total);
+                    model = SQLConstructor.execute(rbbname, sql, ctx, from, perPage, total);
                 }
                 else
                 {
-                    model = SQLConstructor.execute(rbbname, sql, 0, SQLConstructor.MAX_ROWS, null);
+                    model = SQLConstructor.execute(rbbname, sql, ctx, 0, SQLConstructor.MAX_ROWS, null);
                     total[0] = model.getRowCount();
                 }
             }
