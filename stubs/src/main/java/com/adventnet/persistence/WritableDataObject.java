@@ -409,11 +409,24 @@ public class WritableDataObject implements DataObject
 
     private static Row first(List<Row> l) { return l.isEmpty() ? null : l.get(0); }
 
-    public Iterator<Row> getRows(String tableName) { return new ArrayList<>(list(tableName)).iterator(); }
-    public Iterator<Row> getRows(String tableName, Criteria criteria) { return select(tableName, criteria).iterator(); }
-    public Iterator<Row> getRows(String tableName, Criteria criteria, Join join) { return select(tableName, criteria, join).iterator(); }
-    public Iterator<Row> getRows(String tableName, Row condition) { return select(tableName, condition).iterator(); }
-    public Iterator<Row> getRows(String tableName, Row condition, Join join) { return select(tableName, condition, join).iterator(); }
+    public Iterator<Row> getRows(String tableName) { return rows(list(tableName)); }
+    public Iterator<Row> getRows(String tableName, Criteria criteria) { return rows(select(tableName, criteria)); }
+    public Iterator<Row> getRows(String tableName, Criteria criteria, Join join) { return rows(select(tableName, criteria, join)); }
+    public Iterator<Row> getRows(String tableName, Row condition) { return rows(select(tableName, condition)); }
+    public Iterator<Row> getRows(String tableName, Row condition, Join join) { return rows(select(tableName, condition, join)); }
+
+    /** The rows, in an iterator whose remove() deletes the row it gave last from here, as deleteRow does. */
+    private Iterator<Row> rows(List<Row> rows)
+    {
+        Iterator<Row> it = new ArrayList<>(rows).iterator();
+        return new Iterator<Row>()
+        {
+            private Row last;
+            public boolean hasNext() { return it.hasNext(); }
+            public Row next() { return last = it.next(); }
+            public void remove() { deleteRow(last); }
+        };
+    }
     public Row getRow(String tableName) { return first(list(tableName)); }
     public Row getRow(String tableName, Criteria criteria) { return first(select(tableName, criteria)); }
     public Row getRow(String tableName, Criteria criteria, Join join) { return first(select(tableName, criteria, join)); }

@@ -1777,6 +1777,7 @@ private String getHostOS(Long hostId)throws Exception
 	slupdate(form);
 	slupdate(dbHosts);
 	NotificationManager.getInstance().updateProfile(nid, null, null);
+	NotificationManager.getInstance().addCustomAlertProfile(db, db.getRow("NotificationType"));
  }
  	    
 	public static String changeMessage(String message)

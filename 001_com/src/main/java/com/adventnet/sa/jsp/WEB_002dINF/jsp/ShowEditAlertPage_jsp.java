@@ -406,7 +406,7 @@ public final class ShowEditAlertPage_jsp extends HttpJspBase
 			}
 			pageContext.setAttribute("showType",show);
 			try{
-		        mailId=(String)predoo.getFirstValue("NotfnConfiguration","MAILID");	
+		        mailId=(String)predoo.getFirstRow("NotfnConfiguration").get("MAILID");	
 		       mail_subject=(String)predoo.getFirstValue("NotfnConfiguration","MAIL_SUBJECT");	
 		       mail_desc=(String)predoo.getFirstValue("NotfnConfiguration","MAIL_DESCRIPTION");	
 		       mailDisp = "";
@@ -417,7 +417,7 @@ public final class ShowEditAlertPage_jsp extends HttpJspBase
             	    }
 		    try
 		    {
-		        smsNo=(String)predoo.getFirstValue("NotfnConfigurationSms","SMSID");
+		        smsNo=(String)predoo.getFirstRow("NotfnConfigurationSms").get("SMSID");
 		        smsDesc=(String)predoo.getFirstValue("NotfnConfigurationSms","SMS_DESCRIPTION");
 		        if(mailDisp.equals("")){
 		            disp="none";
@@ -441,7 +441,7 @@ public final class ShowEditAlertPage_jsp extends HttpJspBase
             	    }
 		    try
 		    {
-		        scriptLocation=(String)predoo.getFirstValue("ScriptDetails","LOCATION");	
+		        scriptLocation=(String)predoo.getFirstRow("ScriptDetails").get("LOCATION");	
 		        scriptArgs=(String)predoo.getFirstValue("ScriptDetails","ARGUMENTS");
 
 		        pageContext.setAttribute("scriptArgs",scriptArgs);
