@@ -110,7 +110,8 @@ public class AlertCorrelationTest {
     }
 
     /* A failed login's incident of the Login Failed rule is in the rule's incident table (correlationTableData), and the
-       table saved as a report (saveCorrelationReport) keeps the rule's incident block for the report. */
+       table saved as a report (saveCorrelationReport) keeps the rule's incident block for the report and is scheduled as
+       the report schedule form sends it (once, at a time, over the previous hour). */
     @Test
     public void ruleIncidentsAreListedAndSavedAsReport() throws Exception {
         String word = "tbword" + System.nanoTime();
@@ -126,9 +127,13 @@ public class AlertCorrelationTest {
         String report = "corr" + System.nanoTime();
         text(RunningServer.request("/saveCorrelationReport.do", session, "reportName=" + report + "&RULEID=1&ruleName=" + enc("Login Failed")
             + "&RBBNAME=correlation&searchCrt=" + enc("{\"searchCrtObj\":\"\"}") + "&searchTest=" + enc("{\"searchCrtTestObj\":\"\"}")
-            + "&originalQuery=&taskType=daily&reportFormat=pdf"));
+            + "&originalQuery=&taskType=Once&onceOnlyTime=" + enc("2030-01-01 10:00:00") + "&onceTimeCrit=" + enc("Previous Hour")
+            + "&startTime=0&endTime=0&nonworkHour=false&reportFormat=pdf"));
         assertTrue(report, value("SELECT COUNT(*) FROM ReportConfig c JOIN ReportConfigToRuleIdMapping m ON m.REPORTID = c.REPORTID"
             + " JOIN ReportBuildingBlock b ON b.RBBNAME = c.PROFILENAME || '_Correlation' WHERE c.PROFILENAME = ? AND m.RULEID = 1", report) == 1);
+        assertTrue(report, value("SELECT COUNT(*) FROM TaskDetails t JOIN ReportConfig c ON c.REPORTID = t.REPORTID JOIN Schedule s"
+            + " ON s.SCHEDULE_NAME = t.TASKNAME JOIN Periodic p ON p.SCHEDULE_ID = s.SCHEDULE_ID WHERE c.PROFILENAME = ? AND t.TYPE = 'Once'"
+            + " AND p.START_DATE = TIMESTAMP '2030-01-01 10:00:00'", report) == 1);
     }
 
     private static String enc(String text) throws Exception {
