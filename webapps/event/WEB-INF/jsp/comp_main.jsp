@@ -5,9 +5,9 @@
      that ComplianceReportAction counted over the period (compData), each with its number of logs. --%>
 <fmt:setBundle basename="MessageResources"/>
 <table>
-<caption><fmt:message key="Header.Compliance"/> <c:out value="${compData[0].opt('policyName')}"/></caption>
+<caption><fmt:message key="Header.Compliance"/> <c:out value="${compData.toList()[0].policyName}"/></caption>
 <tr><th><fmt:message key="CompMain.Event"/></th><th><fmt:message key="CompMain.Count"/></th></tr>
-<c:forEach var="event" items="${compData}">
-<tr><td><c:out value="${event.opt('event')}"/></td><td><c:out value="${event.opt('total')}"/></td></tr>
+<c:forEach var="event" items="${compData.toList()}">
+<tr><td><c:out value="${event.name}"/></td><td><c:out value="${event.total}"/></td></tr>
 </c:forEach>
 </table>

@@ -12,6 +12,7 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.sa.SyslogReportTask;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -82,5 +83,13 @@ public class CustomReportTest {
         String edit = text(request("/EditPreDefinedReportAction.do?reportId=" + id, cookie, null));
         assertTrue(edit, edit.contains("\"selectedReport\":\"Unix Events\"") && edit.contains("\"hostID\":\"" + hostId + ",\"")
             && edit.contains("\"dailyHrs\":\"09\""));
+    }
+
+    /* The compliance report page (sys_report.do, the Compliance tab) shows the counts of an enabled policy's events. */
+    @Test
+    public void complianceReportPageShowsAPolicy() throws Exception {
+        HttpURLConnection c = request("/sys_report.do?tab=Compliance", adminSession(), null);
+        String page = text(c);
+        assertTrue(page, c.getResponseCode() == 200 && page.contains("<caption>Compliance GPG</caption>"));
     }
 }

@@ -2,7 +2,8 @@
 // (no HTTP) with its home under <server.home>/elasticsearch, and hands out its client. The node's transport listens
 // on this machine only (esTransportPort, a free port of 9300-9399 by default), in a cluster named after its home
 // (esClusterName), and its port is kept in <home>/transport.port: a second program of the same server.home (the
-// command-line report runner) joins that node as a client while it runs, and starts the node itself when it doesn't.
+// command-line report runner) joins that node as a client while it runs (a node of that cluster), and starts the node
+// itself when it doesn't.
 package com.zoho.za.dae.elastic;
 
 import com.zoho.za.dae.utils.DAEUtils;
@@ -33,9 +34,14 @@ public class Node
         String clusterName = System.getProperty("esClusterName", "security-logs-" + Integer.toHexString(home.toPath().normalize().hashCode()));
         int port = running(portFile);
         if (port > 0) {
-            client = TransportClient.builder().settings(Settings.settingsBuilder().put("cluster.name", clusterName)).build()
+            // joined only when the node there is of this home's cluster (a port file left behind may name another's node)
+            TransportClient joined = TransportClient.builder().settings(Settings.settingsBuilder().put("cluster.name", clusterName)).build()
                     .addTransportAddress(new InetSocketTransportAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), port)));
-            return client;
+            if (!joined.connectedNodes().isEmpty()) {
+                client = joined;
+                return client;
+            }
+            joined.close();
         }
         Settings settings = Settings.settingsBuilder()
                 .put("path.home", DAEUtils.getESHome())
