@@ -34,16 +34,23 @@ public class DeviceConsoleTest {
         }
     }
 
-    /* A Unix device added on the form is stored in UnixGroup with its syslog port, and the details page it leads to names it. */
+    /* The form offers the host types (Cisco Device too, which no device has yet); a device added with the one it selects (else
+       the first) is stored with that type in its group with its syslog port, and the details page it leads to names it. */
     @Test
     public void addedDeviceIsStoredAndShownOnItsDetailsPage() throws Exception {
-        String ip = "198.51.100." + (System.nanoTime() % 250 + 1);
+        String ip = "198.51.100." + (System.nanoTime() % 250 + 1), session = adminSession();
+        String form = text(request("/index2.do?url=addHostForm&tab=system", session, null));
+        String select = form.substring(form.indexOf("name=\"hostOS\""), form.indexOf("</select>", form.indexOf("name=\"hostOS\"")));
+        Matcher selected = Pattern.compile("<option selected value=\"([^\"]*)\"").matcher(select), first = Pattern.compile("<option[^>]* value=\"([^\"]*)\"").matcher(select);
+        assertTrue(select, first.find() && select.contains("<option value=\"Cisco Device\">"));
+        String type = selected.find() ? selected.group(1) : first.group(1);
         int port = freePort();
-        String page = text(request("/addHostForm.do", adminSession(), unixForm(port, ip)));
+        String page = text(request("/addHostForm.do", session, unixForm(port, ip).replace("hostOS=Unix", "hostOS=" + URLEncoder.encode(type, "UTF-8"))));
         assertTrue(page, page.contains("<td class=\"hostName\">" + ip + "</td>"));
-        DataObject host = DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0));
-        Long id = (Long) host.getFirstValue("Hosts", "HOST_ID");
-        assertEquals(port, DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, 0)).getFirstValue("HostDetails", "SYSLOG_PORT"));
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
+        DataObject details = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, 0));
+        assertEquals(type, details.getFirstValue("HostDetails", "TYPE"));
+        assertEquals(port, details.getFirstValue("HostDetails", "SYSLOG_PORT"));
         Long group = (Long) DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "HOSTID"), id, 0)).getFirstValue("HostGroupMapping", "GROUPID");
         assertEquals("UnixGroup", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), group, 0)).getFirstValue("HostGroup", "NAME"));
         deleteDevice(id);
