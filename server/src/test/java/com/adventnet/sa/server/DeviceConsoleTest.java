@@ -3,7 +3,6 @@ package com.adventnet.sa.server;
 import static com.adventnet.sa.server.RunningServer.adminSession;
 import static com.adventnet.sa.server.RunningServer.request;
 import static com.adventnet.sa.server.RunningServer.text;
-import static com.adventnet.sa.server.RunningServer.unixHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +34,7 @@ public class DeviceConsoleTest {
     }
 
     /* The form offers the host types (Cisco Device too, which no device has yet); a device added with the one it selects (else
-       the first) is stored with that type in its group with its syslog port, and the details page it leads to names it. */
+       the first) is stored with that type in its group with its syslog port, and the details page it leads to lists it. */
     @Test
     public void addedDeviceIsStoredAndShownOnItsDetailsPage() throws Exception {
         String ip = "198.51.100." + (System.nanoTime() % 250 + 1), session = adminSession();
@@ -46,7 +45,7 @@ public class DeviceConsoleTest {
         String type = selected.find() ? selected.group(1) : first.group(1);
         int port = freePort();
         String page = text(request("/addHostForm.do", session, unixForm(port, ip).replace("hostOS=Unix", "hostOS=" + URLEncoder.encode(type, "UTF-8"))));
-        assertTrue(page, page.contains("<td class=\"hostName\">" + ip + "</td>"));
+        assertTrue(page, page.contains("\">" + ip + "</a></td>"));
         Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
         DataObject details = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, 0));
         assertEquals(type, details.getFirstValue("HostDetails", "TYPE"));
@@ -82,11 +81,23 @@ public class DeviceConsoleTest {
         deleteDevice(id);
     }
 
-    /* A device deleted from the device list (one made with no ISINHERITED value, as the form makes them) is gone. */
+    /* The device list (the Settings menu's Devices) lists a device added on the form, in its group; its name leads to its
+       events, its edit link to its form, and its delete, posted as the list's form posts it, deletes it (one made with no
+       ISINHERITED value, as the form makes them). */
     @Test
-    public void deletedDeviceIsGone() throws Exception {
-        Long id = unixHost("deleted" + System.nanoTime());
-        deleteDevice(id);
+    public void listedDeviceIsOpenedEditedAndDeleted() throws Exception {
+        String ip = "203.0.113." + (System.nanoTime() % 250 + 1), session = adminSession();
+        text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
+        String list = text(request("/index2.do?url=hostsdetails&tab=system", session, null));
+        Matcher row = Pattern.compile("<tr><td class=\"hostName\"><a href=\"([^\"]*)\">" + Pattern.quote(ip) + "</a></td>.*?<td>UnixGroup</td>.*?href=\"([^\"]*)\""
+            + ".*?name=\"request\" value=\"([^\"]*)\"", Pattern.DOTALL).matcher(list);
+        assertTrue(list, row.find());
+        assertTrue(row.group(1), row.group(1).replace("&amp;", "&").contains("&HOST_ID=" + id + "&"));
+        String form = text(request("/" + row.group(2).replace("&amp;", "&"), session, null));
+        assertTrue(form, form.contains("name=\"HOST_ID\" value=\"" + id + "\"") && form.contains("name=\"displayName\" value=\"" + ip + "\""));
+        String answer = text(request("/servlet/DeviceOperationServlet", session, "request=" + URLEncoder.encode(row.group(3).replace("&quot;", "\""), "UTF-8")));
+        assertTrue(answer, answer.contains("\"STATUS_CODE\":\"0\""));
         assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), id, 0)).isEmpty());
     }
 

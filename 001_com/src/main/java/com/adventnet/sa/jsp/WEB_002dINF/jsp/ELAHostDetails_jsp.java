@@ -1,5 +1,16 @@
 package com.adventnet.sa.jsp.WEB_002dINF.jsp;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.Join;
+import com.adventnet.ds.query.QueryConstants;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.Table;
 import com.adventnet.la.TableTag;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+import com.adventnet.sa.webclient.util.SaUtil;
+import java.util.Iterator;
 import java.io.IOException;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -60,8 +71,9 @@ public final class ELAHostDetails_jsp extends HttpJspBase
 
   /**
    * The devices page: the server's details table, the search box, the time mismatch note, and the
-   * device that the forwarding action names in the request (hostName, hostIP, hostOS), or the
-   * no-devices note when it names none.
+   * devices of the user's device groups, a row each (the row's tags read hostId, hostName,
+   * ipAddress, osType and gName): the name leads to the device's events, then its address, type,
+   * group, edit link and delete; or the no-devices note when there are none.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException {
@@ -107,19 +119,73 @@ public final class ELAHostDetails_jsp extends HttpJspBase
       if (_jspx_meth_fmt_005fmessage_005f27(_jspx_page_context))
         return;
       out.write("</a></div>\n");
-      if (request.getAttribute("hostName") != null) {
-        out.write("<table class=\"tableStyle2\" id=\"hostTable\">\n<tr><td class=\"hostName\">");
-        out.print(escapeHtml(request.getAttribute("hostName")));
-        out.write("</td><td>");
-        out.print(escapeHtml(request.getAttribute("hostIP")));
-        out.write("</td><td>");
-        out.print(escapeHtml(request.getAttribute("hostOS")));
-        out.write("</td></tr>\n</table>\n");
-      } else {
+      SelectQueryImpl devices = new SelectQueryImpl(new Table("Hosts"));
+      for (String table : new String[] {"Hosts", "HostDetails", "HostGroupMapping", "HostGroup"}) {
+        devices.addSelectColumn(new Column(table, "*"));
+      }
+      devices.addJoin(new Join("Hosts", "HostDetails", new String[] {"HOST_ID"}, new String[] {"HOST_ID"}, Join.INNER_JOIN));
+      devices.addJoin(new Join("Hosts", "HostGroupMapping", new String[] {"HOST_ID"}, new String[] {"HOSTID"}, Join.INNER_JOIN));
+      devices.addJoin(new Join("HostGroupMapping", "HostGroup", new String[] {"GROUPID"}, new String[] {"ID"}, Join.INNER_JOIN));
+      devices.setCriteria(new Criteria(new Column("HostGroup", "ID"), SaUtil.getUserCompleteDeviceArray((Long) request.getSession().getAttribute("USERID")), QueryConstants.IN)
+          .and(new Criteria(new Column("HostDetails", "TYPE"), "Application", QueryConstants.NOT_EQUAL)));
+      DataObject found = DataAccess.get(devices);
+      Iterator<Row> hosts = found.getRows("Hosts");
+      boolean listed = hosts.hasNext();
+      _jspx_page_context.setAttribute("isAdminReq", "true".equals(request.getParameter("isAdminReq")));
+      if (!listed) {
         out.write("<div class=\"greyTxt\">");
         if (_jspx_meth_fmt_005fmessage_005f62(_jspx_page_context))
           return;
         out.write("</div>\n");
+      } else {
+        out.write("<table class=\"tableStyle2\" id=\"hostTable\">\n");
+      }
+      while (hosts.hasNext()) {
+        Row host = hosts.next();
+        Object hostId = host.get("HOST_ID");
+        Row mapping = found.getRow("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "HOSTID"), hostId, QueryConstants.EQUAL));
+        _jspx_page_context.setAttribute("hostId", hostId);
+        _jspx_page_context.setAttribute("hostName", host.get("HOST_NAME"));
+        _jspx_page_context.setAttribute("ipAddress", host.get("HOST_IPADDRESS"));
+        _jspx_page_context.setAttribute("osType", found.getValue("HostDetails", "TYPE", new Criteria(new Column("HostDetails", "HOST_ID"), hostId, QueryConstants.EQUAL)));
+        _jspx_page_context.setAttribute("gName", found.getValue("HostGroup", "NAME", new Criteria(new Column("HostGroup", "ID"), mapping.get("GROUPID"), QueryConstants.EQUAL)));
+        if (_jspx_meth_c_005fset_005f22(null, _jspx_page_context) || _jspx_meth_c_005fchoose_005f3(null, _jspx_page_context))
+          return;
+        out.write("<tr><td class=\"hostName\"><a href=\"");
+        out.print(escapeHtml(_jspx_page_context.getAttribute("linkToCD")));
+        out.write("\">");
+        if (_jspx_meth_c_005fout_005f26(null, _jspx_page_context))
+          return;
+        out.write("</a></td><td>");
+        if (_jspx_meth_c_005fout_005f34(null, _jspx_page_context))
+          return;
+        out.write("</td><td>");
+        if (_jspx_meth_c_005fout_005f36(null, _jspx_page_context))
+          return;
+        out.write("</td><td>");
+        out.print(escapeHtml(_jspx_page_context.getAttribute("gName")));
+        out.write("</td><td>");
+        if (_jspx_meth_c_005fchoose_005f10(null, _jspx_page_context))
+          return;
+        out.write("</td><td>");
+        // the delete of the device list: the console's device operation (DELETEDEVICE of the device's id)
+        if (request.isUserInRole("manageResources")) {
+          out.write("<form method=\"post\" action=\"servlet/DeviceOperationServlet\"><input type=\"hidden\" name=\"request\" value=\"{&quot;OPERATION&quot;:&quot;DELETEDEVICE&quot;,&quot;DEVICE_ID&quot;:&quot;");
+          out.print(escapeHtml(hostId));
+          out.write("&quot;}\"><input type=\"submit\" class=\"defaultbtn\" title=\"");
+          if (_jspx_meth_fmt_005fmessage_005f9(null, _jspx_page_context))
+            return;
+          out.write("\" value=\"");
+          if (_jspx_meth_fmt_005fmessage_005f10(null, _jspx_page_context))
+            return;
+          out.write("\"></form>");
+        }
+        if (_jspx_meth_logic_005fnotPresent_005f0(null, _jspx_page_context))
+          return;
+        out.write("</td></tr>\n");
+      }
+      if (listed) {
+        out.write("</table>\n");
       }
       out.write("</body>\n</html>\n");
     } catch (Throwable t) {
