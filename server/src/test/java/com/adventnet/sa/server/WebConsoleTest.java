@@ -128,17 +128,20 @@ public class WebConsoleTest {
     }
 
     /* A line sent to the syslog port is drawn on the home dashboard (ELADashboard names its graphs' blocks in the
-       session): the All Events graph's image map shows its host, and the chart image is served. */
+       session and has the browser load each graph from dash_<graph>.do): the All Events graph's image map shows its
+       host, and the chart image is served. */
     @Test
     public void dashboardDrawsReceivedLogs() throws Exception {
         String session = adminSession();
         String host = "dashhost" + System.nanoTime();
         SyslogPipelineTest.sendSyslog(host, 1L, "sshd[42]: Accepted password for " + host);
-        assertEquals(200, request("/elamain.do?ACTION=MAIN_PAGE", session, null).getResponseCode());
+        String dashboard = text(request("/elamain.do?ACTION=MAIN_PAGE", session, null));
+        String url = dashboard.substring(dashboard.indexOf("showGraphPage('/event/dash_All_Events.do") + 21);
+        url = url.substring(0, url.indexOf('\'')).replace(" ", "%20");
         String graph = "";
         for (int i = 0; i < 100 && !graph.contains("overlib('" + host + "(1)'"); i++) {
             Thread.sleep(200);
-            graph = text(request("/elamain.do?ACTION=SHOW_DASH_IMAGE&JSPNAME=DashboardGraph_All_Events&try=" + i, session, null));
+            graph = text(request(url + "&try=" + i, session, null));
         }
         assertTrue(graph, graph.contains("overlib('" + host + "(1)'"));
         String image = graph.substring(graph.indexOf("src=\"graphs") + 5);

@@ -169,7 +169,7 @@ return;
 		
 	}
 
-      out.write("\t\t\n\t<script type=\"text/javascript\" language=\"JavaScript\" src=\"javascript/overlib.js\" ></script>\n\t<script language=\"JavaScript\" type=\"text/JavaScript\">\n\tfunction showGraphPage(url, div)\n\t{\n\tvar xmlhttp;\n\tif (window.XMLHttpRequest)\n\t  {// code for IE7+, Firefox, Chrome, Opera, Safari\n\t  xmlhttp=new XMLHttpRequest();\n\t  }\n\telse\n\t  {// code for IE6, IE5\n\t  xmlhttp=new ActiveXObject(\"Microsoft.XMLHTTP\");\n\t  }\n\txmlhttp.onreadystatechange=function()\n\t  {\n\t  if (xmlhttp.readyState==4 && xmlhttp.status==200)\n\t    {\n\t    document.getElementById(div).innerHTML=xmlhttp.responseText;\n\t \u00c2\u00a0  }\n\t  }\n\txmlhttp.open(\"GET\",url,true);\n\txmlhttp.send();\n\t}\n\t</script>\n\t\t\n\t");
+      out.write("\t\t\n\t<script type=\"text/javascript\" language=\"JavaScript\" src=\"javascript/overlib.js\" ></script>\n\t<script language=\"JavaScript\" type=\"text/JavaScript\">\n\tfunction showGraphPage(url, div)\n\t{\n\tvar xmlhttp;\n\tif (window.XMLHttpRequest)\n\t  {// code for IE7+, Firefox, Chrome, Opera, Safari\n\t  xmlhttp=new XMLHttpRequest();\n\t  }\n\telse\n\t  {// code for IE6, IE5\n\t  xmlhttp=new ActiveXObject(\"Microsoft.XMLHTTP\");\n\t  }\n\txmlhttp.onreadystatechange=function()\n\t  {\n\t  if (xmlhttp.readyState==4 && xmlhttp.status==200)\n\t    {\n\t    document.getElementById(div).innerHTML=xmlhttp.responseText;\n\t \u00a0  }\n\t  }\n\txmlhttp.open(\"GET\",url,true);\n\txmlhttp.send();\n\t}\n\t</script>\n\t\t\n\t");
 
 
 	HtmlTimePack hPack = new HtmlTimePack(request); 
