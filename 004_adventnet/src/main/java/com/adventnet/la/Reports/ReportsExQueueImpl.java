@@ -13,8 +13,9 @@ import net.sf.jasperreports.engine.JasperPrint;
 
 /**
  * The export queue: one worker fills each queued template (its data sources come through the
- * parameters), writes it to the status updater's file with the given exporter, records how it
- * ended and calls the export's callback.
+ * parameters), writes it to the status updater's file with the given exporter, calls the export's
+ * callback (which may move the output to its final file) and only then records how it ended, so an
+ * export seen completed has its file in place.
  */
 public class ReportsExQueueImpl implements Runnable
 {
@@ -75,7 +76,19 @@ public class ReportsExQueueImpl implements Runnable
             exporter.setParameter(JRExporterParameter.JASPER_PRINT, print);
             exporter.setParameter(JRExporterParameter.OUTPUT_FILE_NAME, updater.getFilePath());
             exporter.exportReport();
-            updater.setStatus(updater.isForceStop() ? ReportDetails.STOPPED : ReportDetails.COMPLETED);
+            boolean stopped = updater.isForceStop();
+            if (data.getCallBack() != null && !stopped)
+            {
+                try
+                {
+                    data.getCallBack().reportExportCallback(new Properties());
+                }
+                catch (Exception e)
+                {
+                    LOGGER.log(Level.WARNING, "Report export callback failed", e);
+                }
+            }
+            updater.setStatus(stopped ? ReportDetails.STOPPED : ReportDetails.COMPLETED);
         }
         catch (Exception e)
         {
@@ -83,17 +96,6 @@ public class ReportsExQueueImpl implements Runnable
             if (updater != null)
             {
                 updater.setStatus(ReportDetails.FAILED);
-            }
-        }
-        if (data.getCallBack() != null && updater != null && updater.isCompleted())
-        {
-            try
-            {
-                data.getCallBack().reportExportCallback(new Properties());
-            }
-            catch (Exception e)
-            {
-                LOGGER.log(Level.WARNING, "Report export callback failed", e);
             }
         }
     }
