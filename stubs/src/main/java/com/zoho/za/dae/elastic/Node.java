@@ -1,9 +1,10 @@
 // Stand-in for the outside DAE library's node holder: starts one local Elasticsearch 2.4.6 node in this JVM
 // (no HTTP) with its home under <server.home>/elasticsearch, and hands out its client. The node's transport listens
 // on this machine only (esTransportPort, a free port of 9300-9399 by default), in a cluster named after its home
-// (esClusterName), and its port is kept in <home>/transport.port: a second program of the same server.home (the
-// command-line report runner) joins that node as a client while it runs (a node of that cluster), and starts the node
-// itself when it doesn't.
+// (esClusterName), and the server's node keeps its port in <home>/transport.port. The server always runs its own
+// node; a second program of the same server.home, one that uses the index without the server's database role
+// (isDBUsed=false: the command-line report runner), joins that node as a client while it runs (a node of that
+// cluster), and starts a node itself when it doesn't.
 package com.zoho.za.dae.elastic;
 
 import com.zoho.za.dae.utils.DAEUtils;
@@ -32,7 +33,8 @@ public class Node
         File home = new File(DAEUtils.getESHome()).getAbsoluteFile();
         File portFile = new File(home, "transport.port");
         String clusterName = System.getProperty("esClusterName", "security-logs-" + Integer.toHexString(home.toPath().normalize().hashCode()));
-        int port = running(portFile);
+        boolean server = !"false".equals(System.getProperty("isDBUsed"));
+        int port = server ? 0 : running(portFile);
         if (port > 0) {
             // joined only when the node there is of this home's cluster (a port file left behind may name another's node)
             TransportClient joined = TransportClient.builder().settings(Settings.settingsBuilder().put("cluster.name", clusterName)).build()
@@ -59,14 +61,18 @@ public class Node
         client.admin().cluster().prepareHealth().setWaitForYellowStatus().get();
         InetSocketTransportAddress bound = (InetSocketTransportAddress) client.admin().cluster().prepareNodesInfo("_local").get()
                 .getNodes()[0].getTransport().address().publishAddress();
-        try {
-            Files.write(portFile.toPath(), String.valueOf(bound.address().getPort()).getBytes(StandardCharsets.UTF_8));
-        } catch (Exception e) {
-            throw new IllegalStateException("Cannot keep the node's port in " + portFile, e);
+        if (server) {
+            try {
+                Files.write(portFile.toPath(), String.valueOf(bound.address().getPort()).getBytes(StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                throw new IllegalStateException("Cannot keep the node's port in " + portFile, e);
+            }
         }
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
             LogIndexer.flush();
-            portFile.delete();
+            if (server) {
+                portFile.delete();
+            }
             node.close();
         }));
         return client;
