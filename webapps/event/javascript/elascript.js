@@ -1,5 +1,5 @@
 /* The console frame's functions that its pages call (admin.jsp and the pages it frames, loaded through
-   ELAIncludes-grey.jsp, and the login, search, report and correlation pages). */
+   ELAIncludes-grey.jsp, and the login, search, report, complete data and correlation pages). */
 
 /* Shows or hides the left panel as the panelState cookie says (the login page sets it "expanded"). */
 function LeftNavcookieVal()
@@ -38,6 +38,12 @@ function escap()
 function closePopup(id)
 {
 	jQuery(id ? '#' + id : '.popup').hide();
+}
+
+/* The complete data page (cd.do) shows its instant filter, the row of search boxes under the table's headings. */
+function instantFilterSH()
+{
+	jQuery('#srchHdr').show();
 }
 
 /* The home and settings pages keep their page in the address's hash (url=...&tab=...): opens the page it names. */

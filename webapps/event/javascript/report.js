@@ -1,21 +1,24 @@
 /* The report pages' script: a report opened from the My Reports list (reportTabRequest, elascript.js) gets its
-   graph (the counts by its field's values that GeneratePreReportGraph.do gives) drawn for the calendar's range,
-   its rows from the url its page gives, its name in the navigation line, the left panel's search box, and no schedule
-   links for a guest. */
+   graph (the counts by its field's values) and its rows for the calendar's range, its name in the navigation line,
+   the left panel's search box, and no schedule links for a guest. */
 
-/* The report's rows: the answer of the url that the page gives for them, in the page's table area. */
-function myReports(repname, url)
+/* The report's rows for the calendar's range: newReportGen.do (operation viewTable) keeps the report's query in the
+   session (_PDO), whose rows the complete data page (cd.do) lists, in a frame in the page's table area. */
+function myReports(repname)
 {
-	if (url)
+	jQuery.get('newReportGen.do', {operation: 'viewTable', repname: repname}, function()
 	{
-		jQuery('.myrepTbl').load(url);
-	}
+		var rows = 'cd.do?' + jQuery.param({baseUrl: 'cd.do', isSearchResultPage: 'true', 'do': '_PDO', RBBNAME: 'Predefined_Report_User',
+			RANGE: defaultViewPer, DateRange: 'true', startDate: jQuery('#Start_Time').val(), endDate: jQuery('#End_Time').val()});
+		jQuery('.myrepTbl').empty().append(jQuery('<iframe frameborder="0" width="100%" height="600"></iframe>').attr('src', rows));
+	});
 }
 
-/* The report's graph for the calendar's range: GeneratePreReportGraph.do's answer, drawn with flot. */
+/* The report's graph for the calendar's range: the counts by its field's values that predefGraph.do gives for the
+   report's name and type, drawn with flot. */
 function myrepGraph(repname)
 {
-	jQuery.post('GeneratePreReportGraph.do', {repname: repname, rep_type: getHashKeyval('reptype'), startDate: jQuery('#Start_Time').val(), endDate: jQuery('#End_Time').val()}, function(answer)
+	jQuery.post('predefGraph.do', {repname: repname, rep_type: getHashKeyval('reptype'), startDate: jQuery('#Start_Time').val(), endDate: jQuery('#End_Time').val()}, function(answer)
 	{
 		var data = [];
 		jQuery.each(answer.keyList || [], function(i, key)
