@@ -24,3 +24,16 @@ function trimAll(text)
 {
 	return String(text).replace(/^\s+|\s+$/g, '');
 }
+
+/* The pop-ups of the custom report wizard (its application and compliance report pickers): show and hide the
+   pop-up of the id. */
+var Dialog = {
+	show: function(id)
+	{
+		document.getElementById(id).style.display = '';
+	},
+	hide: function(id)
+	{
+		document.getElementById(id).style.display = 'none';
+	}
+};

@@ -1,5 +1,6 @@
 /* The console's common page helpers that the search, report, settings and correlation pages call: notifications,
-   Ajax calls whose answer goes to a callback, the address's hash values, page sizes and centred pop-ups. */
+   Ajax calls whose answer goes to a callback, the address's hash values, page sizes and centred pop-ups, and the
+   report export links. */
 
 /* Shows a message of the status ("success", "error") at the top of the page for a few seconds. */
 function printNotification(status, message)
@@ -71,4 +72,14 @@ jQuery.fn.locateDivToCenter = function()
 function scrollTopCommon()
 {
 	jQuery(window).scrollTop(0);
+}
+
+/* A report's export link (its url: the report's export in the link's format) writes the report's file, which the
+   page's export list (exportReportList.jsp) then shows, to be downloaded from there. */
+function processReportExport(link)
+{
+	jQuery.get(jQuery(link).attr('url'), function()
+	{
+		reloadReportList();
+	});
 }

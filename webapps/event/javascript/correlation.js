@@ -1,4 +1,4 @@
-/* The correlation settings page's script: correlationSettings shows the engine's state and the settings that
+/* The correlation pages' script (the session report page loads it too): correlationSettings shows the engine's state and the settings that
    CorrelationOperation.do (operation=View) reads from SystemConfigurations, each in the table named after it. */
 function correlationSettings()
 {
@@ -13,4 +13,9 @@ function correlationSettings()
 		jQuery('input[name="emailMax"]').val(results.Correlation_dailyMailLimit);
 		jQuery('input[name="smsMax"]').val(results.Correlation_dailySMSLimit);
 	});
+}
+
+/* The correlation and session report pages call it last when they open; none of their markup is left for it to set. */
+function correlationFB()
+{
 }

@@ -2,7 +2,8 @@
    ("yyyy-mm-dd hh:mm    yyyy-mm-dd hh:mm"), the hidden Start_Time and End_Time hold it with seconds, and a drop-down
    under the field (div.curdate) offers the predefined ranges (#lasthourlink ... #premonthlink) and an Apply button
    (#applydate) for a range typed into the field. A page that hands calenderController a function has it called
-   after each change of the range. */
+   after each change of the range. A date tells its month's name and its month's number of days (the export
+   list names its files' dates with them). */
 (function($)
 {
 	var changed = null;
@@ -125,3 +126,14 @@
 		$("#newcal").removeClass("calboxBg");
 	};
 })(jQuery);
+
+Date.prototype.getMonthName = function()
+{
+	return ["January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November",
+		"December"][this.getMonth()];
+};
+
+Date.prototype.getMaxDays = function()
+{
+	return new Date(this.getFullYear(), this.getMonth() + 1, 0).getDate();
+};

@@ -2,7 +2,8 @@
    complete data page (cd.do) load, with the members that their scripts call: $, the element of an id (or the element
    handed in); $$, the elements of a CSS selector; Event.observe and Event.element; a function's bindAsEventListener;
    a string's toQueryParams; Hash as Prototype 1.5 has it (the keys are its properties; remove, toQueryString); an
-   array's each; an element's addClassName and removeClassName. */
+   array's each; an element's addClassName and removeClassName; Ajax.Request, a request whose answer goes to its
+   onSuccess when it succeeds (the custom report wizard's name check). */
 function $(element)
 {
 	return typeof element == 'string' ? document.getElementById(element) : element;
@@ -95,4 +96,22 @@ Hash.prototype.toQueryString = function()
 		}
 	}
 	return pairs.join('&');
+};
+
+var Ajax = {
+	Request: function(url, options)
+	{
+		var query = new Hash(options.parameters).toQueryString(), get = (options.method || 'post').toLowerCase() == 'get';
+		var xhr = new XMLHttpRequest();
+		xhr.open(get ? 'GET' : 'POST', get && query ? url + (url.indexOf('?') < 0 ? '?' : '&') + query : url);
+		xhr.setRequestHeader('Content-Type', 'application/x-www-form-urlencoded');
+		xhr.onload = function()
+		{
+			if (xhr.status >= 200 && xhr.status < 300 && options.onSuccess)
+			{
+				options.onSuccess(xhr);
+			}
+		};
+		xhr.send(get ? null : query);
+	}
 };

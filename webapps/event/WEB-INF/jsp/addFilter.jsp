@@ -6,7 +6,7 @@
      list); duplicateName shows the name that could not be saved. --%>
 <fmt:setBundle basename="MessageResources"/>
 <c:if test="${errorcode == 'duplicateName'}"><p><fmt:message key="AddFilter.DuplicateName"><fmt:param value="${filterName}"/></fmt:message></p></c:if>
-<form action="addFilter.do" method="post">
+<form action="addFilter.do" method="post" onsubmit="var lists = getSelectedHosts(); this.selGroups.value = lists[0]; this.selHosts.value = lists[1];">
 <input type="hidden" name="next" value="insatantOver">
 <input type="hidden" name="selGroups" value=""><input type="hidden" name="selHosts" value="">
 <table>

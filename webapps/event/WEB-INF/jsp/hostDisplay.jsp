@@ -3,10 +3,10 @@
 <%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
 <%@ taglib uri="http://java.sun.com/jsp/jstl/functions" prefix="fn" %>
 <%-- The device groups and devices an alert, filter or report is given (ShowEditAlertPage.jsp, customReport_wiz1.jsp and
-     eventReport_wiz1.jsp include it): a box each, group_<id> and host_<id> in hostHolder, posted as selGroups and
-     selHosts, checked for the ids of selectedGroups and selectedHosts; only AS400 devices when isAS400 is true. For
-     the forms that post one comma list instead, getSelectedHosts() gives the checked groups and devices as two;
-     hideAll and showAll turn the boxes off and on. --%>
+     eventReport_wiz1.jsp include it): a box each, group_<id> and host_<id> in hostHolder, checked for the ids of
+     selectedGroups and selectedHosts; only AS400 devices when isAS400 is true. The boxes are not posted themselves:
+     the including forms post the checked groups and devices as two comma lists (their own inputs, often selGroups and
+     selHosts) that getSelectedHosts() gives; hideAll and showAll turn the boxes off and on. --%>
 <fmt:setBundle basename="MessageResources"/>
 <%
 SelectQueryImpl devices = new SelectQueryImpl(new Table("HostGroup"));
@@ -28,11 +28,11 @@ pageContext.setAttribute("devices", DataAccess.get(devices));
 <table id="hostHolder">
 <tr><th><fmt:message key="settings.HostGroups"/></th></tr>
 <c:forEach var="group" items="${devices.getRows('HostGroup')}"><c:set var="id" value="${group.get('ID')}"/>
-<tr><td><input type="checkbox" id="group_${id}" name="selGroups" value="${id}"<c:if test="${fn:contains(groupIds, ','+=id+=',')}"> checked</c:if>><c:out value="${group.get('NAME')}"/></td></tr>
+<tr><td><input type="checkbox" id="group_${id}" value="${id}"<c:if test="${fn:contains(groupIds, ','+=id+=',')}"> checked</c:if>><c:out value="${group.get('NAME')}"/></td></tr>
 </c:forEach>
 <tr><th><fmt:message key="HostDisplay.Hosts"/></th></tr>
 <c:forEach var="host" items="${devices.getRows('Hosts')}"><c:set var="id" value="${host.get('HOST_ID')}"/>
-<tr><td><input type="checkbox" id="host_${id}" name="selHosts" value="${id}"<c:if test="${fn:contains(hostIds, ','+=id+=',')}"> checked</c:if>><c:out value="${host.get('HOST_NAME')}"/></td></tr>
+<tr><td><input type="checkbox" id="host_${id}" value="${id}"<c:if test="${fn:contains(hostIds, ','+=id+=',')}"> checked</c:if>><c:out value="${host.get('HOST_NAME')}"/></td></tr>
 </c:forEach>
 </table>
 <script>

@@ -2,10 +2,54 @@
 <%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
 <%-- The report's save and schedule fields (new_schedule.jsp, a part of the custom report wizard's page) in the form they
      are posted back in (next=step3 to addCR.do), with the wizard's transaction token, the report's type and the columns
-     picked before (ahead of the fields' own report type). --%>
-<form name="scheduleForm" action="addCR.do" method="post">
+     picked before (ahead of the fields' own report type), after the console's scripts. new_schedule.jsp is a fragment
+     made to be included into a page that declares the JSTL core tags; compiled on its own in the first commit, its c:
+     tags are text, so its period, hour, minute, day and range menus offer nothing: the script below gives them the
+     options that the fragment's own code names (its taskTypes, hoursOfDay, minutesOfHour, daysOfWeek, daysOfMonth and
+     onceOptions, two of these a period; 09 and 17 marked in the time filter), and shows the report's name in the name
+     field, which names the schedule (taskName) when the form is posted. --%>
+<jsp:include page="ELAIncludes-grey.jsp"/>
+<form name="scheduleForm" action="addCR.do" method="post" onsubmit="this.taskName.value = this.reportName.value;">
 <input type="hidden" name="org.apache.struts.taglib.html.TOKEN" value="<c:out value="${sessionScope['org.apache.struts.action.TOKEN']}"/>">
 <c:forEach var="name" items="ReportType,selHdrs,graph,position"><c:forEach var="value" items="${paramValues[name]}">
 <input type="hidden" name="${name}" value="<c:out value="${value}"/>"></c:forEach></c:forEach>
+<input type="hidden" id="wizardReportName" value="<c:out value="${reportName}"/>">
 <jsp:include page="new_schedule.jsp"/>
 </form>
+<script type="text/javascript">
+(function() {
+    function list(from, to, width) {
+        var values = [];
+        for (var i = from; i <= to; i++) {
+            values.push(width ? ('0' + i).slice(-width) : String(i));
+        }
+        return values;
+    }
+    function fill(name, values, suffix, marked) {
+        var menu = document.scheduleForm[name];
+        menu.options.length = 0;
+        for (var i = 0; i < values.length; i++) {
+            menu.options[i] = new Option(values[i] + suffix, values[i] + suffix, false, values[i] == marked);
+        }
+    }
+    var hours = list(0, 23, 2), minutes = [], ranges = ["Previous Hour", "Last 60 Minutes", "Previous Day", "Last 24 Hours", "Previous Week",
+        "Last 7 Days", "Previous Month", "Last 30 Days"];
+    for (var m = 0; m < 60; m += 5) {
+        minutes.push(('0' + m).slice(-2));
+    }
+    fill('stH', hours, ':00', '09');
+    fill('edH', hours, ':00', '17');
+    fill('taskType', ["Once", "Hourly", "Daily", "Weekly", "Monthly"], '');
+    fill('onceTimeCrit', ranges, '');
+    fill('weekDay', ["Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"], '');
+    fill('monthDay', list(1, 30), '');
+    var periods = {hourly: 0, daily: 2, weekly: 4, month: 6};
+    for (var period in periods) {
+        fill(period + 'Hrs', hours, '', '09');
+        fill(period + 'Mns', minutes, '');
+        fill(period + 'TimeCrit', ranges.slice(periods[period], periods[period] + 2), '');
+    }
+    document.scheduleForm.reportName.value = document.getElementById('wizardReportName').value;
+    changePeriod();
+})();
+</script>

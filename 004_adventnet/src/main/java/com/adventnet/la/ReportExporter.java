@@ -1,6 +1,9 @@
 package com.adventnet.la;
 
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.la.Reports.ReportDetails;
+import com.adventnet.la.Reports.ReportExportHashImpl;
+import com.adventnet.la.Reports.ReportStatusUpdater;
 import com.adventnet.persistence.DataObject;
 import java.io.File;
 import java.sql.Connection;
@@ -39,10 +42,27 @@ public class ReportExporter
         return instance;
     }
 
-    /** The export as exportReportToFile; the fourth argument is not used. */
+    /**
+     * The export as exportReportToFile; the fourth argument is not used. An export a console user asked for (the
+     * map's JSREPORTUSERID) is listed, done, in the user's export list (ReportExportHashImpl), which the pages' export
+     * list shows and downloads from (exportlistener.do).
+     */
     public String exportReport(Long reportId, HashMap subParams, HashMap map, Object unused, boolean... flags) throws Exception
     {
-        return exportReportToFile(reportId, subParams, map, flags);
+        ReportStatusUpdater listed = new ReportStatusUpdater();
+        listed.setStatus(ReportDetails.RUNNING);
+        String path = exportReportToFile(reportId, subParams, map, flags);
+        if (map.get("JSREPORTUSERID") instanceof Number)
+        {
+            listed.setReportID(String.valueOf(reportId));
+            listed.setReportName(String.valueOf(map.get("reportName") != null ? map.get("reportName") : new File(path).getName()));
+            listed.setFilePath(path);
+            listed.setFileType(path.substring(path.lastIndexOf('.') + 1));
+            listed.setUserID(((Number) map.get("JSREPORTUSERID")).longValue());
+            listed.setStatus(ReportDetails.COMPLETED);
+            ReportExportHashImpl.getInstance().add(listed.getReportSerialID(), listed);
+        }
+        return path;
     }
 
     /** Gives the path of the file written. */

@@ -86,7 +86,7 @@ public class ConsoleViewsTest {
         String host = "pickhost" + System.nanoTime() % 100000;
         Long hostId = groupedHost(host);
         String form = text(request("/index2.do?url=addAlertForm&tab=alert", session, null));
-        assertTrue(form, form.contains("id=\"host_" + hostId + "\" name=\"selHosts\" value=\"" + hostId + "\">" + host));
+        assertTrue(form, form.contains("id=\"host_" + hostId + "\" value=\"" + hostId + "\">" + host));
         String name = "Picked " + host;
         assertEquals(302, request("/addAlertForm.do", session, "operation=add&nname=" + URLEncoder.encode(name, "UTF-8") + "&hostID=" + hostId
             + "&groupID=&criticality=High&logType=7&severity=&evtId=&logMessageInclude=" + host + "&logMessageExclude=&IncludeMatchHidden=OR"
@@ -141,7 +141,7 @@ public class ConsoleViewsTest {
     public void filterAddedListedAndEdited() throws Exception {
         String session = adminSession();
         String name = "flt" + System.nanoTime();
-        String list = text(request("/addFilter.do", session, "next=insatantOver&selGroups=&selHosts=&selGroups=1&filterName=" + name
+        String list = text(request("/addFilter.do", session, "next=insatantOver&selGroups=1&selHosts=&filterName=" + name
             + "&logMessageInclude=first" + name + "&IncludeMatchHidden=OR&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=&userName="));
         assertTrue(list, list.contains(name));
         Object filterId = DataAccess.get("SyslogFilter", new Criteria(new Column("SyslogFilter", "NAME"), name, 0)).getFirstValue("SyslogFilter", "ID");
@@ -150,7 +150,7 @@ public class ConsoleViewsTest {
         request("/editFilterForm.do", session, "next=over&selGroups=3&selHosts=&logMessageInclude=second" + name
             + "&IncludeMatchHidden=AND&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=&userName=").getResponseCode();
         edit = text(request("/index2.do?url=editFilterForm&filterId=" + filterId + "&tab=system", session, null));
-        assertTrue(edit, edit.contains("value=\"second" + name + "\"") && edit.contains("id=\"group_3\" name=\"selGroups\" value=\"3\" checked>")
+        assertTrue(edit, edit.contains("value=\"second" + name + "\"") && edit.contains("id=\"group_3\" value=\"3\" checked>")
             && edit.contains("<option value=\"AND\" selected>"));
     }
 

@@ -1,0 +1,112 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.adminSession;
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
+
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+
+/* The report pages' requests as their scripts send them in a browser. */
+public class ReportPagesTest {
+
+    private static final Pattern TOKEN = Pattern.compile("name=\"org.apache.struts.taglib.html.TOKEN\" value=\"(\\w+)\"");
+
+    /* Two custom reports made one after the other on the wizard, each posted as its pages post it (the device picker's
+       checked device in the wizard's selHosts; the schedule form with its menus filled and the schedule named after the
+       report), are both scheduled, and the second, to run once at once over the last hour, writes its file with the
+       device's line. */
+    @Test
+    public void customReportsMadeOnTheWizardAreScheduledAndRun() throws Exception {
+        String host = "wzhost" + System.nanoTime() % 100000, line = "sshd[46]: Accepted password for wz" + System.nanoTime();
+        Long hostId = RunningServer.unixHost(host);
+        SyslogPipelineTest.sendSyslog(host, hostId, line);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(line.substring(line.lastIndexOf(' ') + 1)) == null; i++) {
+            Thread.sleep(200);
+        }
+        String cookie = adminSession(), name = null;
+        for (int i = 0; i < 2; i++) {
+            name = "wzrep" + System.nanoTime() % 100000;
+            Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
+            assertTrue(token.find());
+            String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
+            text(request("/addCR.do", cookie, "togetrbb=&HostState=Enabled&primaryModule=&hiddenField=true&allEventsCB=false&email=false&next=step1"
+                + "&ReportType=StandardReport&formatId=&graphRBB=ComplianceOverview&selectedCompGroups=&selectedCompRbbs=&selectedCompEvents="
+                + "&reportName=" + name + "&toSchedule=false&allEventHid=false&selHosts=" + hostId + "&selGroups=&selIEs=&selIEGs=&textfield3=" + name
+                + "&RadioGroup1=StandardReport&COMTYPE=7" + common));
+            text(request("/addCR.do", cookie, "next=step2&ReportType=StandardReport&selHdrs=All&groupcolumn=&logMessageInclude=&IncludeMatchHidden=OR"
+                + "&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
+            String now = URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "UTF-8");
+            text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&ReportType=CompReport&profile=test"
+                + "&taskName=" + name + "&reportName=" + name + "&startTime=0&endTime=0&filterFlag=&nonworkHour=false&initialGenTime=" + now
+                + "&filterType=Manual&stH=09%3A00&edH=17%3A00&stH1=&edH1=&stH2=&edH2=&taskType=Once&onceOnlyTime=" + now
+                + "&onceTimeCrit=Last+60+Minutes&omsg=&hourlyHrs=09&hourlyMns=00&hourlyTimeCrit=Previous+Hour&dailyHrs=09&dailyMns=00"
+                + "&dailyTimeCrit=Previous+Day&dmsg=&weekDay=Sunday&weeklyHrs=09&weeklyMns=00&weeklyTimeCrit=Previous+Week&wmsg=&monthDay=1"
+                + "&monthHrs=09&monthMns=00&monthTimeCrit=Previous+Month&reportFormat=csv&genReportFor=DETAILS&email=checkbox&mailId=&reptNotes=&limit=250"
+                + common));
+        }
+        String schedules = text(request("/schedule.do?RANGE=1000", cookie, null));
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
+            .getFirstValue("ReportConfig", "REPORTID");
+        assertTrue(schedules, reportId != null && schedules.contains("TASKNAME=" + name + "&"));
+        Path file = Path.of(System.getProperty("server.home"), "server", "reports", String.valueOf(reportId), name + ".csv");
+        String csv = "";
+        for (int i = 0; i < 150 && !csv.contains(line); i++) {
+            Thread.sleep(200);
+            csv = Files.exists(file) ? Files.readString(file) : "";
+        }
+        assertTrue(csv, csv.contains(line) && csv.contains(host));
+    }
+
+    /* The search page's CSV export link, as its script requests it (exportReport.do), puts the file in the user's export
+       list, which the page polls (exportlistener.do updateStatus) and downloads from (downLoadFile): it holds the line. */
+    @Test
+    public void searchExportIsListedAndDownloaded() throws Exception {
+        String host = "exhost" + System.nanoTime() % 100000, word = "exword" + System.nanoTime();
+        SyslogPipelineTest.sendSyslog(host, RunningServer.unixHost(host), "sshd[47]: Accepted password for " + word);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(word) == null; i++) {
+            Thread.sleep(200);
+        }
+        String cookie = adminSession();
+        text(request("/allNewSearch.do?action=nS&sCols=HOSTNAME:MESSAGE", cookie, "dCr=" + URLEncoder.encode("{\"User_Crt\":\"" + word + "\"}", "UTF-8")));
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        text(request("/exportReport.do?reportId=99999&exportFile=Search_Report&FORMAT=CSV&applyTimeCriteria=true&type=SYSLOG-NRS&startDate="
+            + URLEncoder.encode(f.format(new Date(System.currentTimeMillis() - 3600000)), "UTF-8") + "&endDate="
+            + URLEncoder.encode(f.format(new Date(System.currentTimeMillis() + 60000)), "UTF-8") + "&DateRange=true&showExport=true", cookie, null));
+        JSONArray list = new JSONArray(text(request("/exportlistener.do?method=updateStatus&limit=5", cookie, "")));
+        long serial = 0;
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject export = list.getJSONObject(i);
+            serial = Math.max(serial, export.getLong("REPORT_SERIALID"));
+        }
+        String csv = text(request("/exportlistener.do?method=downLoadFile&reportid=" + serial, cookie, null));
+        assertTrue(csv, csv.contains(word) && csv.contains(host));
+    }
+
+    /* The session report page's data as its script asks for it (sessionReportData.do with the page, pageCount, of the
+       view-per count, RANGE, over the calendar's range) answers the session's table: its columns and the page's counts. */
+    @Test
+    public void sessionReportDataAnswersThePagesRequest() throws Exception {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        JSONObject data = new JSONObject(text(request("/sessionReportData.do?RBBNAME=sessionReport&table=windows&HOST_ID=1&LOGONID=1&USERNAME=admin"
+            + "&pageCount=1&RANGE=10&startDate=" + URLEncoder.encode(f.format(new Date(System.currentTimeMillis() - 86400000)), "UTF-8")
+            + "&endDate=" + URLEncoder.encode(f.format(new Date()), "UTF-8"), adminSession(), null)).trim());
+        assertTrue(data.toString(), data.getJSONArray("selectedColumn").toString().contains("\"LogonId\"")
+            && "1".equals(data.getJSONObject("viewDetails").getString("startCount")));
+    }
+}
