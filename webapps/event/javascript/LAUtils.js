@@ -1,4 +1,5 @@
-/* The console's element and cookie helpers that its pages call (the login page loads this file too). */
+/* The console's element and cookie helpers that its pages call (the login page loads this file too), and the functions of
+   the alert pages (the profile list and the add or edit alert form) that load it. */
 
 /* The page's element of the id. */
 function getObj(id)
@@ -37,3 +38,142 @@ var Dialog = {
 		document.getElementById(id).style.display = 'none';
 	}
 };
+
+/* The most characters of the alert mail's notes (the form shows what is left in its three-digit box "limit"), and of
+   the alert's SMS text. */
+var count = 500;
+var smsCount = 160;
+
+/* Keeps the alert mail's notes within count characters and shows how many are left. */
+function limiter()
+{
+	var notes = document.add_alert.mailDesc;
+	if (notes.value.length > count)
+	{
+		notes.value = notes.value.substring(0, count);
+	}
+	document.add_alert.limit.value = count - notes.value.length;
+}
+
+/* Keeps the alert's SMS text within smsCount characters. */
+function smsLimiter()
+{
+	var text = document.add_alert.smsDesc;
+	if (text.value.length > smsCount)
+	{
+		text.value = text.value.substring(0, smsCount);
+	}
+}
+
+/* Shows the notification of the tab (114 mail, 115 program, 116 SMS) and marks its tab as the selected one. */
+function toggleSwipe(id)
+{
+	jQuery.each(['114', '115', '116'], function(i, tab)
+	{
+		jQuery('#swipecontent' + tab).toggle(tab == String(id));
+		jQuery('#app' + tab).attr('class', tab == String(id) ? 'innerselected' : 'innerunselected bluelink');
+	});
+}
+
+/* The alert's criteria by severity (or by event id): shows the one chosen, hides the other. */
+function sevCriteria()
+{
+	jQuery('#severityRow').removeClass('hide').show();
+	jQuery('#evtRow').addClass('hide').hide();
+}
+function evtCriteria()
+{
+	jQuery('#evtRow').removeClass('hide').show();
+	jQuery('#severityRow').addClass('hide').hide();
+}
+
+/* The values of the alert form's numbered lists (name0, name1, ... as many as the count field says, none when the form
+   has no such field). */
+function listValues(form, name, countField)
+{
+	var values = [];
+	for (var i = 0; form[countField] && i < parseInt(form[countField].value, 10); i++)
+	{
+		if (form[name + i] && values.indexOf(form[name + i].value) < 0)
+		{
+			values.push(form[name + i].value);
+		}
+	}
+	return values;
+}
+
+/* A log type or severity list of the alert form set to "any" (255, Any) keeps that one row only. */
+function checkAny(bodyId, countField, rowName, name)
+{
+	var form = document.add_alert, first = form[name + '0'];
+	if (first && (first.value == '255' || first.value == 'Any'))
+	{
+		jQuery('#' + bodyId + ' tr').not('#' + rowName + '0').remove();
+		form[countField].value = 1;
+	}
+}
+
+/* Checks the alert form before it is posted (a name, a device or group picked, a number of occurrences) and puts the
+   picked groups and devices, the log types (255 for any) and severities (none for any) and the notifications asked for
+   (a mail address, an SMS number) into the fields that the add alert action reads. */
+function checkValues()
+{
+	var form = document.add_alert, texts = window.js_LangObj || {};
+	var picked = getSelectedHosts();
+	if (trimAll(form.nname.value) == '')
+	{
+		alert(texts['AddAlert.AlertProfileName'] || 'Alert profile name');
+		form.nname.focus();
+		return false;
+	}
+	if (picked[0] == '' && picked[1] == '')
+	{
+		alert(texts['error.hostName.required'] || 'The host name is required.');
+		return false;
+	}
+	if (!isPositiveInteger(form.occurrences.value))
+	{
+		alert(texts['AddAlert.occurrences'] || 'Occurrences');
+		form.occurrences.focus();
+		return false;
+	}
+	form.groupID.value = picked[0];
+	form.hostID.value = picked[1];
+	var types = listValues(form, 'Type', 'LogTypeCount'), severities = listValues(form, 'severity', 'severityCount');
+	form.alertType.value = trimAll(form.toAddress.value) != '' ? 'Email' : 'Popup';
+	form.smsalertType.value = form.toNumber && trimAll(form.toNumber.value) != '' ? 'sms' : 'Popup';
+	form.logType.value = types.indexOf('255') >= 0 ? '255' : types.join(',');
+	form.severity.value = severities.indexOf('Any') >= 0 ? '' : severities.join(',');
+	return true;
+}
+
+/* Goes to the address (the alert pages' links: a profile's enable, disable or delete, the form's cancel). */
+function changeTab(url)
+{
+	location.href = url;
+}
+
+/* Opens the alerts of the profile the list's row names. */
+function alertprofchange(url)
+{
+	location.href = url;
+}
+
+/* The alert profile list: shows the alerts of all profiles. */
+function showAllAlertProfiles()
+{
+	location.href = 'index2.do?url=alertnotification&tab=alert';
+}
+
+/* Shows the edit, enable and delete links of the profile list's rows. */
+function displayAlertEdit()
+{
+	jQuery('#alrt .left_action').show();
+}
+
+/* Marks the profile list's row of the id as the one shown. */
+function selectAlertProfile(id)
+{
+	jQuery('#alrt .alertprof').removeClass('selected');
+	jQuery('#' + id).addClass('selected');
+}

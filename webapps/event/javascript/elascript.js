@@ -1,10 +1,25 @@
 /* The console frame's functions that its pages call (admin.jsp and the pages it frames, loaded through
    ELAIncludes-grey.jsp, and the login, search, report, complete data and correlation pages). */
 
+/* The Windows log types and their values that the alert form lists (the page pushes each into these). */
+var winLog = [], winLogVal = [];
+
 /* Shows or hides the left panel as the panelState cookie says (the login page sets it "expanded"). */
 function LeftNavcookieVal()
 {
 	jQuery('.leftBox').toggle(jQuery.cookie('panelState') !== 'collapsed');
+}
+
+/* The left panel's arrow (inside the panel): hides the panel's content when shown, shows it when hidden. */
+function hideLHS()
+{
+	jQuery('.leftBox .leftBoxInner').toggle();
+}
+
+/* The alert pages (a profile's alerts) show their left panel's content (the profile list) when loaded. */
+function onHostDetailsLoad()
+{
+	jQuery('.leftBox .leftBoxInner').show();
 }
 
 /* Marks the header's tab of the id as the selected one. */

@@ -1,4 +1,5 @@
-/* Stands for the Prototype library (no package registry serves its browser file) that the device form and the
+/* Stands for the Prototype library, 1.5's interface (Debian serves only 1.7, whose Hash lacks remove and keeps no
+   keys as properties), that the device form and the
    complete data page (cd.do) load, with the members that their scripts call: $, the element of an id (or the element
    handed in); $$, the elements of a CSS selector; Event.observe and Event.element; a function's bindAsEventListener;
    a string's toQueryParams; Hash as Prototype 1.5 has it (the keys are its properties; remove, toQueryString); an

@@ -64,4 +64,25 @@ public class ConsoleScriptsTest {
         }
         assertTrue("the locale's texts", page.contains("var js_LangObj = {"));
     }
+
+    /* The pages of the console's other jobs (a device's events from the device list, the alert form, a profile's alerts,
+       the settings pages) load scripts that are served, beside the page or at the server's root. */
+    @Test
+    public void scriptsOfTheJobsPagesAreServed() throws Exception {
+        String session = RunningServer.adminSession();
+        for (String page : new String[] {"/cd.do?baseUrl=cd.do&url=report&table=Unix&HOST_ID=1&applyTimeCriteria=true&RBBNAME=EventDetailsUnix",
+            "/index2.do?url=addAlertForm&tab=alert", "/index2.do?url=alertAudit&completeData=true&module=Syslog&value=1",
+            "/index2.do?url=hostsdetails&tab=system", "/index2.do?url=hostGroup&tab=system", "/index2.do?url=filterdetails&tab=system",
+            "/index2.do?url=rebranding&tab=system", "/index2.do?url=sysArchivedFiles&tab=system", "/importLog.do?helpP=importLogs&tab=system",
+            "/index2.do?url=AD&tab=system", "/index2.do?url=correlationSettings&tab=correlationTab", "/index2.do?url=elahome&tab=homeTab"}) {
+            HttpURLConnection c = request(page, session, null);
+            Matcher src = Pattern.compile("<script[^>]*\\ssrc=\"([^\"]+)\"", Pattern.CASE_INSENSITIVE).matcher(text(c));
+            assertEquals(page, 200, c.getResponseCode());
+            while (src.find()) {
+                String path = src.group(1).startsWith("/") ? src.group(1) : "/event/" + src.group(1);
+                HttpURLConnection script = (HttpURLConnection) new URL("http://localhost:" + LAClientUtil.getWebPort() + path).openConnection();
+                assertEquals(page + " loads " + path, 200, script.getResponseCode());
+            }
+        }
+    }
 }

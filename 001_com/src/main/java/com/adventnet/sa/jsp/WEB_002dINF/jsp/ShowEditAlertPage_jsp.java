@@ -262,7 +262,7 @@ public final class ShowEditAlertPage_jsp extends HttpJspBase
 			DOhostlist  = new ArrayList();
 			DOhostIDlist  = new ArrayList();
 			if (request.getParameter("NOTIFID") == null) {
-				ltype = new Long[0];
+				ltype = new Long[] {255L};
 			} else {
 			Long nid=new Long(request.getParameter("NOTIFID"));
 	        Table pretable = new Table("NotificationType");
