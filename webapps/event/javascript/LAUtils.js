@@ -147,6 +147,54 @@ function checkValues()
 	return true;
 }
 
+/* The alert form's Advanced link: the message criteria's match any or all choices shown (alertMsgType Advance), or
+   hidden again (Basic); the link then names the other mode. */
+function showText()
+{
+	var form = document.add_alert, texts = window.js_LangObj || {}, advance = form.alertMsgType.value != 'Advance';
+	form.alertMsgType.value = advance ? 'Advance' : 'Basic';
+	jQuery('#includeAllAny, #excludeAllAny').attr('class', advance ? '' : 'hide');
+	jQuery('#includeClass, #excludeClass').attr('class', advance ? 'selectedGray' : '');
+	jQuery('#advBas').text(advance ? texts['AddAlert.Basic'] || 'Basic' : texts['AddAlert.Advanced'] || 'Advanced');
+}
+
+/* The alert form's argument lists: the argument picked ($source, $hostname, ...) is added to the mail subject, the
+   program's arguments or the SMS text. */
+function addArgument(list, field)
+{
+	if (list.value != '')
+	{
+		field.value = field.value + (field.value == '' ? '' : ' ') + list.value;
+		list.selectedIndex = 0;
+	}
+}
+function addSubItem()
+{
+	addArgument(document.add_alert.subOptions, document.add_alert.subject);
+}
+function addItem()
+{
+	addArgument(document.add_alert.messOptions, document.add_alert.scriptArgs);
+}
+function addSmsItem()
+{
+	addArgument(document.add_alert.smsOptions, document.add_alert.smsDesc);
+}
+
+/* The alert's program: Modify shows the file field for another program (scriptChange true), Cancel the current one. */
+function changeScript()
+{
+	jQuery('#currScriptRow').attr('class', 'hide');
+	jQuery('#chgScriptRow').attr('class', ' ');
+	document.add_alert.scriptChange.value = 'true';
+}
+function restoreScript()
+{
+	jQuery('#chgScriptRow').attr('class', 'hide');
+	jQuery('#currScriptRow').attr('class', ' ');
+	document.add_alert.scriptChange.value = 'false';
+}
+
 /* Goes to the address (the alert pages' links: a profile's enable, disable or delete, the form's cancel). */
 function changeTab(url)
 {

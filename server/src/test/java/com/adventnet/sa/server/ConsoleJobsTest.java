@@ -11,14 +11,17 @@ import com.adventnet.sa.server.lc.SyslogPipelineTest;
 import com.zoho.za.dae.database.DBManager;
 
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 /* The console's jobs as a browser runs them through the pages' scripts: a device's events page (the device list's
-   link), and the alert form's profile posted as its script posts it. */
+   link), the alert form's profile posted as its script posts it, the correlation settings saved as their script saves
+   them. */
 public class ConsoleJobsTest {
 
     /* The device list links each device to cd.do with its HOST_ID and the EventDetailsUnix block: its lines only. */
@@ -61,5 +64,25 @@ public class ConsoleJobsTest {
             }
         }
         assertTrue("alert: " + raised, raised != null && raised.endsWith("sshd[9]: Failed password for " + word));
+    }
+
+    /* The Correlation tab's Save posts every state the page shows (the names View answered) and the two daily limits as
+       one JSON (correlsetting); the next View answers them. */
+    @Test
+    public void correlationSettingsSavedAsThePageScriptPostsThem() throws Exception {
+        String session = adminSession();
+        JSONObject saved = new JSONObject(text(request("/CorrelationOperation.do?operation=View", session, null))).getJSONObject("Results");
+        JSONObject posted = new JSONObject().put("Correlation_dailyMailLimit", "321").put("Correlation_dailySMSLimit", saved.getString("Correlation_dailySMSLimit"))
+            .put("CorrelationEngine", saved.getString("CorrelationEngine")).put("Correlation_Email", saved.getString("Correlation_Email"))
+            .put("Correlation_SMS", "Off").put("Correlation_Guest", "").put("Correlation_Operator", "");
+        try {
+            assertTrue(text(request("/CorrelationOperation.do", session, "operation=Save&correlsetting=" + URLEncoder.encode(posted.toString(), StandardCharsets.UTF_8))).startsWith("Success"));
+            JSONObject shown = new JSONObject(text(request("/CorrelationOperation.do?operation=View", session, null))).getJSONObject("Results");
+            assertEquals("321", shown.getString("Correlation_dailyMailLimit"));
+            assertEquals("Off", shown.getString("Correlation_SMS"));
+        } finally {
+            posted.put("Correlation_dailyMailLimit", saved.getString("Correlation_dailyMailLimit")).put("Correlation_SMS", saved.getString("Correlation_SMS"));
+            text(request("/CorrelationOperation.do", session, "operation=Save&correlsetting=" + URLEncoder.encode(posted.toString(), StandardCharsets.UTF_8)));
+        }
     }
 }
