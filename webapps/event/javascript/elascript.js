@@ -145,3 +145,130 @@ function reportTabRequest(page, tabName)
 		jQuery('.reportsTable').removeClass('disNone');
 	});
 }
+
+/* The home page's inner tabs (Dashboard, Assigned, Application hosts): the tab of the id is marked as the selected one
+   and kept in homePageSelectedTab. */
+function changeInnerTab(id)
+{
+	jQuery('#selectProfile > li').removeClass('selected');
+	jQuery('#' + id).addClass('selected');
+	jQuery('#homePageSelectedTab').val(id);
+}
+
+/* The home page's tab or menu (the name says which) shows the page of the address in the home page's inner part. */
+function loadPage(url, name)
+{
+	jQuery('#ELAHomeInnerDiv').load(url);
+}
+
+/* The file monitoring menu of the home page: the same, its entry of the id marked. */
+function showHomePageDetails(url, name)
+{
+	loadPage(url, name);
+}
+function changeFIMClass(id)
+{
+	jQuery('#fimClass > li').removeClass('selected2');
+	jQuery('#' + id).addClass('selected2');
+}
+
+/* Shows the page of the address as the console's page. */
+function showInMainPage(url)
+{
+	jQuery('#ELABody').load(url);
+}
+
+/* The home page's drop-down lists (profiles, graphs, actions, important events): shown under the element clicked,
+   moved by the given offsets, and hidden a moment after the mouse leaves them unless it comes back (delayhide1). */
+var dropDownTimer = null;
+function floatingDivlayer(element, anchorId, listId, left, top)
+{
+	var at = jQuery(element).offset();
+	delayhide1();
+	jQuery('#' + listId).css({position: 'absolute', left: at.left + left, top: at.top + top, zIndex: 1000}).show();
+}
+function floatingImpEvtDivlayer(element, anchorId, listId, left, top, count)
+{
+	floatingDivlayer(element, anchorId, listId, left, top);
+}
+function delayhide1()
+{
+	clearTimeout(dropDownTimer);
+}
+function hideAll(id)
+{
+	dropDownTimer = setTimeout(function() { jQuery('#' + id).hide(); }, 500);
+}
+function hidePopUp(id)
+{
+	jQuery('#' + id).hide();
+}
+
+/* A drop-down list's entry under the mouse is marked (callClass) and unmarked when it leaves (deleteClass). */
+function callClass(element)
+{
+	jQuery(element).addClass('hover');
+}
+function deleteClass(element)
+{
+	jQuery(element).removeClass('hover');
+}
+
+/* The graphs list's Go: the dashboard shows the graphs whose boxes (NAME_cusId) are ticked and hides the others. */
+function selectDashboardGraphs()
+{
+	jQuery('#customList input:checkbox').each(function()
+	{
+		jQuery('#' + this.id.replace(/_cusId$/, '')).toggle(this.checked);
+	});
+	jQuery('#customList').hide();
+}
+
+/* The profile list: the profile picked becomes the dashboard's (viewListPageAction setDashboardDefault) and the page
+   is shown again with it. */
+function submitSelectedProfile(viewId, name, isDefault)
+{
+	jQuery.post('viewListPageAction.do', {mode: 'setDashboardDefault', viewid: viewId}, function()
+	{
+		location.reload();
+	});
+}
+
+/* The important events list: the number of events ticked, all ticked or none, and Go, which keeps the events ticked
+   for the user and draws their graph again (elamain.do SHOW_IMPORTANT_EVENT_GRAPH). */
+function showSelImpEvtCount(name, count)
+{
+	jQuery('#selImpEvtsCount').text('(' + jQuery('#importantEventsTable input:checkbox:checked').length + ')');
+	jQuery.fn.loadImportantEventsStyles();
+}
+function showAllImpEvents()
+{
+	jQuery('#importantEventsTable input:checkbox').prop('checked', true);
+	showSelImpEvtCount();
+}
+function hideAllImpEvents()
+{
+	jQuery('#importantEventsTable input:checkbox').prop('checked', false);
+	showSelImpEvtCount();
+}
+function selectImportantGraphs()
+{
+	var events = jQuery('#importantEventsTable input:checkbox:checked').map(function() { return this.value; }).get().join(',');
+	jQuery('#impEventList').hide();
+	jQuery('#Important_Events_Div').load('elamain.do', {ACTION: 'SHOW_IMPORTANT_EVENT_GRAPH', IMPORANT_EVENT_IDS: events});
+}
+
+/* The home page's bar shows the lists of the part that a page opened in it names (homepageDashboard: the profiles,
+   homepageApplications: the applications, homepageFIM: the file monitoring menu) and hides the others. */
+function dashBoardDivShow(name)
+{
+	jQuery('#homePageProfileList').toggle(name == 'homepageDashboard');
+	jQuery('#homePageApplicationsList').toggle(name == 'homepageApplications');
+	jQuery('#fimMenuList').toggle(name == 'homepageFIM');
+}
+
+/* A dashboard graph's progress note (shown with the text, or hidden with display "none"). */
+function showGraphProgress(text, display)
+{
+	showProgress(text, display);
+}

@@ -15,13 +15,17 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.junit.Test;
 
 /* The console's jobs as a browser runs them through the pages' scripts: a device's events page (the device list's
    link), the alert form's profile posted as its script posts it, the correlation settings saved as their script saves
-   them. */
+   them, the home page's choice of important events. */
 public class ConsoleJobsTest {
 
     /* The device list links each device to cd.do with its HOST_ID and the EventDetailsUnix block: its lines only. */
@@ -83,6 +87,29 @@ public class ConsoleJobsTest {
         } finally {
             posted.put("Correlation_dailyMailLimit", saved.getString("Correlation_dailyMailLimit")).put("Correlation_SMS", saved.getString("Correlation_SMS"));
             text(request("/CorrelationOperation.do", session, "operation=Save&correlsetting=" + URLEncoder.encode(posted.toString(), StandardCharsets.UTF_8)));
+        }
+    }
+
+    /* The home page's important events list: Go posts the names ticked (SHOW_IMPORTANT_EVENT_GRAPH); the home page then
+       counts and ticks those. */
+    @Test
+    public void importantEventsChosenOnTheHomePageAreKept() throws Exception {
+        String session = adminSession();
+        String home = text(request("/index2.do?url=elahome&tab=homeTab", session, null));
+        List<String> ticked = new ArrayList<>();
+        Matcher box = Pattern.compile("<input id=\"([^\"]+)\" value=\"\\1\" type=\"checkbox\"\\s+checked").matcher(home);
+        while (box.find()) {
+            ticked.add(box.group(1));
+        }
+        assertTrue(home, ticked.size() > 1);
+        try {
+            assertEquals(200, request("/elamain.do", session, "ACTION=SHOW_IMPORTANT_EVENT_GRAPH&IMPORANT_EVENT_IDS=" + URLEncoder.encode(ticked.get(0), StandardCharsets.UTF_8)).getResponseCode());
+            home = text(request("/index2.do?url=elahome&tab=homeTab", session, null));
+            assertTrue(home.contains("id=\"selImpEvtsCount\">(1)"));
+            assertTrue(Pattern.compile("<input id=\"" + Pattern.quote(ticked.get(0)) + "\"[^>]*\\s+checked\\s").matcher(home).find());
+            assertFalse(Pattern.compile("<input id=\"" + Pattern.quote(ticked.get(1)) + "\"[^>]*\\s+checked\\s").matcher(home).find());
+        } finally {
+            text(request("/elamain.do", session, "ACTION=SHOW_IMPORTANT_EVENT_GRAPH&IMPORANT_EVENT_IDS=" + URLEncoder.encode(String.join(",", ticked), StandardCharsets.UTF_8)));
         }
     }
 }
