@@ -155,9 +155,16 @@ function changeInnerTab(id)
 	jQuery('#homePageSelectedTab').val(id);
 }
 
-/* The home page's tab or menu (the name says which) shows the page of the address in the home page's inner part. */
+/* The home page's tab or menu (the name says which) shows the page of the address in the home page's inner part; its
+   Dashboard tab (homepageDashboard) shows the home page again, whose inner part is the dashboard (the address it names,
+   the layout framework's dashboard page, needs that framework's scripts, which don't ship). */
 function loadPage(url, name)
 {
+	if (name == 'homepageDashboard')
+	{
+		location.href = 'index2.do?url=elahome&tab=homeTab';
+		return;
+	}
 	jQuery('#ELAHomeInnerDiv').load(url);
 }
 
@@ -272,3 +279,113 @@ function showGraphProgress(text, display)
 {
 	showProgress(text, display);
 }
+
+/* The settings lists' column chooser: the icon of a table's heading (img.columnGuider) opens a list, named in its
+   onclick, of the table's named columns (headerTD, tablHdr), each with a box that shows or hides the column. */
+jQuery.fn.columnGuider = function()
+{
+	jQuery('img.columnGuider').each(function()
+	{
+		var table = jQuery(this).closest('table'), names = (jQuery(this).attr('onclick') || '').match(/'[^']*'/g);
+		var list = jQuery('#' + (names && names.length > 1 ? names[1].replace(/'/g, '') : '')).empty();
+		table.find('> tbody > tr:first > td').each(function(column)
+		{
+			if (this.id == 'headerTD' || jQuery(this).hasClass('tablHdr'))
+			{
+				jQuery('<label style="display:block"><input type="checkbox" checked> </label>').append(document.createTextNode(jQuery.trim(jQuery(this).text())))
+					.appendTo(list).find('input').click(function()
+					{
+						var box = this;
+						table.find('> tbody > tr, > tr').each(function() { jQuery(this).children().eq(column).toggle(box.checked); });
+					});
+			}
+		});
+	});
+};
+function floatingDivlayerColGuider(element, anchorId, listId, left, top)
+{
+	floatingDivlayer(element, anchorId, listId, left, top);
+}
+
+/* The application hosts page, when first opened in a window, reads its rows once more (their counts go on changing
+   while logs are imported). */
+jQuery.fn.forceRefresh = function()
+{
+	jQuery('#ELAHomeInnerDivdfs').load('elamain.do?ACTION=APPLICATION_DETAILS&completeData=true&applyTimeCriteria=true #ELAHomeInnerDivdfs > *', function()
+	{
+		jQuery.fn.columnGuider();
+	});
+};
+
+/* A list's rows per page (the select of the id): the list of the address with that many rows, shown in the element
+   of the id target. */
+function singleSave(id, url, target)
+{
+	showResults(url + '&RANGE=' + jQuery('#' + id).val(), target);
+}
+function showResults(url, target)
+{
+	jQuery('#' + target).load(url);
+}
+
+/* The settings lists' boxes: the heading's box ticks or clears all rows of the table; a row's box (ch_ID) adds or
+   takes its ID from the page's selection (selReports). */
+function selectAllHD(tableId)
+{
+	var all = jQuery('#' + tableId + ' tr.headerSub input:checkbox').prop('checked');
+	jQuery('#' + tableId + ' tr:not(.headerSub) input:checkbox').each(function()
+	{
+		if (this.checked != all)
+		{
+			this.checked = all;
+			groupHostHD(this.id, tableId);
+		}
+	});
+}
+function groupHostHD(id, tableId)
+{
+	var ids = jQuery.grep(selReports.split(','), function(x) { return x != '' && x != id.substring(3); });
+	if (document.getElementById(id).checked)
+	{
+		ids.push(id.substring(3));
+	}
+	selReports = ids.join(',');
+}
+
+/* A list's rows show their action links (edit) while the mouse is over them. */
+jQuery.fn.hostActions = function()
+{
+	jQuery('.tableStyle2 tr:not(.headerSub)').each(function()
+	{
+		var actions = jQuery(this).find('td.alignR a').hide();
+		jQuery(this).hover(function() { actions.show(); }, function() { actions.hide(); });
+	});
+};
+
+/* The agents list: each agent's devices (its row's .subDetailsList) are folded at first; the agent's toggle cell
+   unfolds or folds them, Show all and Hide all do so for every agent; the devices' lists get their rows marked odd
+   and even. */
+jQuery.fn.treeStyle5 = function()
+{
+	jQuery('.subDetailsList').hide();
+};
+jQuery.fn.toggle_treeStyle5 = function()
+{
+	jQuery('td.toggleImage').addClass('cursorPointer').click(function()
+	{
+		jQuery(this).closest('tr').find('.subDetailsList').toggle();
+	});
+};
+jQuery.fn.hideAll_treeStyle5 = function()
+{
+	jQuery('.hideAll').click(function() { jQuery('.subDetailsList').hide(); });
+};
+jQuery.fn.showAll_treeStyle5 = function()
+{
+	jQuery('.showAll').click(function() { jQuery('.subDetailsList').show(); });
+};
+jQuery.fn.subListStyle3 = function()
+{
+	jQuery('ul.listStyle3 li:odd').addClass('oddRow');
+	jQuery('ul.listStyle3 li:even').addClass('evenRow');
+};

@@ -1,7 +1,8 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
 <%-- The console's top band that admin.jsp includes in its first row: the tabs its pages switch between (the tab
-     parameter names the one shown, which admin.jsp's selectTab marks) and the sign-out. --%>
+     parameter names the one shown, which admin.jsp's selectTab marks) and the sign-out; helpDoc holds the help topic
+     that the page shown sets (ApplicationDetails, customComp, dws_view set its value). --%>
 <fmt:setBundle basename="MessageResources"/>
 <table><tr>
 <td><a href="index2.do?url=elahome&amp;tab=homeTab"><fmt:message key="Header.Home"/></a></td>
@@ -13,3 +14,4 @@
 <td><a href="index2.do?url=settings&amp;tab=system"><fmt:message key="Header.Settings"/></a></td>
 <td><a href="index2.do?logout=true&amp;product=eventlog"><fmt:message key="Header.SignOut"/></a></td>
 </tr></table>
+<input type="hidden" id="helpDoc" value="">

@@ -75,7 +75,8 @@ public class ConsoleScriptsTest {
             "/index2.do?url=hostsdetails&tab=system", "/index2.do?url=hostGroup&tab=system", "/index2.do?url=filterdetails&tab=system",
             "/index2.do?url=rebranding&tab=system", "/index2.do?url=sysArchivedFiles&tab=system", "/importLog.do?helpP=importLogs&tab=system",
             "/index2.do?url=AD&tab=system", "/index2.do?url=correlationSettings&tab=correlationTab", "/index2.do?url=elahome&tab=homeTab",
-            "/index2.do?url=settings&tab=system"}) {
+            "/index2.do?url=settings&tab=system", "/index2.do?url=collectorSettings&tab=system", "/index2.do?url=applicationDetails&tab=system",
+            "/index2.do?url=templateList&tab=system", "/index2.do?url=agentdetails&tab=system"}) {
             HttpURLConnection c = request(page, session, null);
             Matcher src = Pattern.compile("<script[^>]*\\ssrc=\"([^\"]+)\"", Pattern.CASE_INSENSITIVE).matcher(text(c));
             assertEquals(page, 200, c.getResponseCode());
