@@ -389,3 +389,17 @@ jQuery.fn.subListStyle3 = function()
 	jQuery('ul.listStyle3 li:odd').addClass('oddRow');
 	jQuery('ul.listStyle3 li:even').addClass('evenRow');
 };
+
+/* The device list's delete (its form posts the device operation DELETEDEVICE): asked to confirm, posted, and the list
+   shown again. */
+function deleteDevice(form)
+{
+	if (confirm((window.js_LangObj || {})['hostdetails.confirm'] || 'Delete?'))
+	{
+		jQuery.post(form.action, {request: form.request.value}, function()
+		{
+			location.reload();
+		});
+	}
+	return false;
+}

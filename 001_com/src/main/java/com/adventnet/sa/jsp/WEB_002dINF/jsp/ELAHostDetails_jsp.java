@@ -168,9 +168,10 @@ public final class ELAHostDetails_jsp extends HttpJspBase
         if (_jspx_meth_c_005fchoose_005f10(null, _jspx_page_context))
           return;
         out.write("</td><td>");
-        // the delete of the device list: the console's device operation (DELETEDEVICE of the device's id)
+        // the delete of the device list: the console's device operation (DELETEDEVICE of the device's id), posted by
+        // the page's script (deleteDevice), which shows the list again
         if (request.isUserInRole("manageResources")) {
-          out.write("<form method=\"post\" action=\"servlet/DeviceOperationServlet\"><input type=\"hidden\" name=\"request\" value=\"{&quot;OPERATION&quot;:&quot;DELETEDEVICE&quot;,&quot;DEVICE_ID&quot;:&quot;");
+          out.write("<form method=\"post\" action=\"servlet/DeviceOperationServlet\" onsubmit=\"return deleteDevice(this)\"><input type=\"hidden\" name=\"request\" value=\"{&quot;OPERATION&quot;:&quot;DELETEDEVICE&quot;,&quot;DEVICE_ID&quot;:&quot;");
           out.print(escapeHtml(hostId));
           out.write("&quot;}\"><input type=\"submit\" class=\"defaultbtn\" title=\"");
           if (_jspx_meth_fmt_005fmessage_005f9(null, _jspx_page_context))
