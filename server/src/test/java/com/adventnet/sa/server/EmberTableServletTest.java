@@ -63,7 +63,7 @@ public class EmberTableServletTest {
         }
     }
 
-    /* When a schedule runs, the table is exported to a CSV file of its rows; the user sees it done and clears it. */
+    /* When a schedule runs, the table is exported to a CSV file of its rows, zipped; the user sees it done and clears it. */
     @Test
     public void aRunningScheduleExportsTheTable() throws Exception {
         String cookie = adminSession();
@@ -83,7 +83,7 @@ public class EmberTableServletTest {
             Thread.sleep(200);
             for (Object export : status(cookie)) {
                 JSONObject e = (JSONObject) export;
-                if (e.optBoolean("IS_COMPLETED") && csv(e.getString("FILE_PATH")).contains(name + ",")) {
+                if (e.optBoolean("IS_COMPLETED") && e.getString("FILE_PATH").endsWith(".zip") && csv(e.getString("FILE_PATH")).contains(name + ",")) {
                     done = e;
                 }
             }

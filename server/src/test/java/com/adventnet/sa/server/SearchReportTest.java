@@ -60,7 +60,7 @@ public class SearchReportTest {
 
     private static String range() throws Exception {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        return "&startDate=" + URLEncoder.encode(f.format(new Date(sent - 3600000)), "UTF-8") + "&endDate="
+        return "&startDate=" + URLEncoder.encode(f.format(new Date(sent - 1000)), "UTF-8") + "&endDate="
             + URLEncoder.encode(f.format(new Date(System.currentTimeMillis() + 60000)), "UTF-8");
     }
 
