@@ -21,6 +21,7 @@ public class BlockValueTest {
     @Test
     public void blockPageAnswersOnlyTheRowsOfItsValue() throws Exception {
         long own = System.nanoTime(), other = own + 1;
+        RunningServer.running();
         try (Connection c = DBManager.getConnection(); PreparedStatement ps = c.prepareStatement("INSERT INTO LAAlertAudit (NF_ID, NOTIFIEDTIME,"
             + " ERROR_DETAILS, CRITICALITY, STATUS, SOURCE) VALUES (?, ?, ?, 'High', 1, 'blockhost')")) {
             for (long nf : new long[] {own, other}) {

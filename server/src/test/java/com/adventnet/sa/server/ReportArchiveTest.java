@@ -36,12 +36,14 @@ public class ReportArchiveTest {
     private static final String LINE = "sshd[42]: Accepted password for raword" + System.nanoTime();
     private static Long hostId;
     private static String cookie;
+    private static long sent;
 
     @BeforeClass
     public static void send() throws Exception {
         RunningServer.running();
         // the device, as the collector names it by HOSTID
         hostId = RunningServer.unixHost(HOST);
+        sent = System.currentTimeMillis();
         SyslogPipelineTest.sendSyslog(HOST, hostId, LINE);
         cookie = RunningServer.adminSession();
         for (int i = 0; i < 100 && !searchPage().contains(LINE); i++) {
@@ -65,7 +67,7 @@ public class ReportArchiveTest {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long now = System.currentTimeMillis();
         String graph = RunningServer.text(RunningServer.request("/predefGraph.do?rep_type=normal&repname=Unix+Events&startDate="
-            + URLEncoder.encode(f.format(new Date(now - 3600000)), "UTF-8") + "&endDate=" + URLEncoder.encode(f.format(new Date(now + 60000)), "UTF-8"), cookie, null));
+            + URLEncoder.encode(f.format(new Date(sent - 1000)), "UTF-8") + "&endDate=" + URLEncoder.encode(f.format(new Date(now + 60000)), "UTF-8"), cookie, null));
         assertTrue(graph, graph.contains("\"" + HOST + "\""));
     }
 
@@ -76,7 +78,7 @@ public class ReportArchiveTest {
         long now = System.currentTimeMillis();
         RunningServer.text(RunningServer.request("/newReportGen.do?operation=viewTable&repname=Unix+Events", cookie, null));
         String rows = RunningServer.text(RunningServer.request("/cd.do?baseUrl=cd.do&isSearchResultPage=true&do=_PDO&RBBNAME=Predefined_Report_User&RANGE=100&DateRange=true&startDate="
-            + URLEncoder.encode(f.format(new Date(now - 3600000)), "UTF-8") + "&endDate=" + URLEncoder.encode(f.format(new Date(now + 60000)), "UTF-8"), cookie, null));
+            + URLEncoder.encode(f.format(new Date(sent - 1000)), "UTF-8") + "&endDate=" + URLEncoder.encode(f.format(new Date(now + 60000)), "UTF-8"), cookie, null));
         assertTrue(rows, rows.contains(LINE) && rows.contains(HOST));
     }
 
