@@ -98,6 +98,10 @@ public class Persistence
         {
             throw new DataAccessException(e.getMessage() + " [" + s.sql + "]", e);
         }
+        if (query.getSortColumns().isEmpty())
+        {
+            d.inKeyOrder();
+        }
         return d;
     }
 

@@ -46,6 +46,46 @@ public class WritableDataObject implements DataObject
         }
     }
 
+    /** Each table's rows in the order of their numeric keys (the primary key, or all values where the table has none),
+        the order they were made in, whatever order the database's join plan read them in (callers read two tables'
+        rows in step); rows with other keys keep the order read. */
+    void inKeyOrder()
+    {
+        for (List<Row> l : tables.values())
+        {
+            IdentityHashMap<Row, List<Object>> keys = new IdentityHashMap<>();
+            for (Row r : l)
+            {
+                List<Object> key = r.keyValues(false) != null ? r.keyValues(false) : r.getValues();
+                if (!key.stream().allMatch(v -> v == null || v instanceof Number))
+                {
+                    keys = null;
+                    break;
+                }
+                keys.put(r, key);
+            }
+            if (keys != null)
+            {
+                IdentityHashMap<Row, List<Object>> k = keys;
+                l.sort((a, b) -> compareKeys(k.get(a), k.get(b)));
+            }
+        }
+    }
+
+    private static int compareKeys(List<Object> a, List<Object> b)
+    {
+        for (int i = 0; i < Math.min(a.size(), b.size()); i++)
+        {
+            Object x = a.get(i), y = b.get(i);
+            int c = x == null || y == null ? Boolean.compare(x != null, y != null) : new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString()));
+            if (c != 0)
+            {
+                return c;
+            }
+        }
+        return Integer.compare(a.size(), b.size());
+    }
+
     /** Called after a write: the waiting operations are done. */
     void written()
     {

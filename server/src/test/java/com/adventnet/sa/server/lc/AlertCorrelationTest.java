@@ -74,7 +74,8 @@ public class AlertCorrelationTest {
 
     /* A rule made on the console's correlation screen (EditCorrelation, from=newrule) of the rule a user starts from
        (Login Failed, from the console's rule list), with a mail notification saved on the console (CorrelationNotifyManager),
-       fires on two failed logins sent to the syslog port: its incident is on the recent incidents and its mail arrives. */
+       is on the rule list and fires on two failed logins sent to the syslog port: its incident is on the recent incidents
+       and its mail arrives. */
     @Test
     public void consoleRuleRaisesIncidentAndSendsItsMail() throws Exception {
         String word = "coword" + System.nanoTime();
@@ -88,6 +89,7 @@ public class AlertCorrelationTest {
         JSONObject rule = new JSONObject().put("ruleName", name).put("ruleDesc", "").put("cTime", "60").put("sUser", "")
             .put("sHost", "").put("dHost", "").put("ruleCrt", new JSONArray().put(new JSONObject().put("ruleid", String.valueOf(loginFailed)).put("ccount", "2")));
         long ruleId = Long.parseLong(text(RunningServer.request("/EditCorrelation.do", session, "from=newrule&nRule=" + enc(rule.toString()))).trim());
+        assertTrue(new JSONObject(text(RunningServer.request("/ruleData.do", session, null)).trim()).getJSONArray("rulesResults").toString().contains("\"ruleId\":" + ruleId));
         try (ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             smtp.setSoTimeout(30000);
             AlertEmberTest.ember("/servlet/NotificationSettingsManagementServlet", new JSONObject().put("OPERATION", "SAVEMAILSETTINGS")
