@@ -41,6 +41,8 @@ public class AdminToolTest {
     public void repairtablesRebuildsTheHourlyTrendFromTheIndex() throws Exception {
         RunningServer.running();
         String host = "rthost" + System.nanoTime();
+        // a device made before it takes id 1, which other tests' lines carry
+        RunningServer.unixHost(host + "-other");
         Long hostId = RunningServer.unixHost(host);
         SyslogPipelineTest.sendSyslog(host, hostId, "sshd[7]: Accepted password for " + host);
         for (int i = 0; i < 100 && SyslogPipelineTest.search(host) == null; i++) {
