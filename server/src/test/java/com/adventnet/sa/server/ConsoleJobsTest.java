@@ -31,6 +31,7 @@ public class ConsoleJobsTest {
     /* The device list links each device to cd.do with its HOST_ID and the EventDetailsUnix block: its lines only. */
     @Test
     public void deviceEventsPageListsTheDevicesOwnLines() throws Exception {
+        RunningServer.running();
         String word = "evword" + System.nanoTime();
         Long device = RunningServer.unixHost("evhost" + System.nanoTime() % 100000);
         Long other = RunningServer.unixHost("evother" + System.nanoTime() % 100000);
@@ -95,6 +96,7 @@ public class ConsoleJobsTest {
     @Test
     public void importantEventsChosenOnTheHomePageAreKept() throws Exception {
         String session = adminSession();
+        RunningServer.unixHost("imphost" + System.nanoTime() % 100000); // the home page shows its dashboard once a device is added
         String home = text(request("/index2.do?url=elahome&tab=homeTab", session, null));
         List<String> ticked = new ArrayList<>();
         Matcher box = Pattern.compile("<input id=\"([^\"]+)\" value=\"\\1\" type=\"checkbox\"\\s+checked").matcher(home);

@@ -105,6 +105,7 @@ public class ReportPagesTest {
        list, which the page polls (exportlistener.do updateStatus) and downloads from (downLoadFile): it holds the line. */
     @Test
     public void searchExportIsListedAndDownloaded() throws Exception {
+        RunningServer.running();
         String host = "exhost" + System.nanoTime() % 100000, word = "exword" + System.nanoTime();
         SyslogPipelineTest.sendSyslog(host, RunningServer.unixHost(host), "sshd[47]: Accepted password for " + word);
         for (int i = 0; i < 100 && SyslogPipelineTest.search(word) == null; i++) {
