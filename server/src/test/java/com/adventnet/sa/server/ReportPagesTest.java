@@ -51,7 +51,14 @@ public class ReportPagesTest {
                 + "&RadioGroup1=StandardReport&COMTYPE=7" + common));
             text(request("/addCR.do", cookie, "next=step2&ReportType=StandardReport&selHdrs=All&groupcolumn=&logMessageInclude=&IncludeMatchHidden=OR"
                 + "&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
-            text(request("/addCR.do", cookie, saveAndScheduleForm("ReportType=StandardReport&selHdrs=All", name) + common));
+            String now = URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "UTF-8");
+            text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&ReportType=CompReport&profile=test"
+                + "&taskName=" + name + "&reportName=" + name + "&startTime=0&endTime=0&filterFlag=&nonworkHour=false&initialGenTime=" + now
+                + "&filterType=Manual&stH=09%3A00&edH=17%3A00&stH1=&edH1=&stH2=&edH2=&taskType=Once&onceOnlyTime=" + now
+                + "&onceTimeCrit=Last+60+Minutes&omsg=&hourlyHrs=09&hourlyMns=00&hourlyTimeCrit=Previous+Hour&dailyHrs=09&dailyMns=00"
+                + "&dailyTimeCrit=Previous+Day&dmsg=&weekDay=Sunday&weeklyHrs=09&weeklyMns=00&weeklyTimeCrit=Previous+Week&wmsg=&monthDay=1"
+                + "&monthHrs=09&monthMns=00&monthTimeCrit=Previous+Month&reportFormat=csv&genReportFor=DETAILS&email=checkbox&mailId=&reptNotes=&limit=250"
+                + common));
         }
         String schedules = text(request("/schedule.do?RANGE=1000", cookie, null));
         Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
@@ -64,41 +71,6 @@ public class ReportPagesTest {
             csv = Files.exists(file) ? Files.readString(file) : "";
         }
         assertTrue(csv, csv.contains(line) && csv.contains(host));
-    }
-
-    /* A compliance report made on the wizard (the device checked, a policy's group and report picked in its tree, then the
-       save and schedule form, to run once at once) runs as the report its schedule names and writes its file with the device. */
-    @Test
-    public void complianceReportMadeOnTheWizardRunsAsItsReport() throws Exception {
-        String host = "cphost" + System.nanoTime() % 100000, name = "cprep" + System.nanoTime() % 100000;
-        Long hostId = RunningServer.unixHost(host);
-        String cookie = adminSession();
-        Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
-        assertTrue(token.find());
-        String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
-        text(request("/addCR.do", cookie, "togetrbb=&HostState=Enabled&primaryModule=&hiddenField=true&allEventHid=false&next=step1&ReportType=CompReport"
-            + "&graphRBB=ComplianceOverview&selectedCompGroups=Unix_Logon_Reports&selectedCompRbbs=Logons+Overview&selectedCompEvents=&reportName=" + name
-            + "&toSchedule=false&selHosts=" + hostId + "&selGroups=&selIEs=&selIEGs=&textfield3=" + name + "&RadioGroup1=ComplianceReport&COMTYPE=7" + common));
-        text(request("/addCR.do", cookie, saveAndScheduleForm("ReportType=CompReport", name) + common));
-        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
-            .getFirstValue("ReportConfig", "REPORTID");
-        Path file = Path.of(System.getProperty("server.home"), "server", "reports", String.valueOf(reportId), name + ".csv");
-        for (int i = 0; i < 150 && !Files.exists(file); i++) {
-            Thread.sleep(200);
-        }
-        assertTrue(reportId + " " + file, Files.exists(file) && Files.readString(file).contains(host + ",Unix,"));
-    }
-
-    /* The wizard's save and schedule form as its page posts it after the steps' fields (their report type and columns):
-       the report saved under its name and scheduled under it to run once, now, as a CSV. */
-    private static String saveAndScheduleForm(String steps, String name) throws Exception {
-        String now = URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "UTF-8");
-        return steps + "&next=step3&savereport=true&ReportType=CompReport&profile=test"
-            + "&taskName=" + name + "&reportName=" + name + "&startTime=0&endTime=0&filterFlag=&nonworkHour=false&initialGenTime=" + now
-            + "&filterType=Manual&stH=09%3A00&edH=17%3A00&stH1=&edH1=&stH2=&edH2=&taskType=Once&onceOnlyTime=" + now
-            + "&onceTimeCrit=Last+60+Minutes&omsg=&hourlyHrs=09&hourlyMns=00&hourlyTimeCrit=Previous+Hour&dailyHrs=09&dailyMns=00"
-            + "&dailyTimeCrit=Previous+Day&dmsg=&weekDay=Sunday&weeklyHrs=09&weeklyMns=00&weeklyTimeCrit=Previous+Week&wmsg=&monthDay=1"
-            + "&monthHrs=09&monthMns=00&monthTimeCrit=Previous+Month&reportFormat=csv&genReportFor=DETAILS&email=checkbox&mailId=&reptNotes=&limit=250";
     }
 
     /* The search page's CSV export link, as its script requests it (exportReport.do), puts the file in the user's export

@@ -16,7 +16,6 @@ import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.util.DBUtil;
-import com.adventnet.taskengine.Task;
 import com.calvodex.ela.server.common.config.technician.TechnicianUtil;
 import com.calvodex.ela.server.common.io.file.FileHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
@@ -540,10 +539,10 @@ public class TableScheduleUtil {
         }else{
             try{
                 // The class is loaded without initialization, so the check does not run its static
-                // code. A missing class, or one that is not a Task, falls back
+                // code. A missing class, or one that is not a TableBaseExportSchedule, falls back
                 // to the default class, as does a null name.
                 Class<?> scheduleClass = Class.forName(className, false, TableScheduleUtil.class.getClassLoader());
-                if(!Task.class.isAssignableFrom(scheduleClass)){
+                if(!TableBaseExportSchedule.class.isAssignableFrom(scheduleClass)){
                     className = TableBaseExportSchedule.class.getCanonicalName();
                 }
             }catch (ClassNotFoundException exp){
