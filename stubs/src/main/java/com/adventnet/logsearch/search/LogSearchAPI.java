@@ -253,6 +253,8 @@ public class LogSearchAPI
         if (names.isEmpty()) {
             return null;
         }
+        // an index that the first lines just made may still be starting its shard
+        client.admin().cluster().prepareHealth(names.toArray(new String[0])).setWaitForYellowStatus().setTimeout("10s").get();
         return client.prepareSearch(names.toArray(new String[0])).setTypes("logs")
                 .setIndicesOptions(IndicesOptions.lenientExpandOpen()).setQuery(query(query, start, end, accessMap));
     }
