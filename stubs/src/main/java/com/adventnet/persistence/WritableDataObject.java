@@ -56,7 +56,8 @@ public class WritableDataObject implements DataObject
             IdentityHashMap<Row, List<Object>> keys = new IdentityHashMap<>();
             for (Row r : l)
             {
-                List<Object> key = r.keyValues(false) != null ? r.keyValues(false) : r.getValues();
+                List<Object> key = r.keyValues(false);
+                key = key != null ? key : r.getValues();
                 if (!key.stream().allMatch(v -> v == null || v instanceof Number))
                 {
                     keys = null;
