@@ -6,7 +6,6 @@ import static com.adventnet.sa.server.RunningServer.text;
 import static org.junit.Assert.assertEquals;
 
 import com.adventnet.db.api.RelationalAPI;
-import com.calvodex.ela.server.application.others.ApplicationMgmtUtils;
 
 import java.net.URLEncoder;
 import java.sql.Connection;
@@ -28,8 +27,7 @@ public class ApplicationServletTest {
         RunningServer.unixHost("apphost1");
         String cookie = adminSession();
         for (String type : new String[] {"Oracle", "printer"}) {
-            JSONObject answer = call("/servlet/OtherApplicationServlet", cookie, "ADDSERVER", type, "apphost1");
-            assertEquals(answer + " host " + ApplicationMgmtUtils.getHostID("apphost1") + " " + formats("apphost1"), "0", answer.getString("STATUS_CODE"));
+            assertEquals("0", call("/servlet/OtherApplicationServlet", cookie, "ADDSERVER", type, "apphost1").getString("STATUS_CODE"));
         }
         assertEquals("[oracleLogs, printerLogs]", formats("apphost1").toString());
     }
