@@ -47,8 +47,10 @@ public class CollectorTrendTest {
         byte[] line = ("<35>Dec 17 04:50:00 " + host + " su[7]: authentication failure for root").getBytes(StandardCharsets.UTF_8);
         Long hostId = null;
         DataObject trend = null;
+        DataObject last = null;
         try (DatagramSocket socket = new DatagramSocket()) {
-            for (int i = 0; i < 200 && (trend == null || trend.isEmpty()); i++) {
+            // the hourly counts are loaded before the lines: both are waited for
+            for (int i = 0; i < 200 && (last == null || last.isEmpty()); i++) {
                 // sent again until the collector, started anew by the last change, takes it
                 if (i % 50 == 0) {
                     socket.send(new DatagramPacket(line, line.length, InetAddress.getLoopbackAddress(), port));
@@ -57,6 +59,7 @@ public class CollectorTrendTest {
                 DataObject device = DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, 0));
                 hostId = device.isEmpty() ? null : (Long) device.getFirstValue("Hosts", "HOST_ID");
                 trend = hostId == null ? null : DataAccess.get("SysLog_Hr_Trend", new Criteria(Column.getColumn("SysLog_Hr_Trend", "HOSTID"), hostId, 0));
+                last = hostId == null ? null : SaUtil.getLogDataObject("SysLog", hostId);
             }
         }
         assertTrue("no hourly count of " + host, trend != null && !trend.isEmpty());
@@ -65,7 +68,6 @@ public class CollectorTrendTest {
         assertTrue(((Number) trend.getFirstValue("SysLog_Hr_Trend", "ERROR_CNT")).longValue() >= 1);
         assertEquals(0L, ((Number) trend.getFirstValue("SysLog_Hr_Trend", "NOTICE_CNT")).longValue());
         // the device's last event, joined to its severity as the last events page and the device's status read it
-        DataObject last = SaUtil.getLogDataObject("SysLog", hostId);
         assertEquals("auth", last.getFirstValue("SysLog", "FACILITY"));
         assertEquals(3, last.getFirstValue("Severities", "SEVERITYNUMBER"));
         // the device's profile report, run as its scheduled task runs it: its summary row counts the lines
