@@ -66,6 +66,10 @@ public class NbaSession
             n.put("RULEID", String.valueOf(rule.id));
             n.put("RULENAME", rule.name);
             n.put("TIME", time);
+            n.put("SOURCEOFLOG", n.getOrDefault("HOSTNAME", "-"));
+            if (n.get("MESSAGE") != null) {
+                n.put("MSGFIELD", n.get("MESSAGE"));
+            }
             incident(n);
             NotifyHandler h = handler;
             if (h == null) {
@@ -87,15 +91,12 @@ public class NbaSession
     }
 
     /** The fired rule's event kept in the correlation index: the record, its rule, its host as SOURCEOFLOG, its
-        message as MSGFIELD and HOSTTYPE correlation (the fields the correlation pages read and search by). */
+        message as MSGFIELD (both handed to the notification too) and HOSTTYPE correlation (the fields the correlation
+        pages read and search by). */
     private static void incident(Map<Object, Object> event)
     {
         Map<Object, Object> doc = new HashMap<>(event);
         doc.put("HOSTTYPE", "correlation");
-        doc.put("SOURCEOFLOG", event.getOrDefault("HOSTNAME", "-"));
-        if (event.get("MESSAGE") != null) {
-            doc.put("MSGFIELD", event.get("MESSAGE"));
-        }
         try {
             LogIndexingAPI.getInstance().indexRecordIntoCorrel(doc);
         } catch (RuntimeException ex) {

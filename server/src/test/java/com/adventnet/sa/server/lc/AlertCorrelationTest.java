@@ -75,7 +75,7 @@ public class AlertCorrelationTest {
     /* A rule made on the console's correlation screen (EditCorrelation, from=newrule) of the rule a user starts from
        (Login Failed, from the console's rule list), with a mail notification saved on the console (CorrelationNotifyManager),
        is on the rule list and fires on two failed logins sent to the syslog port: its incident is on the recent incidents
-       and its mail arrives. */
+       and its mail arrives with the device and the line. */
     @Test
     public void consoleRuleRaisesIncidentAndSendsItsMail() throws Exception {
         String word = "coword" + System.nanoTime();
@@ -101,7 +101,8 @@ public class AlertCorrelationTest {
             SyslogPipelineTest.sendSyslog("corrhost", 1L, "corrhost sshd[7]: Failed password for " + word);
             SyslogPipelineTest.sendSyslog("corrhost", 1L, "corrhost sshd[8]: Failed password for " + word);
             String mail = got.get(30, TimeUnit.SECONDS);
-            assertTrue(mail, mail.contains("RCPT TO:<soc@localhost>") && mail.contains("Subject: " + name + " fired"));
+            assertTrue(mail, mail.contains("RCPT TO:<soc@localhost>") && mail.contains("Subject: " + name + " fired")
+                && mail.contains(">corrhost<") && mail.contains("Failed password for " + word + "<"));
         }
         String incidents = "";
         for (int i = 0; i < 50 && !incidents.contains("\"RULENAME\":\"" + name + "\""); i++) {
