@@ -77,6 +77,13 @@ public class AlertEmberTest {
         String xml = text(request("/exportData.do?exportData=Alert&selIds=" + id(name), session, null));
         assertTrue(xml, xml.contains("Name=\"" + name + "\""));
         ember("/servlet/ManageAlertProfileActionsServlet", new JSONObject().put("OPERATION", "DELETEALERT").put("LIST", new JSONArray().put(id(name))));
+        JSONObject answer = importProfiles(xml, session);
+        assertEquals(answer.toString(), "0", answer.getString("STATUS_CODE"));
+        assertTrue(answer.toString(), answer.getJSONObject("response").getBoolean("status") && id(name) > 0);
+    }
+
+    /* The exported profiles' file posted to the Ember import; its answer. */
+    static JSONObject importProfiles(String xml, String session) throws Exception {
         HttpURLConnection c = request("/servlet/AlertFileImportServlet?request=" + URLEncoder.encode("{\"OPERATION\":\"IMPORT\"}", "UTF-8"), session, null);
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -85,20 +92,20 @@ public class AlertEmberTest {
             out.write(("--XB\r\nContent-Disposition: form-data; name=\"file\"; filename=\"ELA_AlertProfiles.xml\"\r\n\r\n" + xml + "\r\n--XB--\r\n")
                 .getBytes(StandardCharsets.UTF_8));
         }
-        JSONObject answer = new JSONObject(text(c));
-        assertEquals(answer.toString(), "0", answer.getString("STATUS_CODE"));
-        assertTrue(answer.toString(), answer.getJSONObject("response").getBoolean("status") && id(name) > 0);
+        return new JSONObject(text(c));
     }
 
-    /* The notification settings' test mail, asked in the signed-in session (its locale set where its user is made), reaches the
-       mail server it names: the plain mail and the one with the test attachment. */
+    /* The notification settings' test mail, asked right after sign-in, before the console's frame page has loaded (the sign-in
+       sets the session's locale), reaches the mail server it names: the plain mail and the one with the test attachment. */
     @Test
     public void testMailReachesTheNamedServer() throws Exception {
+        String session = RunningServer.login("admin", "admin").getHeaderField("Set-Cookie").split(";")[0];
         try (ServerSocket smtp = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
             smtp.setSoTimeout(30000);
             CompletableFuture<String> got = CompletableFuture.supplyAsync(() -> NotificationTest.smtpSession(smtp) + NotificationTest.smtpSession(smtp));
-            JSONObject answer = ember("/servlet/NotificationSettingsManagementServlet", new JSONObject().put("OPERATION", "TESTMAIL").put("MAILSETTINGS",
-                mailSettings(smtp.getLocalPort(), "no").put("toAddress", "tester@localhost")));
+            JSONObject answer = new JSONObject(text(request("/servlet/NotificationSettingsManagementServlet", session, "request=" + URLEncoder.encode(
+                new JSONObject().put("OPERATION", "TESTMAIL").put("MAILSETTINGS", mailSettings(smtp.getLocalPort(), "no").put("toAddress", "tester@localhost"))
+                .toString(), "UTF-8"))));
             String sessions = got.get(30, TimeUnit.SECONDS);
             assertTrue(answer + sessions, answer.getJSONObject("response").getBoolean("status") && sessions.split("RCPT TO:<tester@localhost>").length == 3);
         }

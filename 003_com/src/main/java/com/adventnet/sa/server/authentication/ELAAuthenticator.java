@@ -4,6 +4,7 @@ import com.adventnet.authentication.PAMException;
 import com.adventnet.authentication.lm.Authenticator;
 import com.adventnet.authentication.util.AuthDBUtil;
 import com.adventnet.authentication.util.AuthUtil;
+import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.Row;
@@ -80,6 +81,7 @@ public class ELAAuthenticator extends Authenticator {
 		LOGGER.log(Level.INFO, "clientTimeZoneID:" +timeZoneOffset);
 		session.setAttribute(SESSION_KEY_TIMEZONE_ID, timeZoneOffset);
 		session.setAttribute(SESSION_DOMAIN_NAME, request.getParameter(SESSION_DOMAIN_NAME));
+		session.setAttribute("USER_LOCALE", ResourceBundleMgr.getInstance().getDefaultLocale(request));
 	}
 
 }
