@@ -266,6 +266,8 @@ public class ELAHomeAction extends Action {
 			} else if (action.equals("SHOW_DASH_IMAGE")) {
 				String jspName = request.getParameter("JSPNAME");
 				return mapping.findForward(jspName);        
+			} else if (action.equals("DELETE_ALERTPROFILE") || action.equals("ENABLE_ALERTPROFILE")) {
+				return mapping.findForward(action);
 			}
 		return null;
 	}

@@ -10,16 +10,23 @@ import com.adventnet.sa.server.lc.SyslogPipelineTest;
 import com.zoho.za.dae.database.DBManager;
 
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.URLEncoder;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 
 /* The console's own alert and filter screens: the add links open the empty form, a profile saved with that form
    (addAlertForm.do) raises alerts on the lines it matches, an alert is shown on its profile's alert list and its details
-   page, and a filter's edit is saved. */
+   page, the lists' links, a profile's export and import, and a filter's add and edit are saved. */
 public class AlertConsoleTest {
 
     /* NOTIFID, AUDIT_ID and line of one alert raised through a profile saved on the console form. */
@@ -74,6 +81,51 @@ public class AlertConsoleTest {
             + " WHERE c.CRIT_ID IS NULL AND f.FILTERID = (SELECT ID FROM SyslogFilter WHERE NAME = ?)", name));
     }
 
+    /* The alert list's links: its enable link turns a profile off and on again, its delete (a list of profiles) and the
+       profile page's delete (elamain.do DELETE_ALERTPROFILE) delete profiles, the filter list's delete deletes filters;
+       each answers its list. */
+    @Test
+    public void listLinksSwitchAndDeleteProfilesAndFilters() throws Exception {
+        String session = adminSession();
+        String name = "Link " + System.nanoTime();
+        long hostId = RunningServer.unixHost("linkhost" + System.nanoTime() % 100000);
+        long a = postProfile(name + "a", hostId, "linka", "OR", "alertType=Popup"), b = postProfile(name + "b", hostId, "linkb", "OR", "alertType=Popup");
+        long c = postProfile(name + "c", hostId, "linkc", "OR", "alertType=Popup");
+        for (long status : new long[] {0, 1}) {
+            assertEquals("/event/index2.do?url=alertnotification&tab=alert", link("/enableAlert.do?NOTIFID=" + a + "&alert=profile", session));
+            assertEquals(status, AlertEmberTest.value("SELECT STATUS FROM NotificationType WHERE NOTIFNAME = ?", name + "a"));
+        }
+        assertEquals("/event/index2.do?url=alertnotification&tab=alert", link("/deleteAlert.do?NOTIFID=" + a + "," + b + "&flushAll=true", session));
+        assertEquals("/event/index2.do?url=alertnotification&tab=alert", link("/elamain.do?ACTION=DELETE_ALERTPROFILE&NOTIFID=" + c, session));
+        assertEquals(0L, AlertEmberTest.value("SELECT COUNT(*) FROM NotificationType WHERE NOTIFNAME LIKE ?", name + "%"));
+        String ids = "";
+        for (String filter : new String[] {name + "f", name + "g"}) {
+            text(request("/addFilter.do", session, "next=insatantOver&selGroups=1&selHosts=&filterName=" + URLEncoder.encode(filter, "UTF-8")
+                + "&logMessageInclude=linkf&IncludeMatchHidden=OR&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=&userName="));
+            ids += "," + AlertEmberTest.value("SELECT ID FROM SyslogFilter WHERE NAME = ?", filter);
+        }
+        assertEquals("/event/index2.do?url=filterdetails&tab=system", link("/deleteFilter.do?filterId=" + ids.substring(1) + "&flushAll=true", session));
+        assertEquals(0L, AlertEmberTest.value("SELECT COUNT(*) FROM SyslogFilter WHERE NAME LIKE ?", name + "%"));
+    }
+
+    /* A link of a list followed in the session; where it leads (its redirect, without the host). */
+    private static String link(String path, String session) throws Exception {
+        HttpURLConnection c = request(path, session, null);
+        assertEquals(path, 302, c.getResponseCode());
+        return c.getHeaderField("Location").replaceFirst("^https?://[^/]+", "");
+    }
+
+    /* A profile on the device posted as the add form posts it: the words the message must hold and their match (OR any,
+       AND all), the notification's fields; its NOTIFID. */
+    private static long postProfile(String name, long hostId, String words, String match, String notification) throws Exception {
+        HttpURLConnection saved = request("/addAlertForm.do", adminSession(), "operation=add&nname=" + URLEncoder.encode(name, "UTF-8")
+            + "&hostID=" + hostId + "&groupID=&criticality=High&logType=7&severity=&evtId=&logMessageInclude=" + URLEncoder.encode(words, "UTF-8")
+            + "&logMessageExclude=&IncludeMatchHidden=" + match + "&ExcludeMatchHidden=OR&source=&userName=&alertMsgType=Basic&occurrences=1"
+            + "&timeLimit=0&" + notification + "&smsalertType=Popup&scriptLocation=&scriptArgs=&preAlertSelected=false&check=settings");
+        assertEquals(302, saved.getResponseCode());
+        return AlertEmberTest.value("SELECT NOTIFID FROM NotificationType WHERE NOTIFNAME = ?", name);
+    }
+
     /* A Unix device, a profile on it posted as the add form posts it (a word the message must hold, no notification), and
        a line of the device sent to the syslog port that holds the word. */
     private static synchronized Object[] raise() throws Exception {
@@ -82,11 +134,7 @@ public class AlertConsoleTest {
             String host = "formhost" + System.nanoTime() % 100000;
             Long hostId = RunningServer.unixHost(host);
             String name = "Form " + word;
-            HttpURLConnection saved = request("/addAlertForm.do", adminSession(), "operation=add&nname=" + URLEncoder.encode(name, "UTF-8")
-                + "&hostID=" + hostId + "&groupID=&criticality=High&logType=7&severity=&evtId=&logMessageInclude=" + word
-                + "&logMessageExclude=&IncludeMatchHidden=OR&ExcludeMatchHidden=OR&source=&userName=&alertMsgType=Basic&occurrences=1"
-                + "&timeLimit=0&alertType=Popup&smsalertType=Popup&scriptLocation=&scriptArgs=&preAlertSelected=false&check=settings");
-            assertEquals(302, saved.getResponseCode());
+            postProfile(name, hostId, word, "OR", "alertType=Popup");
             String line = host + " sshd[42]: Failed password for " + word;
             SyslogPipelineTest.sendSyslog(host, hostId, line);
             Object[] alert = null;
