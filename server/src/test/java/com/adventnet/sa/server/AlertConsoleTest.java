@@ -108,11 +108,40 @@ public class AlertConsoleTest {
         assertEquals(0L, AlertEmberTest.value("SELECT COUNT(*) FROM SyslogFilter WHERE NAME LIKE ?", name + "%"));
     }
 
+    /* Two words under Match any raise an alert on a line of either; under Match all only on a line of both. */
+    @Test
+    public void matchAnyFiresOnEitherWordMatchAllOnBoth() throws Exception {
+        String word = "mw" + System.nanoTime();
+        String host = "matchhost" + System.nanoTime() % 100000;
+        long hostId = RunningServer.unixHost(host);
+        postProfile("Any " + word, hostId, word + "a," + word + "b", "OR", "alertType=Popup");
+        postProfile("All " + word, hostId, word + "a," + word + "b", "AND", "alertType=Popup");
+        String one = host + " sshd[1]: only " + word + "b", both = host + " sshd[2]: " + word + "a and " + word + "b";
+        SyslogPipelineTest.sendSyslog(host, hostId, one);
+        SyslogPipelineTest.sendSyslog(host, hostId, both);
+        for (int i = 0; i < 150 && alerts("All " + word, both) + alerts("Any " + word, both) < 2; i++) {
+            Thread.sleep(200);
+        }
+        assertEquals("[1, 1, 0, 1]", Arrays.toString(new long[] {alerts("Any " + word, one), alerts("Any " + word, both),
+            alerts("All " + word, one), alerts("All " + word, both)}));
+    }
+
     /* A link of a list followed in the session; where it leads (its redirect, without the host). */
     private static String link(String path, String session) throws Exception {
         HttpURLConnection c = request(path, session, null);
         assertEquals(path, 302, c.getResponseCode());
         return c.getHeaderField("Location").replaceFirst("^https?://[^/]+", "");
+    }
+
+    /* The alerts of the profile raised on the line. */
+    private static long alerts(String profile, String line) throws Exception {
+        try (Connection c = DBManager.getConnection(); PreparedStatement ps = c.prepareStatement("SELECT COUNT(*) FROM LAAlertAudit a"
+            + " JOIN NotificationType n ON n.NOTIFID = a.NF_ID WHERE n.NOTIFNAME = ? AND a.ERROR_DETAILS LIKE ?")) {
+            ps.setString(1, profile);
+            ps.setString(2, "%" + line);
+            ResultSet rs = ps.executeQuery();
+            return rs.next() ? rs.getLong(1) : 0;
+        }
     }
 
     /* A profile on the device posted as the add form posts it: the words the message must hold and their match (OR any,

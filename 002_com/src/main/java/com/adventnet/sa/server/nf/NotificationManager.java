@@ -540,14 +540,14 @@ public class NotificationManager {
                 ee.printStackTrace();
             }
             JSONObject obj = null;
-            // Comparators 2 and 4 split the mustNot part on commas, and 3 and 4 split the must
-            // part, joining the pieces with logic 111. With comparator 4, "a,b|c" gives a
-            // condition 4 group for "a" and "b" plus a condition 9 leaf for "c". Any other
-            // comparator uses each part whole.
+            // Comparators 2 and 4 split the mustNot part on commas, joining the pieces with logic
+            // 111; all four split the must part, joining its pieces with logic 100 (any) for 1 and 2
+            // and 111 (all) for 3 and 4. With comparator 4, "a,b|c" gives a condition 4 group for
+            // "a" and "b" plus a condition 9 leaf for "c". Any other comparator uses each part whole.
             switch (comparatorInt) {
                 case 1:
                     if (mustMsgStr != null) {
-                        obj = getJSONObjForCriteria(colName, mustMsgStr, 4);
+                        obj = getJSONObjForCriteria(colName, mustMsgStr.split(","), 100/*or*/, 4);
                         if (obj != null) jsonCritArr.put(obj);
                     }
                     if (mustNotMsgStr != null) {
@@ -557,7 +557,7 @@ public class NotificationManager {
                     break;
                 case 2:
                     if (mustMsgStr != null) {
-                        obj = getJSONObjForCriteria(colName, mustMsgStr, 4);
+                        obj = getJSONObjForCriteria(colName, mustMsgStr.split(","), 100/*or*/, 4);
                         if (obj != null) jsonCritArr.put(obj);
                     }
                     if (mustNotMsgStr != null) {
