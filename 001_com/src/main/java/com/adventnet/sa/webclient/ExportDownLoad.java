@@ -727,7 +727,7 @@ public class ExportDownLoad extends Action {
             String NOTIFTYPE = ""+nctRow.get("NOTIFTYPE");
             // A notification type containing MAIL writes one Mail element with the last
             // NotfnConfiguration row's values. Concatenation with "" turns a null field into the
-            // text "null". MAIL_CONTENT_PLAIN is cast instead, so it may stay null.
+            // text "null", except MAIL_CONTENT, written empty. MAIL_CONTENT_PLAIN is cast instead, so it may stay null.
             if(NOTIFTYPE.indexOf("MAIL") != -1)
             {
               Iterator nc = alertDO.getRows("NotfnConfiguration", new Criteria(new Column("NotfnConfiguration","NOTIFID"),crit_id, 0));
@@ -742,7 +742,7 @@ public class ExportDownLoad extends Action {
               MAILID = ""+ncRow.get("MAILID");
               MAIL_SUBJECT = ""+ncRow.get("MAIL_SUBJECT");
               MAIL_DESCRIPTION = ""+ncRow.get("MAIL_DESCRIPTION");
-              MAIL_CONTENT = ""+ncRow.get("MAIL_CONTENT");
+              MAIL_CONTENT = ncRow.get("MAIL_CONTENT") == null ? "" : ""+ncRow.get("MAIL_CONTENT");
               MAIL_CONTENT_PLAIN = (String)ncRow.get("MAIL_CONTENT_PLAIN");
               }
               Element mail = xmlDoc.createElement("Mail");
@@ -840,7 +840,7 @@ public class ExportDownLoad extends Action {
               }
               else
               {
-                Element message = xmlDoc.createElement("Message");
+                Element message = xmlDoc.createElement("MESSAGE");
                 Element include = xmlDoc.createElement("Include");
                 include.appendChild(xmlDoc.createTextNode(alertmsg));
                 include.setAttribute("Boolean",IncludeMatchingBoolean);

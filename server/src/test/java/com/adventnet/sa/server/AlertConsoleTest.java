@@ -126,6 +126,35 @@ public class AlertConsoleTest {
             alerts("All " + word, one), alerts("All " + word, both)}));
     }
 
+    /* A one-word profile with a mail, made on the form, exported from the alert list (exportData.do), deleted and imported
+       back onto its device (the Ember import): it raises alerts only on lines with its word, and its mail (the default
+       content, the profile having none) holds the line. */
+    @Test
+    public void exportedOneWordProfileImportsBackAndFiresOnItsWord() throws Exception {
+        String session = adminSession();
+        String word = "expword" + System.nanoTime();
+        String host = "exphost" + System.nanoTime() % 100000;
+        long hostId = RunningServer.unixHost(host);
+        String name = "Export " + word;
+        long id = postProfile(name, hostId, word, "OR", "alertType=Email&toAddress=ops%40localhost&subject=" + URLEncoder.encode(name, "UTF-8") + "&mailDesc=");
+        String xml = text(request("/exportData.do?exportData=Alert&selIds=" + id, session, null));
+        AlertEmberTest.ember("/servlet/ManageAlertProfileActionsServlet", new JSONObject().put("OPERATION", "DELETEALERT").put("LIST", new JSONArray().put(id)));
+        JSONObject imported = AlertEmberTest.importProfiles(xml.replace("Enter HostNames Here", host), session);
+        assertTrue(imported.toString(), AlertEmberTest.value("SELECT COUNT(*) FROM NotificationType WHERE NOTIFNAME = ?", name) == 1);
+        try (ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            smtp.setSoTimeout(30000);
+            AlertEmberTest.ember("/servlet/NotificationSettingsManagementServlet", new JSONObject().put("OPERATION", "SAVEMAILSETTINGS")
+                .put("MAILSETTINGS", AlertEmberTest.mailSettings(smtp.getLocalPort(), "no")));
+            CompletableFuture<String> got = CompletableFuture.supplyAsync(() -> NotificationTest.smtpSession(smtp));
+            String other = host + " sshd[3]: Accepted password for someone", line = host + " sshd[4]: session opened for " + word;
+            SyslogPipelineTest.sendSyslog(host, hostId, other);
+            SyslogPipelineTest.sendSyslog(host, hostId, line);
+            String mail = got.get(30, TimeUnit.SECONDS);
+            assertTrue(mail, mail.contains("RCPT TO:<ops@localhost>") && mail.contains(line));
+            assertEquals(0L, alerts(name, other));
+        }
+    }
+
     /* A link of a list followed in the session; where it leads (its redirect, without the host). */
     private static String link(String path, String session) throws Exception {
         HttpURLConnection c = request(path, session, null);
