@@ -114,11 +114,19 @@ public class AddFilterAction extends Action
 			DataObject hostDO = populateHostGroups(request);
 			request.getSession().setAttribute("hostDO_",hostDO);
 			request.getSession().setAttribute("filterDO_",filterDO);
-			// This branch persists straight away and forwards to "over". The session copies set
-			// just above are not removed on this path.
+			// This branch persists straight away and forwards to "over", or, as "over" does, to
+			// duplicateName when the name is taken. The session copies set just above are not
+			// removed on this path.
 			if("insatantOver".equals(next))
 			{
+				try{
 				doDBOperations(request,(DataObject)request.getSession().getAttribute("filterDO_"),(DataObject)request.getSession().getAttribute("hostDO_"));
+				}
+				catch(Exception  e)
+				{
+					request.setAttribute("errorcode","duplicateName");
+					return mapping.findForward("duplicateName");
+				}
 				request.setAttribute("Status", "Finished");
 				next="over";
 			}

@@ -155,6 +155,19 @@ public class AlertConsoleTest {
         }
     }
 
+    /* A filter's name is its own: the add form posted again with a taken name keeps the one filter. */
+    @Test
+    public void filterOfATakenNameIsRefused() throws Exception {
+        String session = adminSession();
+        String name = "taken" + System.nanoTime();
+        for (String word : new String[] {"first", "second"}) {
+            text(request("/addFilter.do", session, "next=insatantOver&selGroups=1&selHosts=&filterName=" + name + "&logMessageInclude=" + word
+                + name + "&IncludeMatchHidden=OR&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=&userName="));
+        }
+        assertEquals(1L, AlertEmberTest.value("SELECT COUNT(*) FROM SyslogFilter WHERE NAME = ?", name));
+        assertEquals(0L, AlertEmberTest.value("SELECT COUNT(*) FROM LAExpression WHERE VALUE LIKE ?", "%second" + name + "%"));
+    }
+
     /* A link of a list followed in the session; where it leads (its redirect, without the host). */
     private static String link(String path, String session) throws Exception {
         HttpURLConnection c = request(path, session, null);
