@@ -32,7 +32,7 @@ import org.json.JSONObject;
 /**
  * Import of Active Directory users: the configured domains (ADSDomainConfiguration), the
  * organizational units of a domain and the users in the chosen ones, read from its domain
- * controller over LDAP and written into the import page; and, as an action, the AD settings page.
+ * controller over LDAP and written into the import page; and, as an action, the AD settings page and the import page.
  */
 public class ImportADUserAction extends Action
 {
@@ -166,6 +166,24 @@ public class ImportADUserAction extends Action
     }
 
     /**
+     * The user import pop-up (importADUsers.do), one step a post: the page's fields go back to it, and its step (next) moves
+     * on from the domain login (import, with a domain controller) to the domain's organizational units (load), and from the
+     * units chosen there to their users (loading); with no domain controller it shows the login.
+     */
+    private ActionForward importUsers(ActionMapping mapping, HttpServletRequest request)
+    {
+        for (String name : new String[] {"domainName", "domainController", "secondaryDC", "domainUser", "domainPassword", "staticUsers", "userGroups", "staticOUs"})
+        {
+            request.setAttribute(name, request.getParameter(name));
+        }
+        String next = request.getParameter("next"), dc = request.getParameter("domainController");
+        next = dc == null || dc.isEmpty() ? "import" : "import".equals(next) ? "load" : "load".equals(next) ? "loading" : "import";
+        request.setAttribute("selectedOUs", request.getParameterValues("selectedOUs"));
+        request.setAttribute("next", next);
+        return mapping.findForward("importADUsers");
+    }
+
+    /**
      * The Active Directory page (tile AD, posted back to index2.do?url=AD): doaction authAD turns AD login on or off as the
      * page's button asks (ADAuthStatus "Enable"/"Disable"), scheduleAD schedules the user import of each configured domain
      * every NOD days, as the technician screens do (TechnicianOperationServlet's ENABLE_AD_AUTH, DISABLE_AD_AUTH and
@@ -174,6 +192,10 @@ public class ImportADUserAction extends Action
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
     {
+        if (mapping.findForward("importADUsers") != null)
+        {
+            return importUsers(mapping, request);
+        }
         JSONArray domains = ADSDomainHandler.getDomainDetails();
         if ("authAD".equals(request.getParameter("doaction")))
         {

@@ -33,9 +33,29 @@ public class UserConsoleTest {
         assertTrue(page, page.contains("<th>Role</th><td>Operator</td>") && page.contains("<th>Device groups</th><td>DefaultGroup</td>"));
     }
 
+    /* A technician added on the console is deleted; the built-in guest login (role Guest, no password) is not. */
+    @Test
+    public void anAddedTechnicianIsDeletedAndTheGuestIsNot() throws Exception {
+        String name = "del" + System.nanoTime(), admin = RunningServer.adminSession();
+        String added = RunningServer.text(RunningServer.request("/servlet/TechnicianOperationServlet", admin,
+            "request=" + URLEncoder.encode("{\"OPERATION\":\"ADDUSER\",\"SUB_TYPE\":\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + name
+                + "\",\"PASSWORD\":\"pw" + name + "\",\"TECHNICIAN_TYPE\":\"Operator\"}", "UTF-8")));
+        assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
+        String user = AdminToolTest.value("SELECT USER_ID FROM AaaLogin WHERE NAME = ?", name);
+        String guest = AdminToolTest.value("SELECT l.USER_ID FROM AaaLogin l JOIN AaaUser u ON u.USER_ID = l.USER_ID WHERE l.NAME = 'guest' AND u.FIRST_NAME = 'Guest'");
+        for (String id : new String[] {user, guest}) {
+            String deleted = RunningServer.text(RunningServer.request("/servlet/TechnicianOperationServlet", admin,
+                "request=" + URLEncoder.encode("{\"OPERATION\":\"DELETE\",\"USER_LIST\":[" + id + "]}", "UTF-8")));
+            assertTrue(deleted, deleted.contains(id.equals(user) ? "\"STATUS_CODE\":\"0\"" : "\"STATUS_MSG\":\"Access denied\""));
+        }
+        assertEquals(null + " " + guest, AdminToolTest.value("SELECT USER_ID FROM AaaLogin WHERE NAME = ?", name) + " "
+            + AdminToolTest.value("SELECT USER_ID FROM AaaLogin WHERE NAME = 'guest'"));
+    }
+
     /* The Active Directory page (index2.do?url=AD): its button turns AD login on and off (the setting the login page and
-       the technician screens read) and shows the state; its import popup (importADUsers.do) opens on the domains this
-       machine has (none: the domain stand-in answers as a machine in no domain). */
+       the technician screens read) and shows the state; its import popup (importADUsers.do) opens on the domain login,
+       whose domain controller it asks for the domain's organizational units: one where nothing answers (this machine's
+       LDAP port) is refused, the popup showing its error with the domain and controller posted. */
     @Test
     public void activeDirectoryPageTurnsADLoginOnAndOff() throws Exception {
         String admin = RunningServer.adminSession();
@@ -49,7 +69,13 @@ public class UserConsoleTest {
         }
         assertEquals("false", AdminToolTest.value("SELECT CONF_VALUE FROM SystemConfigurations WHERE CONF_NAME = 'ActiveDirectoryEnabled'"));
         String popup = RunningServer.text(RunningServer.request("/importADUsers.do", admin, null));
-        assertTrue(popup, popup.contains("<form name=\"ADImport\" action=\"importADUsers.do\""));
+        assertTrue(popup, popup.contains("<body onLoad=\"showDivs('import')\""));
+        String domain = "dom" + System.nanoTime();
+        popup = RunningServer.text(RunningServer.request("/importADUsers.do", admin, "next=import&isError=false&domainName=" + domain
+            + "&domainController=127.0.0.1&secondaryDC=&domainUser=administrator&domainPassword=pw&staticUsers=&userGroups=&staticOUs="));
+        assertTrue(popup, popup.contains("<body onLoad=\"showDivs('load')\"") && popup.contains("<script>showErrorMsg()</script>")
+            && !popup.contains("ouImportStarted('" + domain + "')</script>") && popup.contains("name=domainName value=\"" + domain + "\"")
+            && popup.contains("name=\"domainController\" value=\"127.0.0.1\""));
     }
 
     /* The user list of a user report's block (userList.do?rbbName=User_Logons, reportId 0: no saved report): the users
