@@ -43,6 +43,21 @@ public class ApplicationServletTest {
         assertEquals("[mssqlauditLogs]", formats("apphost2").toString());
     }
 
+    /* IIS discovery (WebServerConfigServlet OPERATION 8) runs to its end under its timeout; its status (GetApplicationInfo
+       OPERATION 7) is then the discovery's own: a host whose name doesn't resolve is "Unable to connect registry". */
+    @Test
+    public void iisDiscoveryEndsWithItsOwnStatus() throws Exception {
+        String host = "iis" + System.nanoTime() + ".invalid", cookie = adminSession();
+        JSONObject discover = new JSONObject().put("OPERATION", 8).put("DEVICE_NAME", host).put("IS_DEFAULT_AUTHENTICATION", true);
+        text(request("/servlet/WebServerConfigServlet", cookie, "request=" + URLEncoder.encode(discover.toString(), "UTF-8")));
+        String status = "";
+        for (int i = 0; i < 100 && !status.contains("registry"); i++, Thread.sleep(100)) {
+            status = text(request("/emberAPI/GetApplicationInfo", cookie, "request="
+                + URLEncoder.encode(new JSONObject().put("OPERATION", 7).put("DEVICE_NAME", host).toString(), "UTF-8")));
+        }
+        assertEquals("Unable to connect registry", new JSONObject(status).getString("STATUS_MSG"));
+    }
+
     @Test
     public void aFormatWithAReportPageIsSentThere() throws Exception {
         JSONObject answer = new JSONObject(text(request("/servlet/ReportRedirectionServlet", adminSession(), "request="
