@@ -80,8 +80,8 @@ public class AdminToolTest {
         }
     }
 
-    /* BackUp (a window: run on a virtual display, "Backup whole databse" then "Start backup >>") writes the program's
-       database to a backup file; RestoreBackup, run without a display, puts it into another database of the same schema:
+    /* BackUp (a window: run on a virtual display, "Backup whole databse" then "Start backup >>") shows the size of the
+       program's database and writes it to a backup file; RestoreBackup, run without a display, puts it into another database of the same schema:
        there a technician added through the console is found again. */
     @Test
     public void backupRestoresAConsoleUserIntoAnotherDatabase() throws Exception {
@@ -98,6 +98,9 @@ public class AdminToolTest {
             String display = ":" + new BufferedReader(new InputStreamReader(xvfb.getInputStream())).readLine();
             assertTrue(start(backupHome, display, BackUpWindow.class.getName()).waitFor(180, TimeUnit.SECONDS));
             Path zip = Files.walk(backupHome.resolve("backup")).filter(f -> f.toString().endsWith(".data")).findFirst().get();
+            String size = new java.text.DecimalFormat("0.00").format(Long.parseLong(value("SELECT pg_database_size(current_database())")) / 1073741824.0);
+            String shown = Files.readString(backupHome.resolve("tool.log"));
+            assertTrue(shown, shown.contains("database to be backedup is approximately " + size + " GB."));
             assertTrue(start(restoreHome, null, RestoreBackup.class.getName(), zip.toString()).waitFor(180, TimeUnit.SECONDS));
             try (Connection c = java.sql.DriverManager.getConnection(copy, db.getProperty("username"), db.getProperty("password"));
                  PreparedStatement s = c.prepareStatement("SELECT l.DOMAINNAME, u.FIRST_NAME FROM AaaLogin l JOIN AaaUser u ON u.USER_ID = l.USER_ID WHERE l.NAME = ?")) {

@@ -1115,7 +1115,7 @@ public class BackUp extends javax.swing.JFrame {
 				}
 			}
 			else if (isPostgres) {
-				rs = stmt.executeQuery("SELECT pg_database_size('eventlog') as size ");
+				rs = stmt.executeQuery("SELECT pg_database_size(current_database()) as size ");
 				if (rs.next()) {
 					sizeBytes = ((Long) rs.getObject("size")).longValue();
 				}
