@@ -53,8 +53,12 @@ public class SysEvtCol {
     private static final String[] SEVERITIES = {"Emergency", "Alert", "Critical", "Error", "Warning", "Notice", "Information", "Debug"};
     private static final int[] COUNT_AT = {3, 4, 5, 0, 1, 6, 2, 7};
     private static final Pattern PRI = Pattern.compile("^<(\\d{1,3})>");
-    private static final Pattern RFC5424 = Pattern.compile("^\\d{1,2} (\\S+) (\\S+) (\\S+) (\\S+) (\\S+) ");
-    private static final Pattern RFC3164 = Pattern.compile("^(?:[A-Z][a-z]{2} +\\d{1,2} \\d\\d:\\d\\d:\\d\\d|\\d{4}-\\d\\d-\\d\\dT\\S+) +");
+    /* A header's parts: an RFC 3339 time, a host's name or address (printable ASCII that ends in a letter or digit). */
+    private static final String TIME = "\\d{4}-(?:0[1-9]|1[0-2])-(?:0[1-9]|[12]\\d|3[01])T(?:[01]\\d|2[0-3]):[0-5]\\d:[0-5]\\d(?:\\.\\d{1,6})?(?:Z|[+-](?:[01]\\d|2[0-3]):[0-5]\\d)";
+    private static final Pattern HOST = Pattern.compile("[\\w.:%-]*[A-Za-z0-9]");
+    private static final Pattern RFC5424 = Pattern.compile("^[1-9]\\d{0,2} (-|" + TIME + ") (-|" + HOST + ") (\\S+) (\\S+) (\\S+) ");
+    private static final Pattern RFC3164 = Pattern.compile("^(?:(?:Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec) +(?:[1-9]|[12]\\d|3[01])"
+        + " (?:[01]\\d|2[0-3]):[0-5]\\d:[0-5]\\d|" + TIME + ") +");
     private static final Pattern TAG = Pattern.compile("^([^\\s\\[:]+)(\\[[^\\]]*\\])?:");
 
     private int forwardPort = 5000;
@@ -248,8 +252,9 @@ public class SysEvtCol {
                 int space = raw.indexOf(' ', at);
                 String word = space < 0 ? raw.substring(at) : raw.substring(at, space);
                 if (space > 0 && !TAG.matcher(word).lookingAt()) {
-                    host = word;
-                    at = space + 1;
+                    // a word that names no host is no header: the whole line is the sender's message
+                    host = HOST.matcher(word).matches() ? word : null;
+                    at = host != null ? space + 1 : hasPri ? m.end() : 0;
                 }
             }
             Matcher t = TAG.matcher(raw).region(at, raw.length());
