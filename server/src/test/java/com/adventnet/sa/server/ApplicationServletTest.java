@@ -6,6 +6,7 @@ import static com.adventnet.sa.server.RunningServer.text;
 import static org.junit.Assert.assertEquals;
 
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.la.util.EnDecryptImplSingleton;
 
 import java.net.URLEncoder;
 import java.sql.Connection;
@@ -43,6 +44,23 @@ public class ApplicationServletTest {
         assertEquals("[mssqlauditLogs]", formats("apphost2").toString());
     }
 
+    /* An application added to an agent's host, and then deleted, is told to the agent: its update call (as DataCollector
+       asks, mode=update with its SLID) answers the host's APPLICATION row once, then nothing. */
+    @Test
+    public void anApplicationAddedAndDeletedIsToldToTheHostsAgent() throws Exception {
+        String host = "appagent" + System.nanoTime() % 100000, cookie = adminSession();
+        String slid = agent("/servlet/AgentManagerServlet?mode=register&agent_name=" + host + "&agent_ip=127.0.0.88&agent_fqdn=" + host + ".local")
+            .replace("SLID ", "");
+        String hostId = AdminToolTest.value("SELECT HOST_ID FROM Hosts WHERE DNS_NAME = ?", host);
+        String row = "SERVICEID=\"" + hostId + "\" SERVICETYPE=\"15\" SLID=\"" + slid + "\"";
+        assertEquals("0", call("/servlet/OtherApplicationServlet", cookie, "ADDSERVER", "Oracle", host).getString("STATUS_CODE"));
+        assertEquals(row, told(slid));
+        assertEquals("", text(request("/servlet/AgentManagerServlet?mode=update&slid=" + slid, null, null)).trim());
+        String app = AdminToolTest.value("SELECT FORMATID || '_' || APPID FROM AppResources WHERE HOSTID = ?", Long.valueOf(hostId));
+        assertEquals("Success", text(request("/deleteApplication.do?appInfo=app_" + app + "_" + host, cookie, null)));
+        assertEquals(row, told(slid));
+    }
+
     /* IIS discovery (WebServerConfigServlet OPERATION 8) runs to its end under its timeout; its status (GetApplicationInfo
        OPERATION 7) is then the discovery's own: a host whose name doesn't resolve is "Unable to connect registry". */
     @Test
@@ -68,6 +86,16 @@ public class ApplicationServletTest {
     private static JSONObject call(String path, String cookie, String operation, String type, String host) throws Exception {
         return new JSONObject(text(request(path, cookie, "request=" + URLEncoder.encode(new JSONObject().put("operation", operation)
             .put("APPTYPE", type).put("HOSTS", new String[] {host}).toString(), "UTF-8"))));
+    }
+
+    /* An agent servlet's answer, decrypted as the agent does. */
+    private static String agent(String path) throws Exception {
+        return EnDecryptImplSingleton.getInstance().decrypt(text(request(path, null, null)).trim());
+    }
+
+    /* The SLUPDATE rows an agent's update call hands it, as the attributes of their XML. */
+    private static String told(String slid) throws Exception {
+        return agent("/servlet/AgentManagerServlet?mode=update&slid=" + slid).replaceAll("(?s).*<SLUPDATE ([^/>]*?)\\s*/>.*", "$1");
     }
 
     /* The format names of the host's applications. */
