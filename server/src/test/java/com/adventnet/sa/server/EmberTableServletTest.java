@@ -63,7 +63,8 @@ public class EmberTableServletTest {
         }
     }
 
-    /* When a schedule runs, the table is exported to a CSV file of its rows, zipped; the user sees it done and clears it. */
+    /* When a schedule runs, the table is exported to a CSV file of the rows it shows for the schedule's report (the
+       report's two schedules, not another report's), zipped; the user sees it done and clears it. */
     @Test
     public void aRunningScheduleExportsTheTable() throws Exception {
         String cookie = adminSession();
@@ -71,7 +72,10 @@ public class EmberTableServletTest {
         Long instance;
         try (Connection db = RelationalAPI.getInstance().getConnection(); PreparedStatement s = db.prepareStatement("SELECT i.INSTANCE_ID"
             + " FROM ELATableExportSchedules e JOIN Task_Input i ON i.SCHEDULE_ID = e.SCHEDULE_ID WHERE e.SCHEDULE_DISPLAY_NAME = ?")) {
-            schedule(cookie, report(), name);
+            long report = report();
+            schedule(cookie, report, name);
+            schedule(cookie, report, name + " same");
+            schedule(cookie, report(), name + " other");
             s.setString(1, name);
             ResultSet r = s.executeQuery();
             r.next();
@@ -89,6 +93,8 @@ public class EmberTableServletTest {
             }
         }
         assertTrue(status(cookie).toString(), done != null);
+        String rows = csv(done.getString("FILE_PATH"));
+        assertTrue(rows, rows.contains(name + " same,") && !rows.contains(name + " other"));
         call("/emberAPI/exportAction", cookie, new JSONObject().put("OPERATION", "CLEAR_ENTRY").put("REPORT_ID", done.getLong("REPORT_ID")));
         assertTrue(!status(cookie).toString().contains("\"REPORT_ID\":" + done.getLong("REPORT_ID")));
     }
