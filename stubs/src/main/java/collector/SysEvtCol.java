@@ -53,7 +53,7 @@ public class SysEvtCol {
     private static final String[] SEVERITIES = {"Emergency", "Alert", "Critical", "Error", "Warning", "Notice", "Information", "Debug"};
     private static final int[] COUNT_AT = {3, 4, 5, 0, 1, 6, 2, 7};
     private static final Pattern PRI = Pattern.compile("^<(\\d{1,3})>");
-    /* A header's parts: an RFC 3339 time, a host's name or address (printable ASCII that ends in a letter or digit). */
+    /* A header's parts: an RFC 3339 time, a host's name or address (ASCII letters, digits and . _ : % -, ending in a letter or digit). */
     private static final String TIME = "\\d{4}-(?:0[1-9]|1[0-2])-(?:0[1-9]|[12]\\d|3[01])T(?:[01]\\d|2[0-3]):[0-5]\\d:[0-5]\\d(?:\\.\\d{1,6})?(?:Z|[+-](?:[01]\\d|2[0-3]):[0-5]\\d)";
     private static final Pattern HOST = Pattern.compile("[\\w.:%-]*[A-Za-z0-9]");
     private static final Pattern RFC5424 = Pattern.compile("^[1-9]\\d{0,2} (-|" + TIME + ") (-|" + HOST + ") (\\S+) (\\S+) (\\S+) ");
