@@ -3,7 +3,7 @@
    complete data page (cd.do) load, with the members that their scripts call: $, the element of an id (or the element
    handed in); $$, the elements of a CSS selector; Event.observe and Event.element; a function's bindAsEventListener;
    a string's toQueryParams; Hash as Prototype 1.5 has it (the keys are its properties; remove, toQueryString); an
-   array's each; an element's addClassName and removeClassName; Ajax.Request, a request whose answer goes to its
+   array's each and uniq; an element's addClassName and removeClassName; Ajax.Request, a request whose answer goes to its
    onSuccess when it succeeds (the custom report wizard's name check). */
 function $(element)
 {
@@ -57,6 +57,14 @@ Event.element = function(event)
 	{
 		this.forEach(f);
 		return this;
+	});
+	/* [a, b, a] -> [a, b] */
+	define(Array, 'uniq', function()
+	{
+		return this.filter(function(value, i, array)
+		{
+			return array.indexOf(value) == i;
+		});
 	});
 	define(Element, 'addClassName', function(name)
 	{

@@ -1,9 +1,11 @@
 <%@ page import="com.adventnet.la.I18NUtil,java.util.Locale" %>
 <%-- The shared scripts that admin.jsp and the other pages that include this first call before they load their own:
-     jQuery with jQuery UI, its cookie and history plugins and JSON, the calendar (datepicker.js), the frame's
+     Prototype (before jQuery, so that a page's jQuery.noConflict() gives $ back to it: the template form's), jQuery
+     with jQuery UI, its cookie and history plugins and JSON, the calendar (datepicker.js), the frame's
      functions (elascript.js), and the texts of the user's locale (js_LangObj), as the pages that load their own
      scripts define them. --%>
 <script type="text/javascript">var js_LangObj = <%= I18NUtil.getClientlocale((Locale) session.getAttribute("USER_LOCALE")) %>;</script>
+<script type="text/javascript" src="javascript/prototype.js"></script>
 <script type="text/javascript" src="javascript/jquery.js"></script>
 <script type="text/javascript" src="javascript/jquery-ui.js"></script>
 <script type="text/javascript" src="javascript/jquery.cookie.js"></script>

@@ -3,16 +3,19 @@
 <%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
 <%-- The log import page that /importLog.do forwards to (new, options, lowdiskspace, unsupported, tampered). It posts
      step "import" as ImportLogAction reads it: an uploaded file, or one on this machine (importFile) read again every
-     interval (remoteTime), or one of another host over FTP or SFTP; its format (formatList), the host it came from and
-     the device it is kept under (a new name, or one of hostList). When the format given doesn't match the file and
-     others do (options), the same import is posted again with one of matchingFormats and the values the action kept
-     for it (myMap). --%>
+     interval (remoteTime, and as timeInterval, which the action's check of that file reads), or one of another host
+     over FTP or SFTP; its format (formatList), the host it came from and the device it is kept under (a new name, or
+     one of hostList). An import from this machine is posted only with the file that its interval reads (the upload
+     when only once). When the format given doesn't match the file and others do (options), the same import is posted
+     again with one of matchingFormats and the values the action kept for it (myMap). --%>
 <fmt:setBundle basename="MessageResources"/>
 <h1><fmt:message key="ImportLog.PageHead"/></h1>
 <c:if test="${lowdiskspace == 'true'}"><p><fmt:message key="ImportLog.LowDiskSpace"/></p></c:if>
 <c:if test="${unsupported == 'true'}"><p><fmt:message key="ImportLog.Unsupported"/></p></c:if>
 <c:if test="${errorcode == 'incorrectfilepath'}"><p><fmt:message key="ImportLog.IncorrectFilePath"/></p></c:if>
-<form name="importLogForm" action="importLog.do" method="post" enctype="multipart/form-data">
+<form name="importLogForm" action="importLog.do" method="post" enctype="multipart/form-data"
+  onsubmit="var file = this.importType &amp;&amp; this.importType.value == 'local' ? (this.remoteTime.value == '-1' ? this.importFile1 : this.importFile) : null;
+  if (file &amp;&amp; file.value == '') { alert('<fmt:message key="ImportLog.NoFile"/>'); return false; }">
 <input type="hidden" name="step" value="import">
 <c:choose>
 <c:when test="${not empty matchingFormats}">
@@ -33,7 +36,7 @@
 <p><fmt:message key="ImportLog.Device"/> <select name="CUSTOM_DEVICE_OPTION"><option value="true"><fmt:message key="ImportLog.NewDevice"/></option><option value="false"><fmt:message key="ImportLog.ExistingDevice"/></option></select>
 <input type="text" name="NEW_DEVICE_NAME">
 <select name="EXISTING_DEVICE_ID"><c:forEach var="h" items="${hostList}"><option value="<c:out value="${h.HOST_ID}"/>"><c:out value="${h.DISPLAY_NAME}"/></option></c:forEach></select></p>
-<p><fmt:message key="ImportLog.Interval"/> <select name="remoteTime"><option value="-1"><fmt:message key="ela.importlog.only_once"/></option><option value="60"><fmt:message key="ela.importlog.every"/> 1 <fmt:message key="ela.importlog.hour"/></option><option value="1440"><fmt:message key="ela.importlog.every"/> 24 <fmt:message key="ela.importlog.hours"/></option></select></p>
+<p><fmt:message key="ImportLog.Interval"/> <select name="remoteTime" onchange="this.form.timeInterval.value = this.value"><option value="-1"><fmt:message key="ela.importlog.only_once"/></option><option value="60"><fmt:message key="ela.importlog.every"/> 1 <fmt:message key="ela.importlog.hour"/></option><option value="1440"><fmt:message key="ela.importlog.every"/> 24 <fmt:message key="ela.importlog.hours"/></option></select></p>
 <p><fmt:message key="ImportLog.DynamicPattern"/> <select name="dynamicPattern"><option value=""></option><c:forEach var="p" items="${patterns}"><option value="<c:out value="${p.value}"/>"><c:out value="${p.label}"/></option></c:forEach></select></p>
 <p><fmt:message key="ImportLog.LogType"/> <select name="logType"><c:forEach var="t" items="${logTypes}"><option value="<c:out value="${t.value}"/>"><c:out value="${t.label}"/></option></c:forEach></select></p>
 <p><fmt:message key="ImportLog.Protocol"/> <select name="protocol"><option value="FTP">FTP</option><option value="SFTP">SFTP</option></select>

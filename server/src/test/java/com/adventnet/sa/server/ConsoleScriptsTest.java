@@ -76,7 +76,8 @@ public class ConsoleScriptsTest {
             "/index2.do?url=rebranding&tab=system", "/index2.do?url=sysArchivedFiles&tab=system", "/importLog.do?helpP=importLogs&tab=system",
             "/index2.do?url=AD&tab=system", "/index2.do?url=correlationSettings&tab=correlationTab", "/index2.do?url=elahome&tab=homeTab",
             "/index2.do?url=settings&tab=system", "/index2.do?url=collectorSettings&tab=system", "/index2.do?url=applicationDetails&tab=system",
-            "/index2.do?url=templateList&tab=system", "/index2.do?url=agentdetails&tab=system"}) {
+            "/index2.do?url=templateList&tab=system", "/index2.do?url=agentdetails&tab=system",
+            "/index2.do?url=ConfigureTemplate&tab=system&sel=13&helpP=fim&link=0"}) {
             HttpURLConnection c = request(page, session, null);
             Matcher src = Pattern.compile("<script[^>]*\\ssrc=\"([^\"]+)\"", Pattern.CASE_INSENSITIVE).matcher(text(c));
             assertEquals(page, 200, c.getResponseCode());

@@ -1,6 +1,7 @@
 package com.adventnet.sa.server.lc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.db.api.RelationalAPI;
@@ -20,10 +21,14 @@ import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Date;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -42,10 +47,11 @@ public class ArchiveFimTest {
         session = RunningServer.adminSession();
     }
 
-    /* An archive zip as ZipTask writes it, loaded back from the console (loadArchive.do, action load): once its lines are
-       in, the archive list's refresh reads it as loaded. */
+    /* An archive zip as ZipTask writes it is listed by the archive list of the settings' link (its period) with its device
+       and status, and loaded back from the list's load link (loadArchive.do): once its lines are in, the list's status
+       link reads it as loaded. An archive of logs before the period isn't listed. */
     @Test
-    public void loadedArchiveReadsAsLoaded() throws Exception {
+    public void archiveListedForItsPeriodIsLoadedFromTheList() throws Exception {
         String host = "ldhost" + System.nanoTime();
         Long hostId = RunningServer.unixHost(host);
         File zip = File.createTempFile(host, ".zip");
@@ -55,23 +61,39 @@ public class ArchiveFimTest {
             out.putNextEntry(new ZipEntry("archivedesc.properties"));
             out.write("format=sys_archive\nos=Unix\ntype=Non-Application\n".getBytes(StandardCharsets.UTF_8));
         }
-        DataObject archive = DataAccess.constructDataObject();
-        Row file = new Row("SysArchivedFiles");
-        file.set("HOST_ID", hostId);
-        file.set("FILE_NAME", zip.getAbsolutePath());
-        file.set("TABLE_NAME", host);
-        file.set("STATUS", 0L);
-        file.set("FILE_STATUS", 0);
-        file.set("ARCHIVED_TIME", System.currentTimeMillis());
-        archive.addRow(file);
-        Object afid = DataAccess.add(archive).getFirstValue("SysArchivedFiles", "AFID");
-        assertTrue(console("/loadArchive.do?action=load&afid=" + afid).contains("ARCHIVE_LOADING"));
+        long now = System.currentTimeMillis(), day = 24 * 3600 * 1000L;
+        Object afid = archive(hostId, host, zip.getAbsolutePath(), now - 3600 * 1000L, now);
+        Object older = archive(hostId, host, zip.getAbsolutePath() + ".old", now - 3 * day, now - 2 * day);
+        SimpleDateFormat period = new SimpleDateFormat("yyyy-M-d H:m:s.0");
+        String list = console("/index2.do?url=sysArchivedFiles&helpP=archive&tab=system&sel=5&completeData=true&STARTTIME_srch="
+            + URLEncoder.encode(period.format(new Date(now - day)), "UTF-8") + "&ENDTIME_srch=" + URLEncoder.encode(period.format(new Date(now + day)), "UTF-8"));
+        Matcher row = Pattern.compile("<td>" + host + "</td><td>" + zip.getName() + "</td>.*?<td id=\"archiveStatus" + afid + "\">ARCHIVE_UNLOADED</td>\\s*"
+            + "<td><a href=\"(loadArchive.do\\?action=load&amp;afid=" + afid + ")\".*?<a href=\"(loadArchive.do\\?action=refresh&amp;afid=" + afid + ")\"", Pattern.DOTALL).matcher(list);
+        assertTrue(list, row.find());
+        assertFalse(list, list.contains("archiveStatus" + older + "\""));
+        assertTrue(console("/" + row.group(1).replace("&amp;", "&")).contains("ARCHIVE_LOADING"));
         String status = null;
         for (int i = 0; i < 150 && (status == null || !status.contains("ARCHIVE_LOADED")); i++) {
             Thread.sleep(200);
-            status = console("/loadArchive.do?action=refresh&afid=" + afid);
+            status = console("/" + row.group(2).replace("&amp;", "&"));
         }
         assertTrue(status, status.contains("ARCHIVE_LOADED"));
+    }
+
+    /* An archive's row as ZipTask writes it (the period of its logs), not loaded; its AFID. */
+    private static Object archive(Long hostId, String host, String fileName, long start, long end) throws Exception {
+        DataObject archive = DataAccess.constructDataObject();
+        Row file = new Row("SysArchivedFiles");
+        file.set("HOST_ID", hostId);
+        file.set("FILE_NAME", fileName);
+        file.set("TABLE_NAME", host);
+        file.set("STATUS", 0L);
+        file.set("FILE_STATUS", 0);
+        file.set("START_TIME", start);
+        file.set("END_TIME", end);
+        file.set("ARCHIVED_TIME", end);
+        archive.addRow(file);
+        return DataAccess.add(archive).getFirstValue("SysArchivedFiles", "AFID");
     }
 
     /* A syslog line of a Unix host, as the collector hands it on, is archived in the Unix record: <PRIMARY><TIME>SOURCE:MESSAGE. */
@@ -117,19 +139,38 @@ public class ArchiveFimTest {
         }
     }
 
-    /* A file integrity template saved from the template form (fileTemplate.do) is in the template list. */
+    /* A file integrity template saved from the template form (fileTemplate.do) as its Save posts it (two locations, one
+       line each, the first with its user monitored, and the settings its script fills in per location) keeps both
+       locations with their settings and is in the template list. */
     @Test
-    public void savedTemplateIsListed() throws Exception {
+    public void savedTemplateKeepsItsLocations() throws Exception {
         String name = "tmpl" + System.nanoTime() % 1000000;
-        RunningServer.text(RunningServer.request("/fileTemplate.do", session, "templateName=" + name + "&location="
-            + URLEncoder.encode("C:\\logs", "UTF-8") + "&exclude=&action=add&link=0&uNameTmpl=f&isIncl=Include&fType=NA"));
+        RunningServer.text(RunningServer.request("/fileTemplate.do", session, "link=0&agentid=null&uNameTmpl=t%2Cf&isIncl=Include%2CInclude"
+            + "&fType=NA%3ANA&lastEntry=" + name + "&templateName=" + name + "&location=" + URLEncoder.encode("C:\\logs\\app\r\nD:\\data", "UTF-8")
+            + "&exclude=&addTemplate=Save"));
+        StringBuilder locations = new StringBuilder();
+        try (Connection db = RelationalAPI.getInstance().getConnection();
+            PreparedStatement s = db.prepareStatement("SELECT r.INCL_LOC, r.USERNAME FROM FIM_TemplateRequest r JOIN FIM_Template t"
+                + " ON t.TEMPL_ID = r.TEMPL_ID WHERE t.TEMPL_NAME = ? ORDER BY r.LOC_ID")) {
+            s.setString(1, name);
+            try (ResultSet r = s.executeQuery()) {
+                while (r.next()) {
+                    locations.append(r.getString(1)).append(' ').append(r.getInt(2)).append(';');
+                }
+            }
+        }
+        assertEquals("C:\\\\logs\\\\app 1;D:\\\\data 0;", locations.toString());
         assertTrue(console("/index2.do?url=templateList&tab=system").contains(name));
     }
 
-    /* The file integrity tab's welcome page is a tile of the console. */
+    /* The file integrity tab's welcome page, a tile of the console, offers the admin (who manages resources) the way to
+       configure monitoring: its button opens the configuration page, not the disabled label that other users see. */
     @Test
-    public void fimWelcomePageIsShown() throws Exception {
-        assertTrue(console("/index2.do?url=fimWelcomePage&tab=system").contains(ResourceBundle.getBundle("MessageResources").getString("fimWelcome.Heading")));
+    public void fimWelcomePageLeadsTheAdminToConfiguration() throws Exception {
+        String page = console("/index2.do?url=fimWelcomePage&tab=system");
+        assertTrue(page, page.contains("<input class=\"welcomeButton\" type=\"button\" value=\""
+            + ResourceBundle.getBundle("MessageResources").getString("fimWelcome2") + "\" onclick=\"location.href='index2.do?url=fmConfig&tab=system&sel=13&helpP=fim'\">"));
+        assertFalse(page, page.contains("welcomeButtonDisabled"));
     }
 
     /* The values an agent reported for a monitored file, now and at its baseline, as the file's details read them. */

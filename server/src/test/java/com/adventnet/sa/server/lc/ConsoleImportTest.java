@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
+import java.util.ResourceBundle;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +38,19 @@ public class ConsoleImportTest {
         String page = post("/importLog.do", fields, "importFile1", "page" + System.nanoTime() + ".log",
             "Dec 17 03:00:00 pagehost app[7]: first line\nDec 17 03:00:01 pagehost app[7]: user carol " + word + "\n");
         assertTrue(page, found(word));
+    }
+
+    /* A periodic import of a file on this machine that isn't there, posted as the page posts it (the interval chosen as
+       remoteTime and timeInterval, no file uploaded): the form comes back saying so. */
+    @Test
+    public void periodicImportOfAMissingFileIsRefused() throws Exception {
+        String[] fields = {"step", "import", "timeInterval", "60", "isLocal", "false", "importType", "local",
+            "importFile", "/no/such/folder/missing" + System.nanoTime() + ".log", "hostName", "misshost", "logFormat", "automatic",
+            "CUSTOM_DEVICE_OPTION", "true", "NEW_DEVICE_NAME", "misshost", "remoteTime", "60", "dynamicPattern", "", "logType", "Application",
+            "protocol", "FTP", "remoteHost", "", "ftpPort", "21", "remoteUser", "", "remotePass", "", "fileType", "file",
+            "remoteFileLocation", "", "remoteDirLocation", ""};
+        String page = post("/importLog.do", fields, "importFile1", "", "");
+        assertTrue(page, page.contains(ResourceBundle.getBundle("MessageResources").getString("ImportLog.IncorrectFilePath")));
     }
 
     /* An alerts file as the alert list's export writes it (indented), uploaded in the window that its import opens: the
