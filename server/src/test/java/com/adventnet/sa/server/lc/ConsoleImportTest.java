@@ -3,12 +3,19 @@ package com.adventnet.sa.server.lc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.sa.server.RunningServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 import org.junit.BeforeClass;
@@ -31,13 +38,43 @@ public class ConsoleImportTest {
     public void logFileImportedFromTheConsolePageIsFoundBySearch() throws Exception {
         assertEquals(200, RunningServer.request("/importLog.do?helpP=importLogs&tab=system", session, null).getResponseCode());
         String word = "pageword" + System.nanoTime();
-        String[] fields = {"step", "import", "timeInterval", "-1", "isLocal", "false", "importType", "local", "importFile", "",
-            "hostName", "pagehost", "logFormat", "automatic", "CUSTOM_DEVICE_OPTION", "true", "NEW_DEVICE_NAME", "pagehost",
+        String time = new SimpleDateFormat("MMM d HH:mm:ss", Locale.ENGLISH).format(new Date());
+        String page = post("/importLog.do", uploadFields("pagehost"), "importFile1", "page" + System.nanoTime() + ".log",
+            time + " pagehost app[7]: first line\n" + time + " pagehost app[7]: user carol " + word + "\n");
+        assertTrue(page, found(word));
+    }
+
+    /* Files of the formats the import knows, uploaded with the format found automatically, are imported in their format
+       (syslog, an Apache access log, IIS's W3C web server log), not in a new format made for the file. */
+    @Test
+    public void knownLogFormatsAreRecognised() throws Exception {
+        String[][] files = {{"syslog", "sys", "Dec 17 03:00:00 knownhost sshd[7]: session opened for user carol\n"},
+            {"apache_logs", "access", "10.0.0.9 - alice [17/Dec/2026:03:00:00 +0000] \"GET /index.html HTTP/1.1\" 200 512 \"-\" \"curl/8\"\n"},
+            {"iis_w3cweb", "u_ex", "#Software: Microsoft Internet Information Services 10.0\n#Version: 1.0\n#Fields: date time s-ip cs-method"
+                + " cs-uri-stem cs-uri-query s-port cs-username c-ip cs(User-Agent) cs(Referer) sc-status sc-substatus sc-win32-status time-taken\n"
+                + "2026-12-17 03:00:00 10.0.0.1 GET /index.html - 80 - 10.0.0.9 Mozilla/5.0 - 200 0 0 15\n"}};
+        StringBuilder formats = new StringBuilder();
+        for (String[] file : files) {
+            String name = file[1] + System.nanoTime() + ".log";
+            post("/importLog.do", uploadFields("knownhost"), "importFile1", name, file[2]);
+            try (Connection db = RelationalAPI.getInstance().getConnection();
+                PreparedStatement s = db.prepareStatement("SELECT f.FORMATNAME FROM ImportedAppLogs i JOIN FormatDetails f ON f.FORMATID = i.FORMATID WHERE i.FILE_NAME = ?")) {
+                s.setString(1, name);
+                try (ResultSet r = s.executeQuery()) {
+                    formats.append(r.next() ? r.getString(1) : null).append(' ');
+                }
+            }
+        }
+        assertEquals("syslog apache_logs iis_w3cweb ", formats.toString());
+    }
+
+    /* The import page's fields as it posts an uploaded file: imported once, its format found automatically, kept under a
+       new device of the host's name. */
+    private static String[] uploadFields(String host) {
+        return new String[] {"step", "import", "timeInterval", "-1", "isLocal", "false", "importType", "local", "importFile", "",
+            "hostName", host, "logFormat", "automatic", "CUSTOM_DEVICE_OPTION", "true", "NEW_DEVICE_NAME", host,
             "remoteTime", "-1", "dynamicPattern", "", "logType", "Application", "protocol", "FTP", "remoteHost", "", "ftpPort", "21",
             "remoteUser", "", "remotePass", "", "fileType", "file", "remoteFileLocation", "", "remoteDirLocation", ""};
-        String page = post("/importLog.do", fields, "importFile1", "page" + System.nanoTime() + ".log",
-            "Dec 17 03:00:00 pagehost app[7]: first line\nDec 17 03:00:01 pagehost app[7]: user carol " + word + "\n");
-        assertTrue(page, found(word));
     }
 
     /* A periodic import of a file on this machine that isn't there, posted as the page posts it (the interval chosen as
