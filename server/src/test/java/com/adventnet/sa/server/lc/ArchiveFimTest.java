@@ -33,6 +33,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -187,6 +188,17 @@ public class ArchiveFimTest {
         JSONArray values = new JSONArray(console("/getFIMvalues.do?agentid=" + agent + "&hostid=1&loc=" + URLEncoder.encode("C:\\data\\a.txt", "UTF-8")
             + "&startDate=" + URLEncoder.encode("2026-01-01 00:00:00", "UTF-8") + "&endDate=" + URLEncoder.encode("2026-01-02 00:00:00", "UTF-8")).trim());
         assertEquals("FIM_CurrentConfigmd5 FIM_BaseConfigmd5", values.getJSONObject(0).get("md5") + " " + values.getJSONObject(1).get("md5"));
+    }
+
+    /* The file integrity data page (fmData.do, with the parameters its list sends) of an agent from which no data has come
+       in yet: no events, each kind of change counted 0. */
+    @Test
+    public void fimDataOfAnAgentWithoutDataIsEmpty() throws Exception {
+        JSONObject data = new JSONObject(console("/fmData.do?AGENT_ID=" + System.nanoTime() % 1000000 + "&searchGraphCtr=%7B%7D&filterGraph="
+            + "&startDate=" + URLEncoder.encode("2026-01-01 00:00:00", "UTF-8") + "&endDate=" + URLEncoder.encode("2026-01-02 00:00:00", "UTF-8")
+            + "&RBBNAME=FIM_SelectedLocEventDetails&pageCount=1").trim());
+        assertEquals("[[0,0],[1,0],[2,0],[3,0],[4,0]] 0 0", data.getJSONObject("byChangeType").get("Count") + " "
+            + data.getJSONArray("Results").length() + " " + data.getJSONObject("viewDetails").get("restotalCount"));
     }
 
     private static String console(String path) throws Exception {
