@@ -7,7 +7,7 @@
 <table><tr>
 <td><a href="index2.do?url=elahome&amp;tab=homeTab"><fmt:message key="Header.Home"/></a></td>
 <td><a href="index2.do?url=newReport&amp;tab=report"><fmt:message key="Header.Reports"/></a></td>
-<td><a href="index2.do?url=sys_report&amp;rtype=comp&amp;doAction=rules&amp;tab=Compliance"><fmt:message key="Header.Compliance"/></a></td>
+<td><a href="index2.do?url=sys_report&amp;rtype=comp&amp;tab=Compliance"><fmt:message key="Header.Compliance"/></a></td>
 <td><a href="index2.do?url=allNewSearch&amp;tab=search&amp;newSearch=true"><fmt:message key="Header.Search"/></a></td>
 <td><a href="index2.do?url=correlationSettings&amp;tab=correlationTab"><fmt:message key="Header.Correlation"/></a></td>
 <td><a href="index2.do?url=alertnotification&amp;tab=alert"><fmt:message key="Header.Alerts"/></a></td>

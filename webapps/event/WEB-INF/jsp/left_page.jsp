@@ -15,6 +15,6 @@
 <tr><td><a href="index2.do?url=userReport&amp;tab=userReport"><fmt:message key="LeftPanel.UserReports"/></a></td></tr>
 <tr><td><a href="index2.do?url=userReport&amp;iseries=true&amp;tab=userReport"><fmt:message key="LeftPanel.AS400UserReports"/></a></td></tr>
 <tr><td><a href="index2.do?url=appReportView&amp;tab=report&amp;type=overview"><fmt:message key="LeftPanel.ApplicationReports"/></a></td></tr>
-<tr><td><a href="index2.do?url=sys_report&amp;rtype=comp&amp;doAction=rules&amp;tab=Compliance"><fmt:message key="Header.Compliance"/></a></td></tr>
+<tr><td><a href="index2.do?url=sys_report&amp;rtype=comp&amp;tab=Compliance"><fmt:message key="Header.Compliance"/></a></td></tr>
 <tr><td><a href="index2.do?url=GPGComplianceReport&amp;tab=Compliance"><fmt:message key="LeftPanel.GPGCompliance"/></a></td></tr>
 </table>

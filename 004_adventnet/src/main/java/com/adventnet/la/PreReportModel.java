@@ -17,6 +17,7 @@ import java.util.SortedMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import javax.servlet.http.HttpServletRequest;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -156,11 +157,27 @@ public class PreReportModel
         return names;
     }
 
-    /** The compliance counts with the policy's name (policyName) added. */
+    /**
+     * The compliance counts as the page shows a group: its name, total and policy (policyName), its reports
+     * (RBBs, allRBBs) each with its count, and the reports as sub-events ({name, total}).
+     */
     public static JSONObject formatComplianceResult(JSONObject result, SortedMap policyMap, Long policyId)
     {
-        JSONObject json = new JSONObject(result.toString());
+        JSONObject json = new JSONObject();
+        json.put("name", result.get("event"));
+        json.put("total", result.get("total"));
         json.put("policyName", getComplianceName(String.valueOf(policyId)));
+        JSONObject counts = result.getJSONObject("subevent");
+        List<String> reports = new ArrayList<String>(counts.keySet());
+        JSONArray subevents = new JSONArray();
+        for (String report : reports)
+        {
+            json.put(report, counts.get(report));
+            subevents.put(new JSONObject().put("name", report).put("total", counts.get(report)));
+        }
+        json.put("RBBs", reports);
+        json.put("allRBBs", reports);
+        json.put("subevent", subevents);
         return json;
     }
 }

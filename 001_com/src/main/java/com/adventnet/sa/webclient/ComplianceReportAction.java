@@ -618,7 +618,7 @@ public class ComplianceReportAction extends Action {
 						policyGroupDetails.put("RBB_LIST_CRIT", rbbListCrit);
 						if("checked".equals(groupCheckValue)) {
 							policyGroups.put(groupId, policyGroupDetails);
-							if (!selectedCompGroups.equals(groupName + "','")) {
+							if (!("','" + selectedCompGroups + "','").contains("','" + groupName + "','")) {
 								selectedCompGroups = selectedCompGroups + groupName + "','";
 							}
 						}

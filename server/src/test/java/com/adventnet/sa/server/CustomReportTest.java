@@ -84,12 +84,4 @@ public class CustomReportTest {
         assertTrue(edit, edit.contains("\"selectedReport\":\"Unix Events\"") && edit.contains("\"hostID\":\"" + hostId + ",\"")
             && edit.contains("\"dailyHrs\":\"09\""));
     }
-
-    /* The compliance report page (sys_report.do, the Compliance tab) shows the counts of an enabled policy's events. */
-    @Test
-    public void complianceReportPageShowsAPolicy() throws Exception {
-        HttpURLConnection c = request("/sys_report.do?tab=Compliance", adminSession(), null);
-        String page = text(c);
-        assertTrue(page, c.getResponseCode() == 200 && page.contains("<caption>Compliance GPG</caption>"));
-    }
 }

@@ -1,0 +1,72 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.adminSession;
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
+
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/* The compliance reports: a policy's page (the header's Compliance tab) and the GPG report, counting GPG's report, the
+   Unix logons ("session opened") of the devices, over the received lines. */
+public class ComplianceReportTest {
+
+    /* The count goes up by the one logon line sent. */
+    private static void countsTheLine(String what, Supplier<Long> count) throws Exception {
+        long before = count.get();
+        String host = "cphost" + System.nanoTime() % 100000;
+        SyslogPipelineTest.sendSyslog(host, RunningServer.unixHost(host), "sshd[9]: pam_unix(sshd:session): session opened for user " + host);
+        long after = before;
+        for (int i = 0; i < 100 && after == before; i++, Thread.sleep(200)) {
+            after = count.get();
+        }
+        assertEquals(what, before + 1, after);
+    }
+
+    /* The header's Compliance tab opens the report page of the enabled policy that has reports (GPG), which lists each
+       group with its reports and their counts. */
+    @Test
+    public void complianceTabCountsThePolicysReports() throws Exception {
+        String cookie = adminSession();
+        Matcher tab = Pattern.compile("href=\"(index2\\.do\\?url=sys_report[^\"]*)\">Compliance<")
+            .matcher(text(request("/index2.do", cookie, null)));
+        assertTrue("the header's Compliance tab", tab.find());
+        String link = "/" + tab.group(1).replace("&amp;", "&");
+        Pattern row = Pattern.compile("Logons Overview</td><td>(\\d+)</td>");
+        countsTheLine(link, () -> {
+            try {
+                String page = text(request(link, cookie, null));
+                Matcher m = row.matcher(page);
+                assertTrue(page, page.contains("<caption>Compliance GPG</caption>") && m.find());
+                return Long.valueOf(m.group(1));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /* The GPG report's data (getGPGComplianceReports.do, which GPGComplianceReport's script loads): the logon group, named,
+       with the count of its report. */
+    @Test
+    public void gpgReportCountsTheDevicesLogons() throws Exception {
+        String cookie = adminSession();
+        countsTheLine("GPG overview", () -> {
+            try {
+                JSONObject group = new JSONObject(text(request("/getGPGComplianceReports.do?isOverview=true", cookie, "")))
+                    .getJSONObject("reportTableData").getJSONObject("Unix Logon Reports");
+                assertEquals("Unix Logon Reports", group.getString("groupName"));
+                return group.getJSONArray("reportData").getJSONObject(0).getLong("count");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+}
