@@ -7,9 +7,15 @@
      tags are text, so its period, hour, minute, day and range menus offer nothing: the script below gives them the
      options that the fragment's own code names (its taskTypes, hoursOfDay, minutesOfHour, daysOfWeek, daysOfMonth and
      onceOptions, two of these a period; 09 and 17 marked in the time filter), and shows the report's name in the name
-     field, which names the schedule (taskName) when the form is posted. --%>
+     field, which names the schedule (taskName) when the form is posted. A user report's schedule step (userReport.do's
+     showSchedule) names its action (scheduleAction) and the status it saves with (scheduleStatus); the name field
+     names the report (profileName) there, and a saved user report opened for editing (edit, reportId) is saved again. --%>
 <jsp:include page="ELAIncludes-grey.jsp"/>
-<form name="scheduleForm" action="addCR.do" method="post" onsubmit="this.taskName.value = this.reportName.value;">
+<form name="scheduleForm" action="${empty param.scheduleAction ? 'addCR.do' : param.scheduleAction}" method="post" onsubmit="this.taskName.value = this.reportName.value; if (this.profileName) this.profileName.value = this.reportName.value;">
+<c:if test="${not empty param.scheduleStatus}"><input type="hidden" name="profileName">
+<c:choose><c:when test="${edit == 'true'}"><input type="hidden" name="status" value="${type == 'overview' ? 'editProfileOverview' : 'editProfile'}">
+<input type="hidden" name="repId" value="<c:out value="${reportId}"/>"><input type="hidden" name="type" value="${type == 'overview' ? 'overview' : 'detail'}"></c:when>
+<c:otherwise><input type="hidden" name="status" value="<c:out value="${param.scheduleStatus}"/>"></c:otherwise></c:choose></c:if>
 <input type="hidden" name="org.apache.struts.taglib.html.TOKEN" value="<c:out value="${sessionScope['org.apache.struts.action.TOKEN']}"/>">
 <c:forEach var="name" items="ReportType,selHdrs,graph,position"><c:forEach var="value" items="${paramValues[name]}">
 <input type="hidden" name="${name}" value="<c:out value="${value}"/>"></c:forEach></c:forEach>

@@ -1,0 +1,80 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.adminSession;
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.Join;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+
+import java.net.URLEncoder;
+import java.util.Iterator;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+/* A user report made on its page (userReport.do): its users, reports and device, then Next to the save and schedule
+   form, which saves it with its schedule (UserReportAction's createProfile); listed with the schedules, and opened
+   again for editing (tab=editReport), where a change of its users is saved. */
+public class UserReportTest {
+
+    private static final Pattern TOKEN = Pattern.compile("name=\"org.apache.struts.taglib.html.TOKEN\" value=\"(\\w+)\"");
+
+    /* The report's filter expressions (Filters, FilterToLAExpression, LAExpression), "TABLE_NAME=VALUE" each. */
+    private static TreeSet<String> expressions(String name) throws Exception {
+        SelectQueryImpl q = new SelectQueryImpl(new Table("FilterToLAExpression"));
+        q.addSelectColumn(new Column("LAExpression", "*"));
+        q.addSelectColumn(new Column("FilterToLAExpression", "*"));
+        q.addJoin(new Join("FilterToLAExpression", "LAExpression", new String[] {"EXP_ID"}, new String[] {"EXP_ID"}, Join.INNER_JOIN));
+        q.setCriteria(new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), name + "_Filter", 0));
+        TreeSet<String> found = new TreeSet<>();
+        for (Iterator it = DataAccess.get(q).getRows("LAExpression"); it.hasNext();) {
+            Row r = (Row) it.next();
+            found.add(r.get("TABLE_NAME") + "=" + r.get("VALUE"));
+        }
+        return found;
+    }
+
+    @Test
+    public void userReportIsSavedScheduledListedAndEdited() throws Exception {
+        String name = "urep" + System.nanoTime() % 1000000, user = "u" + name;
+        String cookie = adminSession();
+        Long hostId = RunningServer.unixHost("urhost" + System.nanoTime() % 100000);
+        String page = text(request("/userReport.do?tab=report", cookie, null));
+        assertTrue(page, page.contains("name=\"status\" value=\"showSchedule\""));
+        String form = text(request("/userReport.do", cookie, "status=showSchedule&iseries=false&type=detail&users=" + user
+            + "&filterUsers=&wildcardsearch=&reports=" + URLEncoder.encode("User Logons,Failed Logons", "UTF-8") + "&hosts=" + hostId + "&groups="));
+        Matcher token = TOKEN.matcher(form);
+        assertTrue(form, form.contains("action=\"userReport.do\"") && form.contains("name=\"status\" value=\"createProfile\"") && token.find());
+        text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
+            + "&reportName=" + name + "&taskName=" + name + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=" + URLEncoder.encode("Previous Day", "UTF-8")
+            + "&reportFormat=pdf&genReportFor=all&email=&reptNotes="));
+        DataObject report = DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, 0));
+        assertEquals("SYSLOG-USER", report.getFirstValue("ReportConfig", "REPORTTYPE"));
+        Long id = (Long) report.getFirstValue("ReportConfig", "REPORTID");
+        assertEquals(hostId, DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), id, 0))
+            .getFirstValue("Hosts2ReportConfig", "HOST_ID"));
+        assertTrue(expressions(name).toString(), expressions(name).containsAll(java.util.List.of("Users=" + user, "Reports=User_Logons", "Reports=Failed_Logons")));
+        String schedules = text(request("/schedule.do?RANGE=1000", cookie, null));
+        assertTrue(schedules, schedules.contains(name + "Schedule1"));
+
+        String schedule = text(request("/userReport.do?tab=editReport&type=detail&reportId=" + id, cookie, null));
+        assertTrue(schedule, schedule.contains("name=\"status\" value=\"editProfile\"") && schedule.contains("name=\"repId\" value=\"" + id + "\""));
+        String edit = text(request("/userReport.do?type=detail&reportId=" + id, cookie, null));
+        assertTrue(edit, edit.contains("name=\"users\" value=\"" + user + "\"") && edit.contains("name=\"repId\" value=\"" + id + "\""));
+        text(request("/userReport.do", cookie, "status=editProfile&repId=" + id + "&type=detail&profileName=" + name + "&users=" + user + "x"
+            + "&filterUsers=&wildcardsearch=&reports=" + URLEncoder.encode("User Logons", "UTF-8") + "&hosts=" + hostId + "&groups="));
+        assertTrue(expressions(name).toString(), expressions(name).contains("Users=" + user + "x") && !expressions(name).contains("Users=" + user)
+            && !expressions(name).contains("Reports=Failed_Logons"));
+    }
+}
