@@ -1,7 +1,9 @@
 /* The session report page's script (sessionReport.jsp): jQuery.reportData draws the page's table from a session
    data url (sessionReportData.do and the like answer JSON: Results, one object a row; selectedColumn, the columns
    shown; viewDetails, the page's counts and next and previous urls), a page (pageCount) of the page's view-per
-   count (RANGE) over the calendar's range at a time, with the previous and next links and the view-per menu;
+   count (RANGE) over the calendar's range at a time, with the previous and next links and the view-per menu (the
+   session activity list's data, sessionActivityListData.do, answers its rows as sessionActivityData: Host, User and
+   Activity);
    and the other functions that the page calls when it opens. */
 (function($)
 {
@@ -15,14 +17,15 @@
 			{
 				var table = $('<table class="reportTable" width="100%" cellspacing="0" cellpadding="4"></table>');
 				var heading = $('<tr></tr>').appendTo(table);
-				$.each(answer.selectedColumn, function(i, column)
+				var columns = answer.selectedColumn || ['Host', 'User', 'Activity'];
+				$.each(columns, function(i, column)
 				{
 					$('<th></th>').text(column).appendTo(heading);
 				});
-				$.each(answer.Results, function(i, result)
+				$.each(answer.Results || answer.sessionActivityData, function(i, result)
 				{
 					var row = $('<tr></tr>').appendTo(table);
-					$.each(answer.selectedColumn, function(j, column)
+					$.each(columns, function(j, column)
 					{
 						$('<td></td>').text(result[column] == null ? '' : result[column]).appendTo(row);
 					});
