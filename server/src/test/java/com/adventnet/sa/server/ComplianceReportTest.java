@@ -19,11 +19,10 @@ import org.junit.Test;
    Unix logons ("session opened") of the devices, over the received lines. */
 public class ComplianceReportTest {
 
-    /* The count goes up by the one logon line sent. */
-    private static void countsTheLine(String what, Supplier<Long> count) throws Exception {
+    /* The count goes up by the one logon line sent from the device. */
+    private static void countsTheLine(String what, String host, Long hostId, Supplier<Long> count) throws Exception {
         long before = count.get();
-        String host = "cphost" + System.nanoTime() % 100000;
-        SyslogPipelineTest.sendSyslog(host, RunningServer.unixHost(host), "sshd[9]: pam_unix(sshd:session): session opened for user " + host);
+        SyslogPipelineTest.sendSyslog(host, hostId, "sshd[9]: pam_unix(sshd:session): session opened for user " + host);
         long after = before;
         for (int i = 0; i < 100 && after == before; i++, Thread.sleep(200)) {
             after = count.get();
@@ -32,16 +31,18 @@ public class ComplianceReportTest {
     }
 
     /* The header's Compliance tab opens the report page of the enabled policy that has reports (GPG), which lists each
-       group with its reports and their counts. */
+       group with its reports and their counts, over the devices chosen (selectedHosts, as the compliance graph links). */
     @Test
     public void complianceTabCountsThePolicysReports() throws Exception {
         String cookie = adminSession();
         Matcher tab = Pattern.compile("href=\"(index2\\.do\\?url=sys_report[^\"]*)\">Compliance<")
             .matcher(text(request("/index2.do", cookie, null)));
         assertTrue("the header's Compliance tab", tab.find());
-        String link = "/" + tab.group(1).replace("&amp;", "&");
+        String host = "cphost" + System.nanoTime() % 100000;
+        Long hostId = RunningServer.unixHost(host);
+        String link = "/" + tab.group(1).replace("&amp;", "&") + "&selectedGroups=&selectedHosts=" + hostId;
         Pattern row = Pattern.compile("Logons Overview</td><td>(\\d+)</td>");
-        countsTheLine(link, () -> {
+        countsTheLine(link, host, hostId, () -> {
             try {
                 String page = text(request(link, cookie, null));
                 Matcher m = row.matcher(page);
@@ -58,7 +59,8 @@ public class ComplianceReportTest {
     @Test
     public void gpgReportCountsTheDevicesLogons() throws Exception {
         String cookie = adminSession();
-        countsTheLine("GPG overview", () -> {
+        String host = "gpghost" + System.nanoTime() % 100000;
+        countsTheLine("GPG overview", host, RunningServer.unixHost(host), () -> {
             try {
                 JSONObject group = new JSONObject(text(request("/getGPGComplianceReports.do?isOverview=true", cookie, "")))
                     .getJSONObject("reportTableData").getJSONObject("Unix Logon Reports");
