@@ -65,6 +65,18 @@ public class DeviceConsoleTest {
         assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), new String[] {"no-such-host.invalid", ""}, 8)).isEmpty());
     }
 
+    /* The same host added twice is one device; the second add is answered that it is a duplicate. */
+    @Test
+    public void hostAddedTwiceIsOneDevice() throws Exception {
+        String ip = "192.0.2." + (System.nanoTime() % 250 + 1), session = adminSession();
+        text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
+        String page = text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
+        assertTrue(page, page.contains("Duplicate:[" + ip + "]"));
+        DataObject hosts = DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0));
+        assertEquals(1, hosts.size("Hosts"));
+        deleteDevice((Long) hosts.getFirstValue("Hosts", "HOST_ID"));
+    }
+
     /* A group made of a device added on the form takes it; the admin's "All Devices" view stays all devices, so the device picker still lists it, by its name. */
     @Test
     public void groupedDeviceStaysInTheAdminsView() throws Exception {
