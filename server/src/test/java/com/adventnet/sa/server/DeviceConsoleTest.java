@@ -113,6 +113,21 @@ public class DeviceConsoleTest {
         assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), id, 0)).isEmpty());
     }
 
+    /* The device list's search box, as its form sends it, lists the devices whose name holds the text, and no other. */
+    @Test
+    public void deviceListSearchListsTheMatchingDevices() throws Exception {
+        long n = System.nanoTime() % 250 + 1;
+        String found = "198.51.100." + n, other = "203.0.113." + n, session = adminSession();
+        text(request("/addHostForm.do", session, unixForm(freePort(), found)));
+        text(request("/addHostForm.do", session, unixForm(freePort(), other)));
+        String list = text(request("/elamain.do?ACTION=HOST_DETAILS&searchText=" + found, session, null));
+        assertTrue(list, list.contains("\">" + found + "</a></td>"));
+        assertTrue(list, !list.contains(other));
+        for (String name : new String[] {found, other}) {
+            deleteDevice((Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), name, 0)).getFirstValue("Hosts", "HOST_ID"));
+        }
+    }
+
     /* The device list's edit link opens the device's form; posted as the browser sends it with another port, it changes the
        device, which keeps its name and group. */
     @Test
