@@ -57,6 +57,28 @@ public class SignInTest {
         assertNull(request("/index2.do", auto.getHeaderField("Set-Cookie").split(";")[0], null).getHeaderField("isLoginPage"));
     }
 
+    /* Signing out of a kept sign-in ends it: the browser is told to drop the sign-in cookie, and the cookie, were it
+       sent again, no longer signs anyone in. */
+    @Test
+    public void signOutEndsTheKeptSignIn() throws Exception {
+        HttpURLConnection page = request("/", null, null);
+        page.getResponseCode();
+        String first = page.getHeaderField("Set-Cookie").split(";")[0];
+        HttpURLConnection keep = request("/domainAuth", first, "KEEPME_SIGNEDIN_CREATE=true&username=admin&password=admin&domain=EventLog+Authentication");
+        String hash = cookie(keep, "LOGIN_HASH"), identity = cookie(keep, "KEEPMESIGNEDINCOOKIE");
+        HttpURLConnection in = request("/j_security_check", first + "; " + identity, FORM + "admin");
+        assertEquals(303, in.getResponseCode());
+        String session = in.getHeaderField("Set-Cookie").split(";")[0];
+
+        HttpURLConnection out = request("/index2.do?logout=true&product=eventlog", session + "; " + hash, null);
+        String dropped = out.getHeaderFields().get("Set-Cookie").toString();
+        assertTrue(dropped, dropped.matches(".*LOGIN_HASH=(\"\")?; (Max-Age=0|Expires=Thu, 01 Jan 1970 ).*"));
+        HttpURLConnection later = request("/", hash, null);
+        assertTrue(!text(later).contains("name=\"j_username\" value=\"admin\""));
+        String next = later.getHeaderField("Set-Cookie").split(";")[0];
+        assertTrue(request("/j_security_check", next + "; " + hash, FORM + "*************").getResponseCode() != 303);
+    }
+
     /* A signed-in session keeps web.xml's 30 idle minutes (not the two of the sign-in). */
     @Test
     public void signedInSessionKeepsItsTimeout() throws Exception {

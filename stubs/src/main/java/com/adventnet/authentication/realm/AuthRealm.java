@@ -15,6 +15,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import javax.security.auth.login.LoginException;
 import javax.servlet.ServletException;
+import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 import org.apache.catalina.authenticator.FormAuthenticator;
 import org.apache.catalina.connector.Request;
@@ -80,7 +82,7 @@ public class AuthRealm extends RealmBase
     /* The container's FORM login valve: hands the request to the realm while it runs and puts the session's
        Credential on the thread (AuthUtil) for the request's filters and actions, clearing it afterwards. A request
        with the logout parameter (the sign-out address, e.g. /event/index2.do?logout=true&product=eventlog) ends the
-       session and is shown the login page with its parameters, which ELALogin reads. */
+       session and a kept sign-in, and is shown the login page with its parameters, which ELALogin reads. */
     public static class FormLogin extends FormAuthenticator
     {
         /* A session keeps web.xml's timeout while its user signs in: Tomcat would cut a new one to two minutes until
@@ -97,6 +99,7 @@ public class AuthRealm extends RealmBase
                 if (session != null) {
                     session.invalidate();
                 }
+                endKeptSignIn(request, response);
                 forwardToLoginPage(request, response, request.getContext().getLoginConfig());
                 return;
             }
@@ -108,6 +111,22 @@ public class AuthRealm extends RealmBase
                 REQUEST.remove();
                 AuthUtil.setUserCredential(null);
             }
+        }
+
+        /* Signing out ends a kept sign-in too: the project's LoginCrdCacheHandler deletes the key of the LOGIN_HASH
+           cookie, and the cookie is dropped, so that the login page no longer submits it. */
+        private static void endKeptSignIn(Request request, Response response)
+        {
+            try {
+                Class.forName("com.calvodex.ela.server.common.authentication.LoginCrdCacheHandler")
+                    .getMethod("removeKeepMeSignedIn", HttpServletRequest.class).invoke(null, request);
+            } catch (ReflectiveOperationException e) {
+                LOGGER.log(Level.INFO, "Kept sign-in not ended: " + e);
+            }
+            Cookie cookie = new Cookie("LOGIN_HASH", "");
+            cookie.setMaxAge(0);
+            cookie.setPath("/");
+            response.addCookie(cookie);
         }
     }
 }

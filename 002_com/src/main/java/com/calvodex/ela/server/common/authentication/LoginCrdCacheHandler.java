@@ -51,7 +51,7 @@ public class LoginCrdCacheHandler {
 		try {
 			JSONObject loginHash = getLoginCookieFromRequest(request);
 			if(loginHash!=null && loginHash.has("UNIQUE_ID")) {
-				ELASecretKeyHandler.deleteKey(Long.parseLong(loginHash.getString("UNIQUE_ID")));
+				ELASecretKeyHandler.deleteKey(loginHash.getLong("UNIQUE_ID"));
 			}
 		}catch(Exception e) {
 		}
