@@ -20,9 +20,9 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/* A plain syslog line (RFC 3164), sent to a listener port added and enabled on the console, goes through the log
-   collector that the server starts (runSEC.sh) to the server, whose search finds it under the line's host, now a device,
-   and which archives it in the Unix record. */
+/* A plain syslog line (RFC 3164), sent to a listener port added on the console, goes through the log collector that
+   the server starts (runSEC.sh) to the server, whose search finds it under the line's host, now a device, and which
+   archives it in the Unix record; the port is then deleted. */
 public class SyslogCollectorTest {
 
     @Test
@@ -35,9 +35,6 @@ public class SyslogCollectorTest {
         }
         // The console's port screen (SyslogPortManagerServlet): each change restarts the collector.
         portRequest(session, "{\"OPERATION\":\"ADDPORT\",\"PORT\":" + port + ",\"PROTOCOL\":\"UDP\"}");
-        Object id = DataAccess.get("SysLogListenerPorts", new Criteria(Column.getColumn("SysLogListenerPorts", "PORT"), port, 0))
-            .getFirstValue("SysLogListenerPorts", "ID");
-        portRequest(session, "{\"OPERATION\":\"ENABLEPORT\",\"ID\":[" + id + "]}");
         String word = "colword" + System.nanoTime();
         String host = "colhost" + System.nanoTime() % 100000;
         byte[] line = ("<38>Dec 17 04:50:00 " + host + " sshd[42]: Failed password for root " + word).getBytes(StandardCharsets.UTF_8);
@@ -65,6 +62,9 @@ public class SyslogCollectorTest {
             }
         }
         assertTrue(archived, record.matcher(archived).find());
+        Criteria added = new Criteria(Column.getColumn("SysLogListenerPorts", "PORT"), port, 0);
+        portRequest(session, "{\"OPERATION\":\"DELETEPORT\",\"ID\":[" + DataAccess.get("SysLogListenerPorts", added).getFirstValue("SysLogListenerPorts", "ID") + "]}");
+        assertTrue(DataAccess.get("SysLogListenerPorts", added).isEmpty());
     }
 
     private static void portRequest(String session, String request) throws Exception {
