@@ -53,6 +53,7 @@ import com.adventnet.sa.server.lc.FieldRepository;
 import com.adventnet.sa.server.lc.RecordStore;
 import com.adventnet.sa.server.lc.SyslogServer;
 import com.adventnet.sa.server.lc.VCenterTaskScheduler;
+import com.adventnet.sa.server.logcollector.LogCollectorProcess;
 import com.adventnet.sa.server.nf.NotificationManager;
 import com.adventnet.sa.server.util.DBDiagnostics;
 import com.adventnet.sa.server.util.RegistryUtil;
@@ -1107,6 +1108,14 @@ public class EAService implements Service {
         if (licenseCheck()) {
             Process pr = ELSInitializer.startELServer(null);
             secStartProcess = new SECProcess(pr);
+            // The collector's status (read by the server details page) follows the collector started here until it ends,
+            // unless another one has been started since.
+            LogCollectorProcess.getInstance().setLogCollectorRunningStatus(true);
+            pr.onExit().thenRun(() -> {
+                if (secStartProcess.pr == pr && LogCollectorProcess.getInstance().getProcess() == null) {
+                    LogCollectorProcess.getInstance().setLogCollectorRunningStatus(false);
+                }
+            });
             Thread processThread = new Thread(secStartProcess);
             processThread.start();
 

@@ -67,6 +67,20 @@ public class SyslogCollectorTest {
         assertTrue(DataAccess.get("SysLogListenerPorts", added).isEmpty());
     }
 
+    /* While the collector that the server started runs, the server's details page shows it started. */
+    @Test
+    public void runningCollectorIsShownStarted() throws Exception {
+        RunningServer.running();
+        File pid = new File(System.getProperty("server.home"), "logs/SysEvtCol.pid");
+        boolean runs = false;
+        for (int i = 0; i < 100 && !runs; i++, Thread.sleep(100)) {
+            runs = pid.exists() && new File("/proc/" + Files.readString(pid.toPath()).trim()).exists();
+        }
+        assertTrue("the collector runs", runs);
+        String page = RunningServer.text(RunningServer.request("/serverDetails.do", RunningServer.adminSession(), null));
+        assertTrue(page, page.matches("(?s).*<td class=\"botBorder\" align=\"left\">&nbsp;<img title=\"[^\"]*\" align=\"absmiddle\" border=0 class=\"started\".*"));
+    }
+
     private static void portRequest(String session, String request) throws Exception {
         String answer = RunningServer.text(RunningServer.request("/servlet/SyslogPortManagerServlet", session,
             "request=" + URLEncoder.encode(request, StandardCharsets.UTF_8)));
