@@ -155,7 +155,8 @@ function changeInnerTab(id)
 	jQuery('#homePageSelectedTab').val(id);
 }
 
-/* The home page's tab or menu (the name says which) shows the page of the address in the home page's inner part; its
+/* The home page's tab or menu (the name says which) shows the page of the address in the home page's inner part, and
+   the bar's part for it (dashBoardDivShow); its
    Dashboard tab (homepageDashboard) shows the home page again, whose inner part is the dashboard (the address it names,
    the layout framework's dashboard page, needs that framework's scripts, which don't ship). */
 function loadPage(url, name)
@@ -165,6 +166,7 @@ function loadPage(url, name)
 		location.href = 'index2.do?url=elahome&tab=homeTab';
 		return;
 	}
+	dashBoardDivShow(name);
 	jQuery('#ELAHomeInnerDiv').load(url);
 }
 
@@ -266,12 +268,14 @@ function selectImportantGraphs()
 }
 
 /* The home page's bar shows the lists of the part that a page opened in it names (homepageDashboard: the profiles,
-   homepageApplications: the applications, homepageFIM: the file monitoring menu) and hides the others. */
+   homepageApplications: the applications, homepageFIM: the file monitoring menu, homepageHostDetails: the devices'
+   buttons, Add host and Schedule host report) and hides the others. */
 function dashBoardDivShow(name)
 {
 	jQuery('#homePageProfileList').toggle(name == 'homepageDashboard');
 	jQuery('#homePageApplicationsList').toggle(name == 'homepageApplications');
 	jQuery('#fimMenuList').toggle(name == 'homepageFIM');
+	jQuery('#addHost1').toggle(name == 'homepageHostDetails');
 }
 
 /* A dashboard graph's progress note (shown with the text, or hidden with display "none"). */

@@ -128,6 +128,22 @@ public class DeviceConsoleTest {
         }
     }
 
+    /* The home page (its dashboard, once there is a device) has a Hosts tab, whose page lists the device, and the bar's
+       Add host button, which that tab shows (elascript.js) and which opens the add-host form. */
+    @Test
+    public void homePageLeadsToTheAddHostForm() throws Exception {
+        String ip = "198.51.100." + (System.nanoTime() % 250 + 1), session = adminSession();
+        text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
+        String home = text(request("/index2.do?url=elahome&tab=homeTab", session, null));
+        Matcher tab = Pattern.compile("loadPage\\('/event(/elamain\\.do\\?ACTION=HOST_DETAILS[^']*)','homepageHostDetails'\\)").matcher(home);
+        Matcher add = Pattern.compile("<li id=\"addHost1\"[^>]*>\\s*<div id=\"addHost\" onClick=\"window.open\\('([^']*)'").matcher(home);
+        assertTrue(home, tab.find() && add.find());
+        assertTrue(text(request(tab.group(1), session, null)).contains("\">" + ip + "</a></td>"));
+        String form = text(request("/" + add.group(1), session, null));
+        assertTrue(form, form.contains("<form name=\"add_host\"") && form.contains("name=\"hName\""));
+        deleteDevice((Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID"));
+    }
+
     /* The device list's edit link opens the device's form; posted as the browser sends it with another port, it changes the
        device, which keeps its name and group. */
     @Test
