@@ -98,6 +98,13 @@ jQuery.fn.loadImportantEventsStyles = function()
 	});
 };
 
+/* The host report wizard (eventReport_wiz1.jsp), on load: its all-events choice (allEventsCB) is posted as allEventHid,
+   which the report's action reads. */
+function allEventsClicked()
+{
+	document.EventFilter.allEventHid.value = document.EventFilter.allEventsCB.value;
+}
+
 /* The reports pages' tabs (the names preDefinedHome.do gives, repTab=ReportTab) in the navigation line, the named one
    marked; on the My Reports page (myreportPage) the left panel also lists the report groups and their reports
    (repTab=ReportLeft), and a report picked is kept in the address's hash (reptype, repname) and opened. */
@@ -276,6 +283,13 @@ function dashBoardDivShow(name)
 	jQuery('#homePageApplicationsList').toggle(name == 'homepageApplications');
 	jQuery('#fimMenuList').toggle(name == 'homepageFIM');
 	jQuery('#addHost1').toggle(name == 'homepageHostDetails');
+}
+
+/* The home page's bar (headerTexture1) is hidden by a page shown in its inner part that offers nothing to choose in it
+   (the application details page with no application yet). */
+function hideContainerdiv()
+{
+	jQuery('#headerTexture1').hide();
 }
 
 /* A dashboard graph's progress note (shown with the text, or hidden with display "none"). */

@@ -76,7 +76,8 @@ public class ConsoleScriptsTest {
             "/index2.do?url=rebranding&tab=system", "/index2.do?url=sysArchivedFiles&tab=system", "/importLog.do?helpP=importLogs&tab=system",
             "/index2.do?url=AD&tab=system", "/index2.do?url=correlationSettings&tab=correlationTab", "/index2.do?url=elahome&tab=homeTab",
             "/index2.do?url=settings&tab=system", "/index2.do?url=collectorSettings&tab=system", "/index2.do?url=applicationDetails&tab=system",
-            "/index2.do?url=templateList&tab=system", "/index2.do?url=agentdetails&tab=system"}) {
+            "/index2.do?url=templateList&tab=system", "/index2.do?url=agentdetails&tab=system",
+            "/index2.do?url=addER&RBBNAME=ReportingHosts&ReportType=HostReport&HostState=Disabled&tab=report"}) {
             HttpURLConnection c = request(page, session, null);
             Matcher src = Pattern.compile("<script[^>]*\\ssrc=\"([^\"]+)\"", Pattern.CASE_INSENSITIVE).matcher(text(c));
             assertEquals(page, 200, c.getResponseCode());
@@ -84,6 +85,24 @@ public class ConsoleScriptsTest {
                 String path = src.group(1).startsWith("/") ? src.group(1) : "/event/" + src.group(1);
                 HttpURLConnection script = (HttpURLConnection) new URL("http://localhost:" + LAClientUtil.getWebPort() + path).openConnection();
                 assertEquals(page + " loads " + path, 200, script.getResponseCode());
+            }
+        }
+    }
+
+    /* The functions that pages call as they load (the host report wizard's allEventsClicked; the application details'
+       hideContainerdiv, while there is no application) are defined in the page or in the scripts it loads. */
+    @Test
+    public void functionsThePagesCallAreDefined() throws Exception {
+        String session = RunningServer.adminSession();
+        for (String[] calls : new String[][] {{"/index2.do?url=addER&RBBNAME=ReportingHosts&ReportType=HostReport&HostState=Disabled&tab=report",
+            "allEventsClicked", "reportTabRequest", "getSelectedHosts"}, {"/index2.do?url=applicationDetails&tab=system", "hideContainerdiv", "selectTab"}}) {
+            String page = text(request(calls[0], session, null)), code = page;
+            Matcher src = Pattern.compile("<script[^>]*\\ssrc=\"([^\"]+)\"", Pattern.CASE_INSENSITIVE).matcher(page);
+            while (src.find()) {
+                code += text(request(src.group(1).startsWith("/") ? src.group(1).replaceFirst("^/event/", "/") : "/" + src.group(1), null, null));
+            }
+            for (int i = 1; i < calls.length; i++) {
+                assertTrue(calls[0] + " calls " + calls[i], !page.contains(calls[i] + "(") || code.contains("function " + calls[i] + "("));
             }
         }
     }
