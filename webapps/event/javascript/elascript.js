@@ -163,9 +163,9 @@ function changeInnerTab(id)
 }
 
 /* The home page's tab or menu (the name says which) shows the page of the address in the home page's inner part, and
-   the bar's part for it (dashBoardDivShow); its
-   Dashboard tab (homepageDashboard) shows the home page again, whose inner part is the dashboard (the address it names,
-   the layout framework's dashboard page, needs that framework's scripts, which don't ship). */
+   the bar's part for it (dashBoardDivShow); its Dashboard tab (homepageDashboard) shows the home page again, whose inner
+   part is the dashboard (the address it names, the layout framework's dashboard page, needs that framework's scripts,
+   which don't ship). */
 function loadPage(url, name)
 {
 	if (name == 'homepageDashboard')
