@@ -98,6 +98,13 @@ jQuery.fn.loadImportantEventsStyles = function()
 	});
 };
 
+/* The host report wizard (eventReport_wiz1.jsp), on load: its all-events choice (allEventsCB) is posted as allEventHid,
+   which the report's action reads. */
+function allEventsClicked()
+{
+	document.EventFilter.allEventHid.value = document.EventFilter.allEventsCB.value;
+}
+
 /* The reports pages' tabs (the names preDefinedHome.do gives, repTab=ReportTab) in the navigation line, the named one
    marked; on the My Reports page (myreportPage) the left panel also lists the report groups and their reports
    (repTab=ReportLeft), and a report picked is kept in the address's hash (reptype, repname) and opened. */
@@ -155,9 +162,10 @@ function changeInnerTab(id)
 	jQuery('#homePageSelectedTab').val(id);
 }
 
-/* The home page's tab or menu (the name says which) shows the page of the address in the home page's inner part; its
-   Dashboard tab (homepageDashboard) shows the home page again, whose inner part is the dashboard (the address it names,
-   the layout framework's dashboard page, needs that framework's scripts, which don't ship). */
+/* The home page's tab or menu (the name says which) shows the page of the address in the home page's inner part, and
+   the bar's part for it (dashBoardDivShow); its Dashboard tab (homepageDashboard) shows the home page again, whose inner
+   part is the dashboard (the address it names, the layout framework's dashboard page, needs that framework's scripts,
+   which don't ship). */
 function loadPage(url, name)
 {
 	if (name == 'homepageDashboard')
@@ -165,6 +173,7 @@ function loadPage(url, name)
 		location.href = 'index2.do?url=elahome&tab=homeTab';
 		return;
 	}
+	dashBoardDivShow(name);
 	jQuery('#ELAHomeInnerDiv').load(url);
 }
 
@@ -266,12 +275,21 @@ function selectImportantGraphs()
 }
 
 /* The home page's bar shows the lists of the part that a page opened in it names (homepageDashboard: the profiles,
-   homepageApplications: the applications, homepageFIM: the file monitoring menu) and hides the others. */
+   homepageApplications: the applications, homepageFIM: the file monitoring menu, homepageHostDetails: the devices'
+   buttons, Add host and Schedule host report) and hides the others. */
 function dashBoardDivShow(name)
 {
 	jQuery('#homePageProfileList').toggle(name == 'homepageDashboard');
 	jQuery('#homePageApplicationsList').toggle(name == 'homepageApplications');
 	jQuery('#fimMenuList').toggle(name == 'homepageFIM');
+	jQuery('#addHost1').toggle(name == 'homepageHostDetails');
+}
+
+/* The home page's bar (headerTexture1) is hidden by a page shown in its inner part that offers nothing to choose in it
+   (the application details page with no application yet). */
+function hideContainerdiv()
+{
+	jQuery('#headerTexture1').hide();
 }
 
 /* A dashboard graph's progress note (shown with the text, or hidden with display "none"). */

@@ -65,6 +65,18 @@ public class DeviceConsoleTest {
         assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), new String[] {"no-such-host.invalid", ""}, 8)).isEmpty());
     }
 
+    /* The same host added twice is one device; the second add is answered that it is a duplicate. */
+    @Test
+    public void hostAddedTwiceIsOneDevice() throws Exception {
+        String ip = "192.0.2." + (System.nanoTime() % 250 + 1), session = adminSession();
+        text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
+        String page = text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
+        assertTrue(page, page.contains("Duplicate:[" + ip + "]"));
+        DataObject hosts = DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0));
+        assertEquals(1, hosts.size("Hosts"));
+        deleteDevice((Long) hosts.getFirstValue("Hosts", "HOST_ID"));
+    }
+
     /* A group made of a device added on the form takes it; the admin's "All Devices" view stays all devices, so the device picker still lists it, by its name. */
     @Test
     public void groupedDeviceStaysInTheAdminsView() throws Exception {
@@ -99,6 +111,37 @@ public class DeviceConsoleTest {
         String answer = text(request("/servlet/DeviceOperationServlet", session, "request=" + URLEncoder.encode(row.group(3).replace("&quot;", "\""), "UTF-8")));
         assertTrue(answer, answer.contains("\"STATUS_CODE\":\"0\""));
         assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), id, 0)).isEmpty());
+    }
+
+    /* The device list's search box, as its form sends it, lists the devices whose name holds the text, and no other. */
+    @Test
+    public void deviceListSearchListsTheMatchingDevices() throws Exception {
+        long n = System.nanoTime() % 250 + 1;
+        String found = "198.51.100." + n, other = "203.0.113." + n, session = adminSession();
+        text(request("/addHostForm.do", session, unixForm(freePort(), found)));
+        text(request("/addHostForm.do", session, unixForm(freePort(), other)));
+        String list = text(request("/elamain.do?ACTION=HOST_DETAILS&searchText=" + found, session, null));
+        assertTrue(list, list.contains("\">" + found + "</a></td>"));
+        assertTrue(list, !list.contains(other));
+        for (String name : new String[] {found, other}) {
+            deleteDevice((Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), name, 0)).getFirstValue("Hosts", "HOST_ID"));
+        }
+    }
+
+    /* The home page (its dashboard, once there is a device) has a Hosts tab, whose page lists the device, and the bar's
+       Add host button, which that tab shows (elascript.js) and which opens the add-host form. */
+    @Test
+    public void homePageLeadsToTheAddHostForm() throws Exception {
+        String ip = "198.51.100." + (System.nanoTime() % 250 + 1), session = adminSession();
+        text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
+        String home = text(request("/index2.do?url=elahome&tab=homeTab", session, null));
+        Matcher tab = Pattern.compile("loadPage\\('/event(/elamain\\.do\\?ACTION=HOST_DETAILS[^']*)','homepageHostDetails'\\)").matcher(home);
+        Matcher add = Pattern.compile("<li id=\"addHost1\"[^>]*>\\s*<div id=\"addHost\" onClick=\"window.open\\('([^']*)'").matcher(home);
+        assertTrue(home, tab.find() && add.find());
+        assertTrue(text(request(tab.group(1), session, null)).contains("\">" + ip + "</a></td>"));
+        String form = text(request("/" + add.group(1), session, null));
+        assertTrue(form, form.contains("<form name=\"add_host\"") && form.contains("name=\"hName\""));
+        deleteDevice((Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID"));
     }
 
     /* The device list's edit link opens the device's form; posted as the browser sends it with another port, it changes the
