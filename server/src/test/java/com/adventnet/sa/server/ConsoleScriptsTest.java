@@ -66,7 +66,8 @@ public class ConsoleScriptsTest {
     }
 
     /* The pages of the console's other jobs (a device's events from the device list, the alert form, a profile's alerts,
-       the settings pages) load scripts that are served, beside the page or at the server's root. */
+       the settings pages, the custom report wizard, the search page) load scripts that are served, beside the page or at
+       the server's root. */
     @Test
     public void scriptsOfTheJobsPagesAreServed() throws Exception {
         String session = RunningServer.adminSession();
@@ -76,7 +77,7 @@ public class ConsoleScriptsTest {
             "/index2.do?url=rebranding&tab=system", "/index2.do?url=sysArchivedFiles&tab=system", "/importLog.do?helpP=importLogs&tab=system",
             "/index2.do?url=AD&tab=system", "/index2.do?url=correlationSettings&tab=correlationTab", "/index2.do?url=elahome&tab=homeTab",
             "/index2.do?url=settings&tab=system", "/index2.do?url=collectorSettings&tab=system", "/index2.do?url=applicationDetails&tab=system",
-            "/index2.do?url=templateList&tab=system", "/index2.do?url=agentdetails&tab=system"}) {
+            "/index2.do?url=templateList&tab=system", "/index2.do?url=agentdetails&tab=system", "/addCR.do", "/index2.do?url=search&tab=search"}) {
             HttpURLConnection c = request(page, session, null);
             Matcher src = Pattern.compile("<script[^>]*\\ssrc=\"([^\"]+)\"", Pattern.CASE_INSENSITIVE).matcher(text(c));
             assertEquals(page, 200, c.getResponseCode());

@@ -3,6 +3,7 @@ package com.adventnet.sa.server;
 import static com.adventnet.sa.server.RunningServer.adminSession;
 import static com.adventnet.sa.server.RunningServer.request;
 import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
@@ -25,7 +26,8 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /* Reports a user saves. A custom report made on the console's wizard (addCR.do: its device, then its columns and filters, then its save and
-   schedule form) is listed with the schedules and, run as its scheduled task runs it, holds the device's line. */
+   schedule form; the wizard's name check answers that a saved name is taken) is listed with the schedules and, run as its scheduled
+   task runs it, holds the device's line. */
 public class CustomReportTest {
 
     private static final Pattern TOKEN = Pattern.compile("name=\"org.apache.struts.taglib.html.TOKEN\" value=\"(\\w+)\"");
@@ -37,6 +39,8 @@ public class CustomReportTest {
         String cookie = adminSession();
         Long hostId = RunningServer.unixHost(host);
         SyslogPipelineTest.sendSyslog(host, hostId, line);
+        String check = "/checkAvailability.do?paramName=reportName&paramValue=" + name.toUpperCase();
+        assertEquals("the wizard's name check", "Available", text(request(check, cookie, null)));
         Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
         assertTrue("the wizard's first page", token.find());
         String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
@@ -54,6 +58,7 @@ public class CustomReportTest {
             .getFirstValue("ReportConfig", "REPORTID");
         String schedules = text(request("/schedule.do?RANGE=1000", cookie, null));
         assertTrue(schedules, reportId != null && schedules.contains(name));
+        assertEquals("the wizard's name check", "Already Exists", text(request(check, cookie, null)));
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Path file = Files.createTempFile("custom", ".csv");
         String csv = "";
