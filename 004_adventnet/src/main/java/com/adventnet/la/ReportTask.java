@@ -6,9 +6,9 @@ import com.adventnet.la.util.SmtpMailer;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
-import com.adventnet.taskengine.Task;
 import com.adventnet.taskengine.TaskContext;
 import com.adventnet.taskengine.TaskExecutionException;
+import com.calvodex.ela.server.common.schedule.export.TableBaseExportSchedule;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -25,9 +25,11 @@ import java.util.logging.Logger;
  * A scheduled report run: the report (ReportTaskInput of the run's task instance) is written for
  * the period its schedule names (e.g. "Previous Day", "LastHour") with the parameters its module
  * gives (getReportParams), kept in the save folder when one is set, and mailed to the report's
- * MAILID.
+ * MAILID. It is a table export schedule: the report schedules filed as such (the custom report
+ * wizard's compliance schedule, the schedule migration; TableScheduleUtil runs only those) run it
+ * with the ReportTaskInput row they save.
  */
-public abstract class ReportTask implements Task
+public abstract class ReportTask extends TableBaseExportSchedule
 {
     private static final Logger LOGGER = Logger.getLogger(ReportTask.class.getName());
     protected String moduleName;
@@ -98,25 +100,22 @@ public abstract class ReportTask implements Task
         return dobj;
     }
 
-    /** The period a schedule's type names, as a TimePack frame. */
+    /** The periods the schedule form names (and the frames named so), each with the TimePack frame of its own range. */
+    private static final String[][] PERIODS = {{"previoushour", "PreviousHour"}, {"last60minutes", "LastHour"}, {"lasthour", "LastHour"},
+        {"previousday", "Yesterday"}, {"yesterday", "Yesterday"}, {"last24hours", "LastDay"}, {"lastday", "LastDay"},
+        {"previousweek", "PreviousWeek"}, {"last7days", "LastWeek"}, {"lastweek", "LastWeek"},
+        {"previousmonth", "PreviousMonth"}, {"last30days", "LastMonth"}, {"lastmonth", "LastMonth"}};
+
+    /** The period a schedule's type names, as a TimePack frame; the last 24 hours when it names none. */
     private static String timeFrame(String scheduleType)
     {
         String t = scheduleType == null ? "" : scheduleType.replace(" ", "").toLowerCase();
-        if (t.contains("hour") || t.contains("60minutes"))
+        for (String[] period : PERIODS)
         {
-            return "LastHour";
-        }
-        if (t.equals("previousday") || t.equals("yesterday"))
-        {
-            return "Yesterday";
-        }
-        if (t.contains("week") || t.contains("7days"))
-        {
-            return "LastWeek";
-        }
-        if (t.contains("month") || t.contains("30days"))
-        {
-            return "LastMonth";
+            if (period[0].equals(t))
+            {
+                return period[1];
+            }
         }
         return "LastDay";
     }

@@ -7,7 +7,8 @@ import java.util.TimeZone;
 
 /**
  * A time range chosen on the screens, in a time zone: a named period (LastHour, LastDay,
- * LastWeek, LastMonth, LastQuarter up to now; Today, Yesterday, ThisWeek, ThisMonth), a custom
+ * LastWeek, LastMonth, LastQuarter up to now; Today, Yesterday, ThisWeek, ThisMonth; the whole
+ * PreviousHour, PreviousWeek, PreviousMonth), a custom
  * "yyyy-MM-dd HH:mm:ss" start and end, or by default today from midnight to its last second.
  */
 public class TimePack
@@ -74,6 +75,29 @@ public class TimePack
             cal.add(Calendar.DATE, -1);
             startTime = cal.getTimeInMillis();
             endTime = midnight - 1000;
+        }
+        else if ("PreviousHour".equalsIgnoreCase(tf))
+        {
+            cal.setTimeInMillis(now);
+            cal.set(Calendar.MINUTE, 0);
+            cal.set(Calendar.SECOND, 0);
+            cal.set(Calendar.MILLISECOND, 0);
+            endTime = cal.getTimeInMillis() - 1000;
+            startTime = cal.getTimeInMillis() - HOUR;
+        }
+        else if ("PreviousWeek".equalsIgnoreCase(tf))
+        {
+            cal.set(Calendar.DAY_OF_WEEK, cal.getFirstDayOfWeek());
+            endTime = cal.getTimeInMillis() - 1000;
+            cal.add(Calendar.DATE, -7);
+            startTime = cal.getTimeInMillis();
+        }
+        else if ("PreviousMonth".equalsIgnoreCase(tf))
+        {
+            cal.set(Calendar.DAY_OF_MONTH, 1);
+            endTime = cal.getTimeInMillis() - 1000;
+            cal.add(Calendar.MONTH, -1);
+            startTime = cal.getTimeInMillis();
         }
         else if ("ThisWeek".equalsIgnoreCase(tf) || "Week".equalsIgnoreCase(tf))
         {

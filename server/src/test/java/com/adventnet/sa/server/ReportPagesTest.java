@@ -73,6 +73,35 @@ public class ReportPagesTest {
         assertTrue(csv, csv.contains(line) && csv.contains(host));
     }
 
+    /* A compliance report made on the wizard (the device checked, a policy's group and report picked in its tree, then the
+       save and schedule form, to run once at once) runs as the report its schedule names (the report task, a table export
+       schedule) and writes its file with the device. */
+    @Test
+    public void complianceReportMadeOnTheWizardRunsAsItsReport() throws Exception {
+        String host = "cphost" + System.nanoTime() % 100000, name = "cprep" + System.nanoTime() % 100000;
+        Long hostId = RunningServer.unixHost(host);
+        String cookie = adminSession();
+        Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
+        assertTrue(token.find());
+        String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
+        text(request("/addCR.do", cookie, "togetrbb=&HostState=Enabled&primaryModule=&hiddenField=true&allEventHid=false&next=step1&ReportType=CompReport"
+            + "&graphRBB=ComplianceOverview&selectedCompGroups=Unix_Logon_Reports&selectedCompRbbs=Logons+Overview&selectedCompEvents=&reportName=" + name
+            + "&toSchedule=false&selHosts=" + hostId + "&selGroups=&selIEs=&selIEGs=&textfield3=" + name + "&RadioGroup1=ComplianceReport&COMTYPE=7" + common));
+        String now = URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "UTF-8");
+        text(request("/addCR.do", cookie, "ReportType=CompReport&next=step3&savereport=true&ReportType=CompReport&profile=test&taskName=" + name
+            + "&reportName=" + name + "&startTime=0&endTime=0&filterFlag=&nonworkHour=false&filterType=Manual&taskType=Once&onceOnlyTime=" + now
+            + "&onceTimeCrit=Last+60+Minutes&reportFormat=csv&genReportFor=DETAILS&email=checkbox&mailId=&reptNotes=" + common));
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
+            .getFirstValue("ReportConfig", "REPORTID");
+        Path file = Path.of(System.getProperty("server.home"), "server", "reports", String.valueOf(reportId), name + ".csv");
+        String csv = "";
+        for (int i = 0; i < 150 && !csv.contains(host); i++) {
+            Thread.sleep(200);
+            csv = Files.exists(file) ? Files.readString(file) : "";
+        }
+        assertTrue(reportId + " " + csv, csv.contains(host + ",Unix,"));
+    }
+
     /* The search page's CSV export link, as its script requests it (exportReport.do), puts the file in the user's export
        list, which the page polls (exportlistener.do updateStatus) and downloads from (downLoadFile): it holds the line. */
     @Test
