@@ -7,13 +7,18 @@
      tags are text, so its period, hour, minute, day and range menus offer nothing: the script below gives them the
      options that the fragment's own code names (its taskTypes, hoursOfDay, minutesOfHour, daysOfWeek, daysOfMonth and
      onceOptions, two of these a period; 09 and 17 marked in the time filter), and shows the report's name in the name
-     field, which names the schedule (taskName) when the form is posted. --%>
+     field, which names the schedule (taskName) when the form is posted. A saved schedule opened from the schedule list
+     (editScheduleFormPage1.do, EditScheduleActionSa: TaskName, Type, ReportFor, the period's number, fetchDate, time_of_day,
+     day_of_week, date_of_month, weekday_checked, reportFormat, REPORTID) is shown with its values and posted to
+     updateSchedule.do (UpdateScheduleActionSa: the report, reportID, and its format, reporttype) under its name. --%>
 <jsp:include page="ELAIncludes-grey.jsp"/>
-<form name="scheduleForm" action="addCR.do" method="post" onsubmit="this.taskName.value = this.reportName.value;">
+<form name="scheduleForm" action="<c:out value="${empty TaskName ? 'addCR.do' : 'updateSchedule.do'}"/>" method="post" onsubmit="this.taskName.value = this.reportName.value; if (this.reporttype) this.reporttype.value = jQuery(this).find(':radio[name=reportFormat]:checked').val();">
+<c:if test="${!empty TaskName}"><input type="hidden" name="reportID" value="<c:out value="${REPORTID}"/>"><input type="hidden" name="reporttype"></c:if>
 <input type="hidden" name="org.apache.struts.taglib.html.TOKEN" value="<c:out value="${sessionScope['org.apache.struts.action.TOKEN']}"/>">
 <c:forEach var="name" items="ReportType,selHdrs,graph,position"><c:forEach var="value" items="${paramValues[name]}">
 <input type="hidden" name="${name}" value="<c:out value="${value}"/>"></c:forEach></c:forEach>
-<input type="hidden" id="wizardReportName" value="<c:out value="${reportName}"/>">
+<input type="hidden" id="wizardReportName" value="<c:out value="${empty TaskName ? reportName : TaskName}"/>">
+<c:if test="${!empty TaskName}"><input type="hidden" id="savedSchedule" value="<c:out value="${Type}|${ReportFor}|${fetchDate}|${time_of_day}|${day_of_week}|${date_of_month}|${weekday_checked}|${reportFormat}"/>"></c:if>
 <jsp:include page="new_schedule.jsp"/>
 </form>
 <script type="text/javascript">
@@ -50,6 +55,25 @@
         fill(period + 'TimeCrit', ranges.slice(periods[period], periods[period] + 2), '');
     }
     document.scheduleForm.reportName.value = document.getElementById('wizardReportName').value;
+    var saved = document.getElementById('savedSchedule');
+    if (saved) {
+        var v = saved.value.split('|'), f = document.scheduleForm, type = v[0], prefix = {Once: 'once', Hourly: 'hourly', Daily: 'daily', Weekly: 'weekly', Monthly: 'month'}[type];
+        var at = v[3] !== '' ? ('0' + Math.floor(v[3] / 3600)).slice(-2) + ':' + ('0' + Math.floor(v[3] % 3600 / 60)).slice(-2) : v[2].substring(11, 16);
+        var periods = {1: 'Previous Day', 2: 'Last 24 Hours', 5: 'Previous Week', 6: 'Last 7 Days', 9: 'Previous Month', 10: 'Last 30 Days', 11: 'Previous Hour', 12: 'Last 60 Minutes'};
+        f.reportName.readOnly = true;
+        jQuery(f.taskType).val(type);
+        jQuery(f[prefix + 'TimeCrit']).val(periods[v[1]] || v[1]);
+        if (type == 'Once') {
+            f.onceOnlyTime.value = v[2];
+        } else {
+            jQuery(f[prefix + 'Hrs']).val(at.substring(0, 2));
+            jQuery(f[prefix + 'Mns']).val(at.substring(3, 5));
+        }
+        jQuery(f.weekDay).val(["Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"][v[4] - 1]);
+        jQuery(f.monthDay).val(v[5]);
+        jQuery(f.dailyCheck).prop('checked', v[6] == '1');
+        jQuery(f).find(':radio[name=reportFormat]').val([v[7]]);
+    }
     changePeriod();
 })();
 </script>

@@ -7,7 +7,10 @@ import com.adventnet.la.Reports.ReportStatusUpdater;
 import com.adventnet.persistence.DataObject;
 import java.io.File;
 import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -115,6 +118,24 @@ public class ReportExporter
         TableModel model = SQLConstructor.searchIndex(rbb, null, params, 0, SQLConstructor.MAX_ROWS, new long[1]);
         String sql = model == null ? SQLConstructor.getSQL(rbb, null, params) : null;
         return sql != null ? SQLConstructor.execute(null, sql, params, 0, SQLConstructor.MAX_ROWS, null) : model;
+    }
+
+    /**
+     * For the wrappers: the report blocks they show (each as the map "block" of its data object): the one a screen hands
+     * over, else those a predefined report's run names (rbbList), in their order.
+     */
+    public static List<Map<String, Object>> blocks(Object dataObject, List rbbList)
+    {
+        List<Map<String, Object>> blocks = new ArrayList<Map<String, Object>>();
+        if (dataObject instanceof DataObject)
+        {
+            blocks.add(Collections.singletonMap("block", dataObject));
+        }
+        for (int i = 0; dataObject == null && rbbList != null && i < rbbList.size(); i++)
+        {
+            blocks.add(Collections.singletonMap("block", (Object) SearchGroup.getInstance().getDOForRBB(String.valueOf(rbbList.get(i)))));
+        }
+        return blocks;
     }
 
     /** A row of the rows as "column: value" pairs (report1_table: a block of any columns). */

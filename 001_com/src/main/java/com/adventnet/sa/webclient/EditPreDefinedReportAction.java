@@ -286,7 +286,7 @@ public class EditPreDefinedReportAction extends Action {
              JSONObject reportOpt = new JSONObject();
              while(roItr.hasNext()){
                 Row reportOptRow = (Row)roItr.next();
-                reportOpt.put("Report View","BOTH");
+                reportOpt.put("Report View",rosqlDO.getValue("ReportBuildingBlock","DISPLAYTYPE",new Criteria(new Column("ReportBuildingBlock","RBBNAME"),reportOptRow.get("RBBNAME"),0)));
                 reportOpt.put("Graph Type",(String)reportOptRow.get("GRAPHTYPE"));
                 if("thisReport".equalsIgnoreCase(critJson.optString("reportType")))
                     reportOpt.put("Graph Data",("top".equalsIgnoreCase((String)reportOptRow.get("REPTYPE")))?(String)reportOptRow.get("UNITS"):(String)reportOptRow.get("FIELDNAME"));

@@ -78,6 +78,7 @@ public final class EditScheduleActionSa  extends Action
 			request.setAttribute("Report_End_Time", report_end_time);
 			request.setAttribute("Non_Work_Hour", non_work_hour);                        
 			request.setAttribute("reportFormat", reportFormat);
+			request.setAttribute("REPORTID", doo.getFirstValue("TaskDetails", "REPORTID"));
 
 			//getting schedule id
 			t = new Table("TaskToScheduleMap");

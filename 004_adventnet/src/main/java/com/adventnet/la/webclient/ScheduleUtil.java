@@ -1,5 +1,7 @@
 package com.adventnet.la.webclient;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -27,7 +29,7 @@ public class ScheduleUtil
     private String moduleName = "EventLogAnalyzer";
     private static final String[] PERIODS = {"previousday", "yesterday", "last24hours", "lastday", "previousweek", "last7days", "lastweek",
         "previousmonth", "last30days", "lastmonth", "previoushour", "last60minutes", "lasthour"};
-    private static final int[] PERIOD_CODES = {1, 1, 2, 2, 3, 4, 4, 7, 8, 8, 11, 12, 12};
+    private static final int[] PERIOD_CODES = {1, 1, 2, 2, 5, 6, 6, 9, 10, 10, 11, 12, 12};
 
     public ScheduleUtil()
     {
@@ -193,6 +195,7 @@ public class ScheduleUtil
 
     private void addTask(String taskName, String type, String details, String reportFor, Long reportId, String nonWorkHour, String reportStart, String reportEnd) throws Exception
     {
+        remove(taskName);
         DataObject dobj = DataAccess.constructDataObject();
         Row task = new Row("TaskDetails");
         task.set("TASKNAME", taskName);
@@ -212,7 +215,22 @@ public class ScheduleUtil
         LOGGER.log(Level.FINER, "{0} schedule {1} of report {2} for {3}", new Object[] {moduleName, taskName, reportId, reportFor});
     }
 
-    /** A task-engine schedule of the given name running the report task for the report. */
+    /** Takes down what the task was scheduled with before (a schedule edited is saved anew under its name): its schedules and their inputs, its rows. */
+    private static void remove(String taskName) throws Exception
+    {
+        for (int i = 0; i <= 5; i++)
+        {
+            Object id = DataAccess.get("Schedule", new Criteria(Column.getColumn("Schedule", "SCHEDULE_NAME"), i == 0 ? taskName : taskName + i, 0)).getFirstValue("Schedule", "SCHEDULE_ID");
+            if (id != null)
+            {
+                PersistenceDBUtil.getScheduler().removeSchedule((Long) id);
+            }
+        }
+        DataAccess.delete(new Criteria(Column.getColumn("TaskToScheduleMap", "TASKNAME"), taskName, 0));
+        DataAccess.delete(new Criteria(Column.getColumn("TaskDetails", "TASKNAME"), taskName, 0));
+    }
+
+    /** A task-engine schedule of the given name running the report task for the report (its ReportTaskInput saved with the task's input, before a run that is due at once). */
     private void schedule(String scheduleName, Row timing, Long reportId, String reportFor) throws Exception
     {
         Scheduler scheduler = PersistenceDBUtil.getScheduler();
@@ -227,13 +245,11 @@ public class ScheduleUtil
         Row input = new Row("Task_Input");
         input.set("SCHEDULE_ID", Long.valueOf(scheduleId));
         inputDO.addRow(input);
-        scheduler.scheduleTask(scheduleName, TASK, inputDO, 1, 5);
-        DataObject dobj = DataAccess.constructDataObject();
         Row reportInput = new Row("ReportTaskInput");
-        reportInput.set("INSTANCE_ID", inputDO.getFirstValue("Task_Input", "INSTANCE_ID"));
+        reportInput.set("INSTANCE_ID", input.get("INSTANCE_ID"));
         reportInput.set("REPORTID", reportId);
         reportInput.set("SCHEDULETYPE", reportFor);
-        dobj.addRow(reportInput);
-        DataAccess.add(dobj);
+        inputDO.addRow(reportInput);
+        scheduler.scheduleTask(scheduleName, TASK, inputDO, 1, 5);
     }
 }

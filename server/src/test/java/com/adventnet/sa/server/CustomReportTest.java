@@ -75,19 +75,36 @@ public class CustomReportTest {
         assertTrue(csv, csv.contains(line) && csv.contains(host));
     }
 
-    /* A predefined report scheduled from the predefined reports page (PreDefinedReportAction) answers its id, and is opened
-       for editing with its report, devices and schedule (EditPreDefinedReportAction). */
+    /* A predefined report scheduled from the predefined reports page (PreDefinedReportAction) to run once, now, over the last 24
+       hours, its view a table, answers its id; it is opened for editing with its report, devices, schedule and view
+       (EditPreDefinedReportAction), and its run writes the device's line, the report's rows, for the 24 hours up to the run. */
     @Test
-    public void predefinedReportIsScheduledAndOpenedForEditing() throws Exception {
-        String cookie = adminSession();
-        Long hostId = RunningServer.unixHost("pdhost" + System.nanoTime() % 100000);
-        String id = text(request("/PreDefinedReportAction.do", cookie, "reportName=pdrep" + System.nanoTime() + "&schHosts="
+    public void predefinedReportIsScheduledOpenedForEditingAndRunsAsChosen() throws Exception {
+        String cookie = adminSession(), host = "pdhost" + System.nanoTime() % 100000, name = "pdrep" + System.nanoTime();
+        String line = "sshd[45]: Accepted password for " + name;
+        Long hostId = RunningServer.unixHost(host);
+        SyslogPipelineTest.sendSyslog(host, hostId, line);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(name) == null; i++) {
+            Thread.sleep(200);
+        }
+        String now = URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "UTF-8");
+        String id = text(request("/PreDefinedReportAction.do", cookie, "reportName=" + name + "&schHosts="
             + URLEncoder.encode("{\"groupID\":\"\",\"hostID\":\"" + hostId + "\"}", "UTF-8") + "&selectedReport=Unix+Events&reportOptions="
             + URLEncoder.encode("{\"Graph Type\":\"bar\",\"Graph Data\":\"HOSTNAME\",\"Report View\":\"TABLE\"}", "UTF-8")
-            + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=Previous+Day&reportFormat=pdf&mailId=&nonworkHour=false&stH1=0&edH1=0")).trim();
+            + "&taskType=Once&onceOnlyTime=" + now + "&onceTimeCrit=Last+24+Hours&reportFormat=csv&mailId=&nonworkHour=false&stH1=0&edH1=0")).trim();
         String edit = text(request("/EditPreDefinedReportAction.do?reportId=" + id, cookie, null));
         assertTrue(edit, edit.contains("\"selectedReport\":\"Unix Events\"") && edit.contains("\"hostID\":\"" + hostId + ",\"")
-            && edit.contains("\"dailyHrs\":\"09\""));
+            && edit.contains("\"onceTimeCrit\":\"Last 24 Hours\"") && edit.contains("\"Report View\":\"TABLE\""));
+        Path file = Path.of(System.getProperty("server.home"), "server", "reports", id, name + ".csv");
+        String csv = "";
+        for (int i = 0; i < 150 && !csv.contains(line); i++) {
+            Thread.sleep(200);
+            csv = Files.exists(file) ? Files.readString(file) : "";
+        }
+        Matcher range = Pattern.compile("(\\S+ \\S+) - (\\S+ \\S+)").matcher(csv);
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        assertTrue(csv, csv.contains(line) && csv.contains(host) && range.find()
+            && f.parse(range.group(2)).getTime() - f.parse(range.group(1)).getTime() == 24 * 3600000L);
     }
 
     /* The compliance report page (sys_report.do, the Compliance tab) shows the counts of an enabled policy's events. */

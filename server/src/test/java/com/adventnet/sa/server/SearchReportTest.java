@@ -84,27 +84,39 @@ public class SearchReportTest {
         assertEquals("HOSTNAME:SEVERITY:MESSAGE", DataAccess.get("FieldDetails", unix).getFirstValue("FieldDetails", "VIEW_FIELDS"));
     }
 
-    /* A saved report's daily and hourly schedules, as the report actions make them (ScheduleUtil), are listed on the schedules
-       page and each opens in the schedule form (not the list again, as on an error). */
+    /* A predefined report's daily schedule (09:30, over the last 24 hours) and an hourly one (ScheduleUtil, as the report actions
+       make them) are listed on the schedules page, and each opens in the schedule form with its kind, period and time; the form's
+       save, as the page posts it (updateSchedule.do), puts a run once, now, over the previous hour, in CSV in the daily one's place:
+       the run writes the report for that whole clock hour. */
     @Test
-    public void schedulesAreListedAndOpenForEditing() throws Exception {
+    public void schedulesAreListedEditedAndRunAsSaved() throws Exception {
         String name = "srsched" + System.nanoTime();
-        DataObject report = DataAccess.constructDataObject();
-        Row config = new Row("ReportConfig");
-        config.set("PROFILENAME", name);
-        report.addRow(config);
-        Long reportId = (Long) DataAccess.add(report).getFirstValue("ReportConfig", "REPORTID");
-        ScheduleUtil schedules = new ScheduleUtil();
-        schedules.addDailySchedule("false", name + "D", null, "09:30", "Last24Hours", reportId, null, null, null, null);
-        schedules.addHourlySchedule(null, name + "H", "15", reportId, "LastHour", null);
-        String list = text(request("/schedule.do", cookie, null));
-        assertTrue(list, list.contains(name + "D") && list.contains(name + "H") && list.contains("at 09:30"));
-        HttpURLConnection daily = request("/editScheduleFormPage1.do?TASKNAME=" + name + "D", cookie, null);
-        String form = text(daily);
-        assertTrue(form, daily.getResponseCode() == 200 && form.contains("hourlyMns"));
-        HttpURLConnection hourly = request("/editScheduleFormPage1.do?TASKNAME=" + name + "H", cookie, null);
-        form = text(hourly);
-        assertTrue(form, hourly.getResponseCode() == 200 && form.contains("hourlyMns"));
+        String id = text(request("/PreDefinedReportAction.do", cookie, "reportName=" + name + "&schHosts=" + URLEncoder.encode("{\"groupID\":\"\",\"hostID\":\""
+            + hostId + "\"}", "UTF-8") + "&selectedReport=Unix+Events&reportOptions=" + URLEncoder.encode("{\"Report View\":\"TABLE\"}", "UTF-8")
+            + "&taskType=Daily&dailyHrs=09&dailyMns=30&dailyTimeCrit=Last+24+Hours&reportFormat=pdf&mailId=&nonworkHour=false&stH1=0&edH1=0")).trim();
+        new ScheduleUtil().addHourlySchedule(null, "hourly" + name, "15", Long.valueOf(id), "Previous Hour", null);
+        String list = text(request("/index2.do?url=schedule&tab=report&RANGE=1000", cookie, null));
+        assertTrue(list, list.contains("TASKNAME=" + name + "&") && list.contains("TASKNAME=hourly" + name + "&") && list.contains("at 09:30"));
+        String form = text(request("/editScheduleFormPage1.do?TASKNAME=" + name, cookie, null));
+        assertTrue(form, form.matches("(?s).*action=\"updateSchedule.do\".*id=\"savedSchedule\" value=\"Daily\\|2\\|\\S+ 09:30:00\\|.*"));
+        form = text(request("/editScheduleFormPage1.do?TASKNAME=hourly" + name, cookie, null));
+        assertTrue(form, form.matches("(?s).*id=\"savedSchedule\" value=\"Hourly\\|11\\|\\S+ \\d\\d:15:00\\|.*"));
+        SimpleDateFormat hour = new SimpleDateFormat("yyyy-MM-dd HH");
+        String before = hour.format(new Date(System.currentTimeMillis() - 3600000));
+        String now = URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "UTF-8");
+        text(request("/updateSchedule.do", cookie, "reportID=" + id + "&reporttype=csv&next=step3&savereport=true&profile=test&taskName=" + name
+            + "&reportName=" + name + "&startTime=0&endTime=0&nonworkHour=false&taskType=Once&onceOnlyTime=" + now + "&onceTimeCrit=Previous+Hour"
+            + "&dailyHrs=09&dailyMns=30&dailyTimeCrit=Last+24+Hours&reportFormat=csv&genReportFor=DETAILS"));
+        Path file = Paths.get(System.getProperty("server.home"), "server", "reports", id, name + ".csv");
+        String csv = "";
+        for (int i = 0; i < 150 && !csv.contains(":59:59"); i++) {
+            Thread.sleep(200);
+            csv = Files.exists(file) ? Files.readString(file) : "";
+        }
+        String after = hour.format(new Date(System.currentTimeMillis() - 3600000));
+        assertTrue(csv, csv.contains(before + ":00:00 - " + before + ":59:59") || csv.contains(after + ":00:00 - " + after + ":59:59"));
+        assertEquals(1, DataAccess.get("Schedule", new Criteria(Column.getColumn("Schedule", "SCHEDULE_NAME"), name, 0)).size("Schedule"));
+        assertEquals("Once", DataAccess.get("TaskDetails", new Criteria(Column.getColumn("TaskDetails", "TASKNAME"), name, 0)).getFirstValue("TaskDetails", "TYPE"));
     }
 
     /* A device's last events page (lastEvents.do) joins the device's stored events to their severities. */
