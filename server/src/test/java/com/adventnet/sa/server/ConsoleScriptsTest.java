@@ -66,7 +66,8 @@ public class ConsoleScriptsTest {
     }
 
     /* The pages of the console's other jobs (a device's events from the device list, the alert form, a profile's alerts,
-       the settings pages, the GPG compliance report) load scripts that are served, beside the page or at the server's root. */
+       the settings pages, the GPG compliance report, the custom report wizard, the search page) load scripts that are
+       served, beside the page or at the server's root. */
     @Test
     public void scriptsOfTheJobsPagesAreServed() throws Exception {
         String session = RunningServer.adminSession();
@@ -79,7 +80,8 @@ public class ConsoleScriptsTest {
             "/index2.do?url=templateList&tab=system", "/index2.do?url=agentdetails&tab=system",
             "/index2.do?url=ConfigureTemplate&tab=system&sel=13&helpP=fim&link=0",
             "/index2.do?url=GPGComplianceReport&tab=Compliance&isOverview=true",
-            "/index2.do?url=addER&RBBNAME=ReportingHosts&ReportType=HostReport&HostState=Disabled&tab=report"}) {
+            "/index2.do?url=addER&RBBNAME=ReportingHosts&ReportType=HostReport&HostState=Disabled&tab=report",
+            "/addCR.do", "/index2.do?url=search&tab=search"}) {
             HttpURLConnection c = request(page, session, null);
             Matcher src = Pattern.compile("<script[^>]*\\ssrc=\"([^\"]+)\"", Pattern.CASE_INSENSITIVE).matcher(text(c).replaceAll("(?s)<!--.*?-->", ""));
             assertEquals(page, 200, c.getResponseCode());

@@ -3,6 +3,7 @@ package com.adventnet.sa.server;
 import static com.adventnet.sa.server.RunningServer.adminSession;
 import static com.adventnet.sa.server.RunningServer.request;
 import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
@@ -25,7 +26,8 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /* Reports a user saves. A custom report made on the console's wizard (addCR.do: its device, then its columns and filters, then its save and
-   schedule form) is listed with the schedules and, run as its scheduled task runs it, holds the device's line. */
+   schedule form; the wizard's name check answers that a saved name is taken) is listed with the schedules and, run as its scheduled
+   task runs it, holds the device's line. */
 public class CustomReportTest {
 
     private static final Pattern TOKEN = Pattern.compile("name=\"org.apache.struts.taglib.html.TOKEN\" value=\"(\\w+)\"");
@@ -37,6 +39,8 @@ public class CustomReportTest {
         String cookie = adminSession();
         Long hostId = RunningServer.unixHost(host);
         SyslogPipelineTest.sendSyslog(host, hostId, line);
+        String check = "/checkAvailability.do?paramName=reportName&paramValue=" + name.toUpperCase();
+        assertEquals("the wizard's name check", "Available", text(request(check, cookie, null)));
         Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
         assertTrue("the wizard's first page", token.find());
         String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
@@ -54,6 +58,7 @@ public class CustomReportTest {
             .getFirstValue("ReportConfig", "REPORTID");
         String schedules = text(request("/schedule.do?RANGE=1000", cookie, null));
         assertTrue(schedules, reportId != null && schedules.contains(name));
+        assertEquals("the wizard's name check", "Already Exists", text(request(check, cookie, null)));
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Path file = Files.createTempFile("custom", ".csv");
         String csv = "";
@@ -70,18 +75,35 @@ public class CustomReportTest {
         assertTrue(csv, csv.contains(line) && csv.contains(host));
     }
 
-    /* A predefined report scheduled from the predefined reports page (PreDefinedReportAction) answers its id, and is opened
-       for editing with its report, devices and schedule (EditPreDefinedReportAction). */
+    /* A predefined report scheduled from the predefined reports page (PreDefinedReportAction) to run once, now, over the last 24
+       hours, its view a table, answers its id; it is opened for editing with its report, devices, schedule and view
+       (EditPreDefinedReportAction), and its run writes the device's line, the report's rows, for the 24 hours up to the run. */
     @Test
-    public void predefinedReportIsScheduledAndOpenedForEditing() throws Exception {
-        String cookie = adminSession();
-        Long hostId = RunningServer.unixHost("pdhost" + System.nanoTime() % 100000);
-        String id = text(request("/PreDefinedReportAction.do", cookie, "reportName=pdrep" + System.nanoTime() + "&schHosts="
+    public void predefinedReportIsScheduledOpenedForEditingAndRunsAsChosen() throws Exception {
+        String cookie = adminSession(), host = "pdhost" + System.nanoTime() % 100000, name = "pdrep" + System.nanoTime();
+        String line = "sshd[45]: Accepted password for " + name;
+        Long hostId = RunningServer.unixHost(host);
+        SyslogPipelineTest.sendSyslog(host, hostId, line);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(name) == null; i++) {
+            Thread.sleep(200);
+        }
+        String now = URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "UTF-8");
+        String id = text(request("/PreDefinedReportAction.do", cookie, "reportName=" + name + "&schHosts="
             + URLEncoder.encode("{\"groupID\":\"\",\"hostID\":\"" + hostId + "\"}", "UTF-8") + "&selectedReport=Unix+Events&reportOptions="
             + URLEncoder.encode("{\"Graph Type\":\"bar\",\"Graph Data\":\"HOSTNAME\",\"Report View\":\"TABLE\"}", "UTF-8")
-            + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=Previous+Day&reportFormat=pdf&mailId=&nonworkHour=false&stH1=0&edH1=0")).trim();
+            + "&taskType=Once&onceOnlyTime=" + now + "&onceTimeCrit=Last+24+Hours&reportFormat=csv&mailId=&nonworkHour=false&stH1=0&edH1=0")).trim();
         String edit = text(request("/EditPreDefinedReportAction.do?reportId=" + id, cookie, null));
         assertTrue(edit, edit.contains("\"selectedReport\":\"Unix Events\"") && edit.contains("\"hostID\":\"" + hostId + ",\"")
-            && edit.contains("\"dailyHrs\":\"09\""));
+            && edit.contains("\"onceTimeCrit\":\"Last 24 Hours\"") && edit.contains("\"Report View\":\"TABLE\""));
+        Path file = Path.of(System.getProperty("server.home"), "server", "reports", id, name + ".csv");
+        String csv = "";
+        for (int i = 0; i < 150 && !csv.contains(line); i++) {
+            Thread.sleep(200);
+            csv = Files.exists(file) ? Files.readString(file) : "";
+        }
+        Matcher range = Pattern.compile("(\\S+ \\S+) - (\\S+ \\S+)").matcher(csv);
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        assertTrue(csv, csv.contains(line) && csv.contains(host) && range.find()
+            && f.parse(range.group(2)).getTime() - f.parse(range.group(1)).getTime() == 24 * 3600000L);
     }
 }
