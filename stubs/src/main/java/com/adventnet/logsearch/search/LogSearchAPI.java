@@ -259,12 +259,13 @@ public class LogSearchAPI
                 .setIndicesOptions(IndicesOptions.lenientExpandOpen()).setQuery(query(query, start, end, accessMap));
     }
 
-    /** The query string on the message fields by default, TIME within [start, end], accessMap entries as allowed values. */
+    /** The query string on the message fields by default, its terms all to hold, TIME within [start, end], accessMap entries as allowed values. */
     static BoolQueryBuilder query(String query, long start, long end, Map<String, ? extends Collection<?>> accessMap)
     {
         BoolQueryBuilder b = QueryBuilders.boolQuery();
         if (query != null && !query.trim().isEmpty() && !"*".equals(query.trim())) {
-            QueryStringQueryBuilder qs = QueryBuilders.queryStringQuery(query).allowLeadingWildcard(true).analyzeWildcard(true);
+            QueryStringQueryBuilder qs = QueryBuilders.queryStringQuery(query).allowLeadingWildcard(true).analyzeWildcard(true)
+                    .defaultOperator(QueryStringQueryBuilder.Operator.AND);
             for (String f : ElasticUtils.DEFAULT_MESSAGE_FIELDS) {
                 qs.field(f);
             }

@@ -1,0 +1,82 @@
+package com.adventnet.sa.server;
+
+import static com.adventnet.sa.server.RunningServer.request;
+import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
+import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevice;
+import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
+
+import java.net.URLEncoder;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/* The search tab's page (newSearch): the criteria it hands on (allNewSearch.do, action nS) all hold for the lines that
+   its results table (newSearchTable.do) shows. */
+public class SearchCriteriaTest {
+
+    private static final long STAMP = System.nanoTime();
+    private static final String HOST_A = "scha" + STAMP % 100000, HOST_B = "schb" + STAMP % 100000;
+    private static final String WORD = "scword" + STAMP, OTHER = "scother" + STAMP;
+    private static final String A_WORD = "sshd[81]: session for " + WORD + " on a", A_OTHER = "sshd[82]: session for " + OTHER + " on a",
+        B_WORD = "sshd[83]: session for " + WORD + " on b";
+    private static Long hostA;
+    private static String admin;
+
+    @BeforeClass
+    public static void send() throws Exception {
+        RunningServer.running();
+        hostA = device(HOST_A);
+        Long hostB = device(HOST_B);
+        SyslogPipelineTest.sendSyslog(HOST_A, hostA, A_WORD);
+        SyslogPipelineTest.sendSyslog(HOST_A, hostA, A_OTHER);
+        SyslogPipelineTest.sendSyslog(HOST_B, hostB, B_WORD);
+        admin = RunningServer.adminSession();
+        String found = "";
+        for (int i = 0; i < 100 && !(found.contains(A_WORD) && found.contains(B_WORD) && found.contains(A_OTHER)); i++) {
+            Thread.sleep(200);
+            found = search(admin, "{\"User_Crt\":\"" + WORD + " OR " + OTHER + "\"}");
+        }
+    }
+
+    /* A syslog device added as the console adds it (in a device group); its HOST_ID. */
+    private static Long device(String name) throws Exception {
+        AddOrUpdateEventlogDevice.addDevice(new JSONObject().put("DEVICE_NAME", name).put("SYSLOG_DEVICE", true), new ResponseBuilder(), 1L);
+        return (Long) DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), name, 0)).getFirstValue("Hosts", "HOST_ID");
+    }
+
+    /* The search page's results table for the criteria (dCr), over the last hour. */
+    private static String search(String session, String criteria) throws Exception {
+        text(request("/allNewSearch.do?action=nS&DateRange=false&timeFrame=LastHour", session, "dCr=" + URLEncoder.encode(criteria, "UTF-8")));
+        return text(request("/newSearchTable.do?dType=table&tab=search&DateRange=false&timeFrame=LastHour", session, null));
+    }
+
+    /* A device and a word: only the device's lines with the word. */
+    @Test
+    public void deviceAndWordBothHold() throws Exception {
+        String table = search(admin, "{\"Host_ID\":[\"" + hostA + "\"],\"User_Crt\":\"" + WORD + "\"}");
+        assertTrue(table, table.contains(A_WORD) && !table.contains(A_OTHER) && !table.contains(B_WORD));
+    }
+
+    /* An operator whose group holds one device finds the word in that device's lines only. */
+    @Test
+    public void operatorFindsOnlyHisGroupsDevices() throws Exception {
+        String group = "scgroup" + STAMP, operator = "scop" + STAMP;
+        String added = text(request("/servlet/DeviceGroupActionServlet", admin, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADD\",\"GROUP_NAME\":\""
+            + group + "\",\"GROUP_DESCRIPTION\":\"\",\"DEVICE_ID\":[\"" + hostA + "\"]}", "UTF-8")));
+        assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
+        Object groupId = DataAccess.get("HostGroup", new Criteria(Column.getColumn("HostGroup", "NAME"), group, 0)).getFirstValue("HostGroup", "ID");
+        added = text(request("/servlet/TechnicianOperationServlet", admin, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADDUSER\",\"SUB_TYPE\":"
+            + "\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + operator + "\",\"PASSWORD\":\"pw" + operator + "\",\"TECHNICIAN_TYPE\":\"Operator\","
+            + "\"SELECTED_GROUPS\":[\"" + groupId + "\"]}", "UTF-8")));
+        assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
+        String table = search(UserConsoleTest.session(operator, "pw" + operator), "{\"User_Crt\":\"" + WORD + "\"}");
+        assertTrue(table, table.contains(A_WORD) && !table.contains(B_WORD));
+    }
+}
