@@ -169,7 +169,12 @@ public class SQLConstructor
         {
             if ("*".equals(field.trim()) && !hits.isEmpty())
             {
+                // the time first, where the search results page writes it in each row
                 columns.addAll(hits.get(0).keySet());
+                if (columns.remove("TIME"))
+                {
+                    columns.add(0, "TIME");
+                }
             }
             else if (field.trim().length() > 0 && !"*".equals(field.trim()))
             {

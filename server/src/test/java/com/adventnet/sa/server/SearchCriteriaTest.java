@@ -2,6 +2,7 @@ package com.adventnet.sa.server;
 
 import static com.adventnet.sa.server.RunningServer.request;
 import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
@@ -12,13 +13,17 @@ import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevic
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /* The search tab's page (newSearch): the criteria it hands on (allNewSearch.do, action nS) all hold for the lines that
-   its results table (newSearchTable.do) shows. */
+   its results table (newSearchTable.do) and its time graph (newSearchGraph.do) show. */
 public class SearchCriteriaTest {
 
     private static final long STAMP = System.nanoTime();
@@ -57,11 +62,32 @@ public class SearchCriteriaTest {
         return text(request("/newSearchTable.do?dType=table&tab=search&DateRange=false&timeFrame=LastHour", session, null));
     }
 
-    /* A device and a word: only the device's lines with the word. */
+    /* A device and a word: only the device's lines with the word; each value stands under its own heading. */
     @Test
     public void deviceAndWordBothHold() throws Exception {
         String table = search(admin, "{\"Host_ID\":[\"" + hostA + "\"],\"User_Crt\":\"" + WORD + "\"}");
         assertTrue(table, table.contains(A_WORD) && !table.contains(A_OTHER) && !table.contains(B_WORD));
+        List<String> headings = cells(table.substring(table.indexOf("<td align=\"right\" class=\"tablHdr\"")));
+        List<String> values = cells(table.substring(table.indexOf("<tr id=\"divRowLeft\"")));
+        assertEquals(headings.toString(), 1, headings.stream().filter("Time"::equals).count());
+        assertEquals(headings.toString(), 1, headings.stream().filter("Message"::equals).count());
+        assertTrue(headings + " " + values, values.get(headings.indexOf("Time")).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        assertEquals(headings + " " + values, HOST_A, values.get(headings.indexOf("Hostname")));
+        assertEquals(headings + " " + values, A_WORD, values.get(headings.indexOf("Message")));
+    }
+
+    /* The time graph that the page puts beside the table (the chart view, not the counts' JSON) counts the one line found. */
+    @Test
+    public void timeGraphCountsTheLinesFound() throws Exception {
+        search(admin, "{\"Host_ID\":[\"" + hostA + "\"],\"User_Crt\":\"" + WORD + "\"}");
+        String graph = text(request("/newSearchGraph.do?gType=areaxy&dType=graph&cWidth=1000", admin, null));
+        Matcher count = Pattern.compile("overlib\\('[^']* : (\\d+)'").matcher(graph);
+        int total = 0;
+        while (count.find()) {
+            total += Integer.parseInt(count.group(1));
+        }
+        assertTrue(graph, graph.contains("USEMAP=\"#Hour_Vs_Count\""));
+        assertEquals(graph, 1, total);
     }
 
     /* An operator whose group holds one device finds the word in that device's lines only. */
@@ -78,5 +104,15 @@ public class SearchCriteriaTest {
         assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
         String table = search(UserConsoleTest.session(operator, "pw" + operator), "{\"User_Crt\":\"" + WORD + "\"}");
         assertTrue(table, table.contains(A_WORD) && !table.contains(B_WORD));
+    }
+
+    /* The texts of the cells of the row that the html starts in. */
+    private static List<String> cells(String html) {
+        List<String> found = new ArrayList<>();
+        Matcher m = Pattern.compile("<td[^>]*>(.*?)</td>", Pattern.DOTALL).matcher(html.substring(0, html.indexOf("</tr>")));
+        while (m.find()) {
+            found.add(m.group(1).replaceAll("<[^>]*>", "").replaceAll("\\s+", " ").trim());
+        }
+        return found;
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the outside web-client table component: the table:cell tag. Its body runs for the current
-   column when the column name is that column's name or "*", with the cell of the current row published as VALUE. */
+   column when the column name is that column's name or "*" (TableIteratorTag), with the cell of the current row published as VALUE. */
 package com.adventnet.webclient.components.table;
 
 import javax.servlet.jsp.tagext.BodyTagSupport;

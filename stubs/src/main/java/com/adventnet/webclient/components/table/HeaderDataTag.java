@@ -1,5 +1,5 @@
 /* Stand-in for the outside web-client table component: the table:header tag. Its body runs for the
-   current column when the header name is that column's name or "*", with the name published as HEADER. */
+   current column when the header name is that column's name or "*" (TableIteratorTag), with the name published as HEADER. */
 package com.adventnet.webclient.components.table;
 
 import javax.servlet.jsp.tagext.BodyTagSupport;
