@@ -90,6 +90,21 @@ public class SearchCriteriaTest {
         assertEquals(graph, 1, total);
     }
 
+    /* A Windows event's fields stand under their names in the results table: its category and its type. */
+    @Test
+    public void windowsEventsFieldsAreNamed() throws Exception {
+        String user = "scwin" + STAMP, table = "";
+        UserConsoleTest.windowsEvent("scwinh" + STAMP % 100000, user, 4624);
+        for (int i = 0; i < 100 && !table.contains(user); i++) {
+            Thread.sleep(200);
+            table = search(admin, "{\"User_Crt\":\"USERNAME:" + user + "\"}");
+        }
+        List<String> headings = cells(table.substring(table.indexOf("<td align=\"right\" class=\"tablHdr\"")));
+        List<String> values = cells(table.substring(table.indexOf("<tr id=\"divRowLeft\"")));
+        assertEquals(headings + " " + values, "Logon", values.get(headings.indexOf("Category")));
+        assertEquals(headings + " " + values, "Success Audit", values.get(headings.indexOf("Type")));
+    }
+
     /* An operator whose group holds one device finds the word in that device's lines only. */
     @Test
     public void operatorFindsOnlyHisGroupsDevices() throws Exception {

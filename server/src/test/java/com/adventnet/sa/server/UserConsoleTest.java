@@ -75,7 +75,7 @@ public class UserConsoleTest {
 
     /* A Windows security event as the native collector sends it to the event log port (Log.parseLog; fields of fields.xml's
        DEFAULTFIELDS, category 9): TIME (s), HOSTNAME, HOSTID 1, SEVERITY 3, EVENTID, then its text fields. */
-    private static void windowsEvent(String host, String user, int eventId) throws Exception {
+    static void windowsEvent(String host, String user, int eventId) throws Exception {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         body.write(0);
         string(body, "Windows");
