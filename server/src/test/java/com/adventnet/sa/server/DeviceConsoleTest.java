@@ -55,13 +55,15 @@ public class DeviceConsoleTest {
         deleteDevice(id);
     }
 
-    /* A name that does not resolve and an empty one are shown the form again, and no device is written. */
+    /* A name that does not resolve and an empty one are shown the form again (its check of an empty name says what to enter), and no
+       device is written. */
     @Test
     public void namesThatCannotBeAddedWriteNoDevice() throws Exception {
         String session = adminSession();
         String page = text(request("/addHostForm.do", session, unixForm(freePort(), "no-such-host.invalid")));
         assertTrue(page, page.contains("Hosts:[no-such-host.invalid] cannot be resolved"));
-        assertTrue(text(request("/addHostForm.do", session, unixForm(freePort(), ""))).contains("name=\"add_host\""));
+        page = text(request("/addHostForm.do", session, unixForm(freePort(), "")));
+        assertTrue(page, page.contains("name=\"add_host\"") && page.contains("alert(\"Enter the name of the device to add.\")"));
         assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), new String[] {"no-such-host.invalid", ""}, 8)).isEmpty());
     }
 

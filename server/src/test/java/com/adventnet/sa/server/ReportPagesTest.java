@@ -27,6 +27,15 @@ public class ReportPagesTest {
 
     private static final Pattern TOKEN = Pattern.compile("name=\"org.apache.struts.taglib.html.TOKEN\" value=\"(\\w+)\"");
 
+    /* The custom report wizard's texts: its compliance picker names the policy, its group and its report (keys made of their
+       names), and its check of a report with no device says what is missing. */
+    @Test
+    public void wizardNamesItsCompliancePolicyAndChecks() throws Exception {
+        String page = text(request("/addCR.do", adminSession(), null));
+        assertTrue(page, page.matches("(?s).*<option[^>]*>GPG</option>.*") && page.contains("Unix logon reports") && page.contains("Logons overview"));
+        assertTrue(page, page.contains("alert(\"Select at least one device or device group for the report.\")") && !page.contains("???"));
+    }
+
     /* Two custom reports made one after the other on the wizard, each posted as its pages post it (the device picker's
        checked device in the wizard's selHosts; the schedule form with its menus filled and the schedule named after the
        report), are both scheduled, and the second, to run once at once over the last hour, writes its file with the
