@@ -71,7 +71,8 @@ public class ELAServer {
         tomcat = new Tomcat();
         tomcat.setBaseDir(home + File.separator + "work");
         tomcat.setPort(LAClientUtil.getWebPort());
-        tomcat.getConnector();
+        // The search page asks for its graph of another type with the search's criteria as raw JSON in the query string.
+        tomcat.getConnector().setProperty("relaxedQueryChars", "{}[]|");
         Context context = tomcat.addWebapp("/event", home + File.separator + "webapps" + File.separator + "event");
         // The classes are on this class path (none in WEB-INF); the pages are precompiled, and the plain views
         // compiled here find the TLDs of the JSTL and Struts jars (the only ones scanned).

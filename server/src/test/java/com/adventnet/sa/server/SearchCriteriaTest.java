@@ -76,18 +76,21 @@ public class SearchCriteriaTest {
         assertEquals(headings + " " + values, A_WORD, values.get(headings.indexOf("Message")));
     }
 
-    /* The time graph that the page puts beside the table (the chart view, not the counts' JSON) counts the one line found. */
+    /* The time graph that the page puts beside the table (the chart view, not the counts' JSON) counts the one line found,
+       also when asked for as a line graph, as its type icons ask, with the criteria as raw JSON in the query string. */
     @Test
     public void timeGraphCountsTheLinesFound() throws Exception {
         search(admin, "{\"Host_ID\":[\"" + hostA + "\"],\"User_Crt\":\"" + WORD + "\"}");
-        String graph = text(request("/newSearchGraph.do?gType=areaxy&dType=graph&cWidth=1000", admin, null));
-        Matcher count = Pattern.compile("overlib\\('[^']* : (\\d+)'").matcher(graph);
-        int total = 0;
-        while (count.find()) {
-            total += Integer.parseInt(count.group(1));
+        for (String graphOf : new String[] {"gType=areaxy&dType=graph", "&gTypeChange=true&dType=graph&gType=xy&dCr={%22User_Crt%22:%22" + WORD + "%22}"}) {
+            String graph = text(request("/newSearchGraph.do?" + graphOf + "&cWidth=1000", admin, null));
+            Matcher count = Pattern.compile("overlib\\('[^']* : (\\d+)'").matcher(graph);
+            int total = 0;
+            while (count.find()) {
+                total += Integer.parseInt(count.group(1));
+            }
+            assertTrue(graph, graph.contains("USEMAP=\"#Hour_Vs_Count\""));
+            assertEquals(graph, 1, total);
         }
-        assertTrue(graph, graph.contains("USEMAP=\"#Hour_Vs_Count\""));
-        assertEquals(graph, 1, total);
     }
 
     /* A Windows event's fields stand under their names in the results table: its category and its type. */
