@@ -67,7 +67,7 @@ public class ResourceBundleMgr
         {
             return locale;
         }
-        return adminLocale != null ? adminLocale : serverLocale;
+        return resolveWithSupportedLocale(adminLocale != null ? adminLocale : serverLocale);
     }
 
     /** The browser's locale when the product has it, else null. */

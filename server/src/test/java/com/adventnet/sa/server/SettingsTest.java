@@ -67,10 +67,16 @@ public class SettingsTest {
         assertTrue(page, page.matches("(?s).*<span class=\"simpletooltipindicator\">[0-9,]*\\b514\\b.*"));
     }
 
-    /* The session's language, as signing in resolves the browser's ("en") to one the console has, is named on the about page. */
+    /* The session's language, as signing in resolves the browser's to one the console has, is named on the about page:
+       a browser asking for a language without texts (German) is shown, and told of, the English ones. */
     @Test
     public void sessionLanguageIsNamedOnTheAboutPage() throws Exception {
-        assertTrue(text(request("/index2.do?url=aboutus.jsp", adminSession(), null)).contains("English"));
+        String session = RunningServer.login("admin", "admin").getHeaderField("Set-Cookie").split(";")[0];
+        HttpURLConnection landing = request("/index2.do", session, null);
+        landing.setRequestProperty("Accept-Language", "de-DE,de;q=0.9");
+        text(landing);
+        String about = text(request("/index2.do?url=aboutus.jsp", session, null));
+        assertTrue(about, about.contains(";</td><td><b>English</b>"));
     }
 
     private static String configuration(String name) throws Exception {
