@@ -148,6 +148,20 @@ public class WebConsoleTest {
         assertEquals("image/png", request("/" + image.substring(0, image.indexOf('"')).replace("&amp;", "&"), session, null).getContentType());
     }
 
+    /* The home dashboard's graph page, kept for a while and handed to every session that opens Home, names chart images
+       that each session is served: the image drawn for one session is served to a second one. */
+    @Test
+    public void dashboardGraphImagesAreServedToOtherSessions() throws Exception {
+        String first = adminSession(), second = adminSession();
+        String dashboard = text(request("/elamain.do?ACTION=MAIN_PAGE", first, null));
+        String url = dashboard.substring(dashboard.indexOf("showGraphPage('/event/dash_Important_Events.do") + 21);
+        String graph = text(request(url.substring(0, url.indexOf('\'')).replace(" ", "%20"), first, null));
+        String image = graph.substring(graph.indexOf("src=\"graphs") + 5);
+        HttpURLConnection served = request("/" + image.substring(0, image.indexOf('"')).replace("&amp;", "&"), second, null);
+        assertEquals(200, served.getResponseCode());
+        assertEquals("image/png", served.getContentType());
+    }
+
     /* Each path, asked in a signed-in session (posted with the given form, or got when it is null), is answered
        with 200 and a page holding its text; every one that is not is listed in the failure. */
     private static void assertServed(String form, String... pathsAndTexts) throws Exception {
