@@ -172,6 +172,34 @@ public class ConsoleViewsTest {
         assertEquals("second", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), groupId, 0)).getFirstValue("HostGroup", "DESCRIPTION"));
     }
 
+    /* Each post of the group and view forms takes only its own choices: a group posted with no device after one posted
+       with two devices has none, and a view posted with no group after one with a group is not given that group. */
+    @Test
+    public void groupAndViewPostsTakeOnlyTheirOwnChoices() throws Exception {
+        String session = adminSession();
+        String name = "lone" + System.nanoTime();
+        Long first = groupedHost(name + "h1"), second = groupedHost(name + "h2");
+        text(request("/HostGroupingAction.do", session, "mode=Add&description=&groupName=" + name + "a&selectedHosts=" + first + "&selectedHosts=" + second));
+        text(request("/HostGroupingAction.do", session, "mode=Add&description=&groupName=" + name + "b"));
+        Object groupId = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name + "b", 0)).getFirstValue("HostGroup", "ID");
+        assertTrue(DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), groupId, 0)).isEmpty());
+        request("/viewListPageAction.do", session, "mode=addUpdate&viewName=" + name + "c&selectedDevices=2").getResponseCode();
+        request("/viewListPageAction.do", session, "mode=addUpdate&viewName=" + name + "d").getResponseCode();
+        assertTrue(DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name + "d", 0)
+            .and(new Criteria(new Column("UserResourceView", "VIEW_RESOURCE"), "2", 0))).isEmpty());
+    }
+
+    /* A new session's console offers the admin's views in its view chooser, a view added before among them. */
+    @Test
+    public void newSessionIsOfferedTheViews() throws Exception {
+        String name = "offered" + System.nanoTime();
+        text(request("/viewListPageAction.do", adminSession(), "mode=addUpdate&viewName=" + name + "&selectedDevices=3"));
+        Object viewId = DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name, 0))
+            .getFirstValue("UserResourceView", "VIEW_ID");
+        String console = text(request("/index2.do?url=hostGroup&tab=system", adminSession(), null));
+        assertTrue(console, console.matches("(?s).*<select name=\"selectedView\">.*<option value=\"" + viewId + "\"[^>]*>" + name + "</option>.*"));
+    }
+
     /* The header's sign-out link ends the session: it is answered with the login page, and so is the console asked
        in that session afterwards. */
     @Test
