@@ -1,9 +1,11 @@
 <%@ page contentType="text/html; charset=UTF-8" import="org.apache.taglibs.standard.functions.Functions" %>
 <%-- The vCenter (add-on host) form of index2.do?url=addOnHostForm, and of url=editAddonHostDetails&HOST_ID=N, whose
-     fields are filled from AddOnHostAction's editHost answer: the fields AddOnHostForm carries to AddOnHostAction. --%>
+     fields are filled from AddOnHostAction's editHost answer: the fields AddOnHostForm carries to AddOnHostAction, posted
+     in the background; its answer's message (or reason) key is shown in the console's language (js_LangObj). --%>
 <% String hostId = request.getParameter("HOST_ID"); %>
 <h1>addOnHostForm</h1>
-<form name="addOnHostForm" action="deleteAddOnHosts.do" method="post">
+<div id="addOnHostMessage"></div>
+<form name="addOnHostForm" action="deleteAddOnHosts.do" method="post" onsubmit="return saveAddOnHost(this)">
 <input type="hidden" name="hiddenField" value="<%= hostId == null ? "true" : "false" %>">
 <input type="hidden" name="hostType" value="vCenter">
 <% if (hostId != null) { %><input type="hidden" name="HOST_ID" value="<%= Functions.escapeXml(hostId) %>"><% } %>
@@ -15,6 +17,19 @@
 <p>monitorInterval: <input type="text" name="monitorInterval" value="10"></p>
 <input type="submit" value="Save">
 </form>
+<script>
+function saveAddOnHost(f) {
+    var x = new XMLHttpRequest();
+    x.onload = function() {
+        var answer = JSON.parse(x.responseText), m = document.getElementById("addOnHostMessage");
+        m.className = answer.result;
+        m.textContent = js_LangObj[answer.message || answer.reason];
+    };
+    x.open("POST", f.action);
+    x.send(new URLSearchParams(new FormData(f)));
+    return false;
+}
+</script>
 <% if (hostId != null) { %><script>
 var x = new XMLHttpRequest();
 x.onload = function() {

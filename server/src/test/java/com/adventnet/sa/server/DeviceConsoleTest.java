@@ -4,6 +4,7 @@ import static com.adventnet.sa.server.RunningServer.adminSession;
 import static com.adventnet.sa.server.RunningServer.request;
 import static com.adventnet.sa.server.RunningServer.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
@@ -17,6 +18,7 @@ import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 /* Devices as the console's add-host form, device groups and device list handle them. */
@@ -151,5 +153,30 @@ public class DeviceConsoleTest {
         String answer = text(request("/servlet/DeviceOperationServlet", adminSession(),
             "request=" + URLEncoder.encode("{\"OPERATION\":\"DELETEDEVICE\",\"DEVICE_ID\":\"" + id + "\"}", "UTF-8")));
         assertTrue(answer, answer.contains("\"STATUS_CODE\":\"0\""));
+    }
+
+    /* The vCenter form posts its fields in the background and shows the answer's message in the console's language: a
+       host that can't be resolved is refused as such and not stored; one that resolves is stored (its scan, on an
+       address of this machine where nothing answers, finds it unreachable later) and told as saved. */
+    @Test
+    public void vCenterFormShowsTheAnswerInTheConsolesLanguage() throws Exception {
+        String session = adminSession();
+        String form = text(request("/index2.do?url=addOnHostForm&tab=system", session, null));
+        assertTrue(form, form.contains("onsubmit=\"return saveAddOnHost(this)\""));
+        String fields = "hiddenField=true&hostType=vCenter&userName=u&password=p&protocol=https&port=9&monitorInterval=10&hostname=";
+        String name = "nohost" + System.nanoTime() + ".invalid";
+        assertEquals("The vCenter's host name can't be resolved.", shown(form, text(request("/deleteAddOnHosts.do", session, fields + name))));
+        assertTrue(DataAccess.get("AddOnHosts", new Criteria(new Column("AddOnHosts", "HOST_NAME"), name, 0)).isEmpty());
+        String address = "127.0." + (System.nanoTime() % 200 + 2) + "." + (System.nanoTime() % 250 + 2);
+        assertTrue(shown(form, text(request("/deleteAddOnHosts.do", session, fields + address))).startsWith("The vCenter was saved."));
+        assertFalse(DataAccess.get("AddOnHosts", new Criteria(new Column("AddOnHosts", "HOST_NAME"), address, 0)).isEmpty());
+    }
+
+    /* The text that the form's script shows for the action's answer: its message (or reason) key in the page's js_LangObj. */
+    private static String shown(String page, String answer) {
+        JSONObject json = new JSONObject(answer);
+        Matcher text = Pattern.compile("\"" + Pattern.quote(json.optString("message", json.optString("reason"))) + "\":\"([^\"]*)\"").matcher(page);
+        assertTrue(answer, text.find());
+        return text.group(1);
     }
 }
