@@ -189,6 +189,24 @@ public class ConsoleViewsTest {
             .and(new Criteria(new Column("UserResourceView", "VIEW_RESOURCE"), "2", 0))).isEmpty());
     }
 
+    /* The view list, in the frame and in the add-view pop-up once the view is saved there, releases a copy of jQuery as
+       its script starts (jQuery.noConflict(true)): it loads that copy (the served jquery.js) after the frame's scripts,
+       so that the frame's copy, with its plugins, is the one that stays; the view is saved with its group. */
+    @Test
+    public void viewListLoadsTheJQueryItReleases() throws Exception {
+        String session = adminSession();
+        String name = "popview" + System.nanoTime();
+        String framed = text(request("/index2.do?url=viewListPage&tab=system", session, null));
+        String popup = text(request("/viewListPageAction.do", session, "mode=addUpdate&viewName=" + name + "&selectedDevices=3"));
+        for (String page : new String[] {framed, popup}) {
+            String before = page.substring(0, page.indexOf("jQuery.noConflict(true)"));
+            assertTrue(before, before.lastIndexOf("src=\"javascript/jquery.js\"") > before.lastIndexOf("src=\"javascript/elascript.js\""));
+        }
+        assertEquals(200, request("/javascript/jquery.js", null, null).getResponseCode());
+        assertEquals("3", DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name, 0))
+            .getFirstValue("UserResourceView", "VIEW_RESOURCE"));
+    }
+
     /* A new session's console offers the admin's views in its view chooser, a view added before among them. */
     @Test
     public void newSessionIsOfferedTheViews() throws Exception {

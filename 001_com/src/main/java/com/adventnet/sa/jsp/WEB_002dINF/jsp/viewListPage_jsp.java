@@ -211,7 +211,7 @@ public final class viewListPage_jsp extends org.apache.jasper.runtime.HttpJspBas
       out.write("\n");
       out.write("\tform.submit();\n");
       out.write("\t\n");
-      out.write("\tdocument.removeChild(form);\n");
+      out.write("\tdocument.body.removeChild(form);\n");
       out.write("\t\n");
       out.write("\tif (parseInt(navigator.appVersion) >= 4) { win.window.focus(); }\n");
       out.write("}\n");
