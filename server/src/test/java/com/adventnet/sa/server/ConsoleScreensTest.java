@@ -7,26 +7,55 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.adventnet.la.util.LAClientUtil;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
 /* The console's frame pages (index2.do?url=NAME) and the screens that actions forward to. */
 public class ConsoleScreensTest {
 
-    /* Each name that the console's links and menus use inserts its page into the frame. */
+    /* Each name that the console's links and menus use inserts its page into the frame, and the scripts that the page
+       loads are served (but Dashboard's: its layout is drawn by the outside layout framework's scripts, which don't
+       ship); the calendar panel takes the day its calendar picks (the page again with that day's range) as
+       the range it shows, and the report list lists a saved report profile (its data source, the Profile_List block). */
     @Test
     public void namedPagesAreInsertedIntoTheFrame() throws Exception {
         String session = adminSession();
-        String[] namesAndTexts = {"Dashboard", "LAYOUTS", "ELADashboard", "impEventList", "prof_dash", "reportProf",
-            "confg_dash", "settingsLeft", "app_dash", "appLeft", "cal_dash", "calendar-container", "notf_dash", "alrticon",
+        String report = "prof" + System.nanoTime();
+        Row profile = new Row("ReportConfig");
+        profile.set("PROFILENAME", report);
+        profile.set("SAVEREPORTAS", report);
+        profile.set("REPORTTYPE", "SYSLOG");
+        DataObject saved = DataAccess.constructDataObject();
+        saved.addRow(profile);
+        DataAccess.add(saved);
+        String[] namesAndTexts = {"Dashboard", "LAYOUTS", "ELADashboard", "impEventList", "prof_dash", ">" + report + "</span>",
+            "confg_dash", "settingsLeft", "app_dash", "appLeft", "cal_dash&startDate=2026-12-03+00%3A00%3A00&endDate=2026-12-03+23%3A59%3A59&DateRange=true",
+            "id=\"dateField1\" class=\"txtbox\" size=\"19\"  value=\"2026-12-03 23:59:59\"", "notf_dash", "alrticon",
             "topreports_dash", "confirmDelete", "addOnHostForm", "name=\"monitorInterval\"", "hostsdetails", "hostSearch",
             "editAddonHostDetails&HOST_ID=7", "deleteAddOnHosts.do?action=editHost&HOST_ID=7"};
         List<String> failed = new ArrayList<String>();
         for (int i = 0; i < namesAndTexts.length; i += 2) {
-            if (!text(request("/index2.do?tab=system&url=" + namesAndTexts[i], session, null)).contains(namesAndTexts[i + 1])) {
+            String page = text(request("/index2.do?tab=system&url=" + namesAndTexts[i], session, null)).replaceAll("(?s)<!--.*?-->", "");
+            if (!page.contains(namesAndTexts[i + 1])) {
                 failed.add(namesAndTexts[i]);
+            }
+            Matcher src = Pattern.compile("<script[^>]*\\ssrc=\"([^\"]+)\"", Pattern.CASE_INSENSITIVE).matcher(page);
+            while (src.find() && !"Dashboard".equals(namesAndTexts[i])) {
+                String path = src.group(1).startsWith("/") ? src.group(1) : "/event/" + src.group(1);
+                if (((HttpURLConnection) new URL("http://localhost:" + LAClientUtil.getWebPort() + path).openConnection()).getResponseCode() != 200) {
+                    failed.add(namesAndTexts[i] + " loads " + src.group(1));
+                }
             }
         }
         assertEquals("[]", failed.toString());

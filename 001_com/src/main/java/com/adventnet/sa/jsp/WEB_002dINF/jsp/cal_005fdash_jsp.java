@@ -303,7 +303,7 @@ String timeFrame = null;
       // The joined string is escaped once as a whole. Each & separator appears as &amp; in the
       // markup, and the browser turns it back into & in the field value.
       out.print(escapeHtml(additionalParameters.toString()));
-      out.write("\">\n\t\t<div id=\"timeDiv\" style=\"padding:1px;\">\n<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n<tr>\n<td>\n<div onclick=\"callme('c')\" class='dateOff' title='");
+      out.write("\">\n\t\t<div id=\"timeDiv\" style=\"padding:1px;\">\n<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n<tr>\n<td>\n<div id=\"c\" onclick=\"callme('c')\" class='dateOff' title='");
       // The DayTitle and RangeTitle texts are written unescaped inside single-quoted title
       // attributes. Their bundle entries must not contain an apostrophe.
       if (_jspx_meth_fmt_message_8(_jspx_page_context))
@@ -312,7 +312,7 @@ String timeFrame = null;
       out.write('>');
       if (_jspx_meth_fmt_message_9(_jspx_page_context))
         return;
-      out.write("</div>\n</td>\t\n<td>\n<div onclick=\"callme('r')\" class='timeRangeOn' title='");
+      out.write("</div>\n</td>\t\n<td>\n<div id=\"r\" onclick=\"callme('r')\" class='timeRangeOn' title='");
       if (_jspx_meth_fmt_message_10(_jspx_page_context))
         return;
       out.write('\'');
