@@ -653,6 +653,9 @@ public class SyslogReportTask extends ReportTask {
 				if (rbb_details.length() > 0) {
 					rbb_details.delete(rbb_details.length() - 1, rbb_details.length());
 				}
+				List<String> rbbList = java.util.Arrays.asList(rbb_details.toString().replace("'", "").split(","));
+				map.put("rbbList", rbbList);
+				m.put("rbbList", rbbList);
 				// Builds "<compliance> - <group> events , <group> events". A group with no bundle
 				// entry is shown by its raw name, and the trailing " , " (3 characters) is cut off
 				// after the loop.

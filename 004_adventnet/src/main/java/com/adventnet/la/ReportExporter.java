@@ -122,7 +122,7 @@ public class ReportExporter
 
     /**
      * For the wrappers: the report blocks they show (each as the map "block" of its data object): the one a screen hands
-     * over, else those a predefined report's run names (rbbList), in their order.
+     * over, else those of the blocks a predefined or compliance report's run names (rbbList) that are defined, in their order.
      */
     public static List<Map<String, Object>> blocks(Object dataObject, List rbbList)
     {
@@ -133,7 +133,11 @@ public class ReportExporter
         }
         for (int i = 0; dataObject == null && rbbList != null && i < rbbList.size(); i++)
         {
-            blocks.add(Collections.singletonMap("block", (Object) SearchGroup.getInstance().getDOForRBB(String.valueOf(rbbList.get(i)))));
+            DataObject block = SearchGroup.getInstance().getDOForRBB(String.valueOf(rbbList.get(i)));
+            if (!block.isEmpty())
+            {
+                blocks.add(Collections.singletonMap("block", (Object) block));
+            }
         }
         return blocks;
     }

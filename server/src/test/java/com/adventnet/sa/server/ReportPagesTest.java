@@ -82,14 +82,18 @@ public class ReportPagesTest {
         assertTrue(csv, csv.contains(line) && csv.contains(host));
     }
 
-    /* A compliance report made on the wizard (the device checked, a policy's group and report picked in its tree, then the
+    /* A compliance report made on the wizard (the device checked, GPG's group and report picked in its tree, then the
        save and schedule form, to run once at once) runs as the report its schedule names (the report task, a table export
-       schedule) and writes its file with the device. */
+       schedule) and writes its file with the device and the device's logon line (the report's details block). */
     @Test
     public void complianceReportMadeOnTheWizardRunsAsItsReport() throws Exception {
-        String host = "cphost" + System.nanoTime() % 100000, name = "cprep" + System.nanoTime() % 100000;
-        Long hostId = RunningServer.unixHost(host);
+        String host = "cphost" + System.nanoTime() % 100000, name = "cprep" + System.nanoTime() % 100000, user = "cpuser" + System.nanoTime();
         String cookie = adminSession();
+        Long hostId = RunningServer.unixHost(host);
+        SyslogPipelineTest.sendSyslog(host, hostId, "sshd[9]: pam_unix(sshd:session): session opened for user " + user);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(user) == null; i++) {
+            Thread.sleep(200);
+        }
         Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
         assertTrue(token.find());
         String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
@@ -104,11 +108,12 @@ public class ReportPagesTest {
             .getFirstValue("ReportConfig", "REPORTID");
         Path file = Path.of(System.getProperty("server.home"), "server", "reports", String.valueOf(reportId), name + ".csv");
         String csv = "";
-        for (int i = 0; i < 150 && !csv.contains(host); i++) {
+        for (int i = 0; i < 150 && !csv.contains(user); i++) {
             Thread.sleep(200);
             csv = Files.exists(file) ? Files.readString(file) : "";
         }
-        assertTrue(reportId + " " + csv, csv.contains(host + ",Unix,"));
+        assertTrue(reportId + " " + csv, csv.contains(host + ",Unix,") && csv.contains("HOSTNAME: " + host + ", USERNAME:")
+            && csv.contains("session opened for user " + user));
     }
 
     /* The search page's CSV export link, as its script requests it (exportReport.do), puts the file in the user's export
