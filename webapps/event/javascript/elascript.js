@@ -4,10 +4,12 @@
 /* The Windows log types and their values that the alert form lists (the page pushes each into these). */
 var winLog = [], winLogVal = [];
 
-/* Shows or hides the left panel as the panelState cookie says (the login page sets it "expanded"). */
+/* Shows or hides the left panel as the panelState cookie says (the login page sets it "expanded"); the cookie is read
+   from the document, as the jQuery that a framed page leaves in place when the frame is ready (the layout dashboard's
+   last copy) has no cookie plugin. */
 function LeftNavcookieVal()
 {
-	jQuery('.leftBox').toggle(jQuery.cookie('panelState') !== 'collapsed');
+	jQuery('.leftBox').toggle(!/(^|;\s*)panelState=collapsed(;|$)/.test(document.cookie));
 }
 
 /* The left panel's arrow (inside the panel): hides the panel's content when shown, shows it when hidden. */
@@ -283,6 +285,24 @@ function dashBoardDivShow(name)
 	jQuery('#homePageApplicationsList').toggle(name == 'homepageApplications');
 	jQuery('#fimMenuList').toggle(name == 'homepageFIM');
 	jQuery('#addHost1').toggle(name == 'homepageHostDetails');
+}
+
+/* The layout dashboard (Dashboard.jsp), once ready, sets up the header's search box (searchinHeader) and its graphs'
+   legends (legendClick); the frame has no header search box and the layout draws no graph here (its framework's
+   tables and pages don't ship), so there is none to set up. */
+jQuery.fn.searchinHeader = function()
+{
+};
+jQuery.fn.legendClick = function()
+{
+};
+
+/* The need-help panel that the layout dashboard and the application details page open (their .needhelp tab) is closed
+   by the tab again or by Escape: the tab goes back and the panel is hidden. */
+function CloseNeedHelp()
+{
+	jQuery('.needhelp').animate({left: '0px'}, 470).addClass('helpactive');
+	jQuery('#NeedHelp').hide();
 }
 
 /* The home page's bar (headerTexture1) is hidden by a page shown in its inner part that offers nothing to choose in it

@@ -25,8 +25,7 @@ import org.junit.Test;
 public class ConsoleScreensTest {
 
     /* Each name that the console's links and menus use inserts its page into the frame, and the scripts that the page
-       loads are served (but Dashboard's: its layout is drawn by the outside layout framework's scripts, which don't
-       ship); the calendar panel takes the day its calendar picks (the page again with that day's range) as
+       loads are served; the calendar panel takes the day its calendar picks (the page again with that day's range) as
        the range it shows, and the report list lists a saved report profile (its data source, the Profile_List block). */
     @Test
     public void namedPagesAreInsertedIntoTheFrame() throws Exception {
@@ -51,7 +50,7 @@ public class ConsoleScreensTest {
                 failed.add(namesAndTexts[i]);
             }
             Matcher src = Pattern.compile("<script[^>]*\\ssrc=\"([^\"]+)\"", Pattern.CASE_INSENSITIVE).matcher(page);
-            while (src.find() && !"Dashboard".equals(namesAndTexts[i])) {
+            while (src.find()) {
                 String path = src.group(1).startsWith("/") ? src.group(1) : "/event/" + src.group(1);
                 if (((HttpURLConnection) new URL("http://localhost:" + LAClientUtil.getWebPort() + path).openConnection()).getResponseCode() != 200) {
                     failed.add(namesAndTexts[i] + " loads " + src.group(1));

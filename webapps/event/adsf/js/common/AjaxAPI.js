@@ -1,0 +1,1 @@
+/* Stands for the layout framework's script of this name (no package registry serves it) that the layout dashboard page (Dashboard.jsp) loads; no function of it is called there, its layout being drawn by the framework's own pages and tables, which don't ship (see layout/Layout.js). */
