@@ -120,6 +120,10 @@ public class NotificationHandler implements Runnable {
             LOGGER.log(Level.WARNING, exp.getMessage(), exp);
         }finally{
             decrementRunningThreadCount();
+            //A log queued while this worker wrote its last batch found it still counted and started none; start one for it
+            if(!notificationLogQueue.isEmpty()){
+                checkThreadStatus();
+            }
         }
     }
 
