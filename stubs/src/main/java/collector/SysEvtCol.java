@@ -53,9 +53,12 @@ public class SysEvtCol {
     private static final String[] SEVERITIES = {"Emergency", "Alert", "Critical", "Error", "Warning", "Notice", "Information", "Debug"};
     private static final int[] COUNT_AT = {3, 4, 5, 0, 1, 6, 2, 7};
     private static final Pattern PRI = Pattern.compile("^<(\\d{1,3})>");
-    /* A header's parts: an RFC 3339 time, a host's name or address (ASCII letters, digits and . _ : % -, ending in a letter or digit). */
+    /* A header's parts: an RFC 3339 time, a host's name or IPv4 address (dot-separated labels of ASCII letters, digits, _ and -,
+       each beginning and ending in a letter or digit) or IPv6 address (eight groups, or at most seven with one "::", and a zone). */
     private static final String TIME = "\\d{4}-(?:0[1-9]|1[0-2])-(?:0[1-9]|[12]\\d|3[01])T(?:[01]\\d|2[0-3]):[0-5]\\d:[0-5]\\d(?:\\.\\d{1,6})?(?:Z|[+-](?:[01]\\d|2[0-3]):[0-5]\\d)";
-    private static final Pattern HOST = Pattern.compile("[\\w.:%-]*[A-Za-z0-9]");
+    private static final String LABEL = "[A-Za-z0-9](?:[\\w-]*[A-Za-z0-9])?", HEX = "[0-9A-Fa-f]{1,4}";
+    private static final Pattern HOST = Pattern.compile("(?:" + LABEL + "(?:\\." + LABEL + ")*|(?:(?:" + HEX + ":){7}" + HEX
+        + "|(?!(?::*+[0-9A-Fa-f]++){8})(?:" + HEX + "(?::" + HEX + ")*)?::(?:" + HEX + "(?::" + HEX + ")*)?)(?:%\\w+)?)");
     private static final Pattern RFC5424 = Pattern.compile("^[1-9]\\d{0,2} (-|" + TIME + ") (-|" + HOST + ") (\\S+) (\\S+) (\\S+) ");
     private static final Pattern RFC3164 = Pattern.compile("^(?:(?:Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec) +(?:[1-9]|[12]\\d|3[01])"
         + " (?:[01]\\d|2[0-3]):[0-5]\\d:[0-5]\\d|" + TIME + ") +");

@@ -82,16 +82,18 @@ public class SyslogCollectorTest {
     }
 
     /* Lines whose header doesn't parse (a date past the month's end with ":" where the host stands, a host of Latin-1
-       bytes) are their sender's messages: found under the sender's address, whole, and no device is made of the header. */
+       bytes, a word of punctuation and a letter, no host name or address, where the host stands) are their sender's
+       messages: found under the sender's address, whole, and no device is made of the header. */
     @Test
     public void malformedHeaderIsTheSendersMessage() throws Exception {
         RunningServer.running();
         String word = "malword" + System.nanoTime(), sender = "127.0.0.201";
         byte[][] lines = {("<191>Dec 32 99:99:99 : : : " + word + " one").getBytes(StandardCharsets.ISO_8859_1),
-            ("<13>Dec 17 10:00:00 \u00e9\u00e9host " + word + " two").getBytes(StandardCharsets.ISO_8859_1)};
+            ("<13>Dec 17 10:00:00 \u00e9\u00e9host " + word + " two").getBytes(StandardCharsets.ISO_8859_1),
+            ("<13>Dec 17 10:00:00 :x " + word + " three").getBytes(StandardCharsets.ISO_8859_1)};
         String found = "";
         try (DatagramSocket socket = new DatagramSocket(0, InetAddress.getByName(sender))) {
-            for (int i = 0; i < 150 && !(found.contains(word + " one") && found.contains(word + " two")); i++) {
+            for (int i = 0; i < 150 && !(found.contains(word + " one") && found.contains(word + " two") && found.contains(word + " three")); i++) {
                 if (i % 25 == 0) {
                     for (byte[] line : lines) {
                         socket.send(new DatagramPacket(line, line.length, InetAddress.getLoopbackAddress(), 514));
@@ -101,9 +103,10 @@ public class SyslogCollectorTest {
                 found = String.valueOf(SyslogPipelineTest.search(word));
             }
         }
-        assertTrue(found, found.contains("Dec 32 99:99:99 : : : " + word + " one") && found.contains("Dec 17 10:00:00 \ufffd\ufffdhost " + word + " two"));
+        assertTrue(found, found.contains("Dec 32 99:99:99 : : : " + word + " one") && found.contains("Dec 17 10:00:00 \ufffd\ufffdhost " + word + " two")
+            && found.contains("Dec 17 10:00:00 :x " + word + " three"));
         assertTrue(found, found.contains("HOSTNAME=" + sender + ",") && !found.replace("HOSTNAME=" + sender + ",", "").contains("HOSTNAME="));
-        assertTrue(DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), new String[] {":", "\ufffd\ufffdhost"}, 8)).isEmpty());
+        assertTrue(DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), new String[] {":", "\ufffd\ufffdhost", ":x"}, 8)).isEmpty());
     }
 
     private static void portRequest(String session, String request) throws Exception {
