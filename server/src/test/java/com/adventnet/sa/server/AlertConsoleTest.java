@@ -126,6 +126,23 @@ public class AlertConsoleTest {
             alerts("All " + word, one), alerts("All " + word, both)}));
     }
 
+    /* Except words under Match any ("noise,debug") are each a word, joined as Match any joins the include words: a line
+       holding both is kept out, a line holding one is alerted. */
+    @Test
+    public void exceptWordsUnderMatchAnyKeepOutALineOfBoth() throws Exception {
+        String word = "ew" + System.nanoTime();
+        String host = "excepthost" + System.nanoTime() % 100000;
+        long hostId = RunningServer.unixHost(host);
+        postProfile("Except " + word, hostId, word + "|noise,debug", "OR", "alertType=Popup");
+        String both = host + " sshd[1]: " + word + " debug and noise", one = host + " sshd[2]: " + word + " only noise";
+        SyslogPipelineTest.sendSyslog(host, hostId, both);
+        SyslogPipelineTest.sendSyslog(host, hostId, one);
+        for (int i = 0; i < 150 && alerts("Except " + word, one) == 0; i++) {
+            Thread.sleep(200);
+        }
+        assertEquals("[0, 1]", Arrays.toString(new long[] {alerts("Except " + word, both), alerts("Except " + word, one)}));
+    }
+
     /* A one-word profile with a mail, made on the form, exported from the alert list (exportData.do), deleted and imported
        back onto its device (the Ember import): it raises alerts only on lines with its word, and its mail (the default
        content, the profile having none) holds the line. */
@@ -186,13 +203,14 @@ public class AlertConsoleTest {
         }
     }
 
-    /* A profile on the device posted as the add form posts it: the words the message must hold and their match (OR any,
-       AND all), the notification's fields; its NOTIFID. */
+    /* A profile on the device posted as the add form posts it: the words the message must hold (after a "|", the except
+       words, under Match any) and their match (OR any, AND all), the notification's fields; its NOTIFID. */
     private static long postProfile(String name, long hostId, String words, String match, String notification) throws Exception {
+        String[] parts = (words + "|").split("\\|", -1);
         HttpURLConnection saved = request("/addAlertForm.do", adminSession(), "operation=add&nname=" + URLEncoder.encode(name, "UTF-8")
-            + "&hostID=" + hostId + "&groupID=&criticality=High&logType=7&severity=&evtId=&logMessageInclude=" + URLEncoder.encode(words, "UTF-8")
-            + "&logMessageExclude=&IncludeMatchHidden=" + match + "&ExcludeMatchHidden=OR&source=&userName=&alertMsgType=Basic&occurrences=1"
-            + "&timeLimit=0&" + notification + "&smsalertType=Popup&scriptLocation=&scriptArgs=&preAlertSelected=false&check=settings");
+            + "&hostID=" + hostId + "&groupID=&criticality=High&logType=7&severity=&evtId=&logMessageInclude=" + URLEncoder.encode(parts[0], "UTF-8")
+            + "&logMessageExclude=" + URLEncoder.encode(parts[1], "UTF-8") + "&IncludeMatchHidden=" + match
+            + "&ExcludeMatchHidden=OR&source=&userName=&alertMsgType=Basic&occurrences=1&timeLimit=0&" + notification + "&smsalertType=Popup&scriptLocation=&scriptArgs=&preAlertSelected=false&check=settings");
         assertEquals(302, saved.getResponseCode());
         return AlertEmberTest.value("SELECT NOTIFID FROM NotificationType WHERE NOTIFNAME = ?", name);
     }

@@ -540,10 +540,10 @@ public class NotificationManager {
                 ee.printStackTrace();
             }
             JSONObject obj = null;
-            // Comparators 2 and 4 split the mustNot part on commas, joining the pieces with logic
-            // 111; all four split the must part, joining its pieces with logic 100 (any) for 1 and 2
-            // and 111 (all) for 3 and 4. With comparator 4, "a,b|c" gives a condition 4 group for
-            // "a" and "b" plus a condition 9 leaf for "c". Any other comparator uses each part whole.
+            // All four split both parts on commas, joining the must pieces with logic 100 (any) for 1
+            // and 2 and 111 (all) for 3 and 4, and the mustNot pieces with 100 for 1 and 3 and 111
+            // for 2 and 4. With comparator 4, "a,b|c" gives a condition 4 group for "a" and "b" plus
+            // a condition 9 leaf for "c". Any other comparator uses each part whole.
             switch (comparatorInt) {
                 case 1:
                     if (mustMsgStr != null) {
@@ -551,7 +551,7 @@ public class NotificationManager {
                         if (obj != null) jsonCritArr.put(obj);
                     }
                     if (mustNotMsgStr != null) {
-                        obj = getJSONObjForCriteria(colName, mustNotMsgStr, 9);
+                        obj = getJSONObjForCriteria(colName, mustNotMsgStr.split(","), 100/*or*/, 9);
                         if (obj != null) jsonCritArr.put(obj);
                     }
                     break;
@@ -571,7 +571,7 @@ public class NotificationManager {
                         jsonCritArr.put(obj);
                     }
                     if (mustNotMsgStr != null) {
-                        obj = getJSONObjForCriteria(colName, mustNotMsgStr, 9);
+                        obj = getJSONObjForCriteria(colName, mustNotMsgStr.split(","), 100/*or*/, 9);
                         if (obj != null) jsonCritArr.put(obj);
                     }
                     break;
