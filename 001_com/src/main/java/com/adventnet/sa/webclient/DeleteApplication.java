@@ -89,7 +89,9 @@ public class DeleteApplication extends Action
          }
 
 
-        String appInfo = request.getParameter("appInfo");
+        // the applications page's Delete (confirmDelete) sends the parts of one entry as formatId, appId and hostName
+        String appInfo = request.getParameter("appInfo") != null ? request.getParameter("appInfo")
+            : "app_" + request.getParameter("formatId") + "_" + request.getParameter("appId") + "_" + request.getParameter("hostName");
         List<String> apps=new ArrayList<String>();
         apps=Arrays.asList(appInfo.split(","));
 

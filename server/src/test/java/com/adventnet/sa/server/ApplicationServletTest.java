@@ -4,6 +4,7 @@ import static com.adventnet.sa.server.RunningServer.adminSession;
 import static com.adventnet.sa.server.RunningServer.request;
 import static com.adventnet.sa.server.RunningServer.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.la.util.EnDecryptImplSingleton;
@@ -44,8 +45,8 @@ public class ApplicationServletTest {
         assertEquals("[mssqlauditLogs]", formats("apphost2").toString());
     }
 
-    /* An application added to an agent's host, and then deleted, is told to the agent: its update call (as DataCollector
-       asks, mode=update with its SLID) answers the host's APPLICATION row once, then nothing. */
+    /* An application (Oracle, printer) added to an agent's host, and then deleted, is told to the agent: its update call (as
+       DataCollector asks, mode=update with its SLID) answers the host's APPLICATION row once, then nothing. */
     @Test
     public void anApplicationAddedAndDeletedIsToldToTheHostsAgent() throws Exception {
         String host = "appagent" + System.nanoTime() % 100000, cookie = adminSession();
@@ -53,12 +54,28 @@ public class ApplicationServletTest {
             .replace("SLID ", "");
         String hostId = AdminToolTest.value("SELECT HOST_ID FROM Hosts WHERE DNS_NAME = ?", host);
         String row = "SERVICEID=\"" + hostId + "\" SERVICETYPE=\"15\" SLID=\"" + slid + "\"";
-        assertEquals("0", call("/servlet/OtherApplicationServlet", cookie, "ADDSERVER", "Oracle", host).getString("STATUS_CODE"));
-        assertEquals(row, told(slid));
-        assertEquals("", text(request("/servlet/AgentManagerServlet?mode=update&slid=" + slid, null, null)).trim());
-        String app = AdminToolTest.value("SELECT FORMATID || '_' || APPID FROM AppResources WHERE HOSTID = ?", Long.valueOf(hostId));
-        assertEquals("Success", text(request("/deleteApplication.do?appInfo=app_" + app + "_" + host, cookie, null)));
-        assertEquals(row, told(slid));
+        for (String type : new String[] {"Oracle", "printer"}) {
+            assertEquals("0", call("/servlet/OtherApplicationServlet", cookie, "ADDSERVER", type, host).getString("STATUS_CODE"));
+            assertEquals(row, told(slid));
+            assertEquals("", text(request("/servlet/AgentManagerServlet?mode=update&slid=" + slid, null, null)).trim());
+            String app = AdminToolTest.value("SELECT FORMATID || '_' || APPID FROM AppResources WHERE HOSTID = ?", Long.valueOf(hostId));
+            assertEquals("Success", text(request("/deleteApplication.do?appInfo=app_" + app + "_" + host, cookie, null)));
+            assertEquals(type, row, told(slid));
+        }
+    }
+
+    /* The applications page (url=applicationDetails) lists a host's application with its format; the page's Delete
+       (confirmDelete, which sends formatId, appId and hostName) deletes it. */
+    @Test
+    public void applicationsPageListsAnApplicationAndItsDeleteDeletesIt() throws Exception {
+        String host = "apppage" + System.nanoTime() % 100000, cookie = adminSession();
+        long hostId = RunningServer.unixHost(host);
+        assertEquals("0", call("/servlet/OtherApplicationServlet", cookie, "ADDSERVER", "printer", host).getString("STATUS_CODE"));
+        String page = text(request("/index2.do?url=applicationDetails&tab=home&RANGE=1000", cookie, null));
+        assertTrue(page, page.matches("(?s).*> " + host + " </a></td>\\s*<td[^>]*>Printer Logs</td>.*"));
+        String[] app = AdminToolTest.value("SELECT FORMATID || '_' || APPID FROM AppResources WHERE HOSTID = ?", hostId).split("_");
+        text(request("/deleteApplication.do?formatId=" + app[0] + "&appId=" + app[1] + "&hostName=" + host, cookie, null));
+        assertEquals("[]", formats(host).toString());
     }
 
     /* IIS discovery (WebServerConfigServlet OPERATION 8) runs to its end under its timeout; its status (GetApplicationInfo

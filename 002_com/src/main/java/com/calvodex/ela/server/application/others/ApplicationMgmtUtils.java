@@ -281,7 +281,7 @@ public class ApplicationMgmtUtils {
         try {
             SelectQueryImpl query = new SelectQueryImpl(new Table("FormatDetails"));
             query.addSelectColumn(Column.getColumn("FormatDetails", "*"));
-            Criteria crit = new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), "PrinterLogs", QueryConstants.EQUAL);
+            Criteria crit = new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), "printerLogs", QueryConstants.EQUAL);
             query.setCriteria(crit);
             DataObject obj = PERSISTENCELITE.get(query);
             Iterator<?> it = obj.getRows("FormatDetails");
