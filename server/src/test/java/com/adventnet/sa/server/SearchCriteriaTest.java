@@ -124,6 +124,17 @@ public class SearchCriteriaTest {
         assertTrue(table, table.contains(A_WORD) && !table.contains(B_WORD));
     }
 
+    /* The search page's host box starts with a placeholder that its script takes out (defaultStr, the locale's
+       NewSearch_HostSearch_Default_String) before it writes the picked devices' names, whose ids it then hands on. */
+    @Test
+    public void hostBoxPlaceholderIsTheTextThePickedHostsReplace() throws Exception {
+        String page = text(request("/index2.do?url=allNewSearch&tab=search&newSearch=true", admin, null));
+        Matcher placeholder = Pattern.compile("initAutocompleteComponent\\('protocols','([^']+)'").matcher(page);
+        assertTrue(page, placeholder.find() && page.contains("var defaultStr = js_LangObj.NewSearch_HostSearch_Default_String;"));
+        String texts = page.substring(page.indexOf("var js_LangObj = ") + 17);
+        assertEquals(placeholder.group(1), new JSONObject(texts.substring(0, texts.indexOf(";</script>"))).optString("NewSearch_HostSearch_Default_String"));
+    }
+
     /* The texts of the cells of the row that the html starts in. */
     private static List<String> cells(String html) {
         List<String> found = new ArrayList<>();
