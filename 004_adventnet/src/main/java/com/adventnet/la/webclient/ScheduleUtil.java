@@ -215,8 +215,8 @@ public class ScheduleUtil
         LOGGER.log(Level.FINER, "{0} schedule {1} of report {2} for {3}", new Object[] {moduleName, taskName, reportId, reportFor});
     }
 
-    /** Takes down what the task was scheduled with before (a schedule edited is saved anew under its name): its schedules and their inputs, its rows. */
-    private static void remove(String taskName) throws Exception
+    /** Takes down what the task was scheduled with before (a schedule edited is saved anew under its name, or deleted): its schedules and their inputs, its rows. */
+    public static void remove(String taskName) throws Exception
     {
         for (int i = 0; i <= 5; i++)
         {

@@ -119,6 +119,28 @@ public class SearchReportTest {
         assertEquals("Once", DataAccess.get("TaskDetails", new Criteria(Column.getColumn("TaskDetails", "TASKNAME"), name, 0)).getFirstValue("TaskDetails", "TYPE"));
     }
 
+    /* The schedule list's links: Disable (enableSchedule.do) turns the schedule's task off and, again, on; Delete
+       (deleteSchedule.do) takes the schedule off the list. */
+    @Test
+    public void scheduleListLinksDisableAndDelete() throws Exception {
+        String name = "srlink" + System.nanoTime();
+        DataObject report = DataAccess.constructDataObject();
+        Row config = new Row("ReportConfig");
+        config.set("PROFILENAME", name);
+        report.addRow(config);
+        Long reportId = (Long) DataAccess.add(report).getFirstValue("ReportConfig", "REPORTID");
+        new ScheduleUtil().addDailySchedule("false", name, null, "08:00", "Last 24 Hours", reportId, null, null, null, null);
+        Object schedule = DataAccess.get("Schedule", new Criteria(Column.getColumn("Schedule", "SCHEDULE_NAME"), name, 0)).getFirstValue("Schedule", "SCHEDULE_ID");
+        Criteria input = new Criteria(Column.getColumn("Task_Input", "SCHEDULE_ID"), schedule, 0);
+        for (int status : new int[] {4, 3}) {
+            assertEquals(302, request("/enableSchedule.do?TASKNAME=" + name + "&module=SYSLOG", cookie, null).getResponseCode());
+            assertEquals(status, DataAccess.get("Task_Input", input).getFirstValue("Task_Input", "ADMIN_STATUS"));
+        }
+        assertEquals(302, request("/deleteSchedule.do?TASKNAME=" + name + "&module=SYSLOG&tab=report", cookie, null).getResponseCode());
+        String list = text(request("/index2.do?url=schedule&tab=report&RANGE=1000", cookie, null));
+        assertTrue(list, !list.contains("TASKNAME=" + name + "&") && DataAccess.get("Task_Input", input).isEmpty());
+    }
+
     /* A device's last events page (lastEvents.do) joins the device's stored events to their severities. */
     @Test
     public void lastEventsPageShowsTheDevice() throws Exception {
