@@ -13,9 +13,9 @@
      A saved schedule opened from the schedule list (editScheduleFormPage1.do, EditScheduleActionSa: TaskName, Type,
      ReportFor, the period's number, fetchDate, time_of_day, day_of_week, date_of_month, weekday_checked, reportFormat,
      REPORTID) is shown with its values and posted to updateSchedule.do (UpdateScheduleActionSa: the report, reportID,
-     and its format, reporttype) under its name. --%>
+     and its format, reporttype, only when one is picked: else the report keeps its own) under its name. --%>
 <jsp:include page="ELAIncludes-grey.jsp"/>
-<form name="scheduleForm" action="<c:out value="${!empty TaskName ? 'updateSchedule.do' : empty param.scheduleAction ? 'addCR.do' : param.scheduleAction}"/>" method="post" onsubmit="this.taskName.value = this.reportName.value; if (this.profileName) this.profileName.value = this.reportName.value; if (this.reporttype) this.reporttype.value = jQuery(this).find(':radio[name=reportFormat]:checked').val();">
+<form name="scheduleForm" action="<c:out value="${!empty TaskName ? 'updateSchedule.do' : empty param.scheduleAction ? 'addCR.do' : param.scheduleAction}"/>" method="post" onsubmit="this.taskName.value = this.reportName.value; if (this.profileName) this.profileName.value = this.reportName.value; if (this.reporttype) this.reporttype.disabled = !(this.reporttype.value = jQuery(this).find(':radio[name=reportFormat]:checked').val() || '');">
 <c:if test="${not empty param.scheduleStatus}"><input type="hidden" name="profileName">
 <c:choose><c:when test="${edit == 'true'}"><input type="hidden" name="status" value="${type == 'overview' ? 'editProfileOverview' : 'editProfile'}">
 <input type="hidden" name="repId" value="<c:out value="${reportId}"/>"><input type="hidden" name="type" value="${type == 'overview' ? 'overview' : 'detail'}"></c:when>
