@@ -3,18 +3,24 @@ package com.adventnet.sa.server;
 import static com.adventnet.sa.server.RunningServer.adminSession;
 import static com.adventnet.sa.server.RunningServer.request;
 import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.la.LaUtil;
 import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -140,6 +146,75 @@ public class ReportPagesTest {
         }
         String csv = text(request("/exportlistener.do?method=downLoadFile&reportid=" + serial, cookie, null));
         assertTrue(csv, csv.contains(word) && csv.contains(host));
+    }
+
+    /* Reports > Unix Events, as its page asks for its table (newReportGen.do, then cd.do of the report's block): each heading
+       stands over its value in the device's line's row, the time last, where the page writes it. */
+    @Test
+    public void unixEventsReportHeadingsStandOverTheirValues() throws Exception {
+        RunningServer.running();
+        String host = "uehost" + System.nanoTime() % 100000, line = "sshd[48]: Failed password for ue" + System.nanoTime();
+        SyslogPipelineTest.sendSyslog(host, RunningServer.unixHost(host), line);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(line.substring(line.lastIndexOf(' ') + 1)) == null; i++) {
+            Thread.sleep(200);
+        }
+        String cookie = adminSession();
+        text(request("/newReportGen.do?operation=viewTable&repname=Unix+Events", cookie, null));
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String page = text(request("/cd.do?baseUrl=cd.do&isSearchResultPage=true&do=_PDO&RBBNAME=Predefined_Report_User&RANGE=100&DateRange=true&startDate="
+            + URLEncoder.encode(f.format(new Date(System.currentTimeMillis() - 3600000)), "UTF-8") + "&endDate="
+            + URLEncoder.encode(f.format(new Date(System.currentTimeMillis() + 60000)), "UTF-8"), cookie, null));
+        List<String> headings = cells(page.substring(page.indexOf("<tr id=\"hdr\">")));
+        List<String> values = cells(page.substring(page.lastIndexOf("<tr", page.indexOf(line))));
+        assertEquals(headings + " " + values, host, values.get(headings.indexOf("Hostname")));
+        assertEquals(headings + " " + values, line, values.get(headings.indexOf("Message")));
+        assertTrue(headings + " " + values, values.get(headings.indexOf("Time")).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+    }
+
+    /* An application format's report list (getReportList.do, the Oracle logs' and the terminal server logs' actions) lists
+       the reports of its format. */
+    @Test
+    public void applicationFormatsReportListListsItsReports() throws Exception {
+        String cookie = adminSession();
+        String[][] formats = {{"FormatToOrclActionMapping", LaUtil.getOrclFormatId()}, {"FormatToTSMapping", LaUtil.getappHostFormatId("TerminalLogs")}};
+        for (String[] format : formats) {
+            String report = "rl" + format[0] + System.nanoTime();
+            DataObject mapping = DataAccess.constructDataObject();
+            Row row = new Row(format[0]);
+            row.set("ACTION", 4242L);
+            row.set("FORMATID", Long.valueOf(format[1]));
+            row.set("REPORTNAME", report);
+            row.set("VIEWSTATUS", 1);
+            mapping.addRow(row);
+            DataAccess.add(mapping);
+            String page = text(request("/getReportList.do?formatId=" + format[1], cookie, null));
+            assertTrue(page, page.contains(report));
+        }
+    }
+
+    /* The reports' left panel's GPG compliance link opens the policy's overview: the page hands its own query to
+       getGPGComplianceReports.do, which answers the overview of the GPG groups. */
+    @Test
+    public void leftPanelGpgLinkOpensTheOverview() throws Exception {
+        String cookie = adminSession();
+        String page = text(request("/index2.do?url=newReport&tab=report", cookie, null));
+        Matcher link = Pattern.compile("href=\"index2.do\\?(url=GPGComplianceReport[^\"]*)\"").matcher(page);
+        assertTrue(page, link.find());
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String answer = text(request("/getGPGComplianceReports.do?" + link.group(1).replace("&amp;", "&") + "&startDate="
+            + URLEncoder.encode(f.format(new Date(System.currentTimeMillis() - 3600000)), "UTF-8") + "&endDate="
+            + URLEncoder.encode(f.format(new Date()), "UTF-8") + "&DateRange=true", cookie, null));
+        assertTrue(answer, new JSONObject(answer).getJSONObject("graphData").getJSONArray("xColumn").toList().contains("Unix Logon Reports"));
+    }
+
+    /* The texts of the cells of the row that the html starts in. */
+    private static List<String> cells(String html) {
+        List<String> found = new ArrayList<>();
+        Matcher m = Pattern.compile("<td[^>]*>(.*?)</td>", Pattern.DOTALL).matcher(html.substring(0, html.indexOf("</tr>")));
+        while (m.find()) {
+            found.add(m.group(1).replaceAll("<[^>]*>", "").replaceAll("&nbsp;", " ").replaceAll("\\s+", " ").trim());
+        }
+        return found;
     }
 
     /* The session report page's data as its script asks for it (sessionReportData.do with the page, pageCount, of the

@@ -617,6 +617,13 @@ String att = "CDATA_"+rbbName+System.currentTimeMillis();
                 COLUMN_INDEX = (java.lang.Integer) _jspx_page_context.findAttribute("COLUMN_INDEX");
                 do {
                   out.write("\n\t\t\t\t");
+                  // the time's heading is written last, after these, where each row writes the time
+                  com.adventnet.webclient.components.table.HeaderDataTag timeHeader = new com.adventnet.webclient.components.table.HeaderDataTag();
+                  timeHeader.setPageContext(_jspx_page_context);
+                  timeHeader.setParent(_jspx_th_table_005fcolumns_005f0);
+                  timeHeader.setHeaderName("TIME");
+                  timeHeader.doStartTag();
+                  timeHeader.release();
                   //  table:header
                   com.adventnet.webclient.components.table.HeaderDataTag _jspx_th_table_005fheader_005f0 = new com.adventnet.webclient.components.table.HeaderDataTag();
                   AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_table_005fheader_005f0);
@@ -677,6 +684,11 @@ String att = "CDATA_"+rbbName+System.currentTimeMillis();
               }
               _jspx_th_table_005fcolumns_005f0.release();
               AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005fcolumns_005f0);
+              _jspx_page_context.setAttribute("HEADER", "TIME");
+              out.write("\n\t\t\t\t<td align=\"left\" style=\"padding:1px 8px 1px 8px;\" class=\"resultTbHeader\" nowrap=\"nowrap\" id=\"TIME\">");
+              if (_jspx_meth_fmt_005fmessage_005f14(_jspx_th_table_005ftable_005f0, _jspx_page_context))
+                return;
+              out.write("</td>");
               out.write("\n\t\t\t\t<td class=\"resultTbHeader\">\n\t\t\t\t");
               if (isFilterThis) {
                 out.write("\n                                ");
