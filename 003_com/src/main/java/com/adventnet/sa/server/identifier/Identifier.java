@@ -43,7 +43,8 @@ public class Identifier {
 
     /**
      * Read afresh on each call, so formats added from the client show at once; empty on a
-     * database error.
+     * database error. A format's group is its name (the application an import of it is kept
+     * under, AppResources.FGROUP, as the other imports name it).
      */
     public ArrayList<ParserDetails> getParserList() {
         ArrayList<ParserDetails> parsers = new ArrayList<>();
@@ -54,6 +55,7 @@ public class Identifier {
                 Row row = rows.next();
                 ParserDetails parser = new ParserDetails();
                 parser.setFormatName((String) row.get("FORMAT_NAME"));
+                parser.setFormatGroup((String) row.get("FORMAT_NAME"));
                 parser.setDesc((String) row.get("FORMAT_DESC"));
                 parser.setType("Application");
                 parser.setOs("Application");

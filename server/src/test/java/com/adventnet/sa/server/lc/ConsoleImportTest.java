@@ -45,7 +45,8 @@ public class ConsoleImportTest {
     }
 
     /* Files of the formats the import knows, uploaded with the format found automatically, are imported in their format
-       (syslog, an Apache access log, IIS's W3C web server log), not in a new format made for the file. */
+       (syslog, an Apache access log, IIS's W3C web server log), not in a new format made for the file, and kept under an
+       application of the device named by its format (AppResources.FGROUP, which the Reports pages list). */
     @Test
     public void knownLogFormatsAreRecognised() throws Exception {
         String[][] files = {{"syslog", "sys", "Dec 17 03:00:00 knownhost sshd[7]: session opened for user carol\n"},
@@ -58,14 +59,15 @@ public class ConsoleImportTest {
             String name = file[1] + System.nanoTime() + ".log";
             post("/importLog.do", uploadFields("knownhost"), "importFile1", name, file[2]);
             try (Connection db = RelationalAPI.getInstance().getConnection();
-                PreparedStatement s = db.prepareStatement("SELECT f.FORMATNAME FROM ImportedAppLogs i JOIN FormatDetails f ON f.FORMATID = i.FORMATID WHERE i.FILE_NAME = ?")) {
+                PreparedStatement s = db.prepareStatement("SELECT f.FORMATNAME || '/' || a.FGROUP FROM ImportedAppLogs i JOIN FormatDetails f ON f.FORMATID = i.FORMATID"
+                    + " JOIN AppResources a ON a.APPID = i.APPID WHERE i.FILE_NAME = ?")) {
                 s.setString(1, name);
                 try (ResultSet r = s.executeQuery()) {
                     formats.append(r.next() ? r.getString(1) : null).append(' ');
                 }
             }
         }
-        assertEquals("syslog apache_logs iis_w3cweb ", formats.toString());
+        assertEquals("syslog/syslog apache_logs/apache_logs iis_w3cweb/iis_w3cweb ", formats.toString());
     }
 
     /* The import page's fields as it posts an uploaded file: imported once, its format found automatically, kept under a
