@@ -7,15 +7,24 @@ import com.adventnet.persistence.Row;
 import com.calvodex.ads.fw.domain.ADSDomainHandler;
 import com.calvodex.ela.server.common.authentication.AuthenticationUtil;
 import com.calvodex.ela.server.common.config.technician.AddOrUpdateTechnician;
+import com.calvodex.ela.server.common.config.technician.TechnicianProperties;
+import com.calvodex.ela.server.common.config.technician.TechnicianUtil;
 import java.io.PrintWriter;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import javax.naming.Context;
 import javax.naming.NamingEnumeration;
 import javax.naming.directory.Attribute;
+import javax.naming.directory.Attributes;
 import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 import javax.naming.ldap.InitialLdapContext;
@@ -32,7 +41,7 @@ import org.json.JSONObject;
 /**
  * Import of Active Directory users: the configured domains (ADSDomainConfiguration), the
  * organizational units of a domain and the users in the chosen ones, read from its domain
- * controller over LDAP and written into the import page; and, as an action, the AD settings page and the import page.
+ * controller over LDAP, written into the import page and imported as technicians of the domain; and, as an action, the AD settings page and the import page.
  */
 public class ImportADUserAction extends Action
 {
@@ -77,9 +86,80 @@ public class ImportADUserAction extends Action
         return new InitialLdapContext(env, null);
     }
 
-    private static String baseDN(String domainName)
+    /** The directory's own base: its root entry's default naming context, else its first naming context. */
+    private static String baseDN(LdapContext ctx) throws Exception
     {
-        return "DC=" + domainName.replace(".", ",DC=");
+        Attributes root = ctx.getAttributes("", new String[] {"defaultNamingContext", "namingContexts"});
+        Attribute base = root.get("defaultNamingContext") != null ? root.get("defaultNamingContext") : root.get("namingContexts");
+        return String.valueOf(base.get());
+    }
+
+    private static List<SearchResult> search(LdapContext ctx, String base, String filter, String... attributes) throws Exception
+    {
+        SearchControls sc = new SearchControls();
+        sc.setSearchScope(SearchControls.SUBTREE_SCOPE);
+        sc.setReturningAttributes(attributes);
+        return Collections.list(ctx.search(base, filter, sc));
+    }
+
+    /** The full names of the entries of the class whose attribute holds one of the comma-separated names. */
+    private static List<String> named(LdapContext ctx, String base, String objectClass, String attribute, String names) throws Exception
+    {
+        List<String> dns = new ArrayList<String>();
+        for (String name : names.split(","))
+        {
+            if (!name.trim().isEmpty())
+            {
+                for (SearchResult sr : search(ctx, base, "(&(objectClass=" + objectClass + ")(" + attribute + "=" + escape(name.trim()) + "))"))
+                {
+                    dns.add(sr.getNameInNamespace());
+                }
+            }
+        }
+        return dns;
+    }
+
+    private static String escape(String value)
+    {
+        return value.replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28").replace(")", "\\29");
+    }
+
+    /** Adds the account names and mail addresses of the users found. */
+    private static void addUsers(Map<String, String> users, LdapContext ctx, String base, String filter) throws Exception
+    {
+        for (SearchResult sr : search(ctx, base, filter, "sAMAccountName", "mail"))
+        {
+            if (!value(sr, "sAMAccountName").isEmpty())
+            {
+                users.put(value(sr, "sAMAccountName").replace("'", ""), value(sr, "mail"));
+            }
+        }
+    }
+
+    /** Stores the domain (its naming context, login and domain controllers), or updates it when configured. */
+    private static void storeDomain(HttpServletRequest request, String domain, String dc, String user, String password, String base)
+    {
+        Properties prop = new Properties();
+        prop.setProperty("DOMAIN_NAME", domain);
+        prop.setProperty("DEFAULT_NAMING_CONTEXT", base);
+        prop.setProperty("IS_AUTHENTICATION_REQUIRED", "true");
+        prop.setProperty("USER_DISTINGUISHED_NAME", user);
+        prop.setProperty("PASSWORD", password);
+        List<String> dcs = new ArrayList<String>(Arrays.asList(dc));
+        String secondaryDC = (String) request.getAttribute("secondaryDC");
+        if (secondaryDC != null && !secondaryDC.isEmpty())
+        {
+            dcs.add(secondaryDC);
+        }
+        prop.put("DOMAIN_CONTROLLER_LIST", dcs);
+        if (ADSDomainHandler.checkDomainExists(domain))
+        {
+            ADSDomainHandler.updateDomainDetails(prop);
+        }
+        else
+        {
+            ADSDomainHandler.addDomainDetails(prop);
+        }
     }
 
     private static String value(SearchResult sr, String name) throws Exception
@@ -100,12 +180,12 @@ public class ImportADUserAction extends Action
                 out.println("<script>ouImportStarted('" + domain + "')</script>");
                 SearchControls sc = new SearchControls();
                 sc.setSearchScope(SearchControls.SUBTREE_SCOPE);
-                sc.setReturningAttributes(new String[] {"ou", "distinguishedName"});
-                NamingEnumeration<SearchResult> en = ctx.search(baseDN(domain), "(objectClass=organizationalUnit)", sc);
+                sc.setReturningAttributes(new String[] {"ou"});
+                NamingEnumeration<SearchResult> en = ctx.search(baseDN(ctx), "(objectClass=organizationalUnit)", sc);
                 while (en.hasMore())
                 {
                     SearchResult sr = en.next();
-                    String dn = value(sr, "distinguishedName").replace("\"", "&quot;");
+                    String dn = sr.getNameInNamespace().replace("\"", "&quot;");
                     out.println("<input type=\"checkbox\" name=\"selectedOUs\" value=\"" + dn + "\">" + value(sr, "ou") + "<br>");
                 }
                 out.println("<script>ouImportDone()</script>");
@@ -124,42 +204,83 @@ public class ImportADUserAction extends Action
     }
 
     /**
-     * Writes the account names of the users of the chosen units changed since whenChanged
-     * ("yyyyMMddHHmmss") into the page's list of new users.
+     * Imports the users of the chosen units changed since whenChanged ("yyyyMMddHHmmss") or, when the pop-up names them
+     * (request attributes staticUsers, userGroups, staticOUs: comma-separated names), the users named, the members of the
+     * groups named and the users of the units named: the domain is stored, and each user not yet a technician of it is
+     * added as the technician servlet's AD import adds one; the page lists them as new or existing.
      */
     public void loadADUsers(HttpServletRequest request, PrintWriter out, String domain, String dc, String user, String password, Object[] ous, String whenChanged)
     {
         try
         {
             LdapContext ctx = connect(dc, user, password);
-            int count = 0;
+            Map<String, String> users = new LinkedHashMap<String, String>();
+            String base;
             try
             {
                 out.println("<script>userImportStarted()</script>");
-                SearchControls sc = new SearchControls();
-                sc.setSearchScope(SearchControls.SUBTREE_SCOPE);
-                sc.setReturningAttributes(new String[] {"sAMAccountName"});
-                String filter = "(&(objectCategory=person)(objectClass=user)(whenChanged>=" + whenChanged + ".0Z))";
-                Object[] bases = ous == null || ous.length == 0 ? new Object[] {baseDN(domain)} : ous;
-                for (Object base : bases)
+                base = baseDN(ctx);
+                String person = "(&(objectCategory=person)(objectClass=user)(whenChanged>=" + whenChanged + ".0Z)";
+                String names = (String) request.getAttribute("staticUsers"), groups = (String) request.getAttribute("userGroups"), units = (String) request.getAttribute("staticOUs");
+                names = names == null ? "" : names;
+                groups = groups == null ? "" : groups;
+                units = units == null ? "" : units;
+                if (names.trim().isEmpty() && groups.trim().isEmpty() && units.trim().isEmpty())
                 {
-                    NamingEnumeration<SearchResult> en = ctx.search(String.valueOf(base), filter, sc);
-                    while (en.hasMore())
+                    for (Object ou : ous == null || ous.length == 0 ? new Object[] {base} : ous)
                     {
-                        SearchResult sr = en.next();
-                        out.println("<script>addUser(" + (++count) + ",'new_users','" + value(sr, "sAMAccountName").replace("'", "") + "')</script>");
+                        addUsers(users, ctx, String.valueOf(ou), person + ")");
                     }
                 }
-                out.println("<script>userImportDone('" + domain + "'," + count + ",0," + count + ",0)</script>");
+                for (String name : names.split(","))
+                {
+                    if (!name.trim().isEmpty())
+                    {
+                        addUsers(users, ctx, base, person + "(sAMAccountName=" + escape(name.trim()) + "))");
+                    }
+                }
+                for (String group : named(ctx, base, "group", "cn", groups))
+                {
+                    addUsers(users, ctx, base, person + "(memberOf=" + escape(group) + "))");
+                }
+                for (String unit : named(ctx, base, "organizationalUnit", "ou", units))
+                {
+                    addUsers(users, ctx, unit, person + ")");
+                }
             }
             finally
             {
                 ctx.close();
             }
+            storeDomain(request, domain, dc, user, password, base);
+            String flatName = ADSDomainHandler.getDomainDetails(domain).getString("DOMAIN_FLAT_NAME");
+            TechnicianProperties technician = TechnicianProperties.getUserProperties(new JSONObject().put("TECHNICIAN_DOMAIN", flatName)
+                    .put("TECHNICIAN_TYPE", "Operator"), false);
+            if (!AuthenticationUtil.isADuserImported())
+            {
+                AuthenticationUtil.enableADAuth();
+            }
+            int exists = 0, added = 0;
+            for (Map.Entry<String, String> entry : users.entrySet())
+            {
+                String name = entry.getKey().toLowerCase();
+                if (TechnicianUtil.isTechnicianExists(name, flatName))
+                {
+                    out.println("<script>addUser(" + (++exists) + ",'ex_users','" + name + "')</script>");
+                    continue;
+                }
+                technician.setTechnicianName(name);
+                technician.setTechnicianEmail(entry.getValue().isEmpty() ? null : entry.getValue());
+                if (AddOrUpdateTechnician.addNewTechnician(technician))
+                {
+                    out.println("<script>addUser(" + (++added) + ",'new_users','" + name + "')</script>");
+                }
+            }
+            out.println("<script>userImportDone('" + domain + "'," + users.size() + "," + exists + "," + added + ",0)</script>");
         }
         catch (Exception e)
         {
-            LOGGER.log(Level.WARNING, "Users of " + domain + " could not be read", e);
+            LOGGER.log(Level.WARNING, "Users of " + domain + " could not be imported", e);
             out.println("<script>showUserErrorMsg()</script>");
         }
         out.flush();

@@ -3,6 +3,10 @@ package com.adventnet.sa.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
+
 import java.io.ByteArrayOutputStream;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -76,6 +80,51 @@ public class UserConsoleTest {
         assertTrue(popup, popup.contains("<body onLoad=\"showDivs('load')\"") && popup.contains("<script>showErrorMsg()</script>")
             && !popup.contains("ouImportStarted('" + domain + "')</script>") && popup.contains("name=domainName value=\"" + domain + "\"")
             && popup.contains("name=\"domainController\" value=\"127.0.0.1\""));
+    }
+
+    /* The AD import pop-up against an LDAP directory on this machine whose root is dc=corp,dc=example (domain CORP): the
+       units read under the directory's own base, the users of the unit chosen become operators of the domain, stored with
+       it; the users the pop-up names (the one already imported counted as existing) and the members of the group it names
+       are imported next, and its Close leads to the user list, which shows them with their domain and role. */
+    @Test
+    public void activeDirectoryImportMakesTheDirectorysUsersTechnicians() throws Exception {
+        String first = "ada" + System.nanoTime(), second = "adb" + System.nanoTime(), admin = RunningServer.adminSession();
+        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=corp,dc=example");
+        config.setSchema(null);
+        config.addAdditionalBindCredentials("cn=admin,dc=corp,dc=example", "secret");
+        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 389, null));
+        InMemoryDirectoryServer directory = new InMemoryDirectoryServer(config);
+        directory.add("dn: dc=corp,dc=example", "objectClass: domain", "dc: corp");
+        for (String unit : new String[] {"Sales", "IT"}) {
+            directory.add("dn: ou=" + unit + ",dc=corp,dc=example", "objectClass: organizationalUnit", "ou: " + unit);
+        }
+        directory.add("dn: cn=Admins,ou=IT,dc=corp,dc=example", "objectClass: group", "cn: Admins");
+        directory.add("dn: cn=" + first + ",ou=Sales,dc=corp,dc=example", "objectClass: user", "objectCategory: person", "sAMAccountName: " + first,
+            "mail: " + first + "@corp.example", "whenChanged: 20260101000000.0Z");
+        directory.add("dn: cn=" + second + ",ou=IT,dc=corp,dc=example", "objectClass: user", "objectCategory: person", "sAMAccountName: " + second,
+            "memberOf: cn=Admins,ou=IT,dc=corp,dc=example", "whenChanged: 20260101000000.0Z");
+        directory.startListening();
+        try {
+            String login = "isError=false&domainName=CORP&domainController=127.0.0.1&secondaryDC=&domainUser=cn%3Dadmin%2Cdc%3Dcorp%2Cdc%3Dexample&domainPassword=secret";
+            String popup = RunningServer.text(RunningServer.request("/importADUsers.do", admin, "next=import&staticUsers=&userGroups=&staticOUs=&" + login));
+            assertTrue(popup, popup.contains("<input type=\"checkbox\" name=\"selectedOUs\" value=\"ou=Sales,dc=corp,dc=example\">Sales<br>"));
+            popup = RunningServer.text(RunningServer.request("/importADUsers.do", admin, "next=load&staticUsers=&userGroups=&staticOUs=&selectedOUs="
+                + URLEncoder.encode("ou=Sales,dc=corp,dc=example", "UTF-8") + "&" + login));
+            assertTrue(popup, popup.contains("<script>addUser(1,'new_users','" + first + "')</script>") && popup.contains("userImportDone('CORP',1,0,1,0)"));
+            assertEquals("dc=corp,dc=example 127.0.0.1", AdminToolTest.value("SELECT d.DEFAULT_NAMING_CONTEXT || ' ' || c.DOMAIN_CONTROLLER_NAME "
+                + "FROM ADSDomainConfiguration d JOIN ADSDomainControllers c ON c.DOMAIN_ID = d.DOMAIN_ID WHERE d.DOMAIN_FLAT_NAME = 'CORP'"));
+            popup = RunningServer.text(RunningServer.request("/importADUsers.do", admin, "next=load&staticUsers=" + first + "&userGroups=Admins&staticOUs=&" + login));
+            assertTrue(popup, popup.contains("<script>addUser(1,'ex_users','" + first + "')</script>")
+                && popup.contains("<script>addUser(1,'new_users','" + second + "')</script>") && popup.contains("userImportDone('CORP',2,1,1,0)"));
+            String list = RunningServer.text(RunningServer.request("/" + popup.replaceAll("(?s).*onClick=\"closeWindow\\('([^']*)'\\).*", "$1"), admin, null));
+            for (String user : new String[] {first, second}) {
+                assertTrue(list, list.contains("<tr><td>" + user + "</td><td>CORP</td><td>Operator</td></tr>"));
+            }
+            assertEquals(first + "@corp.example", AdminToolTest.value("SELECT c.EMAILID FROM AaaLogin l JOIN AaaUserContactInfo u ON u.USER_ID = l.USER_ID "
+                + "JOIN AaaContactInfo c ON c.CONTACTINFO_ID = u.CONTACTINFO_ID WHERE l.NAME = ? AND l.DOMAINNAME = 'CORP'", first));
+        } finally {
+            directory.shutDown(true);
+        }
     }
 
     /* The user list of a user report's block (userList.do?rbbName=User_Logons, reportId 0: no saved report): the users
