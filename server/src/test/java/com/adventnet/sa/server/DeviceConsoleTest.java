@@ -35,19 +35,22 @@ public class DeviceConsoleTest {
         }
     }
 
-    /* The form offers the host types (Cisco Device too, which no device has yet); a device added with the one it selects (else
-       the first) is stored with that type in its group with its syslog port, and the details page it leads to lists it. */
+    /* The Settings menu's Devices page leads to the add-host form (its Add host bar), which offers the host types (Cisco Device
+       too, which no device has yet); a device added with the one it selects (else the first) is stored with that type in its
+       group with its syslog port, and the device list in the console's frame (its view chooser) that it leads to lists it. */
     @Test
     public void addedDeviceIsStoredAndShownOnItsDetailsPage() throws Exception {
         String ip = "198.51.100." + (System.nanoTime() % 250 + 1), session = adminSession();
-        String form = text(request("/index2.do?url=addHostForm&tab=system", session, null));
+        Matcher add = Pattern.compile("<div id=\"addHost\" onClick=\"window.open\\('([^']*)'").matcher(text(request("/index2.do?url=hostsdetails&tab=system", session, null)));
+        assertTrue(add.find());
+        String form = text(request("/" + add.group(1), session, null));
         String select = form.substring(form.indexOf("name=\"hostOS\""), form.indexOf("</select>", form.indexOf("name=\"hostOS\"")));
         Matcher selected = Pattern.compile("<option selected value=\"([^\"]*)\"").matcher(select), first = Pattern.compile("<option[^>]* value=\"([^\"]*)\"").matcher(select);
         assertTrue(select, first.find() && select.contains("<option value=\"Cisco Device\">"));
         String type = selected.find() ? selected.group(1) : first.group(1);
         int port = freePort();
         String page = text(request("/addHostForm.do", session, unixForm(port, ip).replace("hostOS=Unix", "hostOS=" + URLEncoder.encode(type, "UTF-8"))));
-        assertTrue(page, page.contains("\">" + ip + "</a></td>"));
+        assertTrue(page, page.contains("\">" + ip + "</a></td>") && page.contains("<select name=\"selectedView\">"));
         Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
         DataObject details = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, 0));
         assertEquals(type, details.getFirstValue("HostDetails", "TYPE"));
@@ -69,16 +72,25 @@ public class DeviceConsoleTest {
         assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), new String[] {"no-such-host.invalid", ""}, 8)).isEmpty());
     }
 
-    /* The same host added twice is one device; the second add is answered that it is a duplicate. */
+    /* The same host added twice is one device, also once renamed on its edit form; the second add is answered that it is a
+       duplicate. A second device may be given the same display name. */
     @Test
     public void hostAddedTwiceIsOneDevice() throws Exception {
-        String ip = "192.0.2." + (System.nanoTime() % 250 + 1), session = adminSession();
-        text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
+        long n = System.nanoTime() % 250 + 1;
+        String ip = "192.0.2." + n, other = "198.51.100." + n, name = "edge" + System.nanoTime(), session = adminSession();
+        Long[] ids = new Long[2];
+        for (int i = 0; i < 2; i++) {
+            String address = i == 0 ? ip : other;
+            text(request("/addHostForm.do", session, unixForm(freePort(), address)));
+            ids[i] = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "DNS_NAME"), address, 0)).getFirstValue("Hosts", "HOST_ID");
+            text(request("/addHostForm.do", session, unixForm(freePort(), address).replace("hiddenField=true", "hiddenField=false") + "&displayName=" + name + "&HOST_ID=" + ids[i]));
+        }
         String page = text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
         assertTrue(page, page.contains("Duplicate:[" + ip + "]"));
-        DataObject hosts = DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0));
-        assertEquals(1, hosts.size("Hosts"));
-        deleteDevice((Long) hosts.getFirstValue("Hosts", "HOST_ID"));
+        assertEquals(1, DataAccess.get("Hosts", new Criteria(new Column("Hosts", "DNS_NAME"), ip, 0)).size("Hosts"));
+        assertEquals(2, DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), name, 0)).size("Hosts"));
+        deleteDevice(ids[0]);
+        deleteDevice(ids[1]);
     }
 
     /* A group made of a device added on the form takes it; the admin's "All Devices" view stays all devices, so the device picker still lists it, by its name. */
@@ -117,16 +129,24 @@ public class DeviceConsoleTest {
         assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), id, 0)).isEmpty());
     }
 
-    /* The device list's search box, as its form sends it, lists the devices whose name holds the text, and no other. */
+    /* The device list's search box (of the home page's Hosts tab), as its form sends it, lists the devices whose name holds the
+       text, and no other, in the console's frame (its view chooser) with the text in the box. */
     @Test
     public void deviceListSearchListsTheMatchingDevices() throws Exception {
         long n = System.nanoTime() % 250 + 1;
         String found = "198.51.100." + n, other = "203.0.113." + n, session = adminSession();
         text(request("/addHostForm.do", session, unixForm(freePort(), found)));
         text(request("/addHostForm.do", session, unixForm(freePort(), other)));
-        String list = text(request("/elamain.do?ACTION=HOST_DETAILS&searchText=" + found, session, null));
-        assertTrue(list, list.contains("\">" + found + "</a></td>"));
-        assertTrue(list, !list.contains(other));
+        String tab = text(request("/elamain.do?ACTION=HOST_DETAILS&completeData=true&applyTimeCriteria=true", session, null));
+        Matcher form = Pattern.compile("<form name=\"hostSearch\" action=\"([^\"]*)\"(.*?)</form>", Pattern.DOTALL).matcher(tab);
+        assertTrue(tab, form.find());
+        StringBuilder query = new StringBuilder("/" + form.group(1) + "?searchText=" + found);
+        for (Matcher hidden = Pattern.compile("type=\"hidden\" name=\"(\\w+)\" value=\"([^\"]*)\"").matcher(form.group(2)); hidden.find(); ) {
+            query.append('&').append(hidden.group(1)).append('=').append(hidden.group(2));
+        }
+        String list = text(request(query.toString(), session, null));
+        assertTrue(list, list.contains("\">" + found + "</a></td>") && list.contains("<select name=\"selectedView\">"));
+        assertTrue(list, !list.contains(other) && list.contains("name=\"searchText\" value=\"" + found + "\""));
         for (String name : new String[] {found, other}) {
             deleteDevice((Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), name, 0)).getFirstValue("Hosts", "HOST_ID"));
         }

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.jstl.fmt.LocaleSupport;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -98,7 +99,18 @@ public final class ELAHostDetails_jsp extends HttpJspBase
       out.write("</title>\n<link href=\"styles/newTheme.css\" rel=\"stylesheet\" type=\"text/css\">\n</head>\n<body>\n");
       if (_jspx_meth_g_005fdata_005f0(_jspx_page_context))
         return;
-      out.write("\n<form name=\"hostSearch\" action=\"elamain.do\" method=\"get\">\n<input type=\"hidden\" name=\"ACTION\" value=\"HOST_DETAILS\">\n<input type=\"text\" name=\"searchText\" class=\"txtbox\" title=\"");
+      // the Add host bar of the home page's Hosts tab (which loads this page with its ACTION), on the Settings menu's Devices
+      if (request.getParameter("ACTION") == null && request.isUserInRole("manageResources") && !"true".equals(System.getProperty("isAdminServer"))) {
+        out.write("\n<div id=\"addHost\" onClick=\"window.open('index2.do?url=addHostForm&tab=system&selected=addHost&sel=1&helpP=newHost', '_parent')\" class=\"tbHbutton \" style=\"color:#184E77;font-size:100%;\"><img onClick=\"javascript:void(0);\" src=\"images/spacer.gif\" align=\"absmiddle\" class=\"plus\">");
+        out.print(LocaleSupport.getLocalizedMessage(_jspx_page_context, "HOST_NAME_app"));
+        out.write("</div>\n<div id=\"scheduleHostReport\" onClick=\"window.open('index2.do?url=addER&RBBNAME=ReportingHosts&ReportType=HostReport&HostState=Disabled&tab=report&helpP=hostReport','_parent')\" class=\"tbHbutton \" style=\"color:#184E77;font-size:100%;\"><img onClick=\"javascript:void(0);\" src=\"images/spacer.gif\" align=\"absmiddle\" class=\"plus\">");
+        out.print(LocaleSupport.getLocalizedMessage(_jspx_page_context, "AD.ScheduleTitle"));
+        out.write("</div>");
+      }
+      // the search shows its list in the console's frame, as the Settings menu's Devices, with the searched text
+      out.write("\n<form name=\"hostSearch\" action=\"index2.do\" method=\"get\">\n<input type=\"hidden\" name=\"url\" value=\"hostsdetails\">\n<input type=\"hidden\" name=\"tab\" value=\"system\">\n<input type=\"text\" name=\"searchText\" value=\"");
+      out.print(escapeHtml(request.getParameter("searchText")));
+      out.write("\" class=\"txtbox\" title=\"");
       if (_jspx_meth_fmt_005fmessage_005f2(_jspx_page_context))
         return;
       out.write("\">\n<input type=\"submit\" class=\"defaultbtn\" value=\"");
@@ -107,7 +119,7 @@ public final class ELAHostDetails_jsp extends HttpJspBase
       out.write("\" title=\"");
       if (_jspx_meth_fmt_005fmessage_005f4(_jspx_page_context))
         return;
-      out.write("\">\n<a class=\"blueLink\" href=\"elamain.do?ACTION=HOST_DETAILS\">");
+      out.write("\">\n<a class=\"blueLink\" href=\"index2.do?url=hostsdetails&amp;tab=system\">");
       if (_jspx_meth_fmt_005fmessage_005f5(_jspx_page_context))
         return;
       out.write("</a>\n</form>\n<div id=\"timeMismatch\" style=\"display:none\">");
