@@ -1,6 +1,6 @@
 /* The console's common page helpers that the search, report, settings and correlation pages call: notifications,
-   Ajax calls whose answer goes to a callback, the address's hash values, page sizes and centred pop-ups, and the
-   report export links. */
+   Ajax calls whose answer goes to a callback, the address's hash values, page sizes and centred pop-ups, the
+   report export links, and the vCenter list's table. */
 
 /* Shows a message of the status ("success", "error") at the top of the page for a few seconds. */
 function printNotification(status, message)
@@ -82,4 +82,29 @@ function processReportExport(link)
 	{
 		reloadReportList();
 	});
+}
+
+/* The table of the vCenter list (addOnHostDetails.jsp): the columns tSelCol (their headings the texts of js_LangObj where
+   it has them) over the rows tData.res, every other row of the class tStyle, and a last cell (cusTblIconAct) of each row
+   of the html cusData.LASTCOL, which holds its row's index (tblinx); complete is called with the options once drawn. */
+jQuery.fn.customTable = function(o)
+{
+	var lang = window.js_LangObj || {}, table = jQuery('<table class="customTbl"><thead><tr></tr></thead><tbody></tbody></table>');
+	jQuery.each(o.tSelCol, function(i, col) { table.find('thead tr').append(jQuery('<th></th>').text(lang[col] || col)); });
+	jQuery.each(o.tData.res, function(r, row)
+	{
+		var tr = jQuery('<tr></tr>').addClass(r % 2 ? o.tStyle : '').appendTo(table.find('tbody'));
+		jQuery.each(o.tSelCol, function(i, col) { tr.append(jQuery('<td></td>').text(row[col] == null ? '' : row[col])); });
+		tr.append(jQuery('<td class="cusTblIconAct"></td>').attr('tblinx', r).html(o.cusData.LASTCOL));
+	});
+	this.empty().append(table);
+	o.complete(o);
+	return this;
+};
+
+/* The pages' check before a change (the vCenter list's delete): false on a demo console, which refuses changes; this
+   console is none. */
+function CheckDemoversion()
+{
+	return true;
 }

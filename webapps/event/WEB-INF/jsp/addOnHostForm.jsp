@@ -1,9 +1,13 @@
 <%@ page contentType="text/html; charset=UTF-8" import="org.apache.taglibs.standard.functions.Functions" %>
 <%-- The vCenter (add-on host) form of index2.do?url=addOnHostForm, and of url=editAddonHostDetails&HOST_ID=N, whose
      fields are filled from AddOnHostAction's editHost answer: the fields AddOnHostForm carries to AddOnHostAction, posted
-     in the background; its answer's message (or reason) key is shown in the console's language (js_LangObj). --%>
+     in the background; its answer's message (or reason) key is shown in the console's language (js_LangObj). It leads to
+     the vCenter list (url=viewAddonHostDetails, addOnHostDetails.jsp). --%>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
+<fmt:setBundle basename="MessageResources"/>
 <% String hostId = request.getParameter("HOST_ID"); %>
 <h1>addOnHostForm</h1>
+<p><a href="index2.do?url=viewAddonHostDetails&amp;tab=system"><fmt:message key="vCenter.viewvCenter"/></a></p>
 <div id="addOnHostMessage"></div>
 <form name="addOnHostForm" action="deleteAddOnHosts.do" method="post" onsubmit="return saveAddOnHost(this)">
 <input type="hidden" name="hiddenField" value="<%= hostId == null ? "true" : "false" %>">

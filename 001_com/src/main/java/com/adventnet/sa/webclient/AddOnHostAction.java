@@ -75,6 +75,24 @@ public class AddOnHostAction extends Action {
 
             out.print(finalJson);
             return mapping.findForward(null);
+        } else if ("listHosts".equals(action)) {
+            // the vCenter list's table (addOnHostDetails.jsp): the hosts' columns, and each host's row with its HOST_ID,
+            // which its edit and delete links take
+            String[] columns = {"HOST_NAME", "HOSTIP", "PROTOCOL", "PORT", "MON_INTERVAL", "LOG_COLLECTION_STATUS"};
+            JSONArray hosts = new JSONArray();
+            Iterator it = DataAccess.get("AddOnHostDetails", (Criteria) null).getRows("AddOnHostDetails");
+            while (it.hasNext()) {
+                Row row = (Row) it.next();
+                JSONObject host = new JSONObject().put("HOST_ID", row.get("HOST_ID"));
+                for (String column : columns) {
+                    host.put(column, row.get(column));
+                }
+                hosts.put(host);
+            }
+            finalJson.put("Result", hosts);
+            finalJson.put("allColumns", new JSONArray(columns));
+            out.print(finalJson);
+            return mapping.findForward(null);
         }else if ("deleteHosts".equals(action)) {
             String hostIds = request.getParameter("HOST_ID");
             LOGGER.log(Level.INFO, "Delete Host : " + hostIds);

@@ -237,6 +237,25 @@ public class DeviceConsoleTest {
         assertFalse(DataAccess.get("AddOnHosts", new Criteria(new Column("AddOnHosts", "HOST_NAME"), address, 0)).isEmpty());
     }
 
+    /* The vCenter form leads to the vCenter list, whose table lists a saved vCenter from the answer its script asks for. */
+    @Test
+    public void vCenterListListsTheSavedHost() throws Exception {
+        String session = adminSession(), address = "127.0." + (System.nanoTime() % 200 + 2) + "." + (System.nanoTime() % 250 + 2);
+        text(request("/deleteAddOnHosts.do", session, "hiddenField=true&hostType=vCenter&userName=u&password=p&protocol=https&port=9&monitorInterval=10&hostname=" + address));
+        Matcher link = Pattern.compile("<a href=\"(index2\\.do\\?url=[^\"]*)\">View vCenters</a>").matcher(text(request("/index2.do?url=addOnHostForm&tab=system", session, null)));
+        assertTrue(link.find());
+        String list = text(request("/" + link.group(1).replace("&amp;", "&"), session, null));
+        Matcher table = Pattern.compile("url:'([^']*)'").matcher(list);
+        assertTrue(list, table.find());
+        JSONObject answer = new JSONObject(text(request("/" + table.group(1), session, null)));
+        Object id = DataAccess.get("AddOnHosts", new Criteria(new Column("AddOnHosts", "HOST_NAME"), address, 0)).getFirstValue("AddOnHosts", "HOST_ID");
+        boolean listed = false;
+        for (Object host : answer.getJSONArray("Result")) {
+            listed |= ((JSONObject) host).get("HOST_NAME").equals(address) && ("" + ((JSONObject) host).get("HOST_ID")).equals("" + id);
+        }
+        assertTrue(answer.toString(), listed);
+    }
+
     /* The text that the form's script shows for the action's answer: its message (or reason) key in the page's js_LangObj. */
     private static String shown(String page, String answer) {
         JSONObject json = new JSONObject(answer);
