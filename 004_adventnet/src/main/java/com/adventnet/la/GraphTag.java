@@ -85,7 +85,7 @@ public class GraphTag extends TagSupport
             if (sql != null || SQLConstructor.getIndexSQL(rbb, rbbname, ctx) != null)
             {
                 RSDatasetModel model = sql != null ? SQLConstructor.execute(title != null ? title : rbbname, sql, ctx, 0, SQLConstructor.MAX_ROWS, null)
-                    : SQLConstructor.countBy(rbb, rbbname, ctx, xcolumn, LaUtil.getAccessMap(pageContext.getSession()));
+                    : SQLConstructor.countBy(rbb, rbbname, ctx, xcolumn, LaUtil.getViewAccessMap(pageContext.getSession()));
                 model.setXYColumn(xcolumn, ycolumn);
                 model.setMColumn(mcolumn);
                 model.setType(type);

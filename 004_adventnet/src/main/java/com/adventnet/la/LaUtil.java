@@ -11,6 +11,7 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.util.CommonUtil;
+import com.adventnet.sa.webclient.util.SaUtil;
 import com.calvodex.ela.server.application.others.ApplicationMgmtUtils;
 import com.calvodex.ela.server.common.authentication.AuthenticationUtil;
 import com.calvodex.ela.server.common.delegation.info.UserAccessResource;
@@ -63,6 +64,31 @@ public class LaUtil
             return jsonToAccessMap(admin instanceof JSONObject ? (JSONObject) admin : new JSONObject(admin.toString()));
         }
         return getAccessMap((Long) session.getAttribute("USERID"));
+    }
+
+    /**
+     * The session's access (getAccessMap) within the devices of the groups of the device view chosen in it (groupList,
+     * "-1" for all devices), which the report blocks' SQL takes as grpCrit.
+     */
+    public static Map<String, Collection<?>> getViewAccessMap(HttpSession session) throws Exception
+    {
+        Map<String, Collection<?>> map = getAccessMap(session);
+        String groups = (String) session.getAttribute("groupList");
+        if (groups != null && !"-1".equals(groups))
+        {
+            Set<Long> hosts = new HashSet<Long>();
+            Iterator<?> rows = DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), SaUtil.getUserDeviceArray(groups), 8)).getRows("HostGroupMapping");
+            while (rows.hasNext())
+            {
+                hosts.add((Long) ((Row) rows.next()).get("HOSTID"));
+            }
+            if (map.get("HOSTID") != null)
+            {
+                hosts.retainAll(map.get("HOSTID"));
+            }
+            map.put("HOSTID", hosts);
+        }
+        return map;
     }
 
     /** Empty for a user with access to all data (or no user). */

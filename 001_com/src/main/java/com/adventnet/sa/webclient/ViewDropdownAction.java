@@ -48,6 +48,8 @@ public class ViewDropdownAction extends Action {
         if ("submit".equals(action)) {
             String selectedView = (String) dynaForm.get("selectedView");
             session.setAttribute("lastSelectedView", selectedView);
+            // the home page draws its graphs again (not those cached for the view left), as after a view's change
+            session.setAttribute("alertCache", "true");
             return (mapping.findForward("homeTabPage"));
         }
 

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.logsearch.index.api.LogIndexingAPI;
+import com.adventnet.logsearch.search.LogSearchAPI;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -249,6 +251,31 @@ public class ConsoleViewsTest {
         text(request("/viewListPageAction.do", session, "mode=editUpdate&viewid=" + viewId + "&viewName=" + name + "b&selectedDevices=1"));
         assertEquals("1", DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name + "b", 0))
             .getFirstValue("UserResourceView", "VIEW_RESOURCE"));
+    }
+
+    /* A device view chosen in the view chooser limits the home page to its groups' devices: its graph of all events and
+       its Hosts tab show a device of the view's group that sent a line, not one of another group that sent one too. */
+    @Test
+    public void chosenViewLimitsTheHomePage() throws Exception {
+        String session = adminSession(), name = "edge" + System.nanoTime(), in = name + "in", out = name + "out";
+        Long inId = groupedHost(in), outId = groupedHost(out);
+        text(request("/HostGroupingAction.do", session, "mode=Add&description=&groupName=" + name + "&selectedHosts=" + inId));
+        Object group = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, 0)).getFirstValue("HostGroup", "ID");
+        SyslogPipelineTest.sendSyslog(in, inId, "sshd[7]: Accepted password for " + name);
+        SyslogPipelineTest.sendSyslog(out, outId, "sshd[7]: Accepted password for " + name);
+        text(request("/viewListPageAction.do", session, "mode=addUpdate&viewName=" + name + "&selectedDevices=" + group));
+        Object view = DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name, 0)).getFirstValue("UserResourceView", "VIEW_ID");
+        for (int i = 0; i < 100 && LogSearchAPI.count(LogIndexingAPI.getInstance().getIndexTypeOf(1), name, 0, Long.MAX_VALUE, null) < 2; i++) {
+            Thread.sleep(200);
+        }
+        request("/ViewDropdownAction.do", session, "action=submit&selectedView=" + view).getResponseCode();
+        String home = text(request("/index2.do?url=elahome&tab=homeTab", session, null));
+        Matcher graph = Pattern.compile("showGraphPage\\('/event(/dash_All_Events\\.do[^']*)'").matcher(home);
+        Matcher hosts = Pattern.compile("loadPage\\('/event(/elamain\\.do\\?ACTION=HOST_DETAILS[^']*)'").matcher(home);
+        assertTrue(home, graph.find() && hosts.find());
+        for (String page : new String[] {text(request(graph.group(1).replace(" ", "%20"), session, null)), text(request(hosts.group(1), session, null))}) {
+            assertTrue(page, page.contains(in) && !page.contains(out));
+        }
     }
 
     /* The rebranding texts posted from the rebranding page are shown there again, until reverted to the product's own. */

@@ -72,7 +72,7 @@ public final class ELAHostDetails_jsp extends HttpJspBase
 
   /**
    * The devices page: the server's details table, the search box, the time mismatch note, and the
-   * devices of the user's device groups (those whose name or address holds the search text, when one
+   * devices of the user's device groups in the device view chosen (those whose name or address holds the search text, when one
    * is given), a row each (the row's tags read hostId, hostName, ipAddress, osType and gName): the
    * name leads to the device's events, then its address, type, group, edit link and delete; or the
    * no-devices note when there are none.
@@ -141,6 +141,11 @@ public final class ELAHostDetails_jsp extends HttpJspBase
       devices.addJoin(new Join("HostGroupMapping", "HostGroup", new String[] {"GROUPID"}, new String[] {"ID"}, Join.INNER_JOIN));
       devices.setCriteria(new Criteria(new Column("HostGroup", "ID"), SaUtil.getUserCompleteDeviceArray((Long) request.getSession().getAttribute("USERID")), QueryConstants.IN)
           .and(new Criteria(new Column("HostDetails", "TYPE"), "Application", QueryConstants.NOT_EQUAL)));
+      // the devices of the device view chosen in the console (groupList, -1 for all devices)
+      String groupList = (String) request.getSession().getAttribute("groupList");
+      if (groupList != null && !"-1".equals(groupList)) {
+        devices.setCriteria(devices.getCriteria().and(new Criteria(new Column("HostGroup", "ID"), SaUtil.getUserDeviceArray(groupList), QueryConstants.IN)));
+      }
       String searchText = request.getParameter("searchText");
       if (searchText != null && !searchText.trim().isEmpty()) {
         devices.setCriteria(devices.getCriteria().and(new Criteria(new Column("Hosts", "HOST_NAME"), searchText.trim(), QueryConstants.CONTAINS, false)
