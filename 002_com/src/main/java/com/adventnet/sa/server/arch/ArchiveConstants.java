@@ -160,11 +160,11 @@ public class ArchiveConstants {
     private void setArchiveLocation(String archiveLocation)
     {
         // The literal "archive" maps to an archive folder under the server.dir system property;
-        // any other value is used as a path.
+        // any other value is used as a path, resolved against the working folder.
         if ("archive".equals(archiveLocation)) {
             this.archiveLocation = System.getProperty("server.dir") + File.separator + "archive";
         } else {
-            this.archiveLocation = archiveLocation;
+            this.archiveLocation = new File(archiveLocation).getAbsolutePath();
         }
     }
 

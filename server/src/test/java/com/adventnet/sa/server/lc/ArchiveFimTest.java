@@ -2,35 +2,29 @@ package com.adventnet.sa.server.lc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.db.api.RelationalAPI;
-import com.adventnet.persistence.DataAccess;
-import com.adventnet.persistence.DataObject;
-import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.RunningServer;
 import com.adventnet.sa.server.arch.ArchiveConstants;
 import com.adventnet.sa.server.arch.ArchiveFileManager;
 import com.adventnet.taskengine.Scheduler;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.text.SimpleDateFormat;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.util.Date;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
+import java.util.zip.ZipFile;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -48,63 +42,57 @@ public class ArchiveFimTest {
         session = RunningServer.adminSession();
     }
 
-    /* An archive zip as ZipTask writes it is listed by the archive list of the settings' link (its period) with its device
-       and status, and loaded back from the list's load link (loadArchive.do): once its lines are in, the list's status
-       link reads it as loaded. An archive of logs before the period isn't listed. */
+    /* Zip now, posted from the archive settings form: the device's archived line is zipped, the archive list that the
+       settings' left panel opens (all archives until now) shows the zip with its device and status and loads it back
+       from its load link (loadArchive.do) until its status link reads it as loaded; the device's later lines are
+       archived still (the file it writes after the zip is kept). */
     @Test
-    public void archiveListedForItsPeriodIsLoadedFromTheList() throws Exception {
-        String host = "ldhost" + System.nanoTime();
+    public void zipNowZipsTheLinesAndTheListLoadsTheZip() throws Exception {
+        String host = "ziphost" + System.nanoTime(), word = "zipword" + System.nanoTime();
         Long hostId = RunningServer.unixHost(host);
-        File zip = File.createTempFile(host, ".zip");
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            out.putNextEntry(new ZipEntry(host + ".txt"));
-            out.write(("<13><" + System.currentTimeMillis() + ">sshd:Accepted password for dave\n").getBytes(StandardCharsets.UTF_8));
-            out.putNextEntry(new ZipEntry("archivedesc.properties"));
-            out.write("format=sys_archive\nos=Unix\ntype=Non-Application\n".getBytes(StandardCharsets.UTF_8));
+        String line = archived(host, hostId, word, System.currentTimeMillis());
+        Thread.sleep(1000); // the file Zip now opens is named by the second: not the one just written
+        console("/SysArchiveAction.do", "updateData=true&enableArchiving=true&enableArchiveEncrypt=false&enableArchiveTimestamping=false"
+            + "&enableArchiveIntegrity=false&fileInterval=1&zipInterval=1&zipIntervalMode=Days&archiveLocation=..%2Farchive&createZipFile=true");
+        Matcher link = Pattern.compile("href=\"(index2.do\\?url=sysArchivedFiles[^\"]*)\"").matcher(console("/index2.do?url=templateList&tab=system"));
+        assertTrue(link.find());
+        Pattern archive = Pattern.compile("<td>" + host + "</td><td>(" + host + "_[0-9_]+.zip)</td>.*?<td id=\"archiveStatus(\\d+)\">ARCHIVE_UNLOADED</td>\\s*"
+            + "<td><a href=\"(loadArchive.do\\?action=load&amp;afid=\\2)\".*?<a href=\"(loadArchive.do\\?action=refresh&amp;afid=\\2)\"", Pattern.DOTALL);
+        String list = null;
+        Matcher row = null;
+        for (int i = 0; i < 100 && (row == null || !row.find()); i++) {
+            Thread.sleep(100);
+            list = console("/" + link.group(1).replace("&amp;", "&").replace(" ", "%20"));
+            row = archive.matcher(list);
         }
-        long now = System.currentTimeMillis(), day = 24 * 3600 * 1000L;
-        Object afid = archive(hostId, host, zip.getAbsolutePath(), now - 3600 * 1000L, now);
-        Object older = archive(hostId, host, zip.getAbsolutePath() + ".old", now - 3 * day, now - 2 * day);
-        SimpleDateFormat period = new SimpleDateFormat("yyyy-M-d H:m:s.0");
-        String list = console("/index2.do?url=sysArchivedFiles&helpP=archive&tab=system&sel=5&completeData=true&STARTTIME_srch="
-            + URLEncoder.encode(period.format(new Date(now - day)), "UTF-8") + "&ENDTIME_srch=" + URLEncoder.encode(period.format(new Date(now + day)), "UTF-8"));
-        Matcher row = Pattern.compile("<td>" + host + "</td><td>" + zip.getName() + "</td>.*?<td id=\"archiveStatus" + afid + "\">ARCHIVE_UNLOADED</td>\\s*"
-            + "<td><a href=\"(loadArchive.do\\?action=load&amp;afid=" + afid + ")\".*?<a href=\"(loadArchive.do\\?action=refresh&amp;afid=" + afid + ")\"", Pattern.DOTALL).matcher(list);
-        assertTrue(list, row.find());
-        assertFalse(list, list.contains("archiveStatus" + older + "\""));
-        assertTrue(console("/" + row.group(1).replace("&amp;", "&")).contains("ARCHIVE_LOADING"));
+        assertTrue(list, row.find(0));
+        try (ZipFile zip = new ZipFile(new File(ArchiveConstants.getInstance().getArchiveLocation(), row.group(1)))) {
+            assertTrue(new String(zip.getInputStream(zip.entries().nextElement()).readAllBytes(), StandardCharsets.ISO_8859_1).contains(line));
+        }
+        assertTrue(console("/" + row.group(3).replace("&amp;", "&")).contains("ARCHIVE_LOADING"));
         String status = null;
         for (int i = 0; i < 150 && (status == null || !status.contains("ARCHIVE_LOADED")); i++) {
             Thread.sleep(200);
-            status = console("/" + row.group(2).replace("&amp;", "&"));
+            status = console("/" + row.group(4).replace("&amp;", "&"));
         }
         assertTrue(status, status.contains("ARCHIVE_LOADED"));
-    }
-
-    /* An archive's row as ZipTask writes it (the period of its logs), not loaded; its AFID. */
-    private static Object archive(Long hostId, String host, String fileName, long start, long end) throws Exception {
-        DataObject archive = DataAccess.constructDataObject();
-        Row file = new Row("SysArchivedFiles");
-        file.set("HOST_ID", hostId);
-        file.set("FILE_NAME", fileName);
-        file.set("TABLE_NAME", host);
-        file.set("STATUS", 0L);
-        file.set("FILE_STATUS", 0);
-        file.set("START_TIME", start);
-        file.set("END_TIME", end);
-        file.set("ARCHIVED_TIME", end);
-        archive.addRow(file);
-        return DataAccess.add(archive).getFirstValue("SysArchivedFiles", "AFID");
+        assertNotNull(archived(host, hostId, word + "later", System.currentTimeMillis()));
     }
 
     /* A syslog line of a Unix host, as the collector hands it on, is archived in the Unix record: <PRIMARY><TIME>SOURCE:MESSAGE. */
     @Test
     public void unixHostLineIsArchivedInTheUnixRecord() throws Exception {
         String host = "archost" + System.nanoTime(), word = "archword" + System.nanoTime();
-        Long hostId = RunningServer.unixHost(host);
-        String time = String.valueOf(System.currentTimeMillis());
+        long time = System.currentTimeMillis();
+        assertEquals("<38><" + time + ">sshd:session opened " + word, archived(host, RunningServer.unixHost(host), word, time));
+    }
+
+    /* A line of the host sent as the collector hands it on, found in the host's archive folder once the archive buffers
+       are flushed (as their timer does); the line, null when none. */
+    private static String archived(String host, Long hostId, String word, long time) throws Exception {
         byte[] packet = SyslogPipelineTest.collectorPacket("HOSTNAME", host, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix",
-            "FACILITY", "auth", "TIME", time, "SEVERITY", "5", "PRIMARY", "38", "SOURCE", "sshd", "MESSAGE", "session opened " + word);
+            "FACILITY", "auth", "TIME", String.valueOf(time), "SEVERITY", "5", "PRIMARY", "38", "SOURCE", "sshd",
+            "MESSAGE", "session opened " + word);
         try (DatagramSocket socket = new DatagramSocket()) {
             socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
         }
@@ -115,11 +103,11 @@ public class ArchiveFimTest {
             File[] files = new File(ArchiveConstants.getInstance().getArchiveLocation(), host).listFiles();
             for (File f : files == null ? new File[0] : files) {
                 for (String l : Files.readAllLines(f.toPath(), StandardCharsets.ISO_8859_1)) {
-                    line = l.contains(word) ? l : line;
+                    line = l.endsWith(" " + word) ? l : line;
                 }
             }
         }
-        assertEquals("<38><" + time + ">sshd:session opened " + word, line);
+        return line;
     }
 
     /* The alert audit's table archive (TableArchiveTask, run now through the scheduler) runs on an empty audit too: the
@@ -202,7 +190,11 @@ public class ArchiveFimTest {
     }
 
     private static String console(String path) throws Exception {
-        return RunningServer.text(RunningServer.request(path, session, null));
+        return console(path, null);
+    }
+
+    private static String console(String path, String form) throws Exception {
+        return RunningServer.text(RunningServer.request(path, session, form));
     }
 
     private static Object value(Connection db, String sql, Object... parameters) throws Exception {
