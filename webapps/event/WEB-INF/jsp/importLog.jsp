@@ -20,7 +20,7 @@
 <c:choose>
 <c:when test="${not empty matchingFormats}">
 <p><fmt:message key="FILENAME"/>: <c:out value="${fileName}"/> (<c:out value="${hostName}"/>)</p>
-<p><fmt:message key="ImportLog.CurrentFormat"/>: <c:out value="${currentFormat}"/></p>
+<p><fmt:message key="ImportLog.CurrentFormat"/>: <fmt:message key="${currentFormat}"/></p>
 <p><fmt:message key="ImportLog.LogFormat"/> <select name="logFormat"><c:forEach var="f" items="${matchingFormats}"><option value="<c:out value="${f.value}"/>"><c:out value="${f.label}"/></option></c:forEach></select></p>
 <c:forEach var="e" items="${myMap}"><c:if test="${e.key != 'step' && e.key != 'logFormat' && e.key != 'matchingParsers' && e.key != 'FILE_ITEM'}">
 <input type="hidden" name="<c:out value="${e.key}"/>" value="<c:out value="${e.value}"/>"></c:if></c:forEach>

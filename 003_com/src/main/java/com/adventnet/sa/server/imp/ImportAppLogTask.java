@@ -629,6 +629,7 @@ public class ImportAppLogTask implements Runnable {
                     // releases it under the same condition.
                     ImportAppLogManager.get_instance().acquire(formatId);
                     parser = new RecordParser(format, appId);
+                    parser.importedFromHost = hostName;
                     if (headerRecord != null && (!"".equals(headerRecord))) {
                         LOGGER.log(Level.INFO, "HEADER record present in db ::: " + headerRecord);
                         parser.parseRecord(headerRecord);

@@ -117,6 +117,9 @@ public class RecordParser
 
     public long maxTime = 0;
 
+    // The device an imported file is given for: the host of its records that name none.
+    public String importedFromHost = null;
+
     private RecordComparator rComparator = new RecordComparator();
 
     private SeverityComparator sComparator = new SeverityComparator();
@@ -635,6 +638,8 @@ public class RecordParser
 
 	    if (result)
 	      {
+		if (importedFromHost != null && paramMap.get("HOSTNAME") == null)
+		    paramMap.put("HOSTNAME", importedFromHost);
 		String hostFromRec = (String) paramMap.get("HOSTNAME");
 		if ((hostFromRec != null) && !("".equals(hostFromRec)))
 		    host = hostFromRec;
@@ -767,6 +772,7 @@ public class RecordParser
 	    // Requires a non-null appId.
 	    map.put("APPID",this.appId.toString());
 	    map.put("FORMATID",_format.getFormatId().toString());
+	    map.put("TIME",paramMap.get("TIME"));
 
 	    Iterator<String> it = FieldRepository.get_instance().getIndexedFields(_format.getFormatId()+"").iterator();
 	    while(it.hasNext()){

@@ -9,6 +9,7 @@ import com.adventnet.sa.server.RunningServer;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -17,6 +18,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,6 +69,60 @@ public class ConsoleImportTest {
             }
         }
         assertEquals("syslog apache_logs iis_w3cweb ", formats.toString());
+    }
+
+    /* Lines of an Apache access log, an IIS web server log and a file of a format made for it, uploaded from the import page
+       days after they were written, each for a new device named on the page: a search over the lines' own period finds
+       each at its own time, under its device. */
+    @Test
+    public void importedLinesKeepTheirTimeAndDevice() throws Exception {
+        Date when = new Date((System.currentTimeMillis() - 3 * 24 * 3600 * 1000L) / 1000 * 1000);
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String word = "pastword" + System.nanoTime();
+        String[][] files = {{"apachedev", "access", "10.0.0.9 - bob [" + new SimpleDateFormat("dd/MMM/yyyy:HH:mm:ss Z", Locale.ENGLISH).format(when)
+                + "] \"GET /" + word + "a HTTP/1.1\" 200 512 \"-\" \"curl/8\"\n"},
+            {"iisdev", "u_ex", "#Software: Microsoft Internet Information Services 10.0\n#Version: 1.0\n#Fields: date time s-ip cs-method cs-uri-stem"
+                + " cs-uri-query s-port cs-username c-ip cs(User-Agent) cs(Referer) sc-status sc-substatus sc-win32-status time-taken\n"
+                + time.format(when) + " 10.0.0.1 GET /" + word + "b - 80 - 10.0.0.9 Mozilla/5.0 - 200 0 0 15\n"},
+            {"learndev", "learn", time.format(when) + " alpha=1 " + word + "c beta\n"}};
+        StringBuilder found = new StringBuilder();
+        for (int f = 0; f < files.length; f++) {
+            post("/importLog.do", uploadFields(files[f][0]), "importFile1", files[f][1] + System.nanoTime() + ".log", files[f][2]);
+            Matcher row = null;
+            boolean hit = false;
+            for (int i = 0; i < 100 && !hit; i++) {
+                Thread.sleep(200);
+                row = Pattern.compile(">(\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d)</td>\\s*<td[^>]*>([^<]*)</td>").matcher(RunningServer.text(RunningServer.request(
+                    "/searchAction.do?q=" + word + (char) ('a' + f) + "&DateRange=true&startDate=" + URLEncoder.encode(time.format(new Date(when.getTime() - 3600000)), "UTF-8")
+                    + "&endDate=" + URLEncoder.encode(time.format(new Date(when.getTime() + 3600000)), "UTF-8"), session, null)));
+                hit = row.find();
+            }
+            found.append(hit ? row.group(1) + " " + row.group(2) : null).append(';');
+        }
+        String at = time.format(when);
+        assertEquals(at + " apachedev;" + at + " iisdev;" + at + " learndev;", found.toString());
+    }
+
+    /* An Apache access log uploaded as syslog, a format that doesn't match it: the page the import answers with names the
+       format given and offers the one that matches. A comma-separated file under a header, imported in a format made for it,
+       shows its lines' fields under their names in the search. */
+    @Test
+    public void givenFormatAndLearnedFieldsAreNamed() throws Exception {
+        ResourceBundle texts = ResourceBundle.getBundle("MessageResources");
+        String[] fields = uploadFields("optdev");
+        fields[13] = "syslog";
+        String page = post("/importLog.do", fields, "importFile1", "access" + System.nanoTime() + ".log",
+            "10.0.0.9 - bob [17/Dec/2026:03:00:00 +0000] \"GET /index.html HTTP/1.1\" 200 512 \"-\" \"curl/8\"\n");
+        assertTrue(page, page.contains(texts.getString("ImportLog.CurrentFormat") + ": " + texts.getString("ImportLog.Format.syslog") + "</p>")
+            && page.contains("<option value=\"apache_logs\">"));
+        String word = "csvword" + System.nanoTime();
+        post("/importLog.do", uploadFields("csvdev"), "importFile1", "list" + System.nanoTime() + ".csv", "Host Name,Description\nweb1," + word + " disk full\n");
+        String rows = "";
+        for (int i = 0; i < 100 && !rows.contains(word + " disk full |"); i++) {
+            Thread.sleep(200);
+            rows = RunningServer.text(RunningServer.request("/searchAction.do?q=" + word + "&DateRange=false&timeFrame=LastHour", session, null));
+        }
+        assertTrue(rows, rows.contains(texts.getString("Host_Name") + ":</span>web1 |") && rows.contains(texts.getString("Description") + ":</span>" + word + " disk full |"));
     }
 
     /* The import page's fields as it posts an uploaded file: imported once, its format found automatically, kept under a

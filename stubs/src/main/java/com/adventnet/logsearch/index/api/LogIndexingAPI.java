@@ -6,6 +6,8 @@ import com.adventnet.logsearch.LogSearchException;
 import com.adventnet.logsearch.index.util.LuceneConstants;
 import com.zoho.za.dae.elastic.Node;
 import java.io.File;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +58,7 @@ public class LogIndexingAPI
         return result;
     }
 
-    /** A "$id$" entry gives the document id; TIME (epoch ms) picks the day, now when missing. */
+    /** A "$id$" entry gives the document id; TIME (epoch ms, or "yyyy-MM-dd HH:mm:ss" as the program's parsers write it) picks the day, now when missing. */
     private String[] index(Map<?, ?> map, boolean correl)
     {
         Object id = map.get("$id$");
@@ -87,7 +89,11 @@ public class LogIndexingAPI
         try {
             return Long.parseLong(String.valueOf(t).trim());
         } catch (NumberFormatException e) {
-            return System.currentTimeMillis();
+            try {
+                return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(String.valueOf(t)).getTime();
+            } catch (ParseException notADate) {
+                return System.currentTimeMillis();
+            }
         }
     }
 
