@@ -390,6 +390,24 @@ function groupHostHD(id, tableId)
 	selReports = ids.join(',');
 }
 
+/* The template list's Delete: the templates ticked (selReports), once confirmed, deleted by the template form's action
+   (fileTemplate.do, action "delete"), and the list shown again. */
+function deleteFIMTemplate(target)
+{
+	var texts = window.js_LangObj || {};
+	if (selReports == '')
+	{
+		alert(texts['templateList.SelectTemplate'] || 'Select a template.');
+	}
+	else if (confirm(texts['templateList.DeleteConfirm'] || 'Delete?'))
+	{
+		jQuery.post('fileTemplate.do', {action: 'delete', selReports: selReports}, function()
+		{
+			location.reload();
+		});
+	}
+}
+
 /* A list's rows show their action links (edit) while the mouse is over them. */
 jQuery.fn.hostActions = function()
 {

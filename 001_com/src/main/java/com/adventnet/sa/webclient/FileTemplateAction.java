@@ -122,6 +122,16 @@ public final class FileTemplateAction extends Action {
                 }
                 return mapping.findForward("success");
             }
+            else if ("delete".equals(action))
+            {
+                // The templates ticked in the list, their TEMPL_IDs comma-separated as its Delete posts them.
+                StringTokenizer ids = new StringTokenizer(request.getParameter("selReports"), ",");
+                while (ids.hasMoreTokens())
+                {
+                    deleteTemplate(new Long(ids.nextToken()));
+                }
+                return mapping.findForward("success");
+            }
             else {
                 String toReturn=null;
                 addTemplate(request);
@@ -371,6 +381,20 @@ public final class FileTemplateAction extends Action {
         DataAccess.add(doo);
     }
 
+
+    /**
+     * Deletes the template with its locations, their exclusions and its agents' mappings.
+     */
+    private void deleteTemplate(Long templId) throws Exception {
+        DataObject doo = DataAccess.get("FIM_TemplateRequest", new Criteria(new Column("FIM_TemplateRequest", "TEMPL_ID"), templId, 0));
+        Iterator itr = doo.getRows("FIM_TemplateRequest");
+        while (itr.hasNext()) {
+            DataAccess.delete(new Criteria(new Column("FIM_TemplateExclude", "LOC_ID"), ((Row) itr.next()).get("LOC_ID"), 0));
+        }
+        DataAccess.delete(new Criteria(new Column("FIM_TemplateRequest", "TEMPL_ID"), templId, 0));
+        DataAccess.delete(new Criteria(new Column("FIM_AgentTemplateMapping", "TEMPL_ID"), templId, 0));
+        DataAccess.delete(new Criteria(new Column("FIM_Template", "TEMPL_ID"), templId, 0));
+    }
 
     private void deleteTemplateExcludeRow(Long fimId) throws Exception {
 

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.RunningServer;
 import com.adventnet.sa.server.arch.ArchiveConstants;
 import com.adventnet.sa.server.arch.ArchiveFileManager;
@@ -21,7 +24,6 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipFile;
@@ -36,6 +38,9 @@ import org.junit.Test;
 public class ArchiveFimTest {
 
     private static String session;
+
+    /* A template's locations, each with its user monitoring (1), in the order they were saved. */
+    private static final String LOCATIONS = "SELECT string_agg(INCL_LOC || ' ' || USERNAME, ';' ORDER BY LOC_ID) FROM FIM_TemplateRequest WHERE TEMPL_ID = ?";
 
     @BeforeClass
     public static void signIn() throws Exception {
@@ -62,7 +67,7 @@ public class ArchiveFimTest {
         Matcher row = null;
         for (int i = 0; i < 100 && (row == null || !row.find()); i++) {
             Thread.sleep(100);
-            list = console("/" + link.group(1).replace("&amp;", "&").replace(" ", "%20"));
+            list = console("/" + link.group(1).replace("&amp;", "&"));
             row = archive.matcher(list);
         }
         assertTrue(list, row.find(0));
@@ -134,32 +139,76 @@ public class ArchiveFimTest {
     @Test
     public void savedTemplateKeepsItsLocations() throws Exception {
         String name = "tmpl" + System.nanoTime() % 1000000;
-        RunningServer.text(RunningServer.request("/fileTemplate.do", session, "link=0&agentid=null&uNameTmpl=t%2Cf&isIncl=Include%2CInclude"
-            + "&fType=NA%3ANA&lastEntry=" + name + "&templateName=" + name + "&location=" + URLEncoder.encode("C:\\logs\\app\r\nD:\\data", "UTF-8")
-            + "&exclude=&addTemplate=Save"));
-        StringBuilder locations = new StringBuilder();
-        try (Connection db = RelationalAPI.getInstance().getConnection();
-            PreparedStatement s = db.prepareStatement("SELECT r.INCL_LOC, r.USERNAME FROM FIM_TemplateRequest r JOIN FIM_Template t"
-                + " ON t.TEMPL_ID = r.TEMPL_ID WHERE t.TEMPL_NAME = ? ORDER BY r.LOC_ID")) {
-            s.setString(1, name);
-            try (ResultSet r = s.executeQuery()) {
-                while (r.next()) {
-                    locations.append(r.getString(1)).append(' ').append(r.getInt(2)).append(';');
-                }
-            }
+        Long templId = template(name, "C:\\logs\\app");
+        try (Connection db = RelationalAPI.getInstance().getConnection()) {
+            assertEquals("C:\\\\logs\\\\app 1;D:\\\\data 0", value(db, LOCATIONS, templId));
         }
-        assertEquals("C:\\\\logs\\\\app 1;D:\\\\data 0;", locations.toString());
         assertTrue(console("/index2.do?url=templateList&tab=system").contains(name));
     }
 
-    /* The file integrity tab's welcome page, a tile of the console, offers the admin (who manages resources) the way to
-       configure monitoring: its button opens the configuration page, not the disabled label that other users see. */
+    /* The file integrity tab's welcome page offers the admin (who manages resources) the configuration page: its button
+       opens the page, whose form (fimForm, as its script fills it: a template picked, each location included, its user
+       not monitored, any file type) has a Windows device monitored by a new agent with the template and the locations. */
     @Test
-    public void fimWelcomePageLeadsTheAdminToConfiguration() throws Exception {
+    public void fimWelcomePageLeadsToConfiguringADevice() throws Exception {
         String page = console("/index2.do?url=fimWelcomePage&tab=system");
-        assertTrue(page, page.contains("<input class=\"welcomeButton\" type=\"button\" value=\""
-            + ResourceBundle.getBundle("MessageResources").getString("fimWelcome2") + "\" onclick=\"location.href='index2.do?url=fmConfig&tab=system&sel=13&helpP=fim'\">"));
         assertFalse(page, page.contains("welcomeButtonDisabled"));
+        Matcher button = Pattern.compile("class=\"welcomeButton\" type=\"button\" value=\"[^\"]*\" onclick=\"location.href='([^']*)'").matcher(page);
+        assertTrue(page, button.find());
+        Long templId = template("fimtmpl" + System.nanoTime() % 1000000, "C:\\web");
+        String form = console("/" + button.group(1));
+        assertTrue(form, form.contains("action=\"FileMonitoringConfigAction.do\"") && form.contains("name=\"template\" value=\"" + templId + "\""));
+        String host = "winfim" + System.nanoTime() % 1000000;
+        DataObject device = DataAccess.constructDataObject();
+        Row row = new Row("Hosts");
+        row.set("DNS_NAME", host);
+        row.set("HOST_NAME", host);
+        row.set("HOST_IPADDRESS", "127.0.0.1");
+        device.addRow(row);
+        Row details = new Row("HostDetails");
+        details.set("HOST_ID", row.get("HOST_ID"));
+        details.set("TYPE", "Windows");
+        details.set("SLID", 1L);
+        device.addRow(details);
+        DataAccess.add(device);
+        console("/FileMonitoringConfigAction.do", "action=&templateName=&selReports=" + templId + "&uNameFim=f%2Cf&isInclFim=Include%2CInclude&fTypeFim=NA%3ANA"
+            + "&SelLocFim=&UnSelLocFim=&hostName=" + host + "&location=" + URLEncoder.encode("C:\\inetpub\r\nD:\\share", "UTF-8") + "&exclude=&checkSum=true");
+        try (Connection db = RelationalAPI.getInstance().getConnection()) {
+            assertEquals("C:\\\\inetpub D:\\\\share " + templId, value(db, "SELECT string_agg(r.INCL_LOC, ' ' ORDER BY r.INCL_LOC) || ' ' || MIN(m.TEMPL_ID)"
+                + " FROM SyslogServers s JOIN FIM_AgentRequest r ON r.AGENT_ID = s.SLID JOIN FIM_AgentTemplateMapping m ON m.AGENT_ID = s.SLID"
+                + " WHERE s.HOST_NAME = ? AND r.CHECKSUM", host));
+        }
+    }
+
+    /* A template's edit link in the template list opens its form with its locations, which posts them back changed (as its
+       script sends them, a location kept keeping its user monitored); the list's Delete, as its script posts the ticked
+       templates, deletes the template with its locations. */
+    @Test
+    public void templateIsEditedAndDeletedFromTheList() throws Exception {
+        String name = "edtmpl" + System.nanoTime() % 1000000;
+        Long templId = template(name, "C:\\logs\\app");
+        Matcher edit = Pattern.compile("href=\"(index2.do\\?url=editTemplate&amp;templId=" + templId + "[^\"]*)\"").matcher(console("/index2.do?url=templateList&tab=system"));
+        assertTrue(edit.find());
+        String form = console("/" + edit.group(1).replace("&amp;", "&"));
+        assertTrue(form, form.contains("name=\"TEMPL_ID\" value=\"" + templId + "\"") && form.contains("name=\"action\" value=\"edit\"")
+            && form.contains(">C:\\logs\\app\nD:\\data\n</textarea>"));
+        console("/fileTemplate.do", "TEMPL_ID=" + templId + "&action=edit&link=2&uNameTmpl=t%2Cf&isIncl=Include%2CInclude&fType=NA%3ANA&SelLocTmpl=&UnSelLocTmpl="
+            + "&templateName=" + name + "&location=" + URLEncoder.encode("C:\\logs\\app\r\nE:\\web", "UTF-8") + "&exclude=");
+        try (Connection db = RelationalAPI.getInstance().getConnection()) {
+            assertEquals("C:\\\\logs\\\\app 1;E:\\\\web 0", value(db, LOCATIONS, templId));
+            console("/fileTemplate.do", "action=delete&selReports=" + templId);
+            assertEquals(null, value(db, LOCATIONS, templId));
+            assertEquals(0L, value(db, "SELECT COUNT(*) FROM FIM_Template WHERE TEMPL_ID = ?", templId));
+        }
+    }
+
+    /* A template saved from the template form as its Save posts it: the first location with its user monitored; its TEMPL_ID. */
+    private static Long template(String name, String location) throws Exception {
+        console("/fileTemplate.do", "link=0&agentid=null&uNameTmpl=t%2Cf&isIncl=Include%2CInclude&fType=NA%3ANA&lastEntry=" + name + "&templateName=" + name
+            + "&location=" + URLEncoder.encode(location + "\r\nD:\\data", "UTF-8") + "&exclude=&addTemplate=Save");
+        try (Connection db = RelationalAPI.getInstance().getConnection()) {
+            return (Long) value(db, "SELECT TEMPL_ID FROM FIM_Template WHERE TEMPL_NAME = ?", name);
+        }
     }
 
     /* The values an agent reported for a monitored file, now and at its baseline, as the file's details read them. */
