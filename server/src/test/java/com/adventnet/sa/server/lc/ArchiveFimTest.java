@@ -148,7 +148,8 @@ public class ArchiveFimTest {
 
     /* The file integrity tab's welcome page offers the admin (who manages resources) the configuration page: its button
        opens the page, whose form (fimForm, as its script fills it: a template picked, each location included, its user
-       not monitored, any file type) has a Windows device monitored by a new agent with the template and the locations. */
+       not monitored, any file type) has a Windows device monitored by a new agent with the template and the locations,
+       an exclusion under the location it lies in. */
     @Test
     public void fimWelcomePageLeadsToConfiguringADevice() throws Exception {
         String page = console("/index2.do?url=fimWelcomePage&tab=system");
@@ -172,11 +173,12 @@ public class ArchiveFimTest {
         device.addRow(details);
         DataAccess.add(device);
         console("/FileMonitoringConfigAction.do", "action=&templateName=&selReports=" + templId + "&uNameFim=f%2Cf&isInclFim=Include%2CInclude&fTypeFim=NA%3ANA"
-            + "&SelLocFim=&UnSelLocFim=&hostName=" + host + "&location=" + URLEncoder.encode("C:\\inetpub\r\nD:\\share", "UTF-8") + "&exclude=&checkSum=true");
+            + "&SelLocFim=&UnSelLocFim=&hostName=" + host + "&location=" + URLEncoder.encode("C:\\inetpub\r\nD:\\share", "UTF-8")
+            + "&exclude=" + URLEncoder.encode("D:\\share\\tmp", "UTF-8") + "&checkSum=true");
         try (Connection db = RelationalAPI.getInstance().getConnection()) {
-            assertEquals("C:\\\\inetpub D:\\\\share " + templId, value(db, "SELECT string_agg(r.INCL_LOC, ' ' ORDER BY r.INCL_LOC) || ' ' || MIN(m.TEMPL_ID)"
-                + " FROM SyslogServers s JOIN FIM_AgentRequest r ON r.AGENT_ID = s.SLID JOIN FIM_AgentTemplateMapping m ON m.AGENT_ID = s.SLID"
-                + " WHERE s.HOST_NAME = ? AND r.CHECKSUM", host));
+            assertEquals("C:\\\\inetpub D:\\\\share D:\\\\share\\\\tmp " + templId, value(db, "SELECT string_agg(r.INCL_LOC || COALESCE(' ' || e.EXCL_LOC, ''), ' '"
+                + " ORDER BY r.INCL_LOC) || ' ' || MIN(m.TEMPL_ID) FROM SyslogServers s JOIN FIM_AgentRequest r ON r.AGENT_ID = s.SLID"
+                + " LEFT JOIN FIM_AgentExclude e ON e.LOC_ID = r.LOC_ID JOIN FIM_AgentTemplateMapping m ON m.AGENT_ID = s.SLID WHERE s.HOST_NAME = ? AND r.CHECKSUM", host));
         }
     }
 
