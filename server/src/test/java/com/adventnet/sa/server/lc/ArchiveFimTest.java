@@ -2,6 +2,7 @@ package com.adventnet.sa.server.lc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.db.api.RelationalAPI;
@@ -14,23 +15,18 @@ import com.adventnet.sa.server.arch.ArchiveFileManager;
 import com.adventnet.taskengine.Scheduler;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.text.SimpleDateFormat;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.util.Date;
-import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
+import java.util.zip.ZipFile;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,68 +39,65 @@ public class ArchiveFimTest {
 
     private static String session;
 
+    /* A template's locations, each with its user monitoring (1), in the order they were saved. */
+    private static final String LOCATIONS = "SELECT string_agg(INCL_LOC || ' ' || USERNAME, ';' ORDER BY LOC_ID) FROM FIM_TemplateRequest WHERE TEMPL_ID = ?";
+
     @BeforeClass
     public static void signIn() throws Exception {
         session = RunningServer.adminSession();
     }
 
-    /* An archive zip as ZipTask writes it is listed by the archive list of the settings' link (its period) with its device
-       and status, and loaded back from the list's load link (loadArchive.do): once its lines are in, the list's status
-       link reads it as loaded. An archive of logs before the period isn't listed. */
+    /* Zip now, posted from the archive settings form: the device's archived line is zipped, the archive list that the
+       settings' left panel opens (all archives until now) shows the zip with its device and status and loads it back
+       from its load link (loadArchive.do) until its status link reads it as loaded; the device's later lines are
+       archived still (the file it writes after the zip is kept). */
     @Test
-    public void archiveListedForItsPeriodIsLoadedFromTheList() throws Exception {
-        String host = "ldhost" + System.nanoTime();
+    public void zipNowZipsTheLinesAndTheListLoadsTheZip() throws Exception {
+        String host = "ziphost" + System.nanoTime(), word = "zipword" + System.nanoTime();
         Long hostId = RunningServer.unixHost(host);
-        File zip = File.createTempFile(host, ".zip");
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            out.putNextEntry(new ZipEntry(host + ".txt"));
-            out.write(("<13><" + System.currentTimeMillis() + ">sshd:Accepted password for dave\n").getBytes(StandardCharsets.UTF_8));
-            out.putNextEntry(new ZipEntry("archivedesc.properties"));
-            out.write("format=sys_archive\nos=Unix\ntype=Non-Application\n".getBytes(StandardCharsets.UTF_8));
+        String line = archived(host, hostId, word, System.currentTimeMillis());
+        Thread.sleep(1000); // the file Zip now opens is named by the second: not the one just written
+        console("/SysArchiveAction.do", "updateData=true&enableArchiving=true&enableArchiveEncrypt=false&enableArchiveTimestamping=false"
+            + "&enableArchiveIntegrity=false&fileInterval=1&zipInterval=1&zipIntervalMode=Days&archiveLocation=..%2Farchive&createZipFile=true");
+        Matcher link = Pattern.compile("href=\"(index2.do\\?url=sysArchivedFiles[^\"]*)\"").matcher(console("/index2.do?url=templateList&tab=system"));
+        assertTrue(link.find());
+        Pattern archive = Pattern.compile("<td>" + host + "</td><td>(" + host + "_[0-9_]+.zip)</td>.*?<td id=\"archiveStatus(\\d+)\">ARCHIVE_UNLOADED</td>\\s*"
+            + "<td><a href=\"(loadArchive.do\\?action=load&amp;afid=\\2)\".*?<a href=\"(loadArchive.do\\?action=refresh&amp;afid=\\2)\"", Pattern.DOTALL);
+        String list = null;
+        Matcher row = null;
+        for (int i = 0; i < 100 && (row == null || !row.find()); i++) {
+            Thread.sleep(100);
+            list = console("/" + link.group(1).replace("&amp;", "&"));
+            row = archive.matcher(list);
         }
-        long now = System.currentTimeMillis(), day = 24 * 3600 * 1000L;
-        Object afid = archive(hostId, host, zip.getAbsolutePath(), now - 3600 * 1000L, now);
-        Object older = archive(hostId, host, zip.getAbsolutePath() + ".old", now - 3 * day, now - 2 * day);
-        SimpleDateFormat period = new SimpleDateFormat("yyyy-M-d H:m:s.0");
-        String list = console("/index2.do?url=sysArchivedFiles&helpP=archive&tab=system&sel=5&completeData=true&STARTTIME_srch="
-            + URLEncoder.encode(period.format(new Date(now - day)), "UTF-8") + "&ENDTIME_srch=" + URLEncoder.encode(period.format(new Date(now + day)), "UTF-8"));
-        Matcher row = Pattern.compile("<td>" + host + "</td><td>" + zip.getName() + "</td>.*?<td id=\"archiveStatus" + afid + "\">ARCHIVE_UNLOADED</td>\\s*"
-            + "<td><a href=\"(loadArchive.do\\?action=load&amp;afid=" + afid + ")\".*?<a href=\"(loadArchive.do\\?action=refresh&amp;afid=" + afid + ")\"", Pattern.DOTALL).matcher(list);
-        assertTrue(list, row.find());
-        assertFalse(list, list.contains("archiveStatus" + older + "\""));
-        assertTrue(console("/" + row.group(1).replace("&amp;", "&")).contains("ARCHIVE_LOADING"));
+        assertTrue(list, row.find(0));
+        try (ZipFile zip = new ZipFile(new File(ArchiveConstants.getInstance().getArchiveLocation(), row.group(1)))) {
+            assertTrue(new String(zip.getInputStream(zip.entries().nextElement()).readAllBytes(), StandardCharsets.ISO_8859_1).contains(line));
+        }
+        assertTrue(console("/" + row.group(3).replace("&amp;", "&")).contains("ARCHIVE_LOADING"));
         String status = null;
         for (int i = 0; i < 150 && (status == null || !status.contains("ARCHIVE_LOADED")); i++) {
             Thread.sleep(200);
-            status = console("/" + row.group(2).replace("&amp;", "&"));
+            status = console("/" + row.group(4).replace("&amp;", "&"));
         }
         assertTrue(status, status.contains("ARCHIVE_LOADED"));
-    }
-
-    /* An archive's row as ZipTask writes it (the period of its logs), not loaded; its AFID. */
-    private static Object archive(Long hostId, String host, String fileName, long start, long end) throws Exception {
-        DataObject archive = DataAccess.constructDataObject();
-        Row file = new Row("SysArchivedFiles");
-        file.set("HOST_ID", hostId);
-        file.set("FILE_NAME", fileName);
-        file.set("TABLE_NAME", host);
-        file.set("STATUS", 0L);
-        file.set("FILE_STATUS", 0);
-        file.set("START_TIME", start);
-        file.set("END_TIME", end);
-        file.set("ARCHIVED_TIME", end);
-        archive.addRow(file);
-        return DataAccess.add(archive).getFirstValue("SysArchivedFiles", "AFID");
+        assertNotNull(archived(host, hostId, word + "later", System.currentTimeMillis()));
     }
 
     /* A syslog line of a Unix host, as the collector hands it on, is archived in the Unix record: <PRIMARY><TIME>SOURCE:MESSAGE. */
     @Test
     public void unixHostLineIsArchivedInTheUnixRecord() throws Exception {
         String host = "archost" + System.nanoTime(), word = "archword" + System.nanoTime();
-        Long hostId = RunningServer.unixHost(host);
-        String time = String.valueOf(System.currentTimeMillis());
+        long time = System.currentTimeMillis();
+        assertEquals("<38><" + time + ">sshd:session opened " + word, archived(host, RunningServer.unixHost(host), word, time));
+    }
+
+    /* A line of the host sent as the collector hands it on, found in the host's archive folder once the archive buffers
+       are flushed (as their timer does); the line, null when none. */
+    private static String archived(String host, Long hostId, String word, long time) throws Exception {
         byte[] packet = SyslogPipelineTest.collectorPacket("HOSTNAME", host, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix",
-            "FACILITY", "auth", "TIME", time, "SEVERITY", "5", "PRIMARY", "38", "SOURCE", "sshd", "MESSAGE", "session opened " + word);
+            "FACILITY", "auth", "TIME", String.valueOf(time), "SEVERITY", "5", "PRIMARY", "38", "SOURCE", "sshd",
+            "MESSAGE", "session opened " + word);
         try (DatagramSocket socket = new DatagramSocket()) {
             socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
         }
@@ -115,11 +108,11 @@ public class ArchiveFimTest {
             File[] files = new File(ArchiveConstants.getInstance().getArchiveLocation(), host).listFiles();
             for (File f : files == null ? new File[0] : files) {
                 for (String l : Files.readAllLines(f.toPath(), StandardCharsets.ISO_8859_1)) {
-                    line = l.contains(word) ? l : line;
+                    line = l.endsWith(" " + word) ? l : line;
                 }
             }
         }
-        assertEquals("<38><" + time + ">sshd:session opened " + word, line);
+        return line;
     }
 
     /* The alert audit's table archive (TableArchiveTask, run now through the scheduler) runs on an empty audit too: the
@@ -146,32 +139,78 @@ public class ArchiveFimTest {
     @Test
     public void savedTemplateKeepsItsLocations() throws Exception {
         String name = "tmpl" + System.nanoTime() % 1000000;
-        RunningServer.text(RunningServer.request("/fileTemplate.do", session, "link=0&agentid=null&uNameTmpl=t%2Cf&isIncl=Include%2CInclude"
-            + "&fType=NA%3ANA&lastEntry=" + name + "&templateName=" + name + "&location=" + URLEncoder.encode("C:\\logs\\app\r\nD:\\data", "UTF-8")
-            + "&exclude=&addTemplate=Save"));
-        StringBuilder locations = new StringBuilder();
-        try (Connection db = RelationalAPI.getInstance().getConnection();
-            PreparedStatement s = db.prepareStatement("SELECT r.INCL_LOC, r.USERNAME FROM FIM_TemplateRequest r JOIN FIM_Template t"
-                + " ON t.TEMPL_ID = r.TEMPL_ID WHERE t.TEMPL_NAME = ? ORDER BY r.LOC_ID")) {
-            s.setString(1, name);
-            try (ResultSet r = s.executeQuery()) {
-                while (r.next()) {
-                    locations.append(r.getString(1)).append(' ').append(r.getInt(2)).append(';');
-                }
-            }
+        Long templId = template(name, "C:\\logs\\app");
+        try (Connection db = RelationalAPI.getInstance().getConnection()) {
+            assertEquals("C:\\\\logs\\\\app 1;D:\\\\data 0", value(db, LOCATIONS, templId));
         }
-        assertEquals("C:\\\\logs\\\\app 1;D:\\\\data 0;", locations.toString());
         assertTrue(console("/index2.do?url=templateList&tab=system").contains(name));
     }
 
-    /* The file integrity tab's welcome page, a tile of the console, offers the admin (who manages resources) the way to
-       configure monitoring: its button opens the configuration page, not the disabled label that other users see. */
+    /* The file integrity tab's welcome page offers the admin (who manages resources) the configuration page: its button
+       opens the page, whose form (fimForm, as its script fills it: a template picked, each location included, its user
+       not monitored, any file type) has a Windows device monitored by a new agent with the template and the locations,
+       an exclusion under the location it lies in. */
     @Test
-    public void fimWelcomePageLeadsTheAdminToConfiguration() throws Exception {
+    public void fimWelcomePageLeadsToConfiguringADevice() throws Exception {
         String page = console("/index2.do?url=fimWelcomePage&tab=system");
-        assertTrue(page, page.contains("<input class=\"welcomeButton\" type=\"button\" value=\""
-            + ResourceBundle.getBundle("MessageResources").getString("fimWelcome2") + "\" onclick=\"location.href='index2.do?url=fmConfig&tab=system&sel=13&helpP=fim'\">"));
         assertFalse(page, page.contains("welcomeButtonDisabled"));
+        Matcher button = Pattern.compile("class=\"welcomeButton\" type=\"button\" value=\"[^\"]*\" onclick=\"location.href='([^']*)'").matcher(page);
+        assertTrue(page, button.find());
+        Long templId = template("fimtmpl" + System.nanoTime() % 1000000, "C:\\web");
+        String form = console("/" + button.group(1));
+        assertTrue(form, form.contains("action=\"FileMonitoringConfigAction.do\"") && form.contains("name=\"template\" value=\"" + templId + "\""));
+        String host = "winfim" + System.nanoTime() % 1000000;
+        DataObject device = DataAccess.constructDataObject();
+        Row row = new Row("Hosts");
+        row.set("DNS_NAME", host);
+        row.set("HOST_NAME", host);
+        row.set("HOST_IPADDRESS", "127.0.0.1");
+        device.addRow(row);
+        Row details = new Row("HostDetails");
+        details.set("HOST_ID", row.get("HOST_ID"));
+        details.set("TYPE", "Windows");
+        details.set("SLID", 1L);
+        device.addRow(details);
+        DataAccess.add(device);
+        console("/FileMonitoringConfigAction.do", "action=&templateName=&selReports=" + templId + "&uNameFim=f%2Cf&isInclFim=Include%2CInclude&fTypeFim=NA%3ANA"
+            + "&SelLocFim=&UnSelLocFim=&hostName=" + host + "&location=" + URLEncoder.encode("C:\\inetpub\r\nD:\\share", "UTF-8")
+            + "&exclude=" + URLEncoder.encode("D:\\share\\tmp", "UTF-8") + "&checkSum=true");
+        try (Connection db = RelationalAPI.getInstance().getConnection()) {
+            assertEquals("C:\\\\inetpub D:\\\\share D:\\\\share\\\\tmp " + templId, value(db, "SELECT string_agg(r.INCL_LOC || COALESCE(' ' || e.EXCL_LOC, ''), ' '"
+                + " ORDER BY r.INCL_LOC) || ' ' || MIN(m.TEMPL_ID) FROM SyslogServers s JOIN FIM_AgentRequest r ON r.AGENT_ID = s.SLID"
+                + " LEFT JOIN FIM_AgentExclude e ON e.LOC_ID = r.LOC_ID JOIN FIM_AgentTemplateMapping m ON m.AGENT_ID = s.SLID WHERE s.HOST_NAME = ? AND r.CHECKSUM", host));
+        }
+    }
+
+    /* A template's edit link in the template list opens its form with its locations, which posts them back changed (as its
+       script sends them, a location kept keeping its user monitored); the list's Delete, as its script posts the ticked
+       templates, deletes the template with its locations. */
+    @Test
+    public void templateIsEditedAndDeletedFromTheList() throws Exception {
+        String name = "edtmpl" + System.nanoTime() % 1000000;
+        Long templId = template(name, "C:\\logs\\app");
+        Matcher edit = Pattern.compile("href=\"(index2.do\\?url=editTemplate&amp;templId=" + templId + "[^\"]*)\"").matcher(console("/index2.do?url=templateList&tab=system"));
+        assertTrue(edit.find());
+        String form = console("/" + edit.group(1).replace("&amp;", "&"));
+        assertTrue(form, form.contains("name=\"TEMPL_ID\" value=\"" + templId + "\"") && form.contains("name=\"action\" value=\"edit\"")
+            && form.contains(">C:\\logs\\app\nD:\\data\n</textarea>"));
+        console("/fileTemplate.do", "TEMPL_ID=" + templId + "&action=edit&link=2&uNameTmpl=t%2Cf&isIncl=Include%2CInclude&fType=NA%3ANA&SelLocTmpl=&UnSelLocTmpl="
+            + "&templateName=" + name + "&location=" + URLEncoder.encode("C:\\logs\\app\r\nE:\\web", "UTF-8") + "&exclude=");
+        try (Connection db = RelationalAPI.getInstance().getConnection()) {
+            assertEquals("C:\\\\logs\\\\app 1;E:\\\\web 0", value(db, LOCATIONS, templId));
+            console("/fileTemplate.do", "action=delete&selReports=" + templId);
+            assertEquals(null, value(db, LOCATIONS, templId));
+            assertEquals(0L, value(db, "SELECT COUNT(*) FROM FIM_Template WHERE TEMPL_ID = ?", templId));
+        }
+    }
+
+    /* A template saved from the template form as its Save posts it: the first location with its user monitored; its TEMPL_ID. */
+    private static Long template(String name, String location) throws Exception {
+        console("/fileTemplate.do", "link=0&agentid=null&uNameTmpl=t%2Cf&isIncl=Include%2CInclude&fType=NA%3ANA&lastEntry=" + name + "&templateName=" + name
+            + "&location=" + URLEncoder.encode(location + "\r\nD:\\data", "UTF-8") + "&exclude=&addTemplate=Save");
+        try (Connection db = RelationalAPI.getInstance().getConnection()) {
+            return (Long) value(db, "SELECT TEMPL_ID FROM FIM_Template WHERE TEMPL_NAME = ?", name);
+        }
     }
 
     /* The values an agent reported for a monitored file, now and at its baseline, as the file's details read them. */
@@ -202,7 +241,11 @@ public class ArchiveFimTest {
     }
 
     private static String console(String path) throws Exception {
-        return RunningServer.text(RunningServer.request(path, session, null));
+        return console(path, null);
+    }
+
+    private static String console(String path, String form) throws Exception {
+        return RunningServer.text(RunningServer.request(path, session, form));
     }
 
     private static Object value(Connection db, String sql, Object... parameters) throws Exception {
