@@ -1034,6 +1034,10 @@ public class SyslogReportTask extends ReportTask {
 				m.put("ciscoHosts", ciscoIds.toString());
 				map.put("unixHosts", unixIds.toString());
 				m.put("unixHosts", unixIds.toString());
+				// the search blocks that the wizard's save made for the report (CustomReportAction.saveMsgProfile)
+				List<String> rbbList = java.util.Arrays.asList(reportName + "_SearchDetailsWindows", reportName + "_SearchDetailsUnix");
+				map.put("rbbList", rbbList);
+				m.put("rbbList", rbbList);
 
 				reportList = LaUtil.getInstance().getEventLogReportList(hostOSs, reportList, false, bundle);
 			} else if ("SYSLOG-USER".equals(rptType)) {

@@ -14,18 +14,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The HANDLER of the report blocks kept in the log index (the search's, predefined, correlation and session
  * reports' "fields:where:query_|_" / "fields:where:_|_|combined|query"): run for a saved report (reportId in
  * the context) the block's query is limited to the report's devices, its Hosts2ReportConfig hosts and the
  * members of its HostGroups2ReportConfig groups, as HOSTID:(ids). The period is the run's (SQLConstructor).
+ * The search's criteria that the report code adds after "where:" ("(FIELD:op:values)" joined by "_|_", "&&" or "||";
+ * ${HOST_ID} the report's devices) become the query (toQuery).
  * SQL blocks, runs of no saved report and reports of no devices keep their query.
  */
 public class DefaultSyslogLuceneHandler implements QueryHandler
 {
     private static final Logger LOGGER = Logger.getLogger(DefaultSyslogLuceneHandler.class.getName());
     private static final String COMBINED = "where:_|_|combined|";
+    private static final Pattern CRITERION = Pattern.compile("\\((\\w+):(\\d):([^()]*)\\)");
 
     public StringBuffer handleSQL(StringBuffer sql, DataObject filters, Map sqlCtxt)
     {
@@ -50,9 +55,43 @@ public class DefaultSyslogLuceneHandler implements QueryHandler
         {
             return sql;
         }
-        String query = SQLConstructor.getIndexQuery(s).trim();
+        String query = toQuery(SQLConstructor.getIndexQuery(s).replace("${HOST_ID}", hosts.replace(" OR ", ","))).trim();
         query = query.length() == 0 || "*".equals(query) ? "HOSTID:(" + hosts + ")" : "(" + query + ") AND HOSTID:(" + hosts + ")";
         return new StringBuffer(s.substring(0, where) + (s.startsWith(COMBINED, where) ? COMBINED + query : "where:" + query + "_|_"));
+    }
+
+    /**
+     * The criteria as a query: op 1 is one of the comma-separated values, 2 is empty (NULL), 3 starts with the value,
+     * 4 holds one of the values, 7 holds none of them; "_|_" (empty parts left out) and "&&" join as AND, "||" as OR.
+     * A query stays as it is.
+     */
+    static String toQuery(String criteria)
+    {
+        Matcher m = CRITERION.matcher(criteria);
+        StringBuffer sb = new StringBuffer();
+        while (m.find())
+        {
+            List<String> values = new ArrayList<String>();
+            for (String value : m.group(3).split(","))
+            {
+                values.add("3".equals(m.group(2)) ? value.replaceAll("([^\\w])", "\\\\$1") + "*" : "\"" + value.replace("\"", "\\\"") + "\"");
+            }
+            // the message is indexed as MSGFIELD, as the search (SearchAction) reads MESSAGE
+            String field = "MESSAGE".equals(m.group(1)) ? "MSGFIELD" : m.group(1);
+            String any = field + ":(" + String.join(" OR ", values) + ")";
+            String query = "2".equals(m.group(2)) ? "_missing_:" + field : "7".equals(m.group(2)) ? "NOT " + any : any;
+            m.appendReplacement(sb, Matcher.quoteReplacement(query));
+        }
+        m.appendTail(sb);
+        List<String> parts = new ArrayList<String>();
+        for (String part : sb.toString().split("_\\|_"))
+        {
+            if (part.trim().length() > 0)
+            {
+                parts.add(part.trim());
+            }
+        }
+        return String.join(" AND ", parts).replace("&&", " AND ").replace("||", " OR ");
     }
 
     /** The ids of the report's devices joined by " OR ". */

@@ -10,6 +10,8 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.la.ReportExporter;
 import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
 import com.adventnet.sa.SyslogReportTask;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
@@ -73,6 +75,54 @@ public class CustomReportTest {
             csv = Files.readString(file);
         }
         assertTrue(csv, csv.contains(line) && csv.contains(host));
+    }
+
+    /* A wizard report with a message filter (step 2 includes a word) is saved and listed; its run holds only its devices' lines
+       holding the word: not their other lines, nor the word's line of a device it doesn't name. */
+    @Test
+    public void customReportWithAMessageFilterHoldsOnlyItsDevicesLinesWithTheWord() throws Exception {
+        String cookie = adminSession(), name = "crmsg" + System.nanoTime() % 100000, word = "Refused" + name;
+        Long[] ids = new Long[3];
+        Object unixGroup = DataAccess.get("HostGroup", new Criteria(Column.getColumn("HostGroup", "NAME"), "UnixGroup", 0)).getFirstValue("HostGroup", "ID");
+        for (int i = 0; i < 3; i++) {
+            ids[i] = RunningServer.unixHost(name + "h" + i);
+            DataObject member = DataAccess.constructDataObject(); // in the devices' group, as the program adds a device
+            Row row = new Row("HostGroupMapping");
+            row.set("GROUPID", unixGroup);
+            row.set("HOSTID", ids[i]);
+            member.addRow(row);
+            DataAccess.add(member);
+            SyslogPipelineTest.sendSyslog(name + "h" + i, ids[i], "sshd[46]: " + word + " connection on " + i);
+            SyslogPipelineTest.sendSyslog(name + "h" + i, ids[i], "sshd[47]: Accepted password on " + i);
+        }
+        Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
+        assertTrue("the wizard's first page", token.find());
+        String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
+        text(request("/addCR.do", cookie, "next=step1&ReportType=StandardReport&reportName=" + name + "&selHosts=" + ids[0] + "," + ids[1]
+            + "&selGroups=&selIEs=&selIEGs=&allEventHid=false&hiddenField=true" + common));
+        text(request("/addCR.do", cookie, "next=step2&ReportType=StandardReport&selHdrs=All&groupcolumn=&logMessageInclude=" + word
+            + "&logMessageExclude=&IncludeMatchHidden=OR&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
+        text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=" + name + "&reportName=" + name
+            + "&startTime=0&endTime=0&nonworkHour=false&filterType=Manual&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit="
+            + URLEncoder.encode("Previous Day", "UTF-8") + "&reportFormat=csv&genReportFor=all&mailId=&reptNotes=" + common));
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
+            .getFirstValue("ReportConfig", "REPORTID");
+        assertTrue("the report is saved and listed", reportId != null && text(request("/schedule.do?RANGE=1000", cookie, null)).contains(name));
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Path file = Files.createTempFile("custom", ".csv");
+        String csv = "";
+        for (int i = 0; i < 50 && !(csv.contains(word + " connection on 0") && csv.contains(word + " connection on 1")); i++) {
+            Thread.sleep(200);
+            HashMap map = new HashMap();
+            map.put("startDate", f.format(new Date(System.currentTimeMillis() - 3600000)));
+            map.put("endDate", f.format(new Date(System.currentTimeMillis() + 60000)));
+            map.put("FORMAT", "csv");
+            map.put("JSEXPORTFILE", file.toString());
+            ReportExporter.getInstance().exportReportToFile(reportId, new SyslogReportTask().getReportParams(map, reportId), map, new boolean[] {true});
+            csv = Files.readString(file);
+        }
+        assertTrue(csv, csv.contains(word + " connection on 0") && csv.contains(word + " connection on 1")
+            && !csv.contains(word + " connection on 2") && !csv.contains("Accepted password on"));
     }
 
     /* A predefined report scheduled from the predefined reports page (PreDefinedReportAction) to run once, now, over the last 24
