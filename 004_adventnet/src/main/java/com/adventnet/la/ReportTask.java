@@ -6,6 +6,7 @@ import com.adventnet.la.util.SmtpMailer;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.sa.webclient.ExportDownLoad;
 import com.adventnet.taskengine.TaskContext;
 import com.adventnet.taskengine.TaskExecutionException;
 import com.calvodex.ela.server.common.schedule.export.TableBaseExportSchedule;
@@ -77,7 +78,7 @@ public abstract class ReportTask extends TableBaseExportSchedule
     {
     }
 
-    /** "reportId" and "scheduleType" of the run's task instance, null when it has none. */
+    /** "reportId" and "scheduleType" (the period) of the run's task instance, null when it has none. */
     protected HashMap getReportIdAndScheduleType(TaskContext context) throws Exception
     {
         Object instance = context.getTaskInputDO().getFirstValue("Task_Input", "INSTANCE_ID");
@@ -89,6 +90,13 @@ public abstract class ReportTask extends TableBaseExportSchedule
         HashMap map = new HashMap();
         map.put("reportId", dobj.getFirstValue("ReportTaskInput", "REPORTID"));
         map.put("scheduleType", dobj.getFirstValue("ReportTaskInput", "SCHEDULETYPE"));
+        // a table export schedule's period is the one it was saved with (EXPORT_TIME_TYPE, numbered as the wizard's)
+        DataObject schedule = DataAccess.get("ELATableExportSchedules", new Criteria(Column.getColumn("ELATableExportSchedules", "SCHEDULE_ID"), context.getScheduleID(), 0));
+        Object period = schedule.isEmpty() ? null : schedule.getFirstValue("ELATableExportSchedules", "EXPORT_TIME_TYPE");
+        if (period instanceof Integer)
+        {
+            map.put("scheduleType", ExportDownLoad.getTimeCriteria((Integer) period));
+        }
         return map;
     }
 

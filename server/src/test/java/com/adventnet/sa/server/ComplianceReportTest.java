@@ -6,8 +6,16 @@ import static com.adventnet.sa.server.RunningServer.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataAccess;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -70,5 +78,30 @@ public class ComplianceReportTest {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    /* A compliance report scheduled on the wizard to run once with the period Last 60 Minutes runs over that hour, not a day. */
+    @Test
+    public void onceScheduledComplianceReportRunsOverItsPeriod() throws Exception {
+        String host = "cphost" + System.nanoTime() % 100000, name = "cponce" + System.nanoTime() % 100000, cookie = adminSession();
+        Long hostId = RunningServer.unixHost(host);
+        Matcher token = Pattern.compile("name=\"org.apache.struts.taglib.html.TOKEN\" value=\"(\\w+)\"").matcher(text(request("/addCR.do", cookie, null)));
+        assertTrue(token.find());
+        String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
+        text(request("/addCR.do", cookie, "togetrbb=&HostState=Enabled&primaryModule=&hiddenField=true&allEventHid=false&next=step1&ReportType=CompReport"
+            + "&graphRBB=ComplianceOverview&selectedCompGroups=Unix_Logon_Reports&selectedCompRbbs=Logons+Overview&selectedCompEvents=&reportName=" + name
+            + "&toSchedule=false&selHosts=" + hostId + "&selGroups=&selIEs=&selIEGs=&textfield3=" + name + "&RadioGroup1=ComplianceReport&COMTYPE=7" + common));
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        text(request("/addCR.do", cookie, "ReportType=CompReport&next=step3&savereport=true&ReportType=CompReport&profile=test&taskName=" + name
+            + "&reportName=" + name + "&startTime=0&endTime=0&filterFlag=&nonworkHour=false&filterType=Manual&taskType=Once&onceOnlyTime="
+            + URLEncoder.encode(f.format(new Date()), "UTF-8") + "&onceTimeCrit=Last+60+Minutes&reportFormat=csv&genReportFor=DETAILS&mailId=&reptNotes=" + common));
+        Object reportId = DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        Path file = Path.of(System.getProperty("server.home"), "server", "reports", String.valueOf(reportId), name + ".csv");
+        for (int i = 0; i < 150 && !Files.exists(file); i++) {
+            Thread.sleep(200);
+        }
+        Thread.sleep(500);
+        Matcher range = Pattern.compile("(\\S+ \\S+) - (\\S+ \\S+)").matcher(Files.readString(file));
+        assertTrue(Files.readString(file), range.find() && f.parse(range.group(2)).getTime() - f.parse(range.group(1)).getTime() == 3600000L);
     }
 }
