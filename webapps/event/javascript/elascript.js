@@ -91,6 +91,17 @@ jQuery.fn.cssClass_tableStyle2 = function()
 	jQuery('.tableStyle2 tr:even').addClass('evenRow');
 };
 
+/* The report list of My Reports (prof_dash, more than 5 reports): its div (of the id) is marked to scroll, and shows its
+   scroll bar only while the list is taller than the box. */
+function appendClassForMyReportDiv(id)
+{
+	jQuery('#' + id).addClass('myReportScroll');
+}
+jQuery.fn.displayHideScroll = function()
+{
+	jQuery('.myReportScroll').css({'max-height': '400px', 'overflow-y': 'auto'});
+};
+
 /* The dashboard's important events list marks the events chosen (their box ticked). */
 jQuery.fn.loadImportantEventsStyles = function()
 {

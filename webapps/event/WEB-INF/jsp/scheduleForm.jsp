@@ -9,22 +9,23 @@
      onceOptions, two of these a period; 09 and 17 marked in the time filter), and shows the report's name in the name
      field, which names the schedule (taskName) when the form is posted. A user report's schedule step (userReport.do's
      showSchedule) names its action (scheduleAction) and the status it saves with (scheduleStatus); the name field
-     names the report (profileName) there, and a saved user report opened for editing (edit, reportId) is saved again.
+     names the report (profileName) there, and a saved user report opened for editing (edit, reportId: its name and, as
+     below, its saved schedule) is saved again with its schedule.
      A saved schedule opened from the schedule list (editScheduleFormPage1.do, EditScheduleActionSa: TaskName, Type,
      ReportFor, the period's number, fetchDate, time_of_day, day_of_week, date_of_month, weekday_checked, reportFormat,
      REPORTID) is shown with its values and posted to updateSchedule.do (UpdateScheduleActionSa: the report, reportID,
      and its format, reporttype) under its name. --%>
 <jsp:include page="ELAIncludes-grey.jsp"/>
-<form name="scheduleForm" action="<c:out value="${!empty TaskName ? 'updateSchedule.do' : empty param.scheduleAction ? 'addCR.do' : param.scheduleAction}"/>" method="post" onsubmit="this.taskName.value = this.reportName.value; if (this.profileName) this.profileName.value = this.reportName.value; if (this.reporttype) this.reporttype.value = jQuery(this).find(':radio[name=reportFormat]:checked').val();">
+<form name="scheduleForm" action="<c:out value="${!empty param.scheduleAction ? param.scheduleAction : !empty TaskName ? 'updateSchedule.do' : 'addCR.do'}"/>" method="post" onsubmit="this.taskName.value = this.reportName.value; if (this.profileName) this.profileName.value = this.reportName.value; if (this.reporttype) this.reporttype.value = jQuery(this).find(':radio[name=reportFormat]:checked').val();">
 <c:if test="${not empty param.scheduleStatus}"><input type="hidden" name="profileName">
 <c:choose><c:when test="${edit == 'true'}"><input type="hidden" name="status" value="${type == 'overview' ? 'editProfileOverview' : 'editProfile'}">
 <input type="hidden" name="repId" value="<c:out value="${reportId}"/>"><input type="hidden" name="type" value="${type == 'overview' ? 'overview' : 'detail'}"></c:when>
 <c:otherwise><input type="hidden" name="status" value="<c:out value="${param.scheduleStatus}"/>"></c:otherwise></c:choose></c:if>
-<c:if test="${!empty TaskName}"><input type="hidden" name="reportID" value="<c:out value="${REPORTID}"/>"><input type="hidden" name="reporttype"></c:if>
+<c:if test="${!empty TaskName && empty param.scheduleAction}"><input type="hidden" name="reportID" value="<c:out value="${REPORTID}"/>"><input type="hidden" name="reporttype"></c:if>
 <input type="hidden" name="org.apache.struts.taglib.html.TOKEN" value="<c:out value="${sessionScope['org.apache.struts.action.TOKEN']}"/>">
 <c:forEach var="name" items="ReportType,selHdrs,graph,position"><c:forEach var="value" items="${paramValues[name]}">
 <input type="hidden" name="${name}" value="<c:out value="${value}"/>"></c:forEach></c:forEach>
-<input type="hidden" id="wizardReportName" value="<c:out value="${empty TaskName ? reportName : TaskName}"/>">
+<input type="hidden" id="wizardReportName" value="<c:out value="${empty TaskName || !empty param.scheduleAction ? reportName : TaskName}"/>">
 <c:if test="${!empty TaskName}"><input type="hidden" id="savedSchedule" value="<c:out value="${Type}|${ReportFor}|${fetchDate}|${time_of_day}|${day_of_week}|${date_of_month}|${weekday_checked}|${reportFormat}"/>"></c:if>
 <jsp:include page="new_schedule.jsp"/>
 </form>

@@ -29,6 +29,6 @@
 </c:forTokens></td></tr>
 </c:if>
 </table>
-<jsp:include page="hostDisplay.jsp"><jsp:param name="selectedGroups" value="${empty reportId ? selectedGroups : userReportForm.map.groups}"/><jsp:param name="selectedHosts" value="${empty reportId ? selectedHosts : userReportForm.map.hosts}"/><jsp:param name="isAS400" value="${iseries}"/></jsp:include>
+<jsp:include page="hostDisplay.jsp"><jsp:param name="selectedGroups" value="${empty reportId ? selectedGroups : userForm.map.groups}"/><jsp:param name="selectedHosts" value="${empty reportId ? selectedHosts : userForm.map.hosts}"/><jsp:param name="isAS400" value="${iseries}"/></jsp:include>
 <input type="submit" value="<fmt:message key="AddFilterDetails.Next"/>">
 </form>

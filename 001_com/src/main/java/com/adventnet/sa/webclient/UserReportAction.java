@@ -15,6 +15,8 @@ import com.adventnet.persistence.Row;
 import com.adventnet.sa.webclient.util.SaUtil;
 import com.zoho.za.ela.security.SecurityProvider;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -24,6 +26,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.action.Action;
@@ -150,6 +153,17 @@ public class UserReportAction extends Action {
 
         if ("editProfile".equals((String) form.get("status")) || "editProfileOverview".equals((String) form.get("status"))) {
             editSaveReportProfile(form, request);
+            if (request.getParameter("taskType") != null) {
+                // the edit form's schedule replaces the saved one, as the schedule list's edit does (UpdateScheduleActionSa)
+                try {
+                    Row task = new Row("TaskDetails");
+                    task.set("TASKNAME", (String) form.get("profileName") + "Schedule1");
+                    DataAccess.delete(task);
+                    saveSchedule(form, request, (String) form.get("repId"));
+                } catch (DataAccessException dae) {
+                    dae.printStackTrace();
+                }
+            }
             resetForm(form);
             return mapping.findForward("myreports");
         }
@@ -197,6 +211,16 @@ public class UserReportAction extends Action {
                         }
                         request.setAttribute("edit", "true");
                         request.setAttribute("hostNames", hostNames);
+                        // the form shows the report's name and its saved schedule, as the schedule list's edit opens it
+                        request.setAttribute("reportName", DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "REPORTID"), id, 0)).getFirstValue("ReportConfig", "PROFILENAME"));
+                        final Object task = DataAccess.get("TaskDetails", new Criteria(new Column("TaskDetails", "REPORTID"), id, 0)).getFirstValue("TaskDetails", "TASKNAME");
+                        if (task != null) {
+                            new EditScheduleActionSa().execute(mapping, form, new HttpServletRequestWrapper(request) {
+                                public String getQueryString() {
+                                    return "TASKNAME=" + URLEncoder.encode((String) task, StandardCharsets.UTF_8);
+                                }
+                            }, response);
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -406,6 +430,15 @@ public class UserReportAction extends Action {
             SQLGenerator generator = new SQLGenerator((Long) rcRow.get("REPORTID"),map);
             generator.generate();
 
+            saveSchedule(form, request, ((Long)dataObject.getFirstValue("ReportConfig", "REPORTID")).toString());
+
+
+        } catch (DataAccessException dae) {
+            dae.printStackTrace();
+        }
+    }
+    /** The report's schedule (named after the report) from the schedule form's fields. */
+    private void saveSchedule(DynaActionForm form, HttpServletRequest request, String reportId) {
             AddScheduleForm a=new AddScheduleForm();
             a.setTaskName((String)form.get("profileName")+"Schedule1");
             a.setTaskType(request.getParameter("taskType"));
@@ -440,19 +473,15 @@ public class UserReportAction extends Action {
             ScheduleUtil sUtil = new ScheduleUtil("EventLogAnalyzer");
             try
             {
-                sUtil.execute(a, ((Long)dataObject.getFirstValue("ReportConfig", "REPORTID")).toString());
+                sUtil.execute(a, reportId);
             }
             catch (Exception e)
             {
                 LOGGER.info("Exception while adding schedule");
                 e.printStackTrace();
             }
-
-
-        } catch (DataAccessException dae) {
-            dae.printStackTrace();
-        }
     }
+
     /**
      * Add the report filters to database
      *

@@ -77,4 +77,37 @@ public class UserReportTest {
         assertTrue(expressions(name).toString(), expressions(name).contains("Users=" + user + "x") && !expressions(name).contains("Users=" + user)
             && !expressions(name).contains("Reports=Failed_Logons"));
     }
+
+    /* A saved user report opened by its edit icon shows its name and saved schedule, and a schedule changed there is stored;
+       opened by its name it shows its device chosen, and its save keeps the device. */
+    @Test
+    public void userReportEditShowsAndKeepsItsScheduleAndDevices() throws Exception {
+        String name = "uedit" + System.nanoTime() % 1000000, cookie = adminSession();
+        Long hostId = RunningServer.unixHost("uehost" + System.nanoTime() % 100000);
+        DataObject member = DataAccess.constructDataObject(); // in the devices' group, as the program adds a device
+        Row row = new Row("HostGroupMapping");
+        row.set("GROUPID", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), "UnixGroup", 0)).getFirstValue("HostGroup", "ID"));
+        row.set("HOSTID", hostId);
+        member.addRow(row);
+        DataAccess.add(member);
+        text(request("/userReport.do?tab=report", cookie, null));
+        Matcher token = TOKEN.matcher(text(request("/userReport.do", cookie, "status=showSchedule&iseries=false&type=detail&users=bob"
+            + "&filterUsers=&wildcardsearch=&reports=" + URLEncoder.encode("User Logons", "UTF-8") + "&hosts=" + hostId + "&groups=")));
+        assertTrue(token.find());
+        text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
+            + "&reportName=" + name + "&taskName=" + name + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=Previous+Day&reportFormat=pdf&genReportFor=all"));
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        String form = text(request("/userReport.do?&tab=editReport&reportId=" + id, cookie, null));
+        assertTrue(form, form.contains("id=\"wizardReportName\" value=\"" + name + "\"") && form.contains("id=\"savedSchedule\" value=\"Daily|1|"));
+        text(request("/userReport.do", cookie, "status=editProfile&repId=" + id + "&type=detail&profileName=" + name + "&taskName=" + name
+            + "&taskType=Weekly&weeklyHrs=10&weeklyMns=30&weeklyTimeCrit=Previous+Week&weekDay=Monday&reportFormat=pdf"));
+        DataObject task = DataAccess.get("TaskDetails", new Criteria(new Column("TaskDetails", "REPORTID"), id, 0));
+        assertEquals("Weekly", task.getFirstValue("TaskDetails", "TYPE"));
+        String page = text(request("/userReport.do?type=detail&reportId=" + id, cookie, null));
+        assertTrue(page, page.contains("id=\"host_" + hostId + "\" value=\"" + hostId + "\" checked"));
+        text(request("/userReport.do", cookie, "status=editProfile&repId=" + id + "&type=detail&profileName=&users=bob&filterUsers=&wildcardsearch=&reports="
+            + URLEncoder.encode("User Logons", "UTF-8") + "&hosts=" + hostId + "&groups="));
+        assertEquals(hostId, DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), id, 0))
+            .getFirstValue("Hosts2ReportConfig", "HOST_ID"));
+    }
 }
