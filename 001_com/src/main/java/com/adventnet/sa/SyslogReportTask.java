@@ -1094,8 +1094,11 @@ public class SyslogReportTask extends ReportTask {
 					// Each Reports filter value is mapped through RBBMAP, and the trailing "','"
 					// (3 characters) is cut off. Example: User_Logons and Failed_Logons give "User
 					// Logons','Failed Logons".
+					// the blocks of the reports chosen, which the report template shows
+					List<String> rbbList = new ArrayList<String>();
 					for (Iterator exisItr = usersDO.getRows("LAExpression", rptConstraint); exisItr.hasNext();) {
 						Row rptRow = (Row) exisItr.next();
+						rbbList.add((String) rptRow.get("VALUE"));
 						reportCriteria.append(RBBMAP.get((String) rptRow.get("VALUE")));
 						reportCriteria.append("'");
 						reportCriteria.append(',');
@@ -1106,6 +1109,8 @@ public class SyslogReportTask extends ReportTask {
 					LOGGER.log(Level.FINE, "ReportCriteria PUMA<->{0}", rptCrit);
 					map.put("reportCrit", rptCrit);
 					m.put("reportCrit", rptCrit);
+					map.put("rbbList", rbbList);
+					m.put("rbbList", rbbList);
 					String wildcardsearch;
 					ArrayList<String> compSplittables = new ArrayList<>();
 					SelectQueryImpl compsplittables = new SelectQueryImpl(new Table("MetaTable"));

@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
  * reports' "fields:where:query_|_" / "fields:where:_|_|combined|query"): run for a saved report (reportId in
  * the context) the block's query is limited to the report's devices, its Hosts2ReportConfig hosts and the
  * members of its HostGroups2ReportConfig groups, as HOSTID:(ids). The period is the run's (SQLConstructor).
+ * A user report's users (its Users filter expressions) limit it too, as USERNAME:(users).
  * The search's criteria that the report code adds after "where:" ("(FIELD:op:values)" joined by "_|_", "&&" or "||";
  * ${HOST_ID} the report's devices) become the query (toQuery).
  * SQL blocks, runs of no saved report and reports of no devices keep their query.
@@ -57,6 +58,19 @@ public class DefaultSyslogLuceneHandler implements QueryHandler
         }
         String query = toQuery(SQLConstructor.getIndexQuery(s).replace("${HOST_ID}", hosts.replace(" OR ", ","))).trim();
         query = query.length() == 0 || "*".equals(query) ? "HOSTID:(" + hosts + ")" : "(" + query + ") AND HOSTID:(" + hosts + ")";
+        List<String> users = new ArrayList<String>();
+        try
+        {
+            for (Iterator it = filters == null ? null : filters.getRows("LAExpression", new Criteria(new Column("LAExpression", "TABLE_NAME"), "Users", 0)); it != null && it.hasNext();)
+            {
+                users.add("\"" + String.valueOf(((Row) it.next()).get("VALUE")).replace("\"", "\\\"") + "\"");
+            }
+        }
+        catch (Exception e)
+        {
+            LOGGER.log(Level.WARNING, "Users of report " + reportId + " could not be read", e);
+        }
+        query = users.isEmpty() ? query : query + " AND USERNAME:(" + String.join(" OR ", users) + ")";
         return new StringBuffer(s.substring(0, where) + (s.startsWith(COMBINED, where) ? COMBINED + query : "where:" + query + "_|_"));
     }
 

@@ -14,8 +14,18 @@ import com.adventnet.ds.query.Table;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
+import java.io.ByteArrayOutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
@@ -109,5 +119,79 @@ public class UserReportTest {
             + URLEncoder.encode("User Logons", "UTF-8") + "&hosts=" + hostId + "&groups="));
         assertEquals(hostId, DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), id, 0))
             .getFirstValue("Hosts2ReportConfig", "HOST_ID"));
+    }
+
+    /* A Windows logon event (4624) or logoff (4634) of the user, as the native collector sends it for the device (its HOST_ID;
+       UserConsoleTest.windowsEvent's packet for another device). */
+    private static void windowsEvent(Long hostId, String host, String user, int eventId) throws Exception {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        int time = (int) (System.currentTimeMillis() / 1000), id = hostId.intValue();
+        body.write(0);
+        string(body, "Windows");
+        body.writeBytes(new byte[] {0, 0, 9, 2, (byte) (time >> 24), (byte) (time >> 16), (byte) (time >> 8), (byte) time, 3});
+        string(body, host);
+        body.writeBytes(new byte[] {2, (byte) (id >> 24), (byte) (id >> 16), (byte) (id >> 8), (byte) id, 1, 0, 3, 1, (byte) (eventId >> 8), (byte) eventId});
+        for (String text : new String[] {"Security", user, "CORP", "Success Audit", "Logon", "An account logged on or off"}) {
+            body.write(3);
+            string(body, text);
+        }
+        byte[] packet = new byte[body.size() + 2];
+        packet[0] = (byte) (packet.length >> 8);
+        packet[1] = (byte) packet.length;
+        System.arraycopy(body.toByteArray(), 0, packet, 2, body.size());
+        try (DatagramSocket socket = new DatagramSocket()) {
+            socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("evtPort"))));
+        }
+    }
+
+    private static void string(ByteArrayOutputStream out, String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        out.writeBytes(new byte[] {(byte) (bytes.length >> 8), (byte) bytes.length});
+        out.writeBytes(bytes);
+    }
+
+    /* A user report scheduled once over the last 60 minutes writes, after its device, the rows of the report chosen (User Logons)
+       for its user on its device: the user's logons counted, not another user's, the user's logoff or the user's logon elsewhere. */
+    @Test
+    public void userReportRunShowsTheChosenReportsRowsOfItsUsersAndDevices() throws Exception {
+        String name = "urun" + System.nanoTime() % 1000000, user = "ru" + name, host = "rh" + name, cookie = adminSession();
+        Long[] ids = new Long[2];
+        for (int i = 0; i < 2; i++) {
+            DataObject device = DataAccess.constructDataObject();
+            Row row = new Row("Hosts");
+            row.set("HOST_NAME", host + i);
+            row.set("DNS_NAME", host + i);
+            row.set("DISPLAY_NAME", host + i);
+            device.addRow(row);
+            Row details = new Row("HostDetails");
+            details.set("HOST_ID", row.get("HOST_ID"));
+            details.set("TYPE", "Windows");
+            device.addRow(details);
+            ids[i] = (Long) DataAccess.add(device).getFirstValue("Hosts", "HOST_ID");
+        }
+        windowsEvent(ids[0], host + 0, user, 4624);
+        windowsEvent(ids[0], host + 0, user, 4624);
+        windowsEvent(ids[0], host + 0, "o" + user, 4624);
+        windowsEvent(ids[0], host + 0, user, 4634);
+        windowsEvent(ids[1], host + 1, user, 4624);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(host + 1) == null; i++) {
+            Thread.sleep(200);
+        }
+        text(request("/userReport.do?tab=report", cookie, null));
+        Matcher token = TOKEN.matcher(text(request("/userReport.do", cookie, "status=showSchedule&iseries=false&type=detail&users=" + user
+            + "&filterUsers=&wildcardsearch=&reports=" + URLEncoder.encode("User Logons", "UTF-8") + "&hosts=" + ids[0] + "&groups=")));
+        assertTrue(token.find());
+        text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
+            + "&reportName=" + name + "&taskName=" + name + "&taskType=Once&onceOnlyTime=" + URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "UTF-8")
+            + "&onceTimeCrit=Last+60+Minutes&reportFormat=csv&genReportFor=all&startTime=0&endTime=0&nonworkHour=false"));
+        Object id = DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        Path file = Path.of(System.getProperty("server.home"), "server", "reports", String.valueOf(id), name + ".csv");
+        for (int i = 0; i < 150 && !Files.exists(file); i++) {
+            Thread.sleep(200);
+        }
+        Thread.sleep(500);
+        String csv = Files.readString(file);
+        assertTrue(csv, csv.contains("User Logons") && csv.contains("USER_NAME: " + user + ", HOST_NAME: " + host + "0, COUNT: 2") && !csv.contains("o" + user)
+            && !csv.contains(host + "1"));
     }
 }
