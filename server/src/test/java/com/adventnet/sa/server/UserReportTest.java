@@ -121,6 +121,29 @@ public class UserReportTest {
             .getFirstValue("Hosts2ReportConfig", "HOST_ID"));
     }
 
+    /* With more than 5 reports, My Reports, shown after a user report's save, calls its list's scroll functions: they are defined
+       in the scripts the page loads. */
+    @Test
+    public void myReportsAfterASaveDefinesTheFunctionsItCalls() throws Exception {
+        String cookie = adminSession(), page = "";
+        for (int i = 0; i < 6; i++) {
+            String name = "ulist" + System.nanoTime() % 1000000;
+            text(request("/userReport.do?tab=report", cookie, null));
+            Matcher token = TOKEN.matcher(text(request("/userReport.do", cookie, "status=showSchedule&iseries=false&type=detail&users=bob&filterUsers="
+                + "&wildcardsearch=&reports=User+Logons&hosts=&groups=")));
+            assertTrue(token.find());
+            page = text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
+                + "&reportName=" + name + "&taskName=" + name + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=Previous+Day&reportFormat=pdf"));
+        }
+        String code = page;
+        Matcher src = Pattern.compile("<script[^>]*\\ssrc=\"([^\"]+)\"").matcher(page);
+        while (src.find()) {
+            code += text(request("/" + src.group(1), null, null));
+        }
+        assertTrue(page, page.contains("appendClassForMyReportDiv('autoScroll')") && code.contains("function appendClassForMyReportDiv(")
+            && page.contains("jQuery.fn.displayHideScroll()") && code.contains("jQuery.fn.displayHideScroll = function(") && code.contains("jQuery.fn.jquery"));
+    }
+
     /* A Windows logon event (4624) or logoff (4634) of the user, as the native collector sends it for the device (its HOST_ID;
        UserConsoleTest.windowsEvent's packet for another device). */
     private static void windowsEvent(Long hostId, String host, String user, int eventId) throws Exception {
