@@ -14,8 +14,18 @@ import com.adventnet.ds.query.Table;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
+import java.io.ByteArrayOutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
@@ -76,5 +86,135 @@ public class UserReportTest {
             + "&filterUsers=&wildcardsearch=&reports=" + URLEncoder.encode("User Logons", "UTF-8") + "&hosts=" + hostId + "&groups="));
         assertTrue(expressions(name).toString(), expressions(name).contains("Users=" + user + "x") && !expressions(name).contains("Users=" + user)
             && !expressions(name).contains("Reports=Failed_Logons"));
+    }
+
+    /* A saved user report opened by its edit icon shows its name and saved schedule, and a schedule changed there is stored;
+       opened by its name it shows its device chosen, and its save keeps the device. */
+    @Test
+    public void userReportEditShowsAndKeepsItsScheduleAndDevices() throws Exception {
+        String name = "uedit" + System.nanoTime() % 1000000, cookie = adminSession();
+        Long hostId = RunningServer.unixHost("uehost" + System.nanoTime() % 100000);
+        DataObject member = DataAccess.constructDataObject(); // in the devices' group, as the program adds a device
+        Row row = new Row("HostGroupMapping");
+        row.set("GROUPID", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), "UnixGroup", 0)).getFirstValue("HostGroup", "ID"));
+        row.set("HOSTID", hostId);
+        member.addRow(row);
+        DataAccess.add(member);
+        text(request("/userReport.do?tab=report", cookie, null));
+        Matcher token = TOKEN.matcher(text(request("/userReport.do", cookie, "status=showSchedule&iseries=false&type=detail&users=bob"
+            + "&filterUsers=&wildcardsearch=&reports=" + URLEncoder.encode("User Logons", "UTF-8") + "&hosts=" + hostId + "&groups=")));
+        assertTrue(token.find());
+        text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
+            + "&reportName=" + name + "&taskName=" + name + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=Previous+Day&reportFormat=pdf&genReportFor=all"));
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        String form = text(request("/userReport.do?&tab=editReport&reportId=" + id, cookie, null));
+        assertTrue(form, form.contains("id=\"wizardReportName\" value=\"" + name + "\"") && form.contains("id=\"savedSchedule\" value=\"Daily|1|"));
+        text(request("/userReport.do", cookie, "status=editProfile&repId=" + id + "&type=detail&profileName=" + name + "&taskName=" + name
+            + "&taskType=Weekly&weeklyHrs=10&weeklyMns=30&weeklyTimeCrit=Previous+Week&weekDay=Monday&reportFormat=pdf"));
+        DataObject task = DataAccess.get("TaskDetails", new Criteria(new Column("TaskDetails", "REPORTID"), id, 0));
+        assertEquals("Weekly", task.getFirstValue("TaskDetails", "TYPE"));
+        String page = text(request("/userReport.do?type=detail&reportId=" + id, cookie, null));
+        assertTrue(page, page.contains("id=\"host_" + hostId + "\" value=\"" + hostId + "\" checked"));
+        text(request("/userReport.do", cookie, "status=editProfile&repId=" + id + "&type=detail&profileName=&users=bob&filterUsers=&wildcardsearch=&reports="
+            + URLEncoder.encode("User Logons", "UTF-8") + "&hosts=" + hostId + "&groups="));
+        assertEquals(hostId, DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), id, 0))
+            .getFirstValue("Hosts2ReportConfig", "HOST_ID"));
+    }
+
+    /* With more than 5 reports, My Reports, shown after a user report's save, calls its list's scroll functions: they are defined
+       in the scripts the page loads. */
+    @Test
+    public void myReportsAfterASaveDefinesTheFunctionsItCalls() throws Exception {
+        String cookie = adminSession(), page = "";
+        for (int i = 0; i < 6; i++) {
+            String name = "ulist" + System.nanoTime() % 1000000;
+            text(request("/userReport.do?tab=report", cookie, null));
+            Matcher token = TOKEN.matcher(text(request("/userReport.do", cookie, "status=showSchedule&iseries=false&type=detail&users=bob&filterUsers="
+                + "&wildcardsearch=&reports=User+Logons&hosts=&groups=")));
+            assertTrue(token.find());
+            page = text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
+                + "&reportName=" + name + "&taskName=" + name + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=Previous+Day&reportFormat=pdf"));
+        }
+        String code = page;
+        Matcher src = Pattern.compile("<script[^>]*\\ssrc=\"([^\"]+)\"").matcher(page);
+        while (src.find()) {
+            code += text(request("/" + src.group(1), null, null));
+        }
+        assertTrue(page, page.contains("appendClassForMyReportDiv('autoScroll')") && code.contains("function appendClassForMyReportDiv(")
+            && page.contains("jQuery.fn.displayHideScroll()") && code.contains("jQuery.fn.displayHideScroll = function(") && code.contains("jQuery.fn.jquery"));
+    }
+
+    /* A Windows logon event (4624) or logoff (4634) of the user, as the native collector sends it for the device (its HOST_ID;
+       UserConsoleTest.windowsEvent's packet for another device). */
+    private static void windowsEvent(Long hostId, String host, String user, int eventId) throws Exception {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        int time = (int) (System.currentTimeMillis() / 1000), id = hostId.intValue();
+        body.write(0);
+        string(body, "Windows");
+        body.writeBytes(new byte[] {0, 0, 9, 2, (byte) (time >> 24), (byte) (time >> 16), (byte) (time >> 8), (byte) time, 3});
+        string(body, host);
+        body.writeBytes(new byte[] {2, (byte) (id >> 24), (byte) (id >> 16), (byte) (id >> 8), (byte) id, 1, 0, 3, 1, (byte) (eventId >> 8), (byte) eventId});
+        for (String text : new String[] {"Security", user, "CORP", "Success Audit", "Logon", "An account logged on or off"}) {
+            body.write(3);
+            string(body, text);
+        }
+        byte[] packet = new byte[body.size() + 2];
+        packet[0] = (byte) (packet.length >> 8);
+        packet[1] = (byte) packet.length;
+        System.arraycopy(body.toByteArray(), 0, packet, 2, body.size());
+        try (DatagramSocket socket = new DatagramSocket()) {
+            socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("evtPort"))));
+        }
+    }
+
+    private static void string(ByteArrayOutputStream out, String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        out.writeBytes(new byte[] {(byte) (bytes.length >> 8), (byte) bytes.length});
+        out.writeBytes(bytes);
+    }
+
+    /* A user report scheduled once over the last 60 minutes writes, after its device, the rows of the report chosen (User Logons)
+       for its user on its device: the user's logons counted, not another user's, the user's logoff or the user's logon elsewhere. */
+    @Test
+    public void userReportRunShowsTheChosenReportsRowsOfItsUsersAndDevices() throws Exception {
+        String name = "urun" + System.nanoTime() % 1000000, user = "ru" + name, host = "rh" + name, cookie = adminSession();
+        Long[] ids = new Long[2];
+        for (int i = 0; i < 2; i++) {
+            DataObject device = DataAccess.constructDataObject();
+            Row row = new Row("Hosts");
+            row.set("HOST_NAME", host + i);
+            row.set("DNS_NAME", host + i);
+            row.set("DISPLAY_NAME", host + i);
+            device.addRow(row);
+            Row details = new Row("HostDetails");
+            details.set("HOST_ID", row.get("HOST_ID"));
+            details.set("TYPE", "Windows");
+            device.addRow(details);
+            ids[i] = (Long) DataAccess.add(device).getFirstValue("Hosts", "HOST_ID");
+        }
+        windowsEvent(ids[0], host + 0, user, 4624);
+        windowsEvent(ids[0], host + 0, user, 4624);
+        windowsEvent(ids[0], host + 0, "o" + user, 4624);
+        windowsEvent(ids[0], host + 0, user, 4634);
+        windowsEvent(ids[1], host + 1, user, 4624);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(host + 1) == null; i++) {
+            Thread.sleep(200);
+        }
+        text(request("/userReport.do?tab=report", cookie, null));
+        Matcher token = TOKEN.matcher(text(request("/userReport.do", cookie, "status=showSchedule&iseries=false&type=detail&users=" + user
+            + "&filterUsers=&wildcardsearch=&reports=" + URLEncoder.encode("User Logons", "UTF-8") + "&hosts=" + ids[0] + "&groups=")));
+        assertTrue(token.find());
+        text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
+            + "&reportName=" + name + "&taskName=" + name + "&taskType=Once&onceOnlyTime=" + URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "UTF-8")
+            + "&onceTimeCrit=Last+60+Minutes&reportFormat=csv&genReportFor=all&startTime=0&endTime=0&nonworkHour=false"));
+        Object id = DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        Path file = Path.of(System.getProperty("server.home"), "server", "reports", String.valueOf(id), name + ".csv");
+        for (int i = 0; i < 150 && !Files.exists(file); i++) {
+            Thread.sleep(200);
+        }
+        Thread.sleep(500);
+        String csv = Files.readString(file);
+        assertTrue(csv, csv.contains("User Logons") && csv.contains("USER_NAME: " + user + ", HOST_NAME: " + host + "0, COUNT: 2") && !csv.contains("o" + user)
+            && !csv.contains(host + "1"));
     }
 }
