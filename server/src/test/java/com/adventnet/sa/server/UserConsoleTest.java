@@ -149,16 +149,20 @@ public class UserConsoleTest {
     }
 
     /* A Windows security event as the native collector sends it to the event log port (Log.parseLog; fields of fields.xml's
-       DEFAULTFIELDS, category 9): TIME (s), HOSTNAME, HOSTID 1, SEVERITY 3, EVENTID, then its text fields. */
+       DEFAULTFIELDS, category 9): TIME (s), HOSTNAME, HOSTID (1 unless given), SEVERITY 3, EVENTID, then its text fields. */
     static void windowsEvent(String host, String user, int eventId) throws Exception {
+        windowsEvent(1L, host, user, eventId);
+    }
+
+    static void windowsEvent(Long hostId, String host, String user, int eventId) throws Exception {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         body.write(0);
         string(body, "Windows");
         body.writeBytes(new byte[] {0, 0, 9, 2});
-        int time = (int) (System.currentTimeMillis() / 1000);
+        int time = (int) (System.currentTimeMillis() / 1000), id = hostId.intValue();
         body.writeBytes(new byte[] {(byte) (time >> 24), (byte) (time >> 16), (byte) (time >> 8), (byte) time, 3});
         string(body, host);
-        body.writeBytes(new byte[] {2, 0, 0, 0, 1, 1, 0, 3, 1, (byte) (eventId >> 8), (byte) eventId});
+        body.writeBytes(new byte[] {2, (byte) (id >> 24), (byte) (id >> 16), (byte) (id >> 8), (byte) id, 1, 0, 3, 1, (byte) (eventId >> 8), (byte) eventId});
         for (String text : new String[] {"Security", user, "CORP", "Success Audit", "Logon", "An account logged on or off"}) {
             body.write(3);
             string(body, text);

@@ -16,12 +16,7 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
-import java.io.ByteArrayOutputStream;
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
-import java.net.InetAddress;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
@@ -144,35 +139,6 @@ public class UserReportTest {
             && page.contains("jQuery.fn.displayHideScroll()") && code.contains("jQuery.fn.displayHideScroll = function(") && code.contains("jQuery.fn.jquery"));
     }
 
-    /* A Windows logon event (4624) or logoff (4634) of the user, as the native collector sends it for the device (its HOST_ID;
-       UserConsoleTest.windowsEvent's packet for another device). */
-    private static void windowsEvent(Long hostId, String host, String user, int eventId) throws Exception {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        int time = (int) (System.currentTimeMillis() / 1000), id = hostId.intValue();
-        body.write(0);
-        string(body, "Windows");
-        body.writeBytes(new byte[] {0, 0, 9, 2, (byte) (time >> 24), (byte) (time >> 16), (byte) (time >> 8), (byte) time, 3});
-        string(body, host);
-        body.writeBytes(new byte[] {2, (byte) (id >> 24), (byte) (id >> 16), (byte) (id >> 8), (byte) id, 1, 0, 3, 1, (byte) (eventId >> 8), (byte) eventId});
-        for (String text : new String[] {"Security", user, "CORP", "Success Audit", "Logon", "An account logged on or off"}) {
-            body.write(3);
-            string(body, text);
-        }
-        byte[] packet = new byte[body.size() + 2];
-        packet[0] = (byte) (packet.length >> 8);
-        packet[1] = (byte) packet.length;
-        System.arraycopy(body.toByteArray(), 0, packet, 2, body.size());
-        try (DatagramSocket socket = new DatagramSocket()) {
-            socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("evtPort"))));
-        }
-    }
-
-    private static void string(ByteArrayOutputStream out, String text) {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        out.writeBytes(new byte[] {(byte) (bytes.length >> 8), (byte) bytes.length});
-        out.writeBytes(bytes);
-    }
-
     /* A user report scheduled once over the last 60 minutes writes, after its device, the rows of the report chosen (User Logons)
        for its user on its device: the user's logons counted, not another user's, the user's logoff or the user's logon elsewhere. */
     @Test
@@ -192,11 +158,11 @@ public class UserReportTest {
             device.addRow(details);
             ids[i] = (Long) DataAccess.add(device).getFirstValue("Hosts", "HOST_ID");
         }
-        windowsEvent(ids[0], host + 0, user, 4624);
-        windowsEvent(ids[0], host + 0, user, 4624);
-        windowsEvent(ids[0], host + 0, "o" + user, 4624);
-        windowsEvent(ids[0], host + 0, user, 4634);
-        windowsEvent(ids[1], host + 1, user, 4624);
+        UserConsoleTest.windowsEvent(ids[0], host + 0, user, 4624);
+        UserConsoleTest.windowsEvent(ids[0], host + 0, user, 4624);
+        UserConsoleTest.windowsEvent(ids[0], host + 0, "o" + user, 4624);
+        UserConsoleTest.windowsEvent(ids[0], host + 0, user, 4634);
+        UserConsoleTest.windowsEvent(ids[1], host + 1, user, 4624);
         for (int i = 0; i < 100 && SyslogPipelineTest.search(host + 1) == null; i++) {
             Thread.sleep(200);
         }
