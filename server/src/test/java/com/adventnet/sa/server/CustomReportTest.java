@@ -137,6 +137,7 @@ public class CustomReportTest {
         for (int i = 0; i < 100 && SyslogPipelineTest.search(name) == null; i++) {
             Thread.sleep(200);
         }
+        Thread.sleep(1000); // the run comes at least a second after the line (a run in the line's own second was seen to miss it)
         String now = URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "UTF-8");
         String id = text(request("/PreDefinedReportAction.do", cookie, "reportName=" + name + "&schHosts="
             + URLEncoder.encode("{\"groupID\":\"\",\"hostID\":\"" + hostId + "\"}", "UTF-8") + "&selectedReport=Unix+Events&reportOptions="
