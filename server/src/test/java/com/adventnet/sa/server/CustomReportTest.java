@@ -61,19 +61,7 @@ public class CustomReportTest {
         String schedules = text(request("/schedule.do?RANGE=1000", cookie, null));
         assertTrue(schedules, reportId != null && schedules.contains(name));
         assertEquals("the wizard's name check", "Already Exists", text(request(check, cookie, null)));
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Path file = Files.createTempFile("custom", ".csv");
-        String csv = "";
-        for (int i = 0; i < 50 && !csv.contains(line); i++) {
-            Thread.sleep(200);
-            HashMap map = new HashMap();
-            map.put("startDate", f.format(new Date(System.currentTimeMillis() - 3600000)));
-            map.put("endDate", f.format(new Date(System.currentTimeMillis() + 60000)));
-            map.put("FORMAT", "csv");
-            map.put("JSEXPORTFILE", file.toString());
-            ReportExporter.getInstance().exportReportToFile(reportId, new SyslogReportTask().getReportParams(map, reportId), map, new boolean[] {true});
-            csv = Files.readString(file);
-        }
+        String csv = lastHourCsv(reportId, line);
         assertTrue(csv, csv.contains(line) && csv.contains(host));
     }
 
@@ -108,19 +96,7 @@ public class CustomReportTest {
         Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
             .getFirstValue("ReportConfig", "REPORTID");
         assertTrue("the report is saved and listed", reportId != null && text(request("/schedule.do?RANGE=1000", cookie, null)).contains(name));
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Path file = Files.createTempFile("custom", ".csv");
-        String csv = "";
-        for (int i = 0; i < 50 && !(csv.contains(word + " connection on 0") && csv.contains(word + " connection on 1")); i++) {
-            Thread.sleep(200);
-            HashMap map = new HashMap();
-            map.put("startDate", f.format(new Date(System.currentTimeMillis() - 3600000)));
-            map.put("endDate", f.format(new Date(System.currentTimeMillis() + 60000)));
-            map.put("FORMAT", "csv");
-            map.put("JSEXPORTFILE", file.toString());
-            ReportExporter.getInstance().exportReportToFile(reportId, new SyslogReportTask().getReportParams(map, reportId), map, new boolean[] {true});
-            csv = Files.readString(file);
-        }
+        String csv = lastHourCsv(reportId, word + " connection on 0", word + " connection on 1");
         assertTrue(csv, csv.contains(word + " connection on 0") && csv.contains(word + " connection on 1")
             && !csv.contains(word + " connection on 2") && !csv.contains("Accepted password on"));
     }
@@ -156,5 +132,23 @@ public class CustomReportTest {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         assertTrue(csv, csv.contains(line) && csv.contains(host) && range.find()
             && f.parse(range.group(2)).getTime() - f.parse(range.group(1)).getTime() == 24 * 3600000L);
+    }
+
+    /* The saved report run as a CSV over the last hour, again until it holds the lines (10 s at most). */
+    private static String lastHourCsv(Long reportId, String... lines) throws Exception {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Path file = Files.createTempFile("custom", ".csv");
+        String csv = "";
+        for (int i = 0; i < 50 && !java.util.Arrays.stream(lines).allMatch(csv::contains); i++) {
+            Thread.sleep(200);
+            HashMap map = new HashMap();
+            map.put("startDate", f.format(new Date(System.currentTimeMillis() - 3600000)));
+            map.put("endDate", f.format(new Date(System.currentTimeMillis() + 60000)));
+            map.put("FORMAT", "csv");
+            map.put("JSEXPORTFILE", file.toString());
+            ReportExporter.getInstance().exportReportToFile(reportId, new SyslogReportTask().getReportParams(map, reportId), map, new boolean[] {true});
+            csv = Files.readString(file);
+        }
+        return csv;
     }
 }
