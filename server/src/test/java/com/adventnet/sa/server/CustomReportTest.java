@@ -135,7 +135,7 @@ public class CustomReportTest {
     }
 
     /* The saved report run as a CSV over the last hour, again until it holds the lines (10 s at most). */
-    private static String lastHourCsv(Long reportId, String... lines) throws Exception {
+    static String lastHourCsv(Long reportId, String... lines) throws Exception {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Path file = Files.createTempFile("custom", ".csv");
         String csv = "";

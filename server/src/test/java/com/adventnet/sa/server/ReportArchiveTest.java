@@ -161,19 +161,7 @@ public class ReportArchiveTest {
         Long id = (Long) DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, 0)).getFirstValue("Hosts", "HOST_ID");
         Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), host + "_Profile", 0)).getFirstValue("ReportConfig", "REPORTID");
         SyslogPipelineTest.sendSyslog(host, id, line);
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Path file = Files.createTempFile("profile", ".csv");
-        String csv = "";
-        for (int i = 0; i < 50 && !csv.contains(line); i++) {
-            Thread.sleep(200);
-            HashMap map = new HashMap();
-            map.put("startDate", f.format(new Date(System.currentTimeMillis() - 3600000)));
-            map.put("endDate", f.format(new Date(System.currentTimeMillis() + 60000)));
-            map.put("FORMAT", "csv");
-            map.put("JSEXPORTFILE", file.toString());
-            ReportExporter.getInstance().exportReportToFile(reportId, new SyslogReportTask().getReportParams(map, reportId), map, new boolean[] {true});
-            csv = Files.readString(file);
-        }
+        String csv = CustomReportTest.lastHourCsv(reportId, line);
         assertTrue(csv, csv.contains(line) && csv.contains(host) && !csv.contains(LINE));
     }
 }
