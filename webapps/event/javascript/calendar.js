@@ -26,8 +26,10 @@ function hideTipTimeFilter(id)
 	document.getElementById(id).style.display = 'none';
 }
 
-/* The Once schedule's time field (the id) holds the time to run at, "yyyy-mm-dd hh:mm:ss", from the given start. */
+/* The Once schedule's time field (the id) holds the time to run at, "yyyy-mm-dd hh:mm:ss": the given start unless the
+   page has filled in one (a saved schedule's, opened for editing). */
 jQuery.fn.scheduleCalender = function(start, end, id)
 {
-	jQuery('#' + id).val(start);
+	var field = jQuery('#' + id);
+	field.val(field.val() || start);
 };

@@ -290,6 +290,10 @@ public class UserReportAction extends Action {
                 editDO = geteditDO(reportId);
             }
             Row rcRow = editDO.getRow("ReportConfig");
+            if (request.getParameter("reportFormat") != null) {
+                rcRow.set("REPORTFORMAT", (String) form.get("reportFormat"));
+                editDO.updateRow(rcRow);
+            }
             editDO.deleteRows("Hosts2ReportConfig", (Criteria) null);
             editDO.deleteRows("HostGroups2ReportConfig", (Criteria) null);
             if (((String) form.get("hosts")).length() > 0) {

@@ -63,9 +63,10 @@ public class UserReportTest {
         assertTrue(form, form.contains("action=\"userReport.do\"") && form.contains("name=\"status\" value=\"createProfile\"") && token.find());
         text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
             + "&reportName=" + name + "&taskName=" + name + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=" + URLEncoder.encode("Previous Day", "UTF-8")
-            + "&reportFormat=pdf&genReportFor=all&email=&reptNotes="));
+            + "&genReportFor=all&email=&reptNotes="));
         DataObject report = DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, 0));
         assertEquals("SYSLOG-USER", report.getFirstValue("ReportConfig", "REPORTTYPE"));
+        assertEquals("pdf", report.getFirstValue("ReportConfig", "REPORTFORMAT")); // none posted: the form bean's own
         Long id = (Long) report.getFirstValue("ReportConfig", "REPORTID");
         assertEquals(hostId, DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), id, 0))
             .getFirstValue("Hosts2ReportConfig", "HOST_ID"));
@@ -83,8 +84,8 @@ public class UserReportTest {
             && !expressions(name).contains("Reports=Failed_Logons"));
     }
 
-    /* A saved user report opened by its edit icon shows its name and saved schedule, and a schedule changed there is stored;
-       opened by its name it shows its device chosen, and its save keeps the device. */
+    /* A saved user report opened by its edit icon shows its name and saved schedule, and a schedule and format changed there are
+       stored; opened by its name it shows its device chosen, and its save keeps the device and the format. */
     @Test
     public void userReportEditShowsAndKeepsItsScheduleAndDevices() throws Exception {
         String name = "uedit" + System.nanoTime() % 1000000, cookie = adminSession();
@@ -105,7 +106,7 @@ public class UserReportTest {
         String form = text(request("/userReport.do?&tab=editReport&reportId=" + id, cookie, null));
         assertTrue(form, form.contains("id=\"wizardReportName\" value=\"" + name + "\"") && form.contains("id=\"savedSchedule\" value=\"Daily|1|"));
         text(request("/userReport.do", cookie, "status=editProfile&repId=" + id + "&type=detail&profileName=" + name + "&taskName=" + name
-            + "&taskType=Weekly&weeklyHrs=10&weeklyMns=30&weeklyTimeCrit=Previous+Week&weekDay=Monday&reportFormat=pdf"));
+            + "&taskType=Weekly&weeklyHrs=10&weeklyMns=30&weeklyTimeCrit=Previous+Week&weekDay=Monday&reportFormat=csv"));
         DataObject task = DataAccess.get("TaskDetails", new Criteria(new Column("TaskDetails", "REPORTID"), id, 0));
         assertEquals("Weekly", task.getFirstValue("TaskDetails", "TYPE"));
         String page = text(request("/userReport.do?type=detail&reportId=" + id, cookie, null));
@@ -114,6 +115,7 @@ public class UserReportTest {
             + URLEncoder.encode("User Logons", "UTF-8") + "&hosts=" + hostId + "&groups="));
         assertEquals(hostId, DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), id, 0))
             .getFirstValue("Hosts2ReportConfig", "HOST_ID"));
+        assertEquals("csv", DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "REPORTID"), id, 0)).getFirstValue("ReportConfig", "REPORTFORMAT"));
     }
 
     /* With more than 5 reports, My Reports, shown after a user report's save, calls its list's scroll functions: they are defined
