@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.text.SimpleDateFormat;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipFile;
@@ -49,13 +50,15 @@ public class ArchiveFimTest {
 
     /* Zip now, posted from the archive settings form: the device's archived line is zipped, the archive list that the
        settings' left panel opens (all archives until now) shows the zip with its device and status and loads it back
-       from its load link (loadArchive.do) until its status link reads it as loaded; the device's later lines are
-       archived still (the file it writes after the zip is kept). */
+       from its load link (loadArchive.do) until its status link reads it as loaded, when a search over the line's own
+       period (days ago) finds it twice at its time: as received and as loaded; the device's later lines are archived
+       still (the file it writes after the zip is kept). */
     @Test
     public void zipNowZipsTheLinesAndTheListLoadsTheZip() throws Exception {
         String host = "ziphost" + System.nanoTime(), word = "zipword" + System.nanoTime();
         Long hostId = RunningServer.unixHost(host);
-        String line = archived(host, hostId, word, System.currentTimeMillis());
+        long time = (System.currentTimeMillis() - 3 * 24 * 3600 * 1000L) / 1000 * 1000;
+        String line = archived(host, hostId, word, time);
         Thread.sleep(1000); // the file Zip now opens is named by the second: not the one just written
         console("/SysArchiveAction.do", "updateData=true&enableArchiving=true&enableArchiveEncrypt=false&enableArchiveTimestamping=false"
             + "&enableArchiveIntegrity=false&fileInterval=1&zipInterval=1&zipIntervalMode=Days&archiveLocation=..%2Farchive&createZipFile=true");
@@ -81,6 +84,18 @@ public class ArchiveFimTest {
             status = console("/" + row.group(4).replace("&amp;", "&"));
         }
         assertTrue(status, status.contains("ARCHIVE_LOADED"));
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String at = format.format(time) + " ", times = "";
+        for (int i = 0; i < 100 && !times.equals(at + at); i++) {
+            Thread.sleep(200);
+            Matcher found = Pattern.compile(">(\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d)</td>").matcher(console("/searchAction.do?q=" + word
+                + "&DateRange=true&startDate=" + URLEncoder.encode(format.format(time - 3600000), "UTF-8") + "&endDate=" + URLEncoder.encode(format.format(time + 3600000), "UTF-8")));
+            times = "";
+            while (found.find()) {
+                times += found.group(1) + " ";
+            }
+        }
+        assertEquals(at + at, times);
         assertNotNull(archived(host, hostId, word + "later", System.currentTimeMillis()));
     }
 
