@@ -21,6 +21,7 @@ public class DateTimePatternScanner
         List<NamedPattern> dates = new ArrayList<NamedPattern>();
         dates.add(NamedPattern.compile("(?<year>\\d{4})[-/.](?<month>\\d{1,2})[-/.](?<day>\\d{1,2})"));
         dates.add(NamedPattern.compile("(?<month>\\d{1,2})/(?<day>\\d{1,2})/(?<year>\\d{4})"));
+        dates.add(NamedPattern.compile("(?<month>\\d{1,2})/(?<day>\\d{1,2})/(?<year>\\d{2})(?!\\d)"));
         dates.add(NamedPattern.compile("(?<day>\\d{1,2})[-/ ]" + MONTH + "[-/ ](?<year>\\d{4})"));
         dates.add(NamedPattern.compile(MONTH + "\\s+(?<day>\\d{1,2}),?\\s+(?<year>\\d{4})"));
         dates.add(NamedPattern.compile(MONTH + "\\s+(?<day>\\d{1,2})"));

@@ -34,7 +34,9 @@ public class TimeUtil
             }
             if (parts.get("year") != null)
             {
-                cal.set(Calendar.YEAR, Integer.parseInt(parts.get("year")));
+                int year = Integer.parseInt(parts.get("year"));
+                // a two-digit year is the one from 80 years ago to 20 years ahead, as SimpleDateFormat reads "yy"
+                cal.set(Calendar.YEAR, parts.get("year").length() > 2 ? year : (cal.get(Calendar.YEAR) + 20 - year) / 100 * 100 + year);
             }
             cal.set(Calendar.DAY_OF_MONTH, Integer.parseInt(parts.get("day")));
         }

@@ -73,9 +73,9 @@ public class ConsoleImportTest {
         assertEquals("syslog/syslog apache_logs/apache_logs iis_w3cweb/iis_w3cweb ", formats.toString());
     }
 
-    /* Lines of an Apache access log, an IIS web server log and a file of a format made for it, uploaded from the import page
-       days after they were written, each for a new device named on the page: a search over the lines' own period finds
-       each at its own time, under its device. */
+    /* Lines of an Apache access log, an IIS web server log and files of a format made for each (one dated with a two-digit
+       year), uploaded from the import page days after they were written, each for a new device named on the page: a search
+       over the lines' own period finds each at its own time, under its device. */
     @Test
     public void importedLinesKeepTheirTimeAndDevice() throws Exception {
         Date when = new Date((System.currentTimeMillis() - 3 * 24 * 3600 * 1000L) / 1000 * 1000);
@@ -86,7 +86,8 @@ public class ConsoleImportTest {
             {"iisdev", "u_ex", "#Software: Microsoft Internet Information Services 10.0\n#Version: 1.0\n#Fields: date time s-ip cs-method cs-uri-stem"
                 + " cs-uri-query s-port cs-username c-ip cs(User-Agent) cs(Referer) sc-status sc-substatus sc-win32-status time-taken\n"
                 + time.format(when) + " 10.0.0.1 GET /" + word + "b - 80 - 10.0.0.9 Mozilla/5.0 - 200 0 0 15\n"},
-            {"learndev", "learn", time.format(when) + " alpha=1 " + word + "c beta\n"}};
+            {"learndev", "learn", time.format(when) + " alpha=1 " + word + "c beta\n"},
+            {"yydev", "dated", new SimpleDateFormat("MM/dd/yy,HH:mm:ss").format(when) + "," + word + "d\n"}};
         StringBuilder found = new StringBuilder();
         for (int f = 0; f < files.length; f++) {
             post("/importLog.do", uploadFields(files[f][0]), "importFile1", files[f][1] + System.nanoTime() + ".log", files[f][2]);
@@ -102,7 +103,7 @@ public class ConsoleImportTest {
             found.append(hit ? row.group(1) + " " + row.group(2) : null).append(';');
         }
         String at = time.format(when);
-        assertEquals(at + " apachedev;" + at + " iisdev;" + at + " learndev;", found.toString());
+        assertEquals(at + " apachedev;" + at + " iisdev;" + at + " learndev;" + at + " yydev;", found.toString());
     }
 
     /* An Apache access log uploaded as syslog, a format that doesn't match it: the page the import answers with names the
