@@ -249,7 +249,10 @@ public class ImportLogAction extends Action {
                             return mapping.findForward("appdetails");// NOI18N
                         }
                         // Automatic format detection
-                        return findFormatAutomatically(myMap, request, mapping);
+                        ActionForward forward = findFormatAutomatically(myMap, request, mapping);
+                        if (forward != null) {// null: the form again, as below
+                            return forward;
+                        }
                     } else if (((String) myMap.get("logFormat")).equals("windows_evt")) {// No I18N
                         startEvtImport(myMap, request);
                         return mapping.findForward("evtdetails");// No I18N
@@ -705,6 +708,10 @@ public class ImportLogAction extends Action {
 
             } else {// ie. matchingFormats.size() == 0
                 String location = details.get("loc");
+                if (location == null) {// The file could not be read (e.g. not on the FTP server)
+                    request.setAttribute("errorcode", "incorrectfilepath");// NOI18N
+                    return null;
+                }
                 String importedFileName = file.getName();// NOI18N
                 //Validate content
                 if (!validateContent(location, false)) {
@@ -1406,7 +1413,7 @@ public class ImportLogAction extends Action {
 
         LOGGER.log(java.util.logging.Level.INFO, "About to identify format");
         File location = getLocation(myMap);
-        LOGGER.log(java.util.logging.Level.INFO, "ImportLogAction.identifyFormat() for already supported logs loc is ::::: {0}", location.getAbsolutePath());
+        LOGGER.log(java.util.logging.Level.INFO, "ImportLogAction.identifyFormat() for already supported logs loc is ::::: {0}", location);
         File file = new File((String) myMap.get("fileName"));// NOI18N
         String fileName = file.getName();// NOI18N
         LinkedHashMap matchingFormats = new LinkedHashMap();

@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.ResourceBundle;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -97,7 +98,8 @@ public class ImportTest {
         assertTrue(answer, found(word));
     }
 
-    /* The console's new import (OPERATION 0) of a file in the home folder of a user of an FTP server on this machine. */
+    /* The console's new import (OPERATION 0) of a file in the home folder of a user of an FTP server on this machine. The
+       import page's form (importLog.do) posted for a file that isn't on that server comes back saying so. */
     @Test
     public void ftpImportIsFoundBySearch() throws Exception {
         String word = "ftpword" + System.nanoTime();
@@ -115,6 +117,10 @@ public class ImportTest {
         ftp.start();
         try {
             remoteImport("FTP", factory.getListener("default").getPort(), "ftpuser", "ftppass", word);
+            String page = form("/importLog.do", "step=import&timeInterval=-1&isLocal=false&importType=remote&hostName=ftphost&logFormat=automatic"
+                + "&remoteTime=-1&protocol=FTP&remoteHost=localhost&ftpPort=" + factory.getListener("default").getPort()
+                + "&remoteUser=ftpuser&remotePass=ftppass&fileType=file&remoteFileLocation=/missing.log&remoteDirLocation=");
+            assertTrue(page, page.contains(ResourceBundle.getBundle("MessageResources").getString("ImportLog.IncorrectFilePath")));
         } finally {
             ftp.stop();
         }
@@ -191,6 +197,23 @@ public class ImportTest {
     /* A request to the console in the admin's session. */
     private static HttpURLConnection console(String path) throws Exception {
         return RunningServer.request(path, RunningServer.adminSession(), null);
+    }
+
+    /* The fields (name=value&...) posted as the import page posts its form (multipart); the page it answers with. */
+    private static String form(String path, String fields) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (String field : fields.split("&")) {
+            String[] f = field.split("=", 2);
+            body.append("--XB\r\nContent-Disposition: form-data; name=\"").append(f[0]).append("\"\r\n\r\n").append(f[1]).append("\r\n");
+        }
+        HttpURLConnection c = console(path);
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XB");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write((body + "--XB--\r\n").getBytes(StandardCharsets.UTF_8));
+        }
+        return text(c);
     }
 
     private static String text(HttpURLConnection c) throws Exception {
