@@ -209,6 +209,16 @@ public class ConsoleViewsTest {
             .getFirstValue("UserResourceView", "VIEW_RESOURCE"));
     }
 
+    /* The home page's view list button (showInMainPage('viewListPage.do?'), a GET) shows the view list: a saved view is a
+       row of it, with its group. */
+    @Test
+    public void homeButtonListsASavedView() throws Exception {
+        String session = adminSession(), name = "listed" + System.nanoTime();
+        text(request("/viewListPageAction.do", session, "mode=addUpdate&viewName=" + name + "&selectedDevices=3"));
+        String list = text(request("/viewListPage.do?", session, null));
+        assertTrue(list, list.matches("(?s).*<td class=\"menuItemRow\">" + name + "</td>\\s*<td class=\"menuItemRow\">\\s*UnixGroup\\s*</td>.*"));
+    }
+
     /* A new session's console offers the admin's views in its view chooser, a view added before among them. */
     @Test
     public void newSessionIsOfferedTheViews() throws Exception {
