@@ -264,7 +264,8 @@ public class ConsoleViewsTest {
     }
 
     /* A device view chosen in the view chooser limits the home page to its groups' devices: its graph of all events and
-       its Hosts tab show a device of the view's group that sent a line, not one of another group that sent one too. */
+       its Hosts tab show a device of the view's group that sent a line, not one of another group that sent one too; a
+       session on all devices asking for the same graph then gets both devices, not the graph kept for the view. */
     @Test
     public void chosenViewLimitsTheHomePage() throws Exception {
         String session = adminSession(), name = "edge" + System.nanoTime(), in = name + "in", out = name + "out";
@@ -286,6 +287,8 @@ public class ConsoleViewsTest {
         for (String page : new String[] {text(request(graph.group(1).replace(" ", "%20"), session, null)), text(request(hosts.group(1), session, null))}) {
             assertTrue(page, page.contains(in) && !page.contains(out));
         }
+        String all = text(request(graph.group(1).replace(" ", "%20"), adminSession(), null));
+        assertTrue(all, all.contains(in) && all.contains(out));
     }
 
     /* The rebranding texts posted from the rebranding page are shown there again, until reverted to the product's own. */
