@@ -33,8 +33,27 @@ public class Row implements java.io.Serializable, Cloneable
             {
                 names.add(cd.getColumnName());
                 types.add(cd.getJavaType());
-                values.add(cd.getUniqueValueGeneration() != null ? new UniqueValueHolder(tableName, cd.getColumnName(),
-                        cd.getUniqueValueGeneration().getGeneratorName(), cd.getUniqueValueGeneration().getSequenceName()) : cd.getDefaultValue());
+                values.add(cd.getUniqueValueGeneration() != null ? placeholder(cd) : cd.getDefaultValue());
+            }
+        }
+    }
+
+    private UniqueValueHolder placeholder(ColumnDefinition cd)
+    {
+        return new UniqueValueHolder(tableName, cd.getColumnName(), cd.getUniqueValueGeneration().getGeneratorName(), cd.getUniqueValueGeneration().getSequenceName());
+    }
+
+    /** Makes a row read before a new one, as a DataObject it is added to takes it: not stored, with placeholders in its generated-id columns. */
+    void unstored()
+    {
+        originals = null;
+        TableDefinition td = MetaDataUtil.getTableDefinitionByName(tableName);
+        for (int i = 0; td != null && i < names.size(); i++)
+        {
+            ColumnDefinition cd = td.getColumnDefinitionByName(names.get(i));
+            if (cd != null && cd.getUniqueValueGeneration() != null)
+            {
+                values.set(i, placeholder(cd));
             }
         }
     }

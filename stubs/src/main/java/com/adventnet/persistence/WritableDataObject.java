@@ -138,8 +138,12 @@ public class WritableDataObject implements DataObject
             updateRow(row);
             return;
         }
+        if (row.originals != null)
+        {
+            row.unstored();
+        }
         put(row.getTableName(), row);
-        operation(row, row.originals == null ? OperationInfo.ADD : OperationInfo.UPDATE);
+        operation(row, OperationInfo.ADD);
     }
 
     public void updateRow(Row row)

@@ -65,8 +65,8 @@ public class CustomReportTest {
         assertTrue(csv, csv.contains(line) && csv.contains(host));
     }
 
-    /* A wizard report with a message filter (step 2 includes a word) is saved and listed; its run holds only its devices' lines
-       holding the word: not their other lines, nor the word's line of a device it doesn't name. */
+    /* Wizard reports with a message filter (step 2 includes a word), one after another on other devices, are saved and listed; the
+       run of each holds only its devices' lines holding the word: not their other lines, nor the word's line of a device it doesn't name. */
     @Test
     public void customReportWithAMessageFilterHoldsOnlyItsDevicesLinesWithTheWord() throws Exception {
         String cookie = adminSession(), name = "crmsg" + System.nanoTime() % 100000, word = "Refused" + name;
@@ -83,22 +83,24 @@ public class CustomReportTest {
             SyslogPipelineTest.sendSyslog(name + "h" + i, ids[i], "sshd[46]: " + word + " connection on " + i);
             SyslogPipelineTest.sendSyslog(name + "h" + i, ids[i], "sshd[47]: Accepted password on " + i);
         }
-        Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
-        assertTrue("the wizard's first page", token.find());
-        String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
-        text(request("/addCR.do", cookie, "next=step1&ReportType=StandardReport&reportName=" + name + "&selHosts=" + ids[0] + "," + ids[1]
-            + "&selGroups=&selIEs=&selIEGs=&allEventHid=false&hiddenField=true" + common));
-        text(request("/addCR.do", cookie, "next=step2&ReportType=StandardReport&selHdrs=All&groupcolumn=&logMessageInclude=" + word
-            + "&logMessageExclude=&IncludeMatchHidden=OR&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
-        text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=" + name + "&reportName=" + name
-            + "&startTime=0&endTime=0&nonworkHour=false&filterType=Manual&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit="
-            + URLEncoder.encode("Previous Day", "UTF-8") + "&reportFormat=csv&genReportFor=all&mailId=&reptNotes=" + common));
-        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
-            .getFirstValue("ReportConfig", "REPORTID");
-        assertTrue("the report is saved and listed", reportId != null && text(request("/schedule.do?RANGE=1000", cookie, null)).contains(name));
-        String csv = lastHourCsv(reportId, word + " connection on 0", word + " connection on 1");
-        assertTrue(csv, csv.contains(word + " connection on 0") && csv.contains(word + " connection on 1")
-            && !csv.contains(word + " connection on 2") && !csv.contains("Accepted password on"));
+        for (int r = 0; r < 2; r++) { // report r names devices r and r + 1
+            Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
+            assertTrue("the wizard's first page", token.find());
+            String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1), report = name + "r" + r;
+            text(request("/addCR.do", cookie, "next=step1&ReportType=StandardReport&reportName=" + report + "&selHosts=" + ids[r] + "," + ids[r + 1]
+                + "&selGroups=&selIEs=&selIEGs=&allEventHid=false&hiddenField=true" + common));
+            text(request("/addCR.do", cookie, "next=step2&ReportType=StandardReport&selHdrs=All&groupcolumn=&logMessageInclude=" + word
+                + "&logMessageExclude=&IncludeMatchHidden=OR&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
+            text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=" + report + "&reportName="
+                + report + "&startTime=0&endTime=0&nonworkHour=false&filterType=Manual&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit="
+                + URLEncoder.encode("Previous Day", "UTF-8") + "&reportFormat=csv&genReportFor=all&mailId=&reptNotes=" + common));
+            Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), report, 0))
+                .getFirstValue("ReportConfig", "REPORTID");
+            assertTrue(report + " is saved and listed", reportId != null && text(request("/schedule.do?RANGE=1000", cookie, null)).contains(report));
+            String csv = lastHourCsv(reportId, word + " connection on " + r, word + " connection on " + (r + 1));
+            assertTrue(csv, csv.contains(word + " connection on " + r) && csv.contains(word + " connection on " + (r + 1))
+                && !csv.contains(word + " connection on " + (r + 2) % 3) && !csv.contains("Accepted password on"));
+        }
     }
 
     /* A predefined report scheduled from the predefined reports page (PreDefinedReportAction) to run once, now, over the last 24
