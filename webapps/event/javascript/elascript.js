@@ -120,7 +120,8 @@ function allEventsClicked()
 
 /* The reports pages' tabs (the names preDefinedHome.do gives, repTab=ReportTab) in the navigation line, the named one
    marked; on the My Reports page (myreportPage) the left panel also lists the report groups and their reports
-   (repTab=ReportLeft), and a report picked is kept in the address's hash (reptype, repname) and opened. */
+   (repTab=ReportLeft), and a report picked is kept in the address's hash (reptype, repname) and opened, as is the report
+   that the address's hash names when the page loads. */
 function reportTabRequest(page, tabName)
 {
 	var pages = {'My Reports': 'index2.do?url=newReport&tab=report', 'Top And Trends': 'index2.do?url=topreports&eventCriteria=All&tab=report&rtype=toprep',
@@ -163,6 +164,13 @@ function reportTabRequest(page, tabName)
 		});
 		jQuery('.repleftLoading').hide();
 		jQuery('.reportsTable').removeClass('disNone');
+		var named = getHashKeyval('repname'), listed = data && data.reportData && data.reportData[named];
+		if (named)
+		{
+			jQuery('.repTitle').text(listed ? listed.impreportdisp : named);
+			navPostion();
+			myRepCalenCall();
+		}
 	});
 }
 
