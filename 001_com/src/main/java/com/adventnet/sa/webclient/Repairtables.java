@@ -18,6 +18,7 @@ public class Repairtables
       try
       {
          Aggregator agg = null;
+         System.setProperty("isDBUsed", "false");
          PersistenceInitializer.initializeDB(System.getProperty("server.home") + File.separator + "conf");
          System.setProperty("DBType", PersistenceInitializer.getConfigurationValue("DBName"));
 

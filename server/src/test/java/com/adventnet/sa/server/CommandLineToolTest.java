@@ -11,13 +11,14 @@ import com.adventnet.la.enterprise.HTTPBaseUtil;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.mickey.installutils.PortCheckerUtil;
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
 import com.adventnet.sa.server.univlogparser.FormatIdentifier;
+import com.adventnet.sa.webclient.Repairtables;
 import com.calvodex.ela.server.common.database.backup.ELAPostgresBackupHandler;
 import com.calvodex.ela.server.common.database.backup.ELAPostgresRestoreHandler;
 import com.google.code.regexp.NamedMatcher;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -73,6 +74,24 @@ public class CommandLineToolTest {
         assertTrue(Files.readString(xml).contains("port=\"" + LAClientUtil.getWebPort() + "\""));
         assertEquals(0, run(xml.getParent(), "y\n" + free + "\n", PortCheckerUtil.class.getName(), "-r", xml.toString(), "Catalina"));
         assertTrue(Files.readString(xml).contains("port=\"" + free + "\""));
+    }
+
+    /* Repairtables, run beside the running server, rebuilds a trend table from the server's log index: a device's line
+       sent to the syslog port is counted in its hour, by its severity (5: notice); the server's node stays found by the
+       programs that join it (its port file kept). */
+    @Test
+    public void repairtablesRebuildsTheTrendFromTheRunningServersIndex() throws Exception {
+        RunningServer.running();
+        String host = "rtcli" + System.nanoTime();
+        RunningServer.unixHost(host + "-other"); // a device made before it takes id 1, which other tests' lines carry
+        Long hostId = RunningServer.unixHost(host);
+        SyslogPipelineTest.sendSyslog(host, hostId, "sshd[7]: Accepted password for " + host);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(host) == null; i++) {
+            Thread.sleep(200);
+        }
+        assertEquals(0, run(HOME, "", Repairtables.class.getName(), "SysLog_Hr_Trend"));
+        assertEquals("1", AdminToolTest.value("SELECT SUM(NOTICE_CNT) FROM SysLog_Hr_Trend WHERE HOSTID = ?", hostId));
+        assertTrue(Files.exists(HOME.resolve("elasticsearch/transport.port")));
     }
 
     /* FormatIdentifier (its main tries a wrapper log line) builds a pattern from the date and time it finds in an
@@ -183,7 +202,7 @@ public class CommandLineToolTest {
         command[3] = "-Dserver.home=" + home;
         command[4] = mainClass;
         System.arraycopy(args, 0, command, 5, args.length);
-        Process p = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(new File(home.toFile(), "tool.log")).start();
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(Files.createTempFile("tool", ".log").toFile()).start();
         try (OutputStream in = p.getOutputStream()) {
             in.write(input.getBytes(StandardCharsets.UTF_8));
         }
