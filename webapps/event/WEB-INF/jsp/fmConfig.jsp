@@ -1,12 +1,14 @@
 <%@ page contentType="text/html; charset=UTF-8" import="java.util.ArrayList,java.util.HashMap,java.util.Iterator,java.util.List,java.util.Map,com.adventnet.ds.query.Criteria,com.adventnet.persistence.DataAccess,com.adventnet.persistence.Row" %>
 <%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
 <%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
+<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
 <%-- The file monitoring configuration page (index2.do?url=fmConfig: the welcome page's button, the add-host form's
      Cancel). It posts FileMonitoringConfigAction's form (fimForm) as the action reads it: the devices to monitor
      (hostName, comma-separated), the templates picked (selReports, their TEMPL_IDs comma-separated), the locations
      (location, one a line) and exclusions (exclude), checksums (checkSum), and for each location, as the template form
      sends them, its user not monitored (uNameFim "f"), included (isInclFim "Include") and of any file type (fTypeFim
-     "NA", ':'-separated). --%>
+     "NA", ':'-separated). The action shows it again (duplicateAgent, error) with the devices it could not add: those monitored
+     already or not found, or its error. --%>
 <fmt:setBundle basename="MessageResources"/>
 <%  List<Map<String, Object>> templates = new ArrayList<>();
     for (Iterator<?> rows = DataAccess.get("FIM_Template", (Criteria) null).getRows("FIM_Template"); rows.hasNext();) {
@@ -43,6 +45,9 @@ function fimSubmit(form)
 	return true;
 }
 </script>
+<c:if test="${not empty duplicateAgents}"><p><fmt:message key="addHostForm.alert2"/> <c:out value="${duplicateAgents}"/> <fmt:message key="addHostForm.alert3"/></p></c:if>
+<c:if test="${not empty invalidAgents}"><p><fmt:message key="addHostForm.alert2"/> <c:out value="${invalidAgents}"/><fmt:message key="addHostForm.alert4"/></p></c:if>
+<html:errors/>
 <form name="fimForm" action="FileMonitoringConfigAction.do" method="post" onsubmit="return fimSubmit(this)">
 <input type="hidden" name="action" value="">
 <input type="hidden" name="templateName" value="">
