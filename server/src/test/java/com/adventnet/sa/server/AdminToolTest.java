@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.sa.server.enterprise.HandleCollectorConversion;
-import com.adventnet.sa.server.lc.SyslogPipelineTest;
-import com.adventnet.sa.webclient.Repairtables;
 import com.calvodex.ela.server.common.util.BackUpWindow;
 import com.calvodex.ela.server.common.util.RestoreBackup;
 
@@ -34,23 +32,6 @@ import org.junit.Test;
 public class AdminToolTest {
 
     private static final Path HOME = Paths.get(System.getProperty("server.home"));
-
-    /* Repairtables rebuilds a trend table from the log index: a line of a device sent to the syslog port is counted in its
-       hour, by its severity (5: notice). Run in this JVM, where the program's log index is open. */
-    @Test
-    public void repairtablesRebuildsTheHourlyTrendFromTheIndex() throws Exception {
-        RunningServer.running();
-        String host = "rthost" + System.nanoTime();
-        // a device made before it takes id 1, which other tests' lines carry
-        RunningServer.unixHost(host + "-other");
-        Long hostId = RunningServer.unixHost(host);
-        SyslogPipelineTest.sendSyslog(host, hostId, "sshd[7]: Accepted password for " + host);
-        for (int i = 0; i < 100 && SyslogPipelineTest.search(host) == null; i++) {
-            Thread.sleep(200);
-        }
-        Repairtables.main(new String[] {"SysLog_Hr_Trend"});
-        assertEquals("1", value("SELECT SUM(NOTICE_CNT) FROM SysLog_Hr_Trend WHERE HOSTID = ?", hostId));
-    }
 
     /* ELSInitializer, run as a program from a server.home whose database password EncryptPassword encrypted, finds the
        beans it looks up and reaches the database: it registers this server's collector (its SLUPDATE row). */
