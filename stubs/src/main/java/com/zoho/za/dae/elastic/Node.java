@@ -3,7 +3,7 @@
 // on this machine only (esTransportPort, a free port of 9300-9399 by default), in a cluster named after its home
 // (esClusterName), and the server's node keeps its port in <home>/transport.port. The server always runs its own
 // node; a second program of the same server.home, one that uses the index without the server's database role
-// (isDBUsed=false: the command-line report runner), joins that node as a client while it runs (a node of that
+// (isDBUsed=false: the command-line report runner, Repairtables), joins that node as a client while it runs (a node of that
 // cluster), and starts a node itself when it doesn't.
 package com.zoho.za.dae.elastic;
 
