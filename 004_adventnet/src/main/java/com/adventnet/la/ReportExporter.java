@@ -1,15 +1,21 @@
 package com.adventnet.la;
 
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.Reports.ReportDetails;
 import com.adventnet.la.Reports.ReportExportHashImpl;
 import com.adventnet.la.Reports.ReportStatusUpdater;
+import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
 import java.io.File;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
@@ -140,6 +146,36 @@ public class ReportExporter
             }
         }
         return blocks;
+    }
+
+    /**
+     * For the wrappers: the details blocks of the compliance reports an export names (selectedCompRbbs, else the reports
+     * of its groups, selectedCompGroups, as GPGComplianceGroupsToReport lists them), by the names a compliance report's
+     * run gives them (SyslogReportTask, SYSLOG-CN); null when it names none.
+     */
+    public static List<String> complianceBlocks(String groups, String reports) throws Exception
+    {
+        if (reports == null && groups != null)
+        {
+            List<String> found = new ArrayList<String>();
+            Criteria named = new Criteria(new Column("GPGComplianceGroupsToReport", "GROUPNAME"), groups.replace("'", "").split(","), QueryConstants.IN);
+            for (Iterator it = DataAccess.get("GPGComplianceGroupsToReport", named).getRows("GPGComplianceGroupsToReport"); it.hasNext();)
+            {
+                found.add((String) ((Row) it.next()).get("REPORTS"));
+            }
+            reports = found.isEmpty() ? null : String.join(",", found);
+        }
+        if (reports == null)
+        {
+            return null;
+        }
+        List<String> names = new ArrayList<String>();
+        for (String report : reports.replace("'", "").split(","))
+        {
+            names.add(report + "_Details_Windows");
+            names.add(report + "_Details_Unix");
+        }
+        return names;
     }
 
     /** A row of the rows as "column: value" pairs (report1_table: a block of any columns). */

@@ -10,6 +10,8 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import java.net.URLEncoder;
 import java.nio.file.Files;
@@ -20,6 +22,7 @@ import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -78,6 +81,33 @@ public class ComplianceReportTest {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    /* The overview's Export to PDF, as its script requests it (exportReport.do with the policy, the period and the groups
+       that have logons, selectedCompGroups), writes the overview's logons: the PDF, downloaded from the user's export list,
+       holds the device's logon line. */
+    @Test
+    public void overviewPdfHoldsTheDevicesLogon() throws Exception {
+        String cookie = adminSession(), host = "gpgpdf" + System.nanoTime() % 100000, user = "pu" + System.nanoTime() % 100000;
+        SyslogPipelineTest.sendSyslog(host, RunningServer.unixHost(host), "sshd[9]: pam_unix(sshd:session): session opened for user " + user);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(user) == null; i++) {
+            Thread.sleep(200);
+        }
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        text(request("/exportReport.do?reportId=0&exportFile=&FORMAT=PDF&applyTimeCriteria=true&graphRBB=ComplianceOverview&rptType=ComplianceReport_Summary_GPG"
+            + "&COMTYPE=7&rtype=comp&&startDate=" + URLEncoder.encode(f.format(new Date(System.currentTimeMillis() - 3600000)), "UTF-8") + "&endDate="
+            + URLEncoder.encode(f.format(new Date(System.currentTimeMillis() + 60000)), "UTF-8") + "&DateRange=true&selectedCompGroups=Unix%20Logon%20Reports", cookie, null));
+        JSONArray list = new JSONArray(text(request("/exportlistener.do?method=updateStatus&limit=5", cookie, "")));
+        long serial = 0;
+        for (int i = 0; i < list.length(); i++) {
+            serial = Math.max(serial, list.getJSONObject(i).getLong("REPORT_SERIALID"));
+        }
+        PdfReader pdf = new PdfReader(request("/exportlistener.do?method=downLoadFile&reportid=" + serial, cookie, null).getInputStream());
+        String text = "";
+        for (int i = 1; i <= pdf.getNumberOfPages(); i++) {
+            text += new PdfTextExtractor(pdf).getTextFromPage(i);
+        }
+        assertTrue(text, text.contains("HOSTNAME: " + host) && text.contains("session opened for user " + user));
     }
 
     /* A compliance report scheduled on the wizard to run once with the period Last 60 Minutes runs over that hour, not a day. */
