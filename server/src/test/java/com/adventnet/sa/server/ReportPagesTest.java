@@ -14,15 +14,26 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -146,6 +157,61 @@ public class ReportPagesTest {
         }
         String csv = text(request("/exportlistener.do?method=downLoadFile&reportid=" + serial, cookie, null));
         assertTrue(csv, csv.contains(word) && csv.contains(host));
+    }
+
+    /* The reports' Host/Type/Events table, exported as the export screens post it (exportReport.do with the devices chosen,
+       selectedHosts) over a period that starts after the hour of the devices' events began: it counts the lines of a syslog
+       device that the collector handed on and the events of a Windows device whose agent uploaded their hourly counts (its
+       zip's aggregate, loaded on the collector's trigger packet; its events file, rawlogs, empty here). */
+    @Test
+    public void hostTableCountsTheEventsOfThePeriodsFirstHour() throws Exception {
+        String host = "mhsys" + System.nanoTime() % 100000, win = "mhwin" + System.nanoTime() % 100000, cookie = adminSession();
+        String start = new SimpleDateFormat("yyyy-MM-dd HH:00:01").format(new Date());
+        byte[] line = ("<38>Dec 17 10:00:00 " + host + " sshd[49]: Failed password for root").getBytes(StandardCharsets.UTF_8);
+        DataObject device = DataAccess.constructDataObject();
+        try (DatagramSocket socket = new DatagramSocket()) {
+            for (int i = 0; i < 200 && (device.isEmpty() || DataAccess.get("SysLog_Hr_Trend", new Criteria(Column.getColumn("SysLog_Hr_Trend", "HOSTID"),
+                device.getFirstValue("Hosts", "HOST_ID"), 0)).isEmpty()); i++, Thread.sleep(200)) {
+                if (i % 50 == 0) {
+                    socket.send(new DatagramPacket(line, line.length, InetAddress.getLoopbackAddress(), 514));
+                }
+                device = DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, 0));
+            }
+            DataObject windows = DataAccess.constructDataObject();
+            Row row = new Row("Hosts");
+            row.set("HOST_NAME", win);
+            row.set("DNS_NAME", win);
+            windows.addRow(row);
+            Row details = new Row("HostDetails");
+            details.set("HOST_ID", row.get("HOST_ID"));
+            details.set("TYPE", "Windows");
+            windows.addRow(details);
+            Long winId = (Long) DataAccess.add(windows).getFirstValue("Hosts", "HOST_ID");
+            ByteArrayOutputStream zip = new ByteArrayOutputStream();
+            try (ZipOutputStream z = new ZipOutputStream(zip)) {
+                z.putNextEntry(new ZipEntry("rawlogs"));
+                z.putNextEntry(new ZipEntry("aggregate"));
+                z.write((start.substring(11, 13) + "\t" + start.substring(0, 13) + ":00:00\t" + winId + "\tSecurity\tSecurity\t4624\t0\t0\t0\t3\t0\n").getBytes(StandardCharsets.UTF_8));
+            }
+            HttpURLConnection upload = request("/servlet/UploadHandlerServlet?chksum=" + String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(zip.toByteArray()))), null, null);
+            upload.setDoOutput(true);
+            upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=XB");
+            try (OutputStream out = upload.getOutputStream()) {
+                out.write("--XB\r\nContent-Disposition: form-data; name=\"file\"; filename=\"logdata_1.zip\"\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+                out.write(zip.toByteArray());
+                out.write("\r\n--XB--\r\n".getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(200, upload.getResponseCode());
+            for (int i = 0; i < 100 && DataAccess.get("EventLog_Hr_Trend", new Criteria(Column.getColumn("EventLog_Hr_Trend", "HOSTID"), winId, 0)).isEmpty(); i++, Thread.sleep(200)) {
+                socket.send(new DatagramPacket(new byte[] {0, 5, 0, 0, 0}, 5, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
+            }
+            String name = "mhrep" + System.nanoTime() % 100000, end = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 60000));
+            text(request("/exportReport.do?reportId=0&exportFile=" + name + "&reportName=" + name + "&FORMAT=CSV&applyTimeCriteria=true&selectedHosts="
+                + device.getFirstValue("Hosts", "HOST_ID") + "," + winId + "&startDate=" + URLEncoder.encode(start, "UTF-8") + "&endDate=" + URLEncoder.encode(end, "UTF-8")
+                + "&DateRange=true", cookie, null));
+            String csv = Files.readString(Path.of(System.getProperty("server.home"), "server", "reports", "0", name + ".csv"));
+            assertTrue(csv, csv.matches("(?s).*\n" + host + ",Unix,[1-9].*") && csv.contains("\n" + win + ",Windows,3"));
+        }
     }
 
     /* Reports > Unix Events, as its page asks for its table (newReportGen.do, then cd.do of the report's block): each heading
