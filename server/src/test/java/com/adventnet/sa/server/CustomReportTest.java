@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 /* Reports a user saves. A custom report made on the console's wizard (addCR.do: its device, then its columns and filters, then its save and
@@ -134,6 +135,35 @@ public class CustomReportTest {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         assertTrue(csv, csv.contains(line) && csv.contains(host) && range.find()
             && f.parse(range.group(2)).getTime() - f.parse(range.group(1)).getTime() == 24 * 3600000L);
+    }
+
+    /* The GPG overview's report link opens My Reports on GPG's report by the name and group it gives ("GPG " and the report's
+       name, GPG Compliance Reports): the page's graph (predefGraph.do) counts only the device's logons, its table (newReportGen.do,
+       then cd.do) lists them, not the device's other line. */
+    @Test
+    public void gpgOverviewsReportLinkShowsOnlyTheLogons() throws Exception {
+        String cookie = adminSession(), host = "gpghost" + System.nanoTime() % 100000, range = range();
+        Long hostId = RunningServer.unixHost(host);
+        String[] lines = {"sshd[50]: session opened for user " + host + "a", "sshd[50]: session opened for user " + host + "b", "cron[51]: job done " + host + "c"};
+        for (String line : lines) {
+            SyslogPipelineTest.sendSyslog(host, hostId, line);
+        }
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(host + "c") == null; i++) {
+            Thread.sleep(200);
+        }
+        String repname = "&repname=" + URLEncoder.encode("GPG Logons Overview", "UTF-8") + "&gname=" + URLEncoder.encode("GPG Compliance Reports", "UTF-8");
+        JSONObject graph = new JSONObject(text(request("/predefGraph.do", cookie, "rep_type=normal" + repname + range)));
+        assertEquals(graph.toString(), 2, graph.getJSONArray("hitsList").getLong(graph.getJSONArray("keyList").toList().indexOf(host)));
+        text(request("/newReportGen.do?operation=viewTable" + repname, cookie, null));
+        String rows = text(request("/cd.do?baseUrl=cd.do&isSearchResultPage=true&do=_PDO&RBBNAME=Predefined_Report_User&RANGE=100&DateRange=true" + range, cookie, null));
+        assertTrue(rows, rows.contains(lines[0]) && rows.contains(lines[1]) && !rows.contains(lines[2]));
+    }
+
+    /* The calendar's range as the page sends it: a minute either side of now. */
+    private static String range() throws Exception {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        return "&startDate=" + URLEncoder.encode(f.format(new Date(System.currentTimeMillis() - 60000)), "UTF-8") + "&endDate="
+            + URLEncoder.encode(f.format(new Date(System.currentTimeMillis() + 60000)), "UTF-8");
     }
 
     /* The saved report run as a CSV over the last hour, again until it holds the lines (10 s at most). */
