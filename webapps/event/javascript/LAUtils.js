@@ -201,9 +201,10 @@ function changeTab(url)
 	location.href = url;
 }
 
-/* Opens the alerts of the profile the list's row names. */
+/* Opens the alerts of the profile the list's row names; a click on one of the row's links (its icons) is left to the link. */
 function alertprofchange(url)
 {
+	if (window.event && jQuery(window.event.target).closest('a').length) return;
 	location.href = url;
 }
 

@@ -140,7 +140,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 			out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<html>\n<head>\n<title>");
 			if (_jspx_meth_fmt_005fmessage_005f0(_jspx_page_context))
 				return;
-			out.write("</title>\n<script type=\"text/javascript\" language=\"JavaScript\" src=\"javascript/LAUtils.js\"></script>\n<!-- <script type=\"text/javascript\" language=\"JavaScript\" src=\"javascript/horizontal-scroll.js\"></script> -->\n \n\n<script type=\"text/javascript\" language=\"JavaScript\">\n\nfunction checkProfileName()\n{\n    x = \"");
+			out.write("</title>\n<link href=\"styles/newTheme.css\" rel=\"stylesheet\" type=\"text/css\">\n<script type=\"text/javascript\" language=\"JavaScript\" src=\"javascript/LAUtils.js\"></script>\n<!-- <script type=\"text/javascript\" language=\"JavaScript\" src=\"javascript/horizontal-scroll.js\"></script> -->\n \n\n<script type=\"text/javascript\" language=\"JavaScript\">\n\nfunction checkProfileName()\n{\n    x = \"");
 			// A missing param prints as the text null, which is not reportError, so
 			// checkProfileName then returns true.
 			String paramValue = request.getParameter("param");
