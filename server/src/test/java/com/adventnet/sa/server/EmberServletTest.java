@@ -128,7 +128,8 @@ public class EmberServletTest {
         return EnDecryptImplSingleton.getInstance().decrypt(text(request(path, null, null)).trim());
     }
 
-    private static void upload(String name, byte[] zip, String md5) throws Exception {
+    /* An agent's upload of its zip, with the checksum encrypted as the agent sends it. */
+    static void upload(String name, byte[] zip, String md5) throws Exception {
         HttpURLConnection c = request("/servlet/UploadHandlerServlet?chksum="
             + URLEncoder.encode(EnDecryptImplSingleton.getInstance().encrypt(md5), "UTF-8"), null, null);
         c.setRequestMethod("POST");

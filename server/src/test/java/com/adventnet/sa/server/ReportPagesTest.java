@@ -15,11 +15,9 @@ import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -193,15 +191,7 @@ public class ReportPagesTest {
                 z.putNextEntry(new ZipEntry("aggregate"));
                 z.write((start.substring(11, 13) + "\t" + start.substring(0, 13) + ":00:00\t" + winId + "\tSecurity\tSecurity\t4624\t0\t0\t0\t3\t0\n").getBytes(StandardCharsets.UTF_8));
             }
-            HttpURLConnection upload = request("/servlet/UploadHandlerServlet?chksum=" + String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(zip.toByteArray()))), null, null);
-            upload.setDoOutput(true);
-            upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=XB");
-            try (OutputStream out = upload.getOutputStream()) {
-                out.write("--XB\r\nContent-Disposition: form-data; name=\"file\"; filename=\"logdata_1.zip\"\r\n\r\n".getBytes(StandardCharsets.UTF_8));
-                out.write(zip.toByteArray());
-                out.write("\r\n--XB--\r\n".getBytes(StandardCharsets.UTF_8));
-            }
-            assertEquals(200, upload.getResponseCode());
+            EmberServletTest.upload("logdata_1.zip", zip.toByteArray(), String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(zip.toByteArray()))));
             for (int i = 0; i < 100 && DataAccess.get("EventLog_Hr_Trend", new Criteria(Column.getColumn("EventLog_Hr_Trend", "HOSTID"), winId, 0)).isEmpty(); i++, Thread.sleep(200)) {
                 socket.send(new DatagramPacket(new byte[] {0, 5, 0, 0, 0}, 5, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
             }
