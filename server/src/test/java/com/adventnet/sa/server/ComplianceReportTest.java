@@ -105,8 +105,9 @@ public class ComplianceReportTest {
         PdfReader pdf = new PdfReader(request("/exportlistener.do?method=downLoadFile&reportid=" + serial, cookie, null).getInputStream());
         String text = "";
         for (int i = 1; i <= pdf.getNumberOfPages(); i++) {
-            text += new PdfTextExtractor(pdf).getTextFromPage(i);
+            text += new PdfTextExtractor(pdf).getTextFromPage(i) + " ";
         }
+        text = text.replaceAll("\\s+", " ");
         assertTrue(text, text.contains("HOSTNAME: " + host) && text.contains("session opened for user " + user));
     }
 
