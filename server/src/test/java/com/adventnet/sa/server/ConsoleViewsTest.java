@@ -291,6 +291,32 @@ public class ConsoleViewsTest {
         assertTrue(all, all.contains(in) && all.contains(out));
     }
 
+    /* An operator limited to a device group (added as the admin adds it) has its home graph of all events drawn with
+       the count of its device's lines, not with a device of another group that sent lines too. */
+    @Test
+    public void operatorsHomeGraphCountsItsDevicesLines() throws Exception {
+        String admin = adminSession(), name = "opg" + System.nanoTime(), in = name + "in", out = name + "out";
+        Long inId = groupedHost(in), outId = groupedHost(out);
+        text(request("/HostGroupingAction.do", admin, "mode=Add&description=&groupName=" + name + "&selectedHosts=" + inId));
+        Object group = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, 0)).getFirstValue("HostGroup", "ID");
+        String added = text(request("/servlet/TechnicianOperationServlet", admin, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADDUSER\",\"SUB_TYPE\":"
+            + "\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + name + "\",\"PASSWORD\":\"pw" + name + "\",\"TECHNICIAN_TYPE\":\"Operator\","
+            + "\"SELECTED_GROUPS\":[\"" + group + "\"]}", "UTF-8")));
+        assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
+        for (String host : new String[] {in, in, out}) {
+            SyslogPipelineTest.sendSyslog(host, host.equals(in) ? inId : outId, "sshd[7]: Accepted password for " + name);
+        }
+        for (int i = 0; i < 100 && LogSearchAPI.count(LogIndexingAPI.getInstance().getIndexTypeOf(1), name, 0, Long.MAX_VALUE, null) < 3; i++) {
+            Thread.sleep(200);
+        }
+        String operator = UserConsoleTest.session(name, "pw" + name);
+        String home = text(request("/index2.do?url=elahome&tab=homeTab", operator, null));
+        Matcher graph = Pattern.compile("showGraphPage\\('/event(/dash_All_Events\\.do[^']*)'").matcher(home);
+        assertTrue(home, graph.find());
+        String page = text(request(graph.group(1).replace(" ", "%20"), operator, null));
+        assertTrue(page, page.contains("overlib('" + in + "(2)'") && !page.contains(out));
+    }
+
     /* The rebranding texts posted from the rebranding page are shown there again, until reverted to the product's own. */
     @Test
     public void rebrandingSavedAndShown() throws Exception {

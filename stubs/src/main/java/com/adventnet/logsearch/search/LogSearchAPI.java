@@ -259,7 +259,11 @@ public class LogSearchAPI
                 .setIndicesOptions(IndicesOptions.lenientExpandOpen()).setQuery(query(query, start, end, accessMap));
     }
 
-    /** The query string on the message fields by default, its terms all to hold, TIME within [start, end], accessMap entries as allowed values. */
+    /**
+     * The query string on the message fields by default, its terms all to hold, TIME within [start, end], accessMap entries as
+     * allowed values: a user's HOSTID, GROUPID and APPID lists as alternatives (a line is his by its device or its application,
+     * as the search page joins them; a line carries no GROUPID), any other field's list to hold as well.
+     */
     static BoolQueryBuilder query(String query, long start, long end, Map<String, ? extends Collection<?>> accessMap)
     {
         BoolQueryBuilder b = QueryBuilders.boolQuery();
@@ -282,14 +286,22 @@ public class LogSearchAPI
             b.filter(r);
         }
         if (accessMap != null) {
+            BoolQueryBuilder access = QueryBuilders.boolQuery().minimumNumberShouldMatch(1);
             for (Map.Entry<String, ? extends Collection<?>> e : accessMap.entrySet()) {
                 if (e.getValue() != null) {
                     List<String> allowed = new ArrayList<>();
                     for (Object v : e.getValue()) {
                         allowed.add(String.valueOf(v));
                     }
-                    b.filter(QueryBuilders.termsQuery(aggField(e.getKey()), allowed));
+                    if (Arrays.asList("HOSTID", "GROUPID", "APPID").contains(e.getKey())) {
+                        access.should(QueryBuilders.termsQuery(aggField(e.getKey()), allowed));
+                    } else {
+                        b.filter(QueryBuilders.termsQuery(aggField(e.getKey()), allowed));
+                    }
                 }
+            }
+            if (access.hasClauses()) {
+                b.filter(access);
             }
         }
         return b;
