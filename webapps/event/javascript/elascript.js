@@ -215,6 +215,21 @@ function showInMainPage(url)
 	jQuery('#ELABody').load(url);
 }
 
+/* The view list's Make default and Delete (viewListPage.jsp): the address sent with the method and the params, its
+   answer put into the element of the id target, then the function of the name called with it where the page has one.
+   It returns once answered: the list's Delete opens the list's page again right after it. */
+function handleRequest(url, callback, params, target, method)
+{
+	jQuery.ajax({url: url, type: method, data: params, async: false, success: function(answer)
+	{
+		jQuery('#' + target).html(answer);
+		if (typeof window[callback] == 'function')
+		{
+			window[callback](answer);
+		}
+	}});
+}
+
 /* The home page's drop-down lists (profiles, graphs, actions, important events): shown under the element clicked,
    moved by the given offsets, and hidden a moment after the mouse leaves them unless it comes back (delayhide1). */
 var dropDownTimer = null;
