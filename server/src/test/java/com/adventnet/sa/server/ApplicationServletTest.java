@@ -9,12 +9,20 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -76,6 +84,41 @@ public class ApplicationServletTest {
         String[] app = AdminToolTest.value("SELECT FORMATID || '_' || APPID FROM AppResources WHERE HOSTID = ?", hostId).split("_");
         text(request("/deleteApplication.do?formatId=" + app[0] + "&appId=" + app[1] + "&hostName=" + host, cookie, null));
         assertEquals("[]", formats(host).toString());
+    }
+
+    /* The report view that the applications page links an application to (appOverview) counts the application's lines of
+       the period in its hourly table by severity (HostsOverview): an Apache access log of four lines imported from the
+       console for a new device. */
+    @Test
+    public void applicationReportViewCountsTheImportedLines() throws Exception {
+        String host = "appview" + System.nanoTime() % 100000, cookie = adminSession();
+        String line = "10.0.0.9 - alice [" + new SimpleDateFormat("dd/MMM/yyyy:HH:mm:ss Z", Locale.ENGLISH).format(new Date())
+            + "] \"GET /a HTTP/1.1\" 200 512 \"-\" \"curl/8\"\n";
+        HttpURLConnection c = request("/importLog.do", cookie, null);
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XB");
+        StringBuilder body = new StringBuilder();
+        String[] fields = {"step", "import", "timeInterval", "-1", "isLocal", "false", "importType", "local", "importFile", "", "hostName", host,
+            "logFormat", "automatic", "CUSTOM_DEVICE_OPTION", "true", "NEW_DEVICE_NAME", host, "remoteTime", "-1", "dynamicPattern", "",
+            "logType", "Application", "protocol", "FTP", "remoteHost", "", "ftpPort", "21", "remoteUser", "", "remotePass", "", "fileType", "file",
+            "remoteFileLocation", "", "remoteDirLocation", ""};
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append("--XB\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"\r\n\r\n" + fields[i + 1] + "\r\n");
+        }
+        body.append("--XB\r\nContent-Disposition: form-data; name=\"importFile1\"; filename=\"access.log\"\r\n\r\n" + line.repeat(4) + "\r\n--XB--\r\n");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        text(c);
+        Pattern link = Pattern.compile("href=\"(index2.do\\?url=appOverview[^\"]*aName=" + host + "&[^\"]*)\"");
+        String view = "";
+        for (int i = 0; i < 50 && !view.contains("<td>4</td><td>4</td>"); i++, Thread.sleep(200)) {
+            Matcher m = link.matcher(text(request("/index2.do?url=applicationDetails&tab=home&RANGE=1000", cookie, null)));
+            view = m.find() ? text(request("/" + m.group(1).replace(" ", "%20"), cookie, null)) : host + " not listed";
+        }
+        // critical, error, warning, information and total
+        assertTrue(view, view.contains("<tr><td>0</td><td>0</td><td>0</td><td>4</td><td>4</td></tr>"));
     }
 
     /* IIS discovery (WebServerConfigServlet OPERATION 8) runs to its end under its timeout; its status (GetApplicationInfo
