@@ -25,6 +25,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
+import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipFile;
@@ -48,55 +49,75 @@ public class ArchiveFimTest {
         session = RunningServer.adminSession();
     }
 
-    /* Zip now, posted from the archive settings form: the device's archived line is zipped, the archive list that the
-       settings' left panel opens (all archives until now) shows the zip with its device and status and loads it back
-       from its load link (loadArchive.do) until its status link reads it as loaded, when a search over the line's own
-       period (days ago) finds it twice at its time: as received and as loaded; the device's later lines are archived
-       still (the file it writes after the zip is kept). */
+    /* Zip now, posted from the archive settings form: the archived line of a Unix device and the archived event of a Windows
+       device are zipped, the archive list that the settings' left panel opens (all archives until now) shows each zip with its
+       device and status and loads it back from its load link (loadArchive.do) until its status link reads it as loaded, when a
+       search over the lines' own period (days ago) finds each twice at its time, as received and as loaded, the event with the
+       fields its archived line holds (event id, source, type, severity, message) as received; the device's later lines are
+       archived still (the file it writes after the zip is kept). */
     @Test
     public void zipNowZipsTheLinesAndTheListLoadsTheZip() throws Exception {
-        String host = "ziphost" + System.nanoTime(), word = "zipword" + System.nanoTime();
+        String host = "ziphost" + System.nanoTime(), word = "zipword" + System.nanoTime(), winHost = "zipwin" + System.nanoTime(), winWord = "zipevt" + System.nanoTime();
         Long hostId = RunningServer.unixHost(host);
         long time = (System.currentTimeMillis() - 3 * 24 * 3600 * 1000L) / 1000 * 1000;
-        String line = archived(host, hostId, word, time);
+        String[][] devices = {{host, archived(host, hostId, word, time)},
+            {winHost, archived(winHost, ImportTest.eventLogPacket(winHost, windowsHost(winHost), time, "An account logged on " + winWord), "evtPort", winWord)}};
         Thread.sleep(1000); // the file Zip now opens is named by the second: not the one just written
         console("/SysArchiveAction.do", "updateData=true&enableArchiving=true&enableArchiveEncrypt=false&enableArchiveTimestamping=false"
             + "&enableArchiveIntegrity=false&fileInterval=1&zipInterval=1&zipIntervalMode=Days&archiveLocation=..%2Farchive&createZipFile=true");
         Matcher link = Pattern.compile("href=\"(index2.do\\?url=sysArchivedFiles[^\"]*)\"").matcher(console("/index2.do?url=templateList&tab=system"));
         assertTrue(link.find());
-        Pattern archive = Pattern.compile("<td>" + host + "</td><td>(" + host + "_[0-9_]+.zip)</td>.*?<td id=\"archiveStatus(\\d+)\">ARCHIVE_UNLOADED</td>\\s*"
-            + "<td><a href=\"(loadArchive.do\\?action=load&amp;afid=\\2)\".*?<a href=\"(loadArchive.do\\?action=refresh&amp;afid=\\2)\"", Pattern.DOTALL);
-        String list = null;
-        Matcher row = null;
-        for (int i = 0; i < 100 && (row == null || !row.find()); i++) {
-            Thread.sleep(100);
-            list = console("/" + link.group(1).replace("&amp;", "&"));
-            row = archive.matcher(list);
+        for (String[] device : devices) {
+            Pattern archive = Pattern.compile("<td>" + device[0] + "</td><td>(" + device[0] + "_[0-9_]+.zip)</td>.*?<td id=\"archiveStatus(\\d+)\">ARCHIVE_UNLOADED</td>\\s*"
+                + "<td><a href=\"(loadArchive.do\\?action=load&amp;afid=\\2)\".*?<a href=\"(loadArchive.do\\?action=refresh&amp;afid=\\2)\"", Pattern.DOTALL);
+            String list = null;
+            Matcher row = null;
+            for (int i = 0; i < 100 && (row == null || !row.find()); i++) {
+                Thread.sleep(100);
+                list = console("/" + link.group(1).replace("&amp;", "&"));
+                row = archive.matcher(list);
+            }
+            assertTrue(list, row.find(0));
+            try (ZipFile zip = new ZipFile(new File(ArchiveConstants.getInstance().getArchiveLocation(), row.group(1)))) {
+                assertTrue(new String(zip.getInputStream(zip.entries().nextElement()).readAllBytes(), StandardCharsets.ISO_8859_1).contains(device[1]));
+            }
+            assertTrue(console("/" + row.group(3).replace("&amp;", "&")).contains("ARCHIVE_LOADING"));
+            String status = null;
+            for (int i = 0; i < 150 && (status == null || !status.contains("ARCHIVE_LOADED")); i++) {
+                Thread.sleep(200);
+                status = console("/" + row.group(4).replace("&amp;", "&"));
+            }
+            assertTrue(status, status.contains("ARCHIVE_LOADED"));
         }
-        assertTrue(list, row.find(0));
-        try (ZipFile zip = new ZipFile(new File(ArchiveConstants.getInstance().getArchiveLocation(), row.group(1)))) {
-            assertTrue(new String(zip.getInputStream(zip.entries().nextElement()).readAllBytes(), StandardCharsets.ISO_8859_1).contains(line));
-        }
-        assertTrue(console("/" + row.group(3).replace("&amp;", "&")).contains("ARCHIVE_LOADING"));
-        String status = null;
-        for (int i = 0; i < 150 && (status == null || !status.contains("ARCHIVE_LOADED")); i++) {
+        String at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(time) + ";", event = at.replace(";", " 4624 Security Success Audit 3 An account logged on " + winWord + ";");
+        String rows = "";
+        for (int i = 0; i < 100 && !rows.equals(at + at + event + event); i++) {
             Thread.sleep(200);
-            status = console("/" + row.group(4).replace("&amp;", "&"));
+            rows = rows(word, time) + rows(winWord, time, "EVENTID", "SOURCE", "TYPE", "SEVERITY", "MESSAGE");
         }
-        assertTrue(status, status.contains("ARCHIVE_LOADED"));
+        assertEquals(at + at + event + event, rows);
+        assertNotNull(archived(host, hostId, word + "later", System.currentTimeMillis()));
+    }
+
+    /* The rows that a search over the hour around the time finds for the word: each its time and the values of the fields
+       named, as the row shows them under their labels. */
+    private static String rows(String word, long time, String... fields) throws Exception {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String at = format.format(time) + " ", times = "";
-        for (int i = 0; i < 100 && !times.equals(at + at); i++) {
-            Thread.sleep(200);
-            Matcher found = Pattern.compile(">(\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d)</td>").matcher(console("/searchAction.do?q=" + word
-                + "&DateRange=true&startDate=" + URLEncoder.encode(format.format(time - 3600000), "UTF-8") + "&endDate=" + URLEncoder.encode(format.format(time + 3600000), "UTF-8")));
-            times = "";
-            while (found.find()) {
-                times += found.group(1) + " ";
+        String page = console("/searchAction.do?q=" + word + "&DateRange=true&startDate=" + URLEncoder.encode(format.format(time - 3600000), "UTF-8")
+            + "&endDate=" + URLEncoder.encode(format.format(time + 3600000), "UTF-8"));
+        StringBuilder rows = new StringBuilder();
+        for (String row : page.split("<tr onmouseout")) {
+            Matcher at = Pattern.compile(">(\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d)</td>").matcher(row);
+            if (at.find()) {
+                rows.append(at.group(1));
+                for (String field : fields) {
+                    Matcher value = Pattern.compile(">" + ResourceBundle.getBundle("MessageResources").getString(field) + ":</span>([^|<]*?)\\s*[|<]").matcher(row);
+                    rows.append(' ').append(value.find() ? value.group(1) : null);
+                }
+                rows.append(';');
             }
         }
-        assertEquals(at + at, times);
-        assertNotNull(archived(host, hostId, word + "later", System.currentTimeMillis()));
+        return rows.toString();
     }
 
     /* A syslog line of a Unix host, as the collector hands it on, is archived in the Unix record: <PRIMARY><TIME>SOURCE:MESSAGE. */
@@ -107,14 +128,18 @@ public class ArchiveFimTest {
         assertEquals("<38><" + time + ">sshd:session opened " + word, archived(host, RunningServer.unixHost(host), word, time));
     }
 
-    /* A line of the host sent as the collector hands it on, found in the host's archive folder once the archive buffers
-       are flushed (as their timer does); the line, null when none. */
+    /* A line of the Unix host sent as the collector hands it on, archived (below). */
     private static String archived(String host, Long hostId, String word, long time) throws Exception {
-        byte[] packet = SyslogPipelineTest.collectorPacket("HOSTNAME", host, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix",
+        return archived(host, SyslogPipelineTest.collectorPacket("HOSTNAME", host, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix",
             "FACILITY", "auth", "TIME", String.valueOf(time), "SEVERITY", "5", "PRIMARY", "38", "SOURCE", "sshd",
-            "MESSAGE", "session opened " + word);
+            "MESSAGE", "session opened " + word), "sysPort", word);
+    }
+
+    /* The packet of the host sent to the port (sysPort, evtPort), its line (which holds the word) found in the host's archive
+       folder once the archive buffers are flushed (as their timer does); the line, null when none. */
+    private static String archived(String host, byte[] packet, String port, String word) throws Exception {
         try (DatagramSocket socket = new DatagramSocket()) {
-            socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
+            socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty(port))));
         }
         String line = null;
         for (int i = 0; i < 150 && line == null; i++) {
@@ -123,7 +148,7 @@ public class ArchiveFimTest {
             File[] files = new File(ArchiveConstants.getInstance().getArchiveLocation(), host).listFiles();
             for (File f : files == null ? new File[0] : files) {
                 for (String l : Files.readAllLines(f.toPath(), StandardCharsets.ISO_8859_1)) {
-                    line = l.endsWith(" " + word) ? l : line;
+                    line = l.contains(word) ? l : line;
                 }
             }
         }
@@ -175,18 +200,7 @@ public class ArchiveFimTest {
         String form = console("/" + button.group(1));
         assertTrue(form, form.contains("action=\"FileMonitoringConfigAction.do\"") && form.contains("name=\"template\" value=\"" + templId + "\""));
         String host = "winfim" + System.nanoTime() % 1000000;
-        DataObject device = DataAccess.constructDataObject();
-        Row row = new Row("Hosts");
-        row.set("DNS_NAME", host);
-        row.set("HOST_NAME", host);
-        row.set("HOST_IPADDRESS", "127.0.0.1");
-        device.addRow(row);
-        Row details = new Row("HostDetails");
-        details.set("HOST_ID", row.get("HOST_ID"));
-        details.set("TYPE", "Windows");
-        details.set("SLID", 1L);
-        device.addRow(details);
-        DataAccess.add(device);
+        windowsHost(host);
         console("/FileMonitoringConfigAction.do", "action=&templateName=&selReports=" + templId + "&uNameFim=f%2Cf&isInclFim=Include%2CInclude&fTypeFim=NA%3ANA"
             + "&SelLocFim=&UnSelLocFim=&hostName=" + host + "&location=" + URLEncoder.encode("C:\\inetpub\r\nD:\\share", "UTF-8")
             + "&exclude=" + URLEncoder.encode("D:\\share\\tmp", "UTF-8") + "&checkSum=true");
@@ -195,6 +209,22 @@ public class ArchiveFimTest {
                 + " ORDER BY r.INCL_LOC) || ' ' || MIN(m.TEMPL_ID) FROM SyslogServers s JOIN FIM_AgentRequest r ON r.AGENT_ID = s.SLID"
                 + " LEFT JOIN FIM_AgentExclude e ON e.LOC_ID = r.LOC_ID JOIN FIM_AgentTemplateMapping m ON m.AGENT_ID = s.SLID WHERE s.HOST_NAME = ? AND r.CHECKSUM", host));
         }
+    }
+
+    /* A Windows device at this machine's address, of the server's syslog server (SLID 1); its HOST_ID. */
+    private static Long windowsHost(String name) throws Exception {
+        DataObject device = DataAccess.constructDataObject();
+        Row row = new Row("Hosts");
+        row.set("DNS_NAME", name);
+        row.set("HOST_NAME", name);
+        row.set("HOST_IPADDRESS", "127.0.0.1");
+        device.addRow(row);
+        Row details = new Row("HostDetails");
+        details.set("HOST_ID", row.get("HOST_ID"));
+        details.set("TYPE", "Windows");
+        details.set("SLID", 1L);
+        device.addRow(details);
+        return (Long) DataAccess.add(device).getFirstValue("Hosts", "HOST_ID");
     }
 
     /* A template's edit link in the template list opens its form with its locations, which posts them back changed (as its

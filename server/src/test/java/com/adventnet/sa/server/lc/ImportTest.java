@@ -46,11 +46,21 @@ public class ImportTest {
         RunningServer.running();
     }
 
-    /* An event as the native collector sends it (Log.parseLog): length, a data type byte, the host type "Windows", a byte,
-       the 2-byte field category (9: DEFAULTFIELDS of fields.xml), then typed values: 1 = 2-byte int, 2 = 4-byte int (TIME in s), 3 = string. */
+    /* A Windows event sent to the event log port as the native collector sends it. */
     @Test
     public void eventLogPacketIsFoundBySearch() throws Exception {
         String word = "evword" + System.nanoTime();
+        byte[] packet = eventLogPacket("evthost", 1, System.currentTimeMillis(), "An account was successfully logged on " + word);
+        try (DatagramSocket socket = new DatagramSocket()) {
+            socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("evtPort"))));
+        }
+        assertTrue(found(word));
+    }
+
+    /* An event as the native collector sends it (Log.parseLog): length, a data type byte, the host type "Windows", a byte,
+       the 2-byte field category (9: DEFAULTFIELDS of fields.xml), then typed values: 1 = 2-byte int, 2 = 4-byte int (TIME in s), 3 = string;
+       SEVERITY 3, EVENTID 4624, SOURCE Security, USERNAME alice, DOMAIN CORP, TYPE Success Audit, CATEGORY Logon. */
+    static byte[] eventLogPacket(String host, long hostId, long time, String message) {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         body.write(0);
         string(body, "Windows");
@@ -58,13 +68,12 @@ public class ImportTest {
         body.write(0);
         body.write(9);
         body.write(2);
-        int time = (int) (System.currentTimeMillis() / 1000);
-        body.writeBytes(new byte[] {(byte) (time >> 24), (byte) (time >> 16), (byte) (time >> 8), (byte) time});
+        int seconds = (int) (time / 1000), id = (int) hostId;
+        body.writeBytes(new byte[] {(byte) (seconds >> 24), (byte) (seconds >> 16), (byte) (seconds >> 8), (byte) seconds});
         body.write(3);
-        string(body, "evthost");
-        body.writeBytes(new byte[] {2, 0, 0, 0, 1, 1, 0, 3, 1, 0x12, 0x10}); // HOSTID 1, SEVERITY 3, EVENTID 4624
-        for (String text : new String[] {"Security", "alice", "CORP", "Success Audit", "Logon",
-            "An account was successfully logged on " + word}) {
+        string(body, host);
+        body.writeBytes(new byte[] {2, (byte) (id >> 24), (byte) (id >> 16), (byte) (id >> 8), (byte) id, 1, 0, 3, 1, 0x12, 0x10});
+        for (String text : new String[] {"Security", "alice", "CORP", "Success Audit", "Logon", message}) {
             body.write(3);
             string(body, text);
         }
@@ -72,10 +81,7 @@ public class ImportTest {
         packet[0] = (byte) (packet.length >> 8);
         packet[1] = (byte) packet.length;
         System.arraycopy(body.toByteArray(), 0, packet, 2, body.size());
-        try (DatagramSocket socket = new DatagramSocket()) {
-            socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("evtPort"))));
-        }
-        assertTrue(found(word));
+        return packet;
     }
 
     /* The console's quick import (emberAPI/importLog, OPERATION 5): a file uploaded from this machine, its lines indexed. */
