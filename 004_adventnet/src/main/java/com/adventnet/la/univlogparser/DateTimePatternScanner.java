@@ -20,7 +20,9 @@ public class DateTimePatternScanner
     {
         List<NamedPattern> dates = new ArrayList<NamedPattern>();
         dates.add(NamedPattern.compile("(?<year>\\d{4})[-/.](?<month>\\d{1,2})[-/.](?<day>\\d{1,2})"));
-        dates.add(NamedPattern.compile("(?<month>\\d{1,2})/(?<day>\\d{1,2})/(?<year>\\d{4})"));
+        dates.add(NamedPattern.compile("(?<!\\d)(?<month>0?[1-9]|1[0-2])/(?<day>\\d{1,2})/(?<year>\\d{4})"));
+        // a date whose first number can't be a month is day-first
+        dates.add(NamedPattern.compile("(?<day>\\d{1,2})/(?<month>\\d{1,2})/(?<year>\\d{4})"));
         dates.add(NamedPattern.compile("(?<month>\\d{1,2})/(?<day>\\d{1,2})/(?<year>\\d{2})(?!\\d)"));
         dates.add(NamedPattern.compile("(?<day>\\d{1,2})[-/ ]" + MONTH + "[-/ ](?<year>\\d{4})"));
         dates.add(NamedPattern.compile(MONTH + "\\s+(?<day>\\d{1,2}),?\\s+(?<year>\\d{4})"));

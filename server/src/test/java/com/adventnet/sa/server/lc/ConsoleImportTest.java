@@ -15,6 +15,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -74,12 +75,23 @@ public class ConsoleImportTest {
     }
 
     /* Lines of an Apache access log, an IIS web server log and files of a format made for each (one dated with a two-digit
-       year), uploaded from the import page days after they were written, each for a new device named on the page: a search
-       over the lines' own period finds each at its own time, under its device. */
+       year, one day-first: its first line's day can't be a month, its next one's could), uploaded from the import page days
+       after they were written, each for a new device named on the page: a search over each line's own period finds it at
+       its own time, under its device. */
     @Test
     public void importedLinesKeepTheirTimeAndDevice() throws Exception {
         Date when = new Date((System.currentTimeMillis() - 3 * 24 * 3600 * 1000L) / 1000 * 1000);
-        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Calendar day = Calendar.getInstance();
+        day.setTime(when);
+        while (day.get(Calendar.DAY_OF_MONTH) <= 12) {
+            day.add(Calendar.DATE, -1);
+        }
+        Date late = day.getTime();
+        while (day.get(Calendar.DAY_OF_MONTH) > 12 || day.get(Calendar.DAY_OF_MONTH) == day.get(Calendar.MONTH) + 1) {
+            day.add(Calendar.DATE, -1);
+        }
+        Date[] dates = {when, when, when, when, late, day.getTime()};
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"), dayFirst = new SimpleDateFormat("dd/MM/yyyy,HH:mm:ss");
         String word = "pastword" + System.nanoTime();
         String[][] files = {{"apachedev", "access", "10.0.0.9 - bob [" + new SimpleDateFormat("dd/MMM/yyyy:HH:mm:ss Z", Locale.ENGLISH).format(when)
                 + "] \"GET /" + word + "a HTTP/1.1\" 200 512 \"-\" \"curl/8\"\n"},
@@ -87,23 +99,26 @@ public class ConsoleImportTest {
                 + " cs-uri-query s-port cs-username c-ip cs(User-Agent) cs(Referer) sc-status sc-substatus sc-win32-status time-taken\n"
                 + time.format(when) + " 10.0.0.1 GET /" + word + "b - 80 - 10.0.0.9 Mozilla/5.0 - 200 0 0 15\n"},
             {"learndev", "learn", time.format(when) + " alpha=1 " + word + "c beta\n"},
-            {"yydev", "dated", new SimpleDateFormat("MM/dd/yy,HH:mm:ss").format(when) + "," + word + "d\n"}};
-        StringBuilder found = new StringBuilder();
-        for (int f = 0; f < files.length; f++) {
-            post("/importLog.do", uploadFields(files[f][0]), "importFile1", files[f][1] + System.nanoTime() + ".log", files[f][2]);
+            {"yydev", "dated", new SimpleDateFormat("MM/dd/yy,HH:mm:ss").format(when) + "," + word + "d\n"},
+            {"dmydev", "dayfirst", dayFirst.format(dates[4]) + "," + word + "e\n" + dayFirst.format(dates[5]) + "," + word + "f\n"}};
+        for (String[] file : files) {
+            post("/importLog.do", uploadFields(file[0]), "importFile1", file[1] + System.nanoTime() + ".log", file[2]);
+        }
+        StringBuilder found = new StringBuilder(), expected = new StringBuilder();
+        for (int f = 0; f < dates.length; f++) {
             Matcher row = null;
             boolean hit = false;
             for (int i = 0; i < 100 && !hit; i++) {
                 Thread.sleep(200);
                 row = Pattern.compile(">(\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d)</td>\\s*<td[^>]*>([^<]*)</td>").matcher(RunningServer.text(RunningServer.request(
-                    "/searchAction.do?q=" + word + (char) ('a' + f) + "&DateRange=true&startDate=" + URLEncoder.encode(time.format(new Date(when.getTime() - 3600000)), "UTF-8")
-                    + "&endDate=" + URLEncoder.encode(time.format(new Date(when.getTime() + 3600000)), "UTF-8"), session, null)));
+                    "/searchAction.do?q=" + word + (char) ('a' + f) + "&DateRange=true&startDate=" + URLEncoder.encode(time.format(new Date(dates[f].getTime() - 3600000)), "UTF-8")
+                    + "&endDate=" + URLEncoder.encode(time.format(new Date(dates[f].getTime() + 3600000)), "UTF-8"), session, null)));
                 hit = row.find();
             }
             found.append(hit ? row.group(1) + " " + row.group(2) : null).append(';');
+            expected.append(time.format(dates[f])).append(' ').append(files[Math.min(f, files.length - 1)][0]).append(';');
         }
-        String at = time.format(when);
-        assertEquals(at + " apachedev;" + at + " iisdev;" + at + " learndev;" + at + " yydev;", found.toString());
+        assertEquals(expected.toString(), found.toString());
     }
 
     /* An Apache access log uploaded as syslog, a format that doesn't match it: the page the import answers with names the
