@@ -8,7 +8,7 @@
      (location, one a line) and exclusions (exclude), checksums (checkSum), and for each location, as the template form
      sends them, its user not monitored (uNameFim "f"), included (isInclFim "Include") and of any file type (fTypeFim
      "NA", ':'-separated). The action shows it again (duplicateAgent, error) with the devices it could not add: those monitored
-     already or not found, or its error. --%>
+     already, not found, not added as devices or Unix devices, or its error. --%>
 <fmt:setBundle basename="MessageResources"/>
 <%  List<Map<String, Object>> templates = new ArrayList<>();
     for (Iterator<?> rows = DataAccess.get("FIM_Template", (Criteria) null).getRows("FIM_Template"); rows.hasNext();) {
@@ -47,6 +47,8 @@ function fimSubmit(form)
 </script>
 <c:if test="${not empty duplicateAgents}"><p><fmt:message key="addHostForm.alert2"/> <c:out value="${duplicateAgents}"/> <fmt:message key="addHostForm.alert3"/></p></c:if>
 <c:if test="${not empty invalidAgents}"><p><fmt:message key="addHostForm.alert2"/> <c:out value="${invalidAgents}"/><fmt:message key="addHostForm.alert4"/></p></c:if>
+<c:if test="${not empty notAddedHost}"><p><fmt:message key="AgentDetails.ListOfHostsNotMonitored"/>: <c:out value="${notAddedHost}"/> (<fmt:message key="Application.NotAdded"/>)</p></c:if>
+<c:if test="${not empty unixHost}"><p><fmt:message key="AgentDetails.ListOfHostsNotMonitored"/>: <c:out value="${unixHost}"/> (<fmt:message key="ViewReport.UnixHosts"/>)</p></c:if>
 <html:errors/>
 <form name="fimForm" action="FileMonitoringConfigAction.do" method="post" onsubmit="return fimSubmit(this)">
 <input type="hidden" name="action" value="">
