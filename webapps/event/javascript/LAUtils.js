@@ -113,9 +113,10 @@ function checkAny(bodyId, countField, rowName, name)
 	}
 }
 
-/* Checks the alert form before it is posted (a name, a device or group picked, a number of occurrences) and puts the
-   picked groups and devices, the log types (255 for any) and severities (none for any) and the notifications asked for
-   (a mail address, an SMS number) into the fields that the add alert action reads. */
+/* Checks the alert form before it is posted (a name, a device picked, which the action's form requires with or without
+   a group, a number of occurrences) and puts the picked groups and devices, the log types (255 for any) and severities
+   (none for any) and the notifications asked for (a mail address, an SMS number) into the fields that the add alert
+   action reads. */
 function checkValues()
 {
 	var form = document.add_alert, texts = window.js_LangObj || {};
@@ -126,7 +127,7 @@ function checkValues()
 		form.nname.focus();
 		return false;
 	}
-	if (picked[0] == '' && picked[1] == '')
+	if (picked[1] == '')
 	{
 		alert(texts['error.hostName.required'] || 'The host name is required.');
 		return false;
