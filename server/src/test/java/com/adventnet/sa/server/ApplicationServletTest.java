@@ -9,10 +9,16 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -23,6 +29,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -111,14 +119,44 @@ public class ApplicationServletTest {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
         text(c);
-        Pattern link = Pattern.compile("href=\"(index2.do\\?url=appOverview[^\"]*aName=" + host + "&[^\"]*)\"");
-        String view = "";
-        for (int i = 0; i < 50 && !view.contains("<td>4</td><td>4</td>"); i++, Thread.sleep(200)) {
-            Matcher m = link.matcher(text(request("/index2.do?url=applicationDetails&tab=home&RANGE=1000", cookie, null)));
-            view = m.find() ? text(request("/" + m.group(1).replace(" ", "%20"), cookie, null)) : host + " not listed";
-        }
         // critical, error, warning, information and total
-        assertTrue(view, view.contains("<tr><td>0</td><td>0</td><td>0</td><td>4</td><td>4</td></tr>"));
+        assertCounted(cookie, host, "<tr><td>0</td><td>0</td><td>0</td><td>4</td><td>4</td></tr>", false);
+    }
+
+    /* An agent's upload of a terminal server application's hourly counts (its zip's terminaltrend, by its APPID, which an agent reads
+       from ApplicationDataServlet; terminallogs empty here), loaded on the collector's trigger packet, is counted there too. */
+    @Test
+    public void applicationReportViewCountsAnAgentsUploadedCounts() throws Exception {
+        String host = "appagt" + System.nanoTime() % 100000, cookie = adminSession();
+        long hostId = RunningServer.unixHost(host);
+        assertEquals("0", call("/servlet/OtherApplicationServlet", cookie, "ADDSERVER", "Terminal", host).getString("STATUS_CODE"));
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream z = new ZipOutputStream(zip)) {
+            z.putNextEntry(new ZipEntry("terminallogs"));
+            z.putNextEntry(new ZipEntry("terminaltrend"));
+            z.write((AdminToolTest.value("SELECT APPID FROM AppResources WHERE HOSTID = ?", hostId) + "\t"
+                + new SimpleDateFormat("H\tyyyy-MM-dd HH:00:00").format(new Date()) + "\t1\t2\t3\t4\t10\n").getBytes(StandardCharsets.UTF_8));
+        }
+        EmberServletTest.upload("logdata_" + host + ".zip", zip.toByteArray(),
+            String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(zip.toByteArray()))));
+        assertCounted(cookie, host, "<tr><td>1</td><td>2</td><td>3</td><td>4</td><td>10</td></tr>", true);
+    }
+
+    /* The report view that the applications page links the host's application to holds the count row within ten seconds; the
+       server is sent the collector's trigger packet before each try when asked. */
+    private static void assertCounted(String cookie, String host, String row, boolean trigger) throws Exception {
+        Pattern link = Pattern.compile("href=\"(index2.do\\?url=app\\w*&[^\"]*aName=" + host + "&[^\"]*)\"");
+        String view = "";
+        try (DatagramSocket socket = new DatagramSocket()) {
+            for (int i = 0; i < 50 && !view.contains(row); i++, Thread.sleep(200)) {
+                if (trigger) {
+                    socket.send(new DatagramPacket(new byte[] {0, 5, 0, 0, 0}, 5, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
+                }
+                Matcher m = link.matcher(text(request("/index2.do?url=applicationDetails&tab=home&RANGE=1000", cookie, null)));
+                view = m.find() ? text(request("/" + m.group(1).replace(" ", "%20"), cookie, null)) : host + " not listed";
+            }
+        }
+        assertTrue(view, view.contains(row));
     }
 
     /* IIS discovery (WebServerConfigServlet OPERATION 8) runs to its end under its timeout; its status (GetApplicationInfo
