@@ -292,7 +292,8 @@ public class ConsoleViewsTest {
     }
 
     /* An operator limited to a device group (added as the admin adds it) has its home graph of all events drawn with
-       the count of its device's lines, not with a device of another group that sent lines too. */
+       the count of its device's lines, not with a device of another group that sent lines too, also in all devices
+       (the device selector's dList -1) right after the admin drew the same graph there, not the admin's kept graph. */
     @Test
     public void operatorsHomeGraphCountsItsDevicesLines() throws Exception {
         String admin = adminSession(), name = "opg" + System.nanoTime(), in = name + "in", out = name + "out";
@@ -313,7 +314,10 @@ public class ConsoleViewsTest {
         String home = text(request("/index2.do?url=elahome&tab=homeTab", operator, null));
         Matcher graph = Pattern.compile("showGraphPage\\('/event(/dash_All_Events\\.do[^']*)'").matcher(home);
         assertTrue(home, graph.find());
-        String page = text(request(graph.group(1).replace(" ", "%20"), operator, null));
+        String url = graph.group(1).replace(" ", "%20") + "&reqFrm=true&dList=-1";
+        text(request("/index2.do?url=elahome&tab=homeTab", admin, null));
+        text(request(url, admin, null));
+        String page = text(request(url, operator, null));
         assertTrue(page, page.contains("overlib('" + in + "(2)'") && !page.contains(out));
     }
 

@@ -428,7 +428,7 @@ while(rbb.hasNext())
       _jspx_th_cewolf_005fchart_005f0.setTime(180);
       _jspx_th_cewolf_005fchart_005f0.setScope("application");
       _jspx_th_cewolf_005fchart_005f0.setGroups("home,reports");
-      _jspx_th_cewolf_005fchart_005f0.setKey((java.lang.Object) request.getRequestURI()+request.getQueryString()+session.getAttribute("groupList")+0);
+      _jspx_th_cewolf_005fchart_005f0.setKey((java.lang.Object) request.getRequestURI()+request.getQueryString()+session.getAttribute("groupList")+":"+session.getAttribute("USERID")+0);
       int[] _jspx_push_body_count_cewolf_005fchart_005f0 = new int[] { 0 };
       try {
         int _jspx_eval_cewolf_005fchart_005f0 = _jspx_th_cewolf_005fchart_005f0.doStartTag();

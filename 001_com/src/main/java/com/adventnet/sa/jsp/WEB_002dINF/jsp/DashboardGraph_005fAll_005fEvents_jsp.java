@@ -494,11 +494,11 @@ String applyTimeCriteria = "true";
 	_jspx_th_cache_005fcache_005f0.setTime(180);
 	_jspx_th_cache_005fcache_005f0.setScope("application");
 	_jspx_th_cache_005fcache_005f0.setGroups("home,reports");
-	// The key is the URI, the raw query string, the session's device view (groupList) and a
-	// trailing 1. A URI of /x.jsp with query a=b in view -1 gives "/x.jspa=b-11", and no query
-	// gives "/x.jspnull-11". Sessions asking for the same URL in the same view share one stored
-	// body for up to 180 seconds.
-	_jspx_th_cache_005fcache_005f0.setKey(request.getRequestURI() + request.getQueryString() + session.getAttribute("groupList") + 1);
+	// The key is the URI, the raw query string, the session's device view (groupList), its user
+	// (USERID, whose access limits the graph too) and a trailing 1. A URI of /x.jsp with query a=b
+	// in view -1 of user 1 gives "/x.jspa=b-1:11", and no query gives "/x.jspnull-1:11". Sessions
+	// of one user asking for the same URL in the same view share one stored body for up to 180 seconds.
+	_jspx_th_cache_005fcache_005f0.setKey(request.getRequestURI() + request.getQueryString() + session.getAttribute("groupList") + ":" + session.getAttribute("USERID") + 1);
 	int[] _jspx_push_body_count_cache_005fcache_005f0 = new int[] { 0 };
 	try {
 	int _jspx_eval_cache_005fcache_005f0 = _jspx_th_cache_005fcache_005f0.doStartTag();

@@ -451,7 +451,7 @@ public final class DashboardGraph_005fEvents_005fCategory_jsp extends org.apache
       _jspx_th_cache_cache_0.setScope("application");
       _jspx_th_cache_cache_0.setGroups("home,reports");
       _jspx_th_cache_cache_0.setKey(
-        request.getRequestURI()+request.getQueryString()+session.getAttribute("groupList")+2
+        request.getRequestURI()+request.getQueryString()+session.getAttribute("groupList")+":"+session.getAttribute("USERID")+2
       );
       final int[] _jspx_push_body_count_cache_cache_0 = new int[] { 0 };
       try {

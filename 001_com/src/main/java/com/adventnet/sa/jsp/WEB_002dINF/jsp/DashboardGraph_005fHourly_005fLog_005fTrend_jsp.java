@@ -426,7 +426,7 @@ if(dobj != null && !dobj.isEmpty())
       _jspx_th_cache_005fcache_005f0.setTime(180);
       _jspx_th_cache_005fcache_005f0.setScope("application");
       _jspx_th_cache_005fcache_005f0.setGroups("home,reports");
-      _jspx_th_cache_005fcache_005f0.setKey(String.valueOf(request.getRequestURI() + request.getQueryString() + session.getAttribute("groupList") + 3));
+      _jspx_th_cache_005fcache_005f0.setKey(String.valueOf(request.getRequestURI() + request.getQueryString() + session.getAttribute("groupList") + ":" + session.getAttribute("USERID") + 3));
       int[] _jspx_push_body_count_cache_005fcache_005f0 = new int[] { 0 };
       try {
         int _jspx_eval_cache_005fcache_005f0 = _jspx_th_cache_005fcache_005f0.doStartTag();

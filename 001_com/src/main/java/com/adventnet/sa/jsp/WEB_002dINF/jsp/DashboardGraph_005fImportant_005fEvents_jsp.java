@@ -553,7 +553,7 @@ if(dobj != null && !dobj.isEmpty()) {
       _jspx_th_cache_005fcache_005f0.setTime(180);
       _jspx_th_cache_005fcache_005f0.setScope("application");
       _jspx_th_cache_005fcache_005f0.setGroups("home,reports");
-      _jspx_th_cache_005fcache_005f0.setKey(request.getRequestURI()+request.getQueryString()+importcacheDate+session.getAttribute("groupList")+4 );
+      _jspx_th_cache_005fcache_005f0.setKey(request.getRequestURI()+request.getQueryString()+importcacheDate+session.getAttribute("groupList")+":"+session.getAttribute("USERID")+4 );
       int[] _jspx_push_body_count_cache_005fcache_005f0 = new int[] { 0 };
       try {
         int _jspx_eval_cache_005fcache_005f0 = _jspx_th_cache_005fcache_005f0.doStartTag();

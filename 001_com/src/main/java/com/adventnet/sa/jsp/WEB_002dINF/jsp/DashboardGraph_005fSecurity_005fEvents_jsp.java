@@ -434,7 +434,7 @@ public final class DashboardGraph_005fSecurity_005fEvents_jsp extends org.apache
       _jspx_th_cache_cache_0.setTime(180);
       _jspx_th_cache_cache_0.setScope("application");
       _jspx_th_cache_cache_0.setGroups("home,reports");
-      _jspx_th_cache_cache_0.setKey(request.getRequestURI()+request.getQueryString()+session.getAttribute("groupList")+5);
+      _jspx_th_cache_cache_0.setKey(request.getRequestURI()+request.getQueryString()+session.getAttribute("groupList")+":"+session.getAttribute("USERID")+5);
       int[] _jspx_push_body_count_cache_cache_0 = new int[] { 0 };
       try {
         int _jspx_eval_cache_cache_0 = _jspx_th_cache_cache_0.doStartTag();
