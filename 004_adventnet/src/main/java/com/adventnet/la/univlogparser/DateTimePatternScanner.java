@@ -23,7 +23,8 @@ public class DateTimePatternScanner
         dates.add(NamedPattern.compile("(?<!\\d)(?<month>0?[1-9]|1[0-2])/(?<day>\\d{1,2})/(?<year>\\d{4})"));
         // a date whose first number can't be a month is day-first
         dates.add(NamedPattern.compile("(?<day>\\d{1,2})/(?<month>\\d{1,2})/(?<year>\\d{4})"));
-        dates.add(NamedPattern.compile("(?<month>\\d{1,2})/(?<day>\\d{1,2})/(?<year>\\d{2})(?!\\d)"));
+        dates.add(NamedPattern.compile("(?<!\\d)(?<month>0?[1-9]|1[0-2])/(?<day>\\d{1,2})/(?<year>\\d{2})(?!\\d)"));
+        dates.add(NamedPattern.compile("(?<day>\\d{1,2})/(?<month>\\d{1,2})/(?<year>\\d{2})(?!\\d)"));
         dates.add(NamedPattern.compile("(?<day>\\d{1,2})[-/ ]" + MONTH + "[-/ ](?<year>\\d{4})"));
         dates.add(NamedPattern.compile(MONTH + "\\s+(?<day>\\d{1,2}),?\\s+(?<year>\\d{4})"));
         dates.add(NamedPattern.compile(MONTH + "\\s+(?<day>\\d{1,2})"));
