@@ -315,6 +315,8 @@ public class ImportLogAction extends Action {
                             }
                             request.setAttribute("myMap", myMap);
                             return mapping.findForward("options");// NOI18N
+                        } else if (getLocation(myMap) == null) {// The file could not be read (e.g. not on the FTP server): the form again, below
+                            request.setAttribute("errorcode", "incorrectfilepath");// NOI18N
                         } else // Outside Known Formats
                         {
                             if (!EAService.showPremiumFeatures()) {

@@ -105,7 +105,8 @@ public class ImportTest {
     }
 
     /* The console's new import (OPERATION 0) of a file in the home folder of a user of an FTP server on this machine. The
-       import page's form (importLog.do) posted for a file that isn't on that server comes back saying so. */
+       import page's form (importLog.do) posted for a file that isn't on that server, its format found automatically or
+       picked, comes back saying so. */
     @Test
     public void ftpImportIsFoundBySearch() throws Exception {
         String word = "ftpword" + System.nanoTime();
@@ -123,10 +124,12 @@ public class ImportTest {
         ftp.start();
         try {
             remoteImport("FTP", factory.getListener("default").getPort(), "ftpuser", "ftppass", word);
-            String page = form("/importLog.do", "step=import&timeInterval=-1&isLocal=false&importType=remote&hostName=ftphost&logFormat=automatic"
-                + "&remoteTime=-1&protocol=FTP&remoteHost=localhost&ftpPort=" + factory.getListener("default").getPort()
-                + "&remoteUser=ftpuser&remotePass=ftppass&fileType=file&remoteFileLocation=/missing.log&remoteDirLocation=");
-            assertTrue(page, page.contains(ResourceBundle.getBundle("MessageResources").getString("ImportLog.IncorrectFilePath")));
+            for (String format : new String[] {"automatic", "syslog"}) {
+                String page = form("/importLog.do", "step=import&timeInterval=-1&isLocal=false&importType=remote&hostName=ftphost&logFormat=" + format
+                    + "&remoteTime=-1&protocol=FTP&remoteHost=localhost&ftpPort=" + factory.getListener("default").getPort()
+                    + "&remoteUser=ftpuser&remotePass=ftppass&fileType=file&remoteFileLocation=/missing.log&remoteDirLocation=");
+                assertTrue(format + ": " + page, page.contains(ResourceBundle.getBundle("MessageResources").getString("ImportLog.IncorrectFilePath")));
+            }
         } finally {
             ftp.stop();
         }
