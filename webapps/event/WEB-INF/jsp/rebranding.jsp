@@ -4,10 +4,13 @@
 <%-- The page that /rebranding.do and /ImageAction.do forward to (rebrandingUI, image): the seven rebranding texts as
      saved and the four images, posted to RebrandingAction with rebrandUpdate (rebrandTest: the images too), the revert
      to the product's own, and the icon upload of ImageAction; what the last of them did. --%>
+<%-- Posted to directly, it shows in the console's frame, which includes it, with what was done. --%>
+<c:if test="${pageContext.request.method == 'POST'}"><c:redirect url="/index2.do"><c:param name="url" value="rebranding"/><c:param name="tab" value="system"/>
+<c:param name="rebrandResult" value="${rebrandResult}"/><c:param name="revertResult" value="${revertResult}"/><c:param name="error" value="${error}"/></c:redirect></c:if>
 <fmt:setBundle basename="MessageResources"/>
-<c:if test="${rebrandResult == 'success'}"><p><fmt:message key="Rebranding.Saved"/></p></c:if>
-<c:if test="${revertResult == 'success'}"><p><fmt:message key="Rebranding.Reverted"/></p></c:if>
-<c:if test="${not empty error}"><p><fmt:message key="${error}"/></p></c:if>
+<c:if test="${rebrandResult == 'success' or param.rebrandResult == 'success'}"><p><fmt:message key="Rebranding.Saved"/></p></c:if>
+<c:if test="${revertResult == 'success' or param.revertResult == 'success'}"><p><fmt:message key="Rebranding.Reverted"/></p></c:if>
+<c:if test="${not empty error or not empty param.error}"><p><fmt:message key="${empty error ? param.error : error}"/></p></c:if>
 <form action="rebranding.do" method="post" enctype="multipart/form-data">
 <input type="hidden" name="rebrandUpdate" value="true">
 <% ProductBundle brand = ProductBundle.getInstance(); %>
