@@ -4,10 +4,10 @@
    AgentManagerServlet, as an auto-added Unix device), and hands each line on to the server's syslog port (-fwport)
    as the packet that Log.parseLog reads. Every few seconds it writes what it handed on into data/trends, the lines
    (SysLog) and their hourly counts by device, source and facility (SysLog_Hr_Trend), and sends the server the
-   trigger packet on which it loads them (conf/data-management.xml, EventTrend-1). It re-reads the devices when
-   SLUPDATE rows tell it of a change, and writes its SECSTATUS time there every minute. Windows event logs (WMI)
-   need a Windows host: they are not collected here. It ends when stopSEC.sh stops it or the server that started it
-   is gone. */
+   trigger packet on which it loads them (conf/data-management.xml, EventTrend-1), which it also sends when an agent's
+   upload left its hourly counts there. It re-reads the devices when SLUPDATE rows tell it of a change, and writes its
+   SECSTATUS time there every minute. Windows event logs (WMI) need a Windows host: they are not collected here. It
+   ends when stopSEC.sh stops it or the server that started it is gone. */
 package collector;
 
 import com.adventnet.persistence.PersistenceInitializer;
@@ -63,6 +63,8 @@ public class SysEvtCol {
     private static final Pattern RFC3164 = Pattern.compile("^(?:(?:Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec) +(?:[1-9]|[12]\\d|3[01])"
         + " (?:[01]\\d|2[0-3]):[0-5]\\d:[0-5]\\d|" + TIME + ") +");
     private static final Pattern TAG = Pattern.compile("^([^\\s\\[:]+)(\\[[^\\]]*\\])?:");
+    /* The names of the trend files that EventTrend-1 loads (data-management.xml's searchString). */
+    private static final Pattern LOADED = Pattern.compile("(sysloghrtrend|syslog|eventhrtrend)_.*");
 
     private int forwardPort = 5000;
     private String webServer = "http://localhost:8400";
@@ -286,12 +288,13 @@ public class SysEvtCol {
     }
 
     /* The trend files of what was handed on (columns as data-management.xml orders them), moved into data/trends whole,
-       then the trigger: a packet of 5 bytes whose last is 0. */
+       then the trigger. */
     private void trends() {
         StringBuilder hourly = new StringBuilder();
         String syslog;
         synchronized (counts) {
             if (lines.length() == 0) {
+                trigger();
                 return;
             }
             for (Map.Entry<List<Object>, long[]> count : counts.entrySet()) {
@@ -316,10 +319,23 @@ public class SysEvtCol {
                 Path part = Files.writeString(folder.resolve("." + file[0]), file[1]);
                 Files.move(part, folder.resolve(file[0]), StandardCopyOption.ATOMIC_MOVE);
             }
-            byte[] trigger = {0, 5, 0, 0, 0};
-            out.send(new DatagramPacket(trigger, trigger.length, InetAddress.getLoopbackAddress(), forwardPort));
         } catch (Exception e) {
             System.out.println("SysEvtCol: trend files not written: " + e);
+        }
+        trigger();
+    }
+
+    /* The packet of 5 bytes whose last is 0, on which the server loads the files of data/trends, sent when the folder holds
+       files that EventTrend-1 loads: the collector's, or the hourly counts of an agent's upload (DataProcessor's eventhrtrend_ files). */
+    private void trigger() {
+        String[] files = Paths.get(System.getProperty("server.home"), "data", "trends").toFile().list((folder, name) -> LOADED.matcher(name).matches());
+        try {
+            if (files != null && files.length > 0) {
+                byte[] trigger = {0, 5, 0, 0, 0};
+                out.send(new DatagramPacket(trigger, trigger.length, InetAddress.getLoopbackAddress(), forwardPort));
+            }
+        } catch (Exception e) {
+            System.out.println("SysEvtCol: trigger not sent: " + e);
         }
     }
 

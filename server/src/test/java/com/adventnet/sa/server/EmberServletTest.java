@@ -12,6 +12,7 @@ import com.adventnet.sa.filter.ELAAuthFilter;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
@@ -21,6 +22,8 @@ import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
@@ -70,21 +73,30 @@ public class EmberServletTest {
         assertEquals("AGENTVERSIONINSERVER 1", agent("/servlet/AgentManagerServlet?mode=agentversion&isSameVersion=check"));
     }
 
-    /* An agent's zip (logdata_SLID.zip of collector records) posted with its encrypted MD5 is kept under data and its
-       logs are indexed; one whose checksum differs is deleted. The first upload comes after a syslog count was written
-       to the flow-rate rows (the collector's hourly count), which leaves the agent count of that row unset. */
+    /* An agent's zip (logdata_SLID.zip of collector records and the hourly counts of its host's events) posted with its
+       encrypted MD5 is kept under data, its logs are indexed and its counts loaded (EventLog_Hr_Trend), on a server that
+       has made no data/trends yet and gets no syslog line to load them with; one whose checksum differs is deleted. The
+       first upload comes after a syslog count was written to the flow-rate rows (the collector's hourly count), which
+       leaves the agent count of that row unset. */
     @Test
     public void agentUploadIsIndexedAndABadChecksumDropped() throws Exception {
         assertEquals(200, request("/servlet/GetSysEvtLogFlowRateServlet?request=" + URLEncoder.encode("{\"START_TIME\":"
             + System.currentTimeMillis() / 1000 + ",\"LOG_COUNT\":3}", "UTF-8"), adminSession(), null).getResponseCode());
         String slid = register("upagent", "127.0.0.79");
-        String word = "agword" + System.nanoTime();
+        String word = "agword" + System.nanoTime(), hour = new SimpleDateFormat("yyyy-MM-dd HH:00:00").format(new Date());
+        String hostId = AdminToolTest.value("SELECT HOST_ID FROM Hosts WHERE DNS_NAME = ?", "upagent");
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream z = new ZipOutputStream(zip)) {
             z.putNextEntry(new ZipEntry("rawlogs"));
-            z.write(SyslogPipelineTest.collectorPacket("HOSTNAME", "upagent", "HOSTTYPE", "Unix", "FACILITY", "auth",
+            z.write(SyslogPipelineTest.collectorPacket("HOSTNAME", "upagent", "HOSTID", hostId, "HOSTTYPE", "Unix", "FACILITY", "auth",
                 "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", "upagent app: " + word));
             z.putNextEntry(new ZipEntry("aggregate"));
+            z.write((hour.substring(11, 13) + "\t" + hour + "\t" + hostId + "\tSecurity\tSecurity\t4624\t0\t0\t0\t7\t0\n").getBytes(StandardCharsets.UTF_8));
+        }
+        // as on a fresh server: data/trends taken away once the trend files of the lines other tests sent are loaded from it
+        File trends = new File(System.getProperty("server.home"), "data/trends");
+        for (int i = 0; i < 100 && trends.exists() && !trends.delete(); i++) {
+            Thread.sleep(200);
         }
         StringBuilder md5 = new StringBuilder();
         for (byte b : MessageDigest.getInstance("MD5").digest(zip.toByteArray())) {
@@ -92,14 +104,16 @@ public class EmberServletTest {
         }
         // a checksum that differs from the zip's in its first digit
         upload("logdata_bad" + slid + ".zip", zip.toByteArray(), (md5.charAt(0) == '0' ? "1" : "0") + md5.substring(1));
-        assertTrue(!new java.io.File(System.getProperty("server.home"), "data/logdata_bad" + slid + ".zip").exists());
+        assertTrue(!new File(System.getProperty("server.home"), "data/logdata_bad" + slid + ".zip").exists());
         upload("logdata_" + slid + ".zip", zip.toByteArray(), md5.toString());
-        String rows = null;
-        for (int i = 0; i < 100 && (rows == null || !rows.contains(word)); i++) {
+        String rows = null, counted = null;
+        for (int i = 0; i < 100 && (rows == null || !rows.contains(word) || counted == null); i++) {
             Thread.sleep(200);
             rows = SyslogPipelineTest.search(word);
+            counted = AdminToolTest.value("SELECT SUCCESS_CNT FROM EventLog_Hr_Trend WHERE HOSTID = ? AND EVENTID = 4624", Long.valueOf(hostId));
         }
         assertTrue(String.valueOf(rows), rows != null && rows.contains(word));
+        assertEquals("7", counted);
     }
 
     /* In plug-in mode a request without a ticket of the console it plugs into is sent there, not served. */

@@ -470,6 +470,7 @@ public class DataProcessor implements Runnable{
 	private void dumpAggregate(String fileType) {
 		String fileName = null;
 		String trendDir = dataFolder + "trends" + File.separator;
+		new File(trendDir).mkdirs();
 		int i = 0, loopCount = 1;
 		try{
 			conn = RelationalAPI.getInstance().getConnection();
