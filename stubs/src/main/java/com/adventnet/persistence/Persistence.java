@@ -166,7 +166,8 @@ public class Persistence
             {
                 List<Row> all = new ArrayList<>(adds);
                 all.addAll(updates);
-                draw(c, all);
+                Map<String, Long> drawn = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+                draw(c, all, drawn);
                 for (Row r : deletes)
                 {
                     DeleteQuery q = new DeleteQueryImpl(r.getTableName());
@@ -208,6 +209,7 @@ public class Persistence
                             ps.setLong(3, v);
                             ps.executeQuery().close();
                         }
+                        drawn.merge(td.getColumnDefinitionByName(col).getUniqueValueGeneration().getGeneratorName(), ((Number) r.get(col)).longValue(), Math::max);
                     }
                 }
                 for (Row r : updates)
@@ -227,6 +229,7 @@ public class Persistence
                     }
                     r.stored();
                 }
+                keep(c, drawn);
                 c.commit();
             }
             catch (SQLException | QueryConstructionException | RuntimeException e)
@@ -248,8 +251,9 @@ public class Persistence
         return d;
     }
 
-    /** Draws values for the generated-id placeholders the rows hold, from the columns' sequences (moved past a larger SeqGenState batch end first). */
-    private static void draw(Connection c, List<Row> rows) throws SQLException
+    /** Draws values for the generated-id placeholders the rows hold, from the columns' sequences (moved past a larger SeqGenState batch end
+        first); the largest value of each generator goes into drawn. */
+    private static void draw(Connection c, List<Row> rows, Map<String, Long> drawn) throws SQLException
     {
         Map<UniqueValueHolder, Boolean> seen = new IdentityHashMap<>();
         Map<String, List<UniqueValueHolder>> bySequence = new LinkedHashMap<>();
@@ -288,8 +292,34 @@ public class Persistence
                     {
                         rs.next();
                         h.setValue(rs.getLong(1));
+                        drawn.merge(h0.getGeneratorName(), rs.getLong(1), Math::max);
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * Keeps each generator's last value as its SeqGenState row's batch end (SEQNAME "Table.COLUMN", the name of a row there already in
+     * any case), where the distributed-server conversion (HandleCollectorConversion) moves it into the admin server's id block and the
+     * next draw takes it up. Last in a write, in the order of the names: writes wait for each other's rows in one order.
+     */
+    private static void keep(Connection c, Map<String, Long> drawn) throws SQLException
+    {
+        if (drawn.isEmpty() || MetaDataUtil.getTableDefinitionByName("SeqGenState") == null)
+        {
+            return;
+        }
+        try (PreparedStatement ps = c.prepareStatement("INSERT INTO seqgenstate (seqname, currentbatchend) SELECT COALESCE(max(seqname), ?), ?"
+                + " FROM seqgenstate WHERE lower(seqname) = lower(?) ON CONFLICT (seqname) DO UPDATE"
+                + " SET currentbatchend = GREATEST(seqgenstate.currentbatchend, EXCLUDED.currentbatchend)"))
+        {
+            for (Map.Entry<String, Long> e : drawn.entrySet())
+            {
+                ps.setString(1, e.getKey());
+                ps.setLong(2, e.getValue());
+                ps.setString(3, e.getKey());
+                ps.executeUpdate();
             }
         }
     }
@@ -299,7 +329,9 @@ public class Persistence
     {
         try (Connection c = RelationalAPI.getInstance().getConnection())
         {
-            draw(c, Collections.singletonList(row));
+            Map<String, Long> drawn = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+            draw(c, Collections.singletonList(row), drawn);
+            keep(c, drawn);
         }
         catch (SQLException e)
         {

@@ -99,7 +99,7 @@ public class AdminToolTest {
     /* HandleCollectorConversion, run from a server.home whose enterprise.txt names an admin server (played here) with the
        database superuser's password, registers as a converted server and moves the generated ids into the block the
        admin server hands out: a device group made on the console, with its device, and a view holding it; the syslog
-       servers' sequence starts in the block and the server is marked distributed. A wrong password ends it (-2) first,
+       servers' sequence is moved into the block and the server is marked distributed. A wrong password ends it (-2) first,
        changing nothing. Run on a copy of the program's database. */
     @Test
     public void collectorConversionMovesIdsIntoTheAdminServersBlock() throws Exception {
@@ -124,7 +124,7 @@ public class AdminToolTest {
         adminServer.start();
         Properties db = settings();
         String copy = copyDatabase("_conv", "");
-        String query = "SELECT g.ID, v.VIEW_RESOURCE, (SELECT CURRENTBATCHEND FROM SeqGenState WHERE SEQNAME = 'SyslogServers.SLID'), "
+        String query = "SELECT g.ID, v.VIEW_RESOURCE, (SELECT CURRENTBATCHEND FROM SeqGenState WHERE SEQNAME = 'SyslogServers.SLID') BETWEEN 3000000001 AND 3999999999, "
             + "(SELECT CONF_VALUE FROM SystemConfigurations WHERE CONF_NAME = 'server.type') FROM HostGroup g JOIN HostGroupMapping m ON m.GROUPID = g.ID "
             + "JOIN UserResourceView v ON v.VIEW_NAME = g.NAME WHERE g.NAME = ? AND m.HOSTID = ?";
         try (Connection c = java.sql.DriverManager.getConnection(copy, db.getProperty("username"), db.getProperty("password"));
@@ -141,7 +141,7 @@ public class AdminToolTest {
             assertEquals(254, start(home, null, HandleCollectorConversion.class.getName(), "wrong" + db.getProperty("password")).waitFor());
             assertEquals(group + " " + group, row(s.executeQuery(), 2));
             assertEquals(0, start(home, null, HandleCollectorConversion.class.getName(), db.getProperty("password")).waitFor());
-            assertEquals((3000000000L + group) + " " + (3000000000L + group) + " 3000000001 DS", row(s.executeQuery(), 4));
+            assertEquals((3000000000L + group) + " " + (3000000000L + group) + " t DS", row(s.executeQuery(), 4));
             assertTrue(requests.toString(), requests.get(0).matches("/fw/servlet/Register\\?action=register&.*&convDS=true"));
         } finally {
             adminServer.stop(0);

@@ -11,6 +11,7 @@ import com.adventnet.la.enterprise.HTTPBaseUtil;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.mickey.installutils.PortCheckerUtil;
+import com.adventnet.sa.server.enterprise.HandleCollectorConversion;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 import com.adventnet.sa.server.univlogparser.FormatIdentifier;
 import com.adventnet.sa.webclient.Repairtables;
@@ -24,6 +25,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -151,7 +153,9 @@ public class CommandLineToolTest {
 
     /* HTTPBaseUtil exits 0 when the admin server's web port answers and 1 when nothing listens there; EnterpriseStartUpUtil
        registers this distributed server with the admin server (telling it the kind of database) and keeps the start-id
-       range that the admin server hands out in enterprise.txt. */
+       range that the admin server hands out in enterprise.txt. HandleCollectorConversion, run from that home on a copy of
+       the program's database, moves the generators of the ids into that block too: the technicians' generator, after one
+       was added on the console, ends at that technician's id in the block, so the next one is drawn there. */
     @Test
     public void distributedServerRegistersWithTheAdminServer() throws Exception {
         List<String> requests = new ArrayList<>();
@@ -179,9 +183,41 @@ public class CommandLineToolTest {
             run(home, "", EnterpriseStartUpUtil.class.getName(), home.toString());
             assertTrue(Files.readString(home.resolve("enterprise.txt")).contains("server.startidrange=3000000000"));
             assertTrue(requests.toString(), requests.get(requests.size() - 1).matches("/fw/servlet/Register\\?action=register&.*&dbType=postgres&.*"));
+            String name = "dsop" + System.nanoTime() % 100000;
+            RunningServer.text(RunningServer.request("/servlet/TechnicianOperationServlet", RunningServer.adminSession(), "request=" + URLEncoder.encode("{\"OPERATION\":"
+                + "\"ADDUSER\",\"SUB_TYPE\":\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + name + "\",\"PASSWORD\":\"pw\",\"TECHNICIAN_TYPE\":\"Operator\"}", "UTF-8")));
+            long user = Long.parseLong(AdminToolTest.value("SELECT USER_ID FROM AaaLogin WHERE NAME = ?", name));
+            assertEquals(0, database("dropdb --if-exists @copy && createdb @copy && pg_dump @db | psql -q @copy"));
+            Files.writeString(home.resolve("conf/database_params.conf"), Files.readString(HOME.resolve("conf/database_params.conf")).replaceAll("(url=.*)", "$1_ds"));
+            assertEquals(0, run(home, "", HandleCollectorConversion.class.getName(), settings().getProperty("password")));
+            try (Connection c = DriverManager.getConnection(settings().getProperty("url") + "_ds", settings().getProperty("username"), settings().getProperty("password"));
+                 ResultSet r = c.createStatement().executeQuery("SELECT CURRENTBATCHEND FROM SeqGenState WHERE SEQNAME = 'AaaUser.USER_ID'")) {
+                assertTrue(r.next());
+                assertEquals(3000000000L + user, r.getLong(1));
+            }
         } finally {
             admin.stop(0);
+            database("dropdb --if-exists @copy");
         }
+    }
+
+    private static Properties settings() throws Exception {
+        Properties settings = new Properties();
+        try (InputStream in = new FileInputStream(HOME.resolve("conf/database_params.conf").toFile())) {
+            settings.load(in);
+        }
+        return settings;
+    }
+
+    /* PostgreSQL's tools run on the program's database (@db) and its copy (@copy, the database of the same name with _ds); their exit value. */
+    private static int database(String command) throws Exception {
+        Properties settings = settings();
+        String url = settings.getProperty("url");
+        java.net.URI server = java.net.URI.create(url.substring(5));
+        String options = " -h " + server.getHost() + " -p " + server.getPort() + " -U " + settings.getProperty("username") + " " + server.getPath().substring(1);
+        ProcessBuilder tools = new ProcessBuilder("sh", "-c", command.replace("@copy", options + "_ds").replace("@db", options));
+        tools.environment().put("PGPASSWORD", settings.getProperty("password"));
+        return tools.redirectErrorStream(true).redirectOutput(Files.createTempFile("database", ".log").toFile()).start().waitFor();
     }
 
     private static void sql(Connection db, String statement, Object... parameters) throws Exception {
