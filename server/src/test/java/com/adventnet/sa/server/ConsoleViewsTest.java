@@ -327,12 +327,12 @@ public class ConsoleViewsTest {
         String session = adminSession();
         String company = "Co" + System.nanoTime();
         try {
-            String page = text(request("/rebranding.do", session, "rebrandUpdate=true&companyName=" + company
+            text(request("/rebranding.do", session, "rebrandUpdate=true&companyName=" + company
                 + "&brandName=B&companyWebsite=W&productWebsite=P&supportEMail=S&salesEMail=E&tollFree=T"));
-            assertTrue(page, page.contains("name=\"companyName\" value=\"" + company + "\""));
-            assertTrue(text(request("/index2.do?url=rebranding&tab=system", session, null)).contains("value=\"" + company + "\""));
+            assertTrue(text(request("/index2.do?url=rebranding&tab=system", session, null)).contains("name=\"companyName\" value=\"" + company + "\""));
         } finally {
-            assertTrue(!text(request("/rebranding.do", session, "revertChange=true")).contains(company));
+            text(request("/rebranding.do", session, "revertChange=true"));
+            assertTrue(!text(request("/index2.do?url=rebranding&tab=system", session, null)).contains(company));
         }
     }
 

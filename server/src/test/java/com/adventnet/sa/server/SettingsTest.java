@@ -54,7 +54,7 @@ public class SettingsTest {
             out.write(gif);
             out.write("\r\n--b0undary--\r\n".getBytes(StandardCharsets.UTF_8));
         }
-        assertEquals(200, c.getResponseCode());
+        assertEquals(302, c.getResponseCode());
         File icon = new File(System.getProperty("server.home"), "webapps/event/icons/" + name);
         assertEquals(gif.length, icon.length());
         icon.delete();
