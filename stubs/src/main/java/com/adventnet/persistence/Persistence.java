@@ -304,7 +304,7 @@ public class Persistence
      * any case), where the distributed-server conversion (HandleCollectorConversion) moves it into the admin server's id block and the
      * next draw takes it up. Last in a write, in the order of the names: writes wait for each other's rows in one order.
      */
-    private static void keep(Connection c, Map<String, Long> drawn) throws SQLException
+    public static void keep(Connection c, Map<String, Long> drawn) throws SQLException
     {
         if (drawn.isEmpty() || MetaDataUtil.getTableDefinitionByName("SeqGenState") == null)
         {

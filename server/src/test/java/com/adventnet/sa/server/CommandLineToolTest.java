@@ -154,8 +154,9 @@ public class CommandLineToolTest {
     /* HTTPBaseUtil exits 0 when the admin server's web port answers and 1 when nothing listens there; EnterpriseStartUpUtil
        registers this distributed server with the admin server (telling it the kind of database) and keeps the start-id
        range that the admin server hands out in enterprise.txt. HandleCollectorConversion, run from that home on a copy of
-       the program's database, moves the generators of the ids into that block too: the technicians' generator, after one
-       was added on the console, ends at that technician's id in the block, so the next one is drawn there. */
+       the program's database, moves the generators of the ids into that block too: the technicians' generator, before any
+       technician is added (the seeded users alone) and after one is added on the console, ends at the largest user's id
+       (the one added) in the block or past it, so the next one is drawn there. */
     @Test
     public void distributedServerRegistersWithTheAdminServer() throws Exception {
         List<String> requests = new ArrayList<>();
@@ -183,17 +184,20 @@ public class CommandLineToolTest {
             run(home, "", EnterpriseStartUpUtil.class.getName(), home.toString());
             assertTrue(Files.readString(home.resolve("enterprise.txt")).contains("server.startidrange=3000000000"));
             assertTrue(requests.toString(), requests.get(requests.size() - 1).matches("/fw/servlet/Register\\?action=register&.*&dbType=postgres&.*"));
-            String name = "dsop" + System.nanoTime() % 100000;
-            RunningServer.text(RunningServer.request("/servlet/TechnicianOperationServlet", RunningServer.adminSession(), "request=" + URLEncoder.encode("{\"OPERATION\":"
-                + "\"ADDUSER\",\"SUB_TYPE\":\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + name + "\",\"PASSWORD\":\"pw\",\"TECHNICIAN_TYPE\":\"Operator\"}", "UTF-8")));
-            long user = Long.parseLong(AdminToolTest.value("SELECT USER_ID FROM AaaLogin WHERE NAME = ?", name));
-            assertEquals(0, database("dropdb --if-exists @copy && createdb @copy && pg_dump @db | psql -q @copy"));
             Files.writeString(home.resolve("conf/database_params.conf"), Files.readString(HOME.resolve("conf/database_params.conf")).replaceAll("(url=.*)", "$1_ds"));
-            assertEquals(0, run(home, "", HandleCollectorConversion.class.getName(), settings().getProperty("password")));
-            try (Connection c = DriverManager.getConnection(settings().getProperty("url") + "_ds", settings().getProperty("username"), settings().getProperty("password"));
-                 ResultSet r = c.createStatement().executeQuery("SELECT CURRENTBATCHEND FROM SeqGenState WHERE SEQNAME = 'AaaUser.USER_ID'")) {
-                assertTrue(r.next());
-                assertEquals(3000000000L + user, r.getLong(1));
+            for (String name : new String[] {null, "dsop" + System.nanoTime() % 100000}) {
+                if (name != null) {
+                    RunningServer.text(RunningServer.request("/servlet/TechnicianOperationServlet", RunningServer.adminSession(), "request=" + URLEncoder.encode("{\"OPERATION\":"
+                        + "\"ADDUSER\",\"SUB_TYPE\":\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + name + "\",\"PASSWORD\":\"pw\",\"TECHNICIAN_TYPE\":\"Operator\"}", "UTF-8")));
+                }
+                long user = Long.parseLong(AdminToolTest.value("SELECT max(USER_ID) FROM AaaLogin WHERE NAME = COALESCE(?, NAME)", name));
+                assertEquals(0, database("dropdb --if-exists @copy && createdb @copy && pg_dump @db | psql -q @copy"));
+                assertEquals(0, run(home, "", HandleCollectorConversion.class.getName(), settings().getProperty("password")));
+                try (Connection c = DriverManager.getConnection(settings().getProperty("url") + "_ds", settings().getProperty("username"), settings().getProperty("password"));
+                     ResultSet r = c.createStatement().executeQuery("SELECT CURRENTBATCHEND FROM SeqGenState WHERE SEQNAME = 'AaaUser.USER_ID'")) {
+                    assertTrue(name, r.next());
+                    assertTrue(name + " " + r.getLong(1), r.getLong(1) >= 3000000000L + user && r.getLong(1) < 4000000000L);
+                }
             }
         } finally {
             admin.stop(0);

@@ -2,13 +2,17 @@
 package com.adventnet.db.util;
 
 import com.adventnet.db.persistence.metadata.util.MetaDataUtil;
+import com.adventnet.persistence.Persistence;
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
@@ -32,7 +36,11 @@ public class CreateSchema
         run(ddl);
     }
 
-    /** Loads the module's seed rows: <server.home>/conf/<module>/postgres/SeedData.conf, when present. */
+    /**
+     * Loads the module's seed rows: <server.home>/conf/<module>/postgres/SeedData.conf, when present. Then keeps each generator's
+     * largest value in its table as its SeqGenState row (never lowering it), as the persistence layer keeps the values of the rows it
+     * writes, so that the distributed-server conversion moves the generators of the seed rows too.
+     */
     public void createTables(String moduleName) throws IOException, SQLException
     {
         File seed = new File(System.getProperty("server.home", "."), "conf" + File.separator + moduleName + File.separator + "postgres" + File.separator + "SeedData.conf");
@@ -42,6 +50,32 @@ public class CreateSchema
             {
                 run(in);
             }
+        }
+        Map<String, Long> largest = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        try (Connection c = dataSource.getConnection(); Statement st = c.createStatement())
+        {
+            List<String[]> generated = new ArrayList<>();
+            try (ResultSet rs = st.executeQuery("SELECT c.relname, a.attname FROM pg_attribute a JOIN pg_class c ON c.oid = a.attrelid JOIN pg_attrdef d"
+                    + " ON d.adrelid = a.attrelid AND d.adnum = a.attnum WHERE c.relkind = 'r' AND pg_table_is_visible(c.oid)"
+                    + " AND pg_get_expr(d.adbin, d.adrelid) LIKE 'nextval(%'"))
+            {
+                while (rs.next())
+                {
+                    generated.add(new String[] {rs.getString(1), rs.getString(2)});
+                }
+            }
+            for (String[] g : generated)
+            {
+                try (ResultSet rs = st.executeQuery("SELECT max(\"" + g[1] + "\") FROM \"" + g[0] + "\""))
+                {
+                    if (rs.next() && rs.getObject(1) != null)
+                    {
+                        largest.put(MetaDataUtil.getTableDefinitionByName(MetaDataUtil.getTableName(g[0])).getColumnDefinitionByName(g[1])
+                            .getUniqueValueGeneration().getGeneratorName(), rs.getLong(1));
+                    }
+                }
+            }
+            Persistence.keep(c, largest);
         }
     }
 
