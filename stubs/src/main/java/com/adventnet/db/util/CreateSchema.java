@@ -1,6 +1,7 @@
 // Stand-in for the outside persistence framework: creates a module's tables from its DDL file and loads its seed rows.
 package com.adventnet.db.util;
 
+import com.adventnet.db.persistence.metadata.UniqueValueGeneration;
 import com.adventnet.db.persistence.metadata.util.MetaDataUtil;
 import com.adventnet.persistence.Persistence;
 import java.io.*;
@@ -68,10 +69,11 @@ public class CreateSchema
             {
                 try (ResultSet rs = st.executeQuery("SELECT max(\"" + g[1] + "\") FROM \"" + g[0] + "\""))
                 {
-                    if (rs.next() && rs.getObject(1) != null)
+                    UniqueValueGeneration u = MetaDataUtil.getTableDefinitionByName(MetaDataUtil.getTableName(g[0])).getColumnDefinitionByName(g[1])
+                        .getUniqueValueGeneration();
+                    if (u != null && rs.next() && rs.getObject(1) != null)
                     {
-                        largest.put(MetaDataUtil.getTableDefinitionByName(MetaDataUtil.getTableName(g[0])).getColumnDefinitionByName(g[1])
-                            .getUniqueValueGeneration().getGeneratorName(), rs.getLong(1));
+                        largest.put(u.getGeneratorName(), rs.getLong(1));
                     }
                 }
             }
