@@ -3,17 +3,16 @@ package com.adventnet.sa.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.adventnet.sa.server.lc.ImportTest;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
-import java.io.ByteArrayOutputStream;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
@@ -155,32 +154,10 @@ public class UserConsoleTest {
     }
 
     static void windowsEvent(Long hostId, String host, String user, int eventId) throws Exception {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        body.write(0);
-        string(body, "Windows");
-        body.writeBytes(new byte[] {0, 0, 9, 2});
-        int time = (int) (System.currentTimeMillis() / 1000), id = hostId.intValue();
-        body.writeBytes(new byte[] {(byte) (time >> 24), (byte) (time >> 16), (byte) (time >> 8), (byte) time, 3});
-        string(body, host);
-        body.writeBytes(new byte[] {2, (byte) (id >> 24), (byte) (id >> 16), (byte) (id >> 8), (byte) id, 1, 0, 3, 1, (byte) (eventId >> 8), (byte) eventId});
-        for (String text : new String[] {"Security", user, "CORP", "Success Audit", "Logon", "An account logged on or off"}) {
-            body.write(3);
-            string(body, text);
-        }
-        byte[] packet = new byte[body.size() + 2];
-        packet[0] = (byte) (packet.length >> 8);
-        packet[1] = (byte) packet.length;
-        System.arraycopy(body.toByteArray(), 0, packet, 2, body.size());
+        byte[] packet = ImportTest.eventLogPacket(host, hostId, System.currentTimeMillis(), user, eventId, "An account logged on or off");
         try (DatagramSocket socket = new DatagramSocket()) {
             socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("evtPort"))));
         }
-    }
-
-    private static void string(ByteArrayOutputStream out, String text) {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        out.write(bytes.length >> 8);
-        out.write(bytes.length);
-        out.writeBytes(bytes);
     }
 
     /* The session cookie of a user signed in as a browser does (led to the console's landing page). */

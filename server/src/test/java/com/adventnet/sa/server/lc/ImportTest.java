@@ -59,8 +59,13 @@ public class ImportTest {
 
     /* An event as the native collector sends it (Log.parseLog): length, a data type byte, the host type "Windows", a byte,
        the 2-byte field category (9: DEFAULTFIELDS of fields.xml), then typed values: 1 = 2-byte int, 2 = 4-byte int (TIME in s), 3 = string;
-       SEVERITY 3, EVENTID 4624, SOURCE Security, USERNAME alice, DOMAIN CORP, TYPE Success Audit, CATEGORY Logon. */
+       SEVERITY 3, EVENTID (4624 unless given), SOURCE Security, USERNAME (alice unless given), DOMAIN CORP, TYPE Success Audit,
+       CATEGORY Logon. */
     static byte[] eventLogPacket(String host, long hostId, long time, String message) {
+        return eventLogPacket(host, hostId, time, "alice", 4624, message);
+    }
+
+    public static byte[] eventLogPacket(String host, long hostId, long time, String user, int eventId, String message) {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         body.write(0);
         string(body, "Windows");
@@ -72,8 +77,8 @@ public class ImportTest {
         body.writeBytes(new byte[] {(byte) (seconds >> 24), (byte) (seconds >> 16), (byte) (seconds >> 8), (byte) seconds});
         body.write(3);
         string(body, host);
-        body.writeBytes(new byte[] {2, (byte) (id >> 24), (byte) (id >> 16), (byte) (id >> 8), (byte) id, 1, 0, 3, 1, 0x12, 0x10});
-        for (String text : new String[] {"Security", "alice", "CORP", "Success Audit", "Logon", message}) {
+        body.writeBytes(new byte[] {2, (byte) (id >> 24), (byte) (id >> 16), (byte) (id >> 8), (byte) id, 1, 0, 3, 1, (byte) (eventId >> 8), (byte) eventId});
+        for (String text : new String[] {"Security", user, "CORP", "Success Audit", "Logon", message}) {
             body.write(3);
             string(body, text);
         }
