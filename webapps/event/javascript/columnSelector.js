@@ -1,5 +1,6 @@
 /* The search page's column chooser: initColumnSelector lists the columns its results can show, those shown ticked,
-   with an Apply button that hands the ticked ones to the page (updateColumnSelection). */
+   with an Apply button that hands the ticked ones to the page (updateColumnSelection); initFieldsForEdit ticks a saved
+   search's columns. */
 
 /* Lists the columns of the list, ticking those of the second list. */
 function initColumnSelector(columns, selected)
@@ -20,6 +21,15 @@ function initColumnSelector(columns, selected)
 		chooser.hide();
 		updateColumnSelection();
 	}).appendTo(chooser);
+}
+
+/* A saved search opened from My Reports: its saved columns (a colon list; * for all) are the ones its search shows. */
+function initFieldsForEdit(columns)
+{
+	if (columns && columns != '*')
+	{
+		initColumnSelector(columns.split(':'), columns.split(':'));
+	}
 }
 
 /* The ticked columns' names. */

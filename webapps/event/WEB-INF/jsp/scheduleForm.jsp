@@ -14,9 +14,11 @@
      A saved schedule opened from the schedule list (editScheduleFormPage1.do, EditScheduleActionSa: TaskName, Type,
      ReportFor, the period's number, fetchDate, time_of_day, day_of_week, date_of_month, weekday_checked, reportFormat,
      REPORTID) is shown with its values and posted to updateSchedule.do (UpdateScheduleActionSa: the report, reportID,
-     and its format, reporttype, only when one is picked: else the report keeps its own) under its name. --%>
+     and its format, reporttype, only when one is picked: else the report keeps its own) under its name.
+     A search's Save (allNewSearch.do's fwdToSave) names where the form posts (fwdUrl: createProfile, which saves the search
+     under profileName with its format, mail and schedule) and where its Cancel goes back to (cancelUrl). --%>
 <jsp:include page="ELAIncludes-grey.jsp"/>
-<form name="scheduleForm" action="<c:out value="${!empty param.scheduleAction ? param.scheduleAction : !empty TaskName ? 'updateSchedule.do' : 'addCR.do'}"/>" method="post" onsubmit="this.taskName.value = this.reportName.value; if (this.profileName) this.profileName.value = this.reportName.value; if (this.reporttype) this.reporttype.disabled = !(this.reporttype.value = jQuery(this).find(':radio[name=reportFormat]:checked').val() || '');">
+<form name="scheduleForm" action="<c:out value="${!empty fwdUrl ? fwdUrl : !empty param.scheduleAction ? param.scheduleAction : !empty TaskName ? 'updateSchedule.do' : 'addCR.do'}"/>" method="post" onsubmit="this.taskName.value = this.reportName.value; if (this.profileName) this.profileName.value = this.reportName.value; if (this.reporttype) this.reporttype.disabled = !(this.reporttype.value = jQuery(this).find(':radio[name=reportFormat]:checked').val() || '');">
 <c:if test="${not empty param.scheduleStatus}"><input type="hidden" name="profileName">
 <c:choose><c:when test="${edit == 'true'}"><input type="hidden" name="status" value="${type == 'overview' ? 'editProfileOverview' : 'editProfile'}">
 <input type="hidden" name="repId" value="<c:out value="${reportId}"/>"><input type="hidden" name="type" value="${type == 'overview' ? 'overview' : 'detail'}"></c:when>
@@ -83,5 +85,6 @@
         jQuery(f).find(':radio[name=reportFormat]').val([v[7]]);
     }
     changePeriod();
-})();
+<c:if test="${!empty cancelUrl}">    document.getElementById('scheduleCancel').onclick = function() { location.href = '${cancelUrl}'; return false; };
+</c:if>})();
 </script>

@@ -24,6 +24,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.poi.hssf.extractor.ExcelExtractor;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
@@ -82,6 +84,32 @@ public class SearchReportTest {
         Criteria unix = new Criteria(Column.getColumn("FieldDetails", "FORMAT_NAME"), "Unix", 0)
             .and(new Criteria(Column.getColumn("FieldDetails", "LOGIN_ID"), 1L, 0));
         assertEquals("HOSTNAME:SEVERITY:MESSAGE", DataAccess.get("FieldDetails", unix).getFirstValue("FieldDetails", "VIEW_FIELDS"));
+    }
+
+    /* A search's Save (fwdToSave) answers the save form, and its post (to the address the form names, as it sends it: the
+       name, a run once now over the last 60 minutes, CSV) saves the search under its name: My Reports lists it, and its
+       run writes the searched line. */
+    @Test
+    public void savedSearchIsListedAndRuns() throws Exception {
+        String name = "srsave" + System.nanoTime();
+        text(request("/allNewSearch.do?action=nS&dCr=" + URLEncoder.encode("{\"User_Crt\":\"" + WORD + "\",\"Host_ID\":[" + hostId + "]}", "UTF-8")
+            + "&DateRange=true" + range(), cookie, null));
+        Matcher form = Pattern.compile("<form name=\"scheduleForm\" action=\"([^\"]+)\"").matcher(text(request(
+            "/index2.do?url=allNewSearch&action=fwdToSave&tab=report&helpP=report", cookie, null)));
+        assertTrue(form.find());
+        String now = URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "UTF-8");
+        String list = text(request("/" + form.group(1).replace("&amp;", "&"), cookie, "profileName=" + name + "&status=createProfile&reportName=" + name
+            + "&taskName=" + name + "&startTime=0&endTime=0&nonworkHour=false&taskType=Once&onceOnlyTime=" + now + "&onceTimeCrit=Last+60+Minutes"
+            + "&reportFormat=csv&mailId=&reptNotes="));
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        assertTrue(list, list.contains("reportId=" + id + "&"));
+        Path file = Paths.get(System.getProperty("server.home"), "server", "reports", String.valueOf(id), name + ".csv");
+        String csv = "";
+        for (int i = 0; i < 150 && !csv.contains(LINE); i++) {
+            Thread.sleep(200);
+            csv = Files.exists(file) ? Files.readString(file) : "";
+        }
+        assertTrue(csv, csv.contains(LINE));
     }
 
     /* A predefined report's daily schedule (09:30, over the last 24 hours) and an hourly one (ScheduleUtil, as the report actions
