@@ -204,6 +204,55 @@ public class ReportPagesTest {
         }
     }
 
+    /* A host report made on the wizard (its two devices checked, then the save form) and opened from My Reports (topreports,
+       its ReportingHosts table) lists each device with the events of its lines received today: 3 and 2. */
+    @Test
+    public void savedHostReportCountsItsDevicesEvents() throws Exception {
+        String a = "rha" + System.nanoTime() % 100000, b = "rhb" + System.nanoTime() % 100000, name = "rhrep" + System.nanoTime() % 100000;
+        try (DatagramSocket socket = new DatagramSocket()) {
+            String warm = "rhc" + System.nanoTime() % 100000;
+            for (int i = 0; i < 300 && hostId(warm) == null; i++, Thread.sleep(200)) {
+                if (i % 50 == 0) {
+                    syslog(socket, warm);
+                }
+            }
+            for (String host : new String[] {a, a, a, b, b}) {
+                syslog(socket, host);
+            }
+        }
+        for (int i = 0; i < 100 && (hostId(a) == null || hostId(b) == null); i++) {
+            Thread.sleep(200);
+        }
+        String cookie = adminSession(), ids = hostId(a) + "," + hostId(b);
+        text(request("/index2.do?url=addER&RBBNAME=ReportingHosts&ReportType=HostReport&HostState=Disabled&tab=report", cookie, null));
+        String form = text(request("/addCR.do", cookie, "primaryModule=&hiddenField=true&selIEs=&selIEGs=&selGroups=&selHosts=" + ids + "&reportName=" + name
+            + "&toSchedule=false&allEventHid=false&allEventsCB=false&email=false&textfield3=" + name + "&HostState=Disabled&next=step1&ReportType=HostReport"
+            + "&togetrbb=ReportingHosts"));
+        Matcher token = TOKEN.matcher(form);
+        assertTrue(form, token.find());
+        String now = URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "UTF-8");
+        text(request("/addCR.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&ReportType=HostReport&next=step3&savereport=true"
+            + "&taskName=" + name + "&reportName=" + name + "&startTime=0&endTime=0&nonworkHour=false&taskType=Daily&dailyHrs=09&dailyMns=00"
+            + "&dailyTimeCrit=Previous+Day&onceOnlyTime=" + now + "&reportFormat=csv&mailId=&reptNotes="));
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
+            .getFirstValue("ReportConfig", "REPORTID");
+        String page = "";
+        for (int i = 0; i < 100 && !page.matches("(?s).*<td>" + b + "</td>\\s*<td>Unix</td>\\s*<td>2</td>.*"); i++, Thread.sleep(300)) {
+            page = text(request("/index2.do?url=topreports&reportId=" + reportId + "&tab=report&type=toprep&eventCriteria=HostReport&ReportName=" + name, cookie, null));
+        }
+        assertTrue(page, page.matches("(?s).*<td>" + a + "</td>\\s*<td>Unix</td>\\s*<td>3</td>\\s*</tr>\\s*<tr>\\s*<td>" + b + "</td>\\s*<td>Unix</td>\\s*<td>2</td>.*"));
+    }
+
+    /* A syslog line from the host to the collector's port. */
+    private static void syslog(DatagramSocket socket, String host) throws Exception {
+        byte[] line = ("<38>Dec 17 10:00:00 " + host + " sshd[50]: Failed password for root").getBytes(StandardCharsets.UTF_8);
+        socket.send(new DatagramPacket(line, line.length, InetAddress.getLoopbackAddress(), 514));
+    }
+
+    private static Object hostId(String host) throws Exception {
+        return DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, 0)).getFirstValue("Hosts", "HOST_ID");
+    }
+
     /* Reports > Unix Events, as its page asks for its table (newReportGen.do, then cd.do of the report's block): each heading
        stands over its value in the device's line's row, the time last, where the page writes it. */
     @Test
