@@ -64,7 +64,7 @@ public class SysEvtCol {
         + " (?:[01]\\d|2[0-3]):[0-5]\\d:[0-5]\\d|" + TIME + ") +");
     private static final Pattern TAG = Pattern.compile("^([^\\s\\[:]+)(\\[[^\\]]*\\])?:");
     /* The names of the trend files that EventTrend-1 loads (data-management.xml's searchString). */
-    private static final Pattern LOADED = Pattern.compile("(sysloghrtrend|syslog|eventhrtrend)_.*");
+    private static final Pattern LOADED = Pattern.compile("(sysloghrtrend|syslog|eventhrtrend|terminalserverhrtrend|mssqlhrtrend|printserverhrtrend)_.*");
 
     private int forwardPort = 5000;
     private String webServer = "http://localhost:8400";
@@ -326,7 +326,8 @@ public class SysEvtCol {
     }
 
     /* The packet of 5 bytes whose last is 0, on which the server loads the files of data/trends, sent when the folder holds
-       files that EventTrend-1 loads: the collector's, or the hourly counts of an agent's upload (DataProcessor's eventhrtrend_ files). */
+       files that EventTrend-1 loads: the collector's, or the hourly counts of an agent's upload (DataProcessor's eventhrtrend_ files,
+       and its applications' terminalserverhrtrend_, mssqlhrtrend_ and printserverhrtrend_ files). */
     private void trigger() {
         String[] files = Paths.get(System.getProperty("server.home"), "data", "trends").toFile().list((folder, name) -> LOADED.matcher(name).matches());
         try {

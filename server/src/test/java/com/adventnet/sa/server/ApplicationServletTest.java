@@ -124,7 +124,8 @@ public class ApplicationServletTest {
     }
 
     /* An agent's upload of a terminal server application's hourly counts (its zip's terminaltrend, by its APPID, which an agent reads
-       from ApplicationDataServlet; terminallogs empty here), loaded on the collector's trigger packet, is counted there too. */
+       from ApplicationDataServlet; terminallogs empty here), loaded on the trigger packet that the collector sends when it finds
+       them in data/trends (no syslog line nor Windows count sent), is counted there too. */
     @Test
     public void applicationReportViewCountsAnAgentsUploadedCounts() throws Exception {
         String host = "appagt" + System.nanoTime() % 100000, cookie = adminSession();
@@ -139,7 +140,7 @@ public class ApplicationServletTest {
         }
         EmberServletTest.upload("logdata_" + host + ".zip", zip.toByteArray(),
             String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(zip.toByteArray()))));
-        assertCounted(cookie, host, "<tr><td>1</td><td>2</td><td>3</td><td>4</td><td>10</td></tr>", true);
+        assertCounted(cookie, host, "<tr><td>1</td><td>2</td><td>3</td><td>4</td><td>10</td></tr>", false);
     }
 
     /* The report view that the applications page links the host's application to holds the count row within ten seconds; the
