@@ -115,8 +115,8 @@ function checkAny(bodyId, countField, rowName, name)
 
 /* Checks the alert form before it is posted (a name, a device picked, which the action's form requires with or without
    a group, a number of occurrences) and puts the picked groups and devices, the log types (255 for any) and severities
-   (none for any) and the notifications asked for (a mail address, an SMS number) into the fields that the add alert
-   action reads. */
+   (none for any) and the notifications asked for (a mail address, an SMS number, the program file chosen while its row
+   is shown) into the fields that the add alert action reads. */
 function checkValues()
 {
 	var form = document.add_alert, texts = window.js_LangObj || {};
@@ -145,6 +145,7 @@ function checkValues()
 	form.smsalertType.value = form.toNumber && trimAll(form.toNumber.value) != '' ? 'sms' : 'Popup';
 	form.logType.value = types.indexOf('255') >= 0 ? '255' : types.join(',');
 	form.severity.value = severities.indexOf('Any') >= 0 ? '' : severities.join(',');
+	form.scriptLocation.value = jQuery('#chgScriptRow').hasClass('hide') ? '' : form.fileUrl.value;
 	return true;
 }
 

@@ -8,8 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -17,7 +23,7 @@ import org.junit.Test;
 
 /* A profile saved on the console form is opened by the profile list's edit link (editAlertForm) with its values, and an
    edit saved from that page changes what the profile matches: a line with the new word raises its alert, one with the
-   old word no more. */
+   old word no more; a program added there runs on its alerts. */
 public class AlertEditTest {
 
     @Test
@@ -45,6 +51,48 @@ public class AlertEditTest {
         }
         assertEquals(1, raised);
         assertEquals(0, AlertEmberTest.value("SELECT COUNT(*) FROM LAAlertAudit WHERE ERROR_DETAILS LIKE ?", "%Failed password for " + before));
+    }
+
+    /* A program added to a profile on its edit page (Run program: its file, and the Hostname argument, posted as the page posts
+       them, with the file's name in scriptLocation as the form's check puts it there) is copied to the server's scripts folder
+       and run, with the name of the host whose line raises the alert. */
+    @Test
+    public void programAddedOnTheEditPageRunsWithTheHostsName() throws Exception {
+        String session = adminSession();
+        String host = "proghost" + System.nanoTime() % 100000, word = "progword" + System.nanoTime(), program = "notify" + System.nanoTime() + ".sh";
+        Long hostId = RunningServer.unixHost(host);
+        String name = "Program " + word;
+        assertEquals(302, request("/addAlertForm.do", session, form("add", "", name, hostId + "", word)).getResponseCode());
+        long notifId = AlertEmberTest.value("SELECT NOTIFID FROM NotificationType WHERE NOTIFNAME = ?", name);
+        String page = text(request("/index2.do?url=editAlertForm&tab=alert&NOTIFID=" + notifId + "&ALERT_NAME=" + URLEncoder.encode(name, "UTF-8")
+            + "&alert=profile", session, null));
+        Path ran = Files.createTempFile("ran", ".txt");
+        HttpURLConnection saved = request("/addAlertForm.do", session, null);
+        saved.setRequestMethod("POST");
+        saved.setDoOutput(true);
+        saved.setRequestProperty("Content-Type", "multipart/form-data; boundary=XB");
+        StringBuilder body = new StringBuilder();
+        String fields = form(field(page, "operation"), field(page, "notifId"), field(page, "nname"), field(page, "hostID"), word)
+            .replace("&scriptLocation=&scriptArgs=", "&scriptLocation=" + URLEncoder.encode("C:\\fakepath\\" + program, "UTF-8") + "&scriptArgs=%24hostname");
+        for (String pair : fields.split("&")) {
+            String[] f = pair.split("=", 2);
+            body.append("--XB\r\nContent-Disposition: form-data; name=\"" + f[0] + "\"\r\n\r\n" + URLDecoder.decode(f[1], "UTF-8") + "\r\n");
+        }
+        body.append("--XB\r\nContent-Disposition: form-data; name=\"fileUrl\"; filename=\"" + program + "\"\r\n\r\n#!/bin/sh\necho \"$@\" >> " + ran
+            + "\n\r\n--XB--\r\n");
+        try (OutputStream out = saved.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try {
+            assertEquals(302, saved.getResponseCode());
+            SyslogPipelineTest.sendSyslog(host, hostId, host + " sshd[7]: Failed password for " + word);
+            for (int i = 0; i < 150 && Files.size(ran) == 0; i++) {
+                Thread.sleep(200);
+            }
+            assertEquals("\"" + host + "\"\n", Files.readString(ran));
+        } finally {
+            Files.deleteIfExists(Paths.get(System.getProperty("server.home"), "scripts", program));
+        }
     }
 
     /* The alert form's fields as its page posts them: a word the message must hold on the auth log type, no notification. */
