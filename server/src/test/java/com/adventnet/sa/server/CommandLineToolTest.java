@@ -156,7 +156,8 @@ public class CommandLineToolTest {
        range that the admin server hands out in enterprise.txt. HandleCollectorConversion, run from that home on a copy of
        the program's database, moves the generators of the ids into that block too: the technicians' generator, before any
        technician is added (the seeded users alone) and after one is added on the console, ends at the largest user's id
-       (the one added) in the block or past it, so the next one is drawn there. */
+       (the one added) in the block or past it, so the next one is drawn there; so do the generators of tables that had no
+       rows when the server started (applications, contacts: kept at 0 until then, moved to the block's start). */
     @Test
     public void distributedServerRegistersWithTheAdminServer() throws Exception {
         List<String> requests = new ArrayList<>();
@@ -197,6 +198,10 @@ public class CommandLineToolTest {
                      ResultSet r = c.createStatement().executeQuery("SELECT CURRENTBATCHEND FROM SeqGenState WHERE SEQNAME = 'AaaUser.USER_ID'")) {
                     assertTrue(name, r.next());
                     assertTrue(name + " " + r.getLong(1), r.getLong(1) >= 3000000000L + user && r.getLong(1) < 4000000000L);
+                    ResultSet moved = c.createStatement().executeQuery("SELECT string_agg(SEQNAME, ' ' ORDER BY SEQNAME) FROM SeqGenState WHERE SEQNAME IN"
+                        + " ('AppResources.APPID', 'AaaContactInfo.CONTACTINFO_ID') AND CURRENTBATCHEND BETWEEN 3000000000 AND 3999999999");
+                    assertTrue(moved.next());
+                    assertEquals(name, "AaaContactInfo.CONTACTINFO_ID AppResources.APPID", moved.getString(1));
                 }
             }
         } finally {

@@ -39,8 +39,9 @@ public class CreateSchema
 
     /**
      * Loads the module's seed rows: <server.home>/conf/<module>/postgres/SeedData.conf, when present. Then keeps each generator's
-     * largest value in its table as its SeqGenState row (never lowering it), as the persistence layer keeps the values of the rows it
-     * writes, so that the distributed-server conversion moves the generators of the seed rows too.
+     * largest value in its table (0 for an empty table) as its SeqGenState row (never lowering it), as the persistence layer keeps the
+     * values of the rows it writes, so that the distributed-server conversion moves the generators of the seed rows and of the empty
+     * tables too.
      */
     public void createTables(String moduleName) throws IOException, SQLException
     {
@@ -71,7 +72,7 @@ public class CreateSchema
                 {
                     UniqueValueGeneration u = MetaDataUtil.getTableDefinitionByName(MetaDataUtil.getTableName(g[0])).getColumnDefinitionByName(g[1])
                         .getUniqueValueGeneration();
-                    if (u != null && rs.next() && rs.getObject(1) != null)
+                    if (u != null && rs.next())
                     {
                         largest.put(u.getGeneratorName(), rs.getLong(1));
                     }
