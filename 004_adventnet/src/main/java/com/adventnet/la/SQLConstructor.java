@@ -335,13 +335,14 @@ public class SQLConstructor
 
     /**
      * sql limited to the map's startDate..endDate (in its clientTimeZoneID): HOUR of the hourly
-     * trend tables, TIMESTAMP (milliseconds) of the others; added to its WHERE.
+     * trend tables, from the hour the start falls in (their rows are stamped at the hour), TIMESTAMP
+     * (milliseconds) of the others; added to its WHERE.
      */
     static String appendTimeCriteria(String sql, Map map)
     {
         String zone = (String) map.get("clientTimeZoneID");
         TimePack pack = new TimePack((String) map.get("startDate"), (String) map.get("endDate"), zone == null ? java.util.TimeZone.getDefault() : java.util.TimeZone.getTimeZone(zone));
-        String crit = sql.toLowerCase().contains("_trend") ? "HOUR BETWEEN '" + pack.getStartDate() + "' AND '" + pack.getEndDate() + "'"
+        String crit = sql.toLowerCase().contains("_trend") ? "HOUR BETWEEN '" + pack.getStartDate().substring(0, 13) + ":00:00' AND '" + pack.getEndDate() + "'"
             : "TIMESTAMP BETWEEN " + pack.getStartTimeInLong() + " AND " + pack.getEndTimeInLong();
         return SQLGenerator.addWhere(sql, crit);
     }

@@ -50,6 +50,22 @@ public class ApplicationServletTest {
         assertEquals("[oracleLogs, printerLogs]", formats("apphost1").toString());
     }
 
+    /* The application report view over a period that starts after its first hour began (as the calendar's Last hour picks
+       it) counts that hour's row of the application's hourly table, whose rows are stamped at the hour. */
+    @Test
+    public void applicationReportViewCountsThePeriodsFirstHour() throws Exception {
+        String host = "appmid" + System.nanoTime() % 100000, cookie = adminSession();
+        long hostId = RunningServer.unixHost(host);
+        assertEquals("0", call("/servlet/OtherApplicationServlet", cookie, "ADDSERVER", "Terminal", host).getString("STATUS_CODE"));
+        String appId = AdminToolTest.value("SELECT APPID FROM AppResources WHERE HOSTID = ?", hostId);
+        AdminToolTest.value("INSERT INTO app_hr_trend_sa (APPID, HOUROFDAY, HOUR, CRITICAL_CNT, ERROR_CNT, WARNING_CNT, INFORMATION_CNT, TOTAL_CNT)"
+            + " VALUES (?, '21', CAST(? AS TIMESTAMP), 1, 2, 3, 4, 10) RETURNING APPID", Long.valueOf(appId), "2026-12-01 21:00:00");
+        String view = text(request("/index2.do?url=appReportView&tab=report&type=overview&tableName=app_hr_trend_sa&appId=" + appId
+            + "&DateRange=true&startDate=2026-12-01%2021:05:00&endDate=2026-12-01%2022:05:00", cookie, null));
+        // critical, error, warning, information and total
+        assertTrue(view, view.contains("<tr><td>1</td><td>2</td><td>3</td><td>4</td><td>10</td></tr>"));
+    }
+
     /* A host that already has the application is answered back in the list of hosts not added. */
     @Test
     public void aSecondAddOfTheSameApplicationListsTheHost() throws Exception {
