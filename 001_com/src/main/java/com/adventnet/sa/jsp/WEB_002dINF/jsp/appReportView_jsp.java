@@ -624,7 +624,10 @@ public final class appReportView_jsp extends HttpJspBase
       }
       _jspx_th_a_table_0.release();
       AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_a_table_0);
-      out.write("\n</table>\n</td>\n</tr>\n</table>\n\n<script type=\"text/javascript\">\n\tjQuery(document).ready(function(){\n\t\t\tjQuery.fn.loadCalender();\n\t});\n    </script>\n</body>\n</html>");
+      out.write("\n</table>\n</td>\n</tr>\n</table>\n\n<script type=\"text/javascript\">\n\tjQuery(document).ready(function(){\n\t\t\tjQuery.fn.loadCalender('");
+      // The calendar shows the view's period; a period picked there opens the view over it, as its startDate/endDate address does.
+      out.print(escapeHtml(reportStartTime) + "', '" + escapeHtml(reportEndTime));
+      out.write("');\n\t\t\tcalenderController(function(){\n\t\t\t\tlocation.href = location.href.replace(/&(DateRange|startDate|endDate)=[^&]*/g, '') + '&DateRange=true&startDate='\n\t\t\t\t\t+ encodeURIComponent(jQuery('#Start_Time').val()) + '&endDate=' + encodeURIComponent(jQuery('#End_Time').val());\n\t\t\t});\n\t});\n    </script>\n</body>\n</html>");
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)){
         out = _jspx_out;
