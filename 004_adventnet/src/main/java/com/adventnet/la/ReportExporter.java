@@ -35,7 +35,7 @@ import net.sf.jasperreports.engine.export.JRXmlExporter;
  * Writes a report: its compiled Jasper template (the map's "template") filled from the product
  * database with the map (the sub-report parameters under "subreportParams"), in its format
  * (FORMAT / reportFormat: pdf, csv, xls, html, xml) to the map's JSEXPORTFILE, else to
- * server/reports/&lt;report id&gt;/&lt;reportName&gt;.&lt;format&gt;.
+ * server/reports/&lt;report id&gt;/&lt;reportName&gt;.&lt;format&gt; (an empty reportName: the exportFile the page names).
  */
 public class ReportExporter
 {
@@ -64,7 +64,7 @@ public class ReportExporter
         if (map.get("JSREPORTUSERID") instanceof Number)
         {
             listed.setReportID(String.valueOf(reportId));
-            listed.setReportName(String.valueOf(map.get("reportName") != null ? map.get("reportName") : new File(path).getName()));
+            listed.setReportName(String.valueOf(map.get("reportName") != null && !"".equals(map.get("reportName")) ? map.get("reportName") : new File(path).getName()));
             listed.setFilePath(path);
             listed.setFileType(path.substring(path.lastIndexOf('.') + 1));
             listed.setUserID(((Number) map.get("JSREPORTUSERID")).longValue());
@@ -81,7 +81,8 @@ public class ReportExporter
         String path = (String) map.get("JSEXPORTFILE");
         if (path == null)
         {
-            String name = String.valueOf(map.get("reportName") != null ? map.get("reportName") : "Report_" + reportId).replaceAll("[\\\\/:*?\"<>|]", "_");
+            Object named = "".equals(map.get("reportName")) ? map.get("exportFile") : map.get("reportName");
+            String name = String.valueOf(named != null ? named : "Report_" + reportId).replaceAll("[\\\\/:*?\"<>|]", "_");
             File dir = new File(System.getProperty("server.home") + File.separator + "server" + File.separator + "reports" + File.separator + reportId);
             dir.mkdirs();
             path = new File(dir, name + "." + format).getPath();
