@@ -9,7 +9,7 @@ import org.w3c.dom.Element;
 
 /**
  * Imports an Nmap XML report: one log entry per open port of each host, with the service found on
- * it.
+ * it and the host's address, which its line names.
  */
 public class NMAPImport extends VulnReportImport {
 
@@ -40,7 +40,8 @@ public class NMAPImport extends VulnReportImport {
                         put(finding, "VULNNAME", (found.getAttribute("product") + " " + found.getAttribute("version")).trim());
                     }
                     put(finding, "MESSAGE", "Open port " + port.getAttribute("portid") + "/" + port.getAttribute("protocol")
-                            + (finding.containsKey("SERVICENAME") ? " (" + finding.get("SERVICENAME") + ")" : ""));
+                            + (finding.containsKey("SERVICENAME") ? " (" + finding.get("SERVICENAME") + ")" : "")
+                            + (address != null ? " on " + address : ""));
                     findings.add(finding);
                 }
             }
