@@ -12,10 +12,7 @@ import com.adventnet.la.util.EnDecryptImplSingleton;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -136,7 +133,7 @@ public class ApplicationServletTest {
         }
         text(c);
         // critical, error, warning, information and total
-        assertCounted(cookie, host, "<tr><td>0</td><td>0</td><td>0</td><td>4</td><td>4</td></tr>", false);
+        assertCounted(cookie, host, "<tr><td>0</td><td>0</td><td>0</td><td>4</td><td>4</td></tr>");
     }
 
     /* An agent's upload of a terminal server application's hourly counts (its zip's terminaltrend, by its APPID, which an agent reads
@@ -156,22 +153,16 @@ public class ApplicationServletTest {
         }
         EmberServletTest.upload("logdata_" + host + ".zip", zip.toByteArray(),
             String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(zip.toByteArray()))));
-        assertCounted(cookie, host, "<tr><td>1</td><td>2</td><td>3</td><td>4</td><td>10</td></tr>", false);
+        assertCounted(cookie, host, "<tr><td>1</td><td>2</td><td>3</td><td>4</td><td>10</td></tr>");
     }
 
-    /* The report view that the applications page links the host's application to holds the count row within ten seconds; the
-       server is sent the collector's trigger packet before each try when asked. */
-    private static void assertCounted(String cookie, String host, String row, boolean trigger) throws Exception {
+    /* The report view that the applications page links the host's application to holds the count row within ten seconds. */
+    private static void assertCounted(String cookie, String host, String row) throws Exception {
         Pattern link = Pattern.compile("href=\"(index2.do\\?url=app\\w*&[^\"]*aName=" + host + "&[^\"]*)\"");
         String view = "";
-        try (DatagramSocket socket = new DatagramSocket()) {
-            for (int i = 0; i < 50 && !view.contains(row); i++, Thread.sleep(200)) {
-                if (trigger) {
-                    socket.send(new DatagramPacket(new byte[] {0, 5, 0, 0, 0}, 5, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
-                }
-                Matcher m = link.matcher(text(request("/index2.do?url=applicationDetails&tab=home&RANGE=1000", cookie, null)));
-                view = m.find() ? text(request("/" + m.group(1).replace(" ", "%20"), cookie, null)) : host + " not listed";
-            }
+        for (int i = 0; i < 50 && !view.contains(row); i++, Thread.sleep(200)) {
+            Matcher m = link.matcher(text(request("/index2.do?url=applicationDetails&tab=home&RANGE=1000", cookie, null)));
+            view = m.find() ? text(request("/" + m.group(1).replace(" ", "%20"), cookie, null)) : host + " not listed";
         }
         assertTrue(view, view.contains(row));
     }
