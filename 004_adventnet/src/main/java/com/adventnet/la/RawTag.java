@@ -1,17 +1,23 @@
 package com.adventnet.la;
 
 import de.laures.cewolf.ChartPostProcessor;
+import de.laures.cewolf.event.ChartImageRenderListener;
 import de.laures.cewolf.tooltips.XYToolTipGenerator;
+import de.laures.cewolf.util.RenderedImage;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import javax.servlet.jsp.JspException;
+import org.jfree.chart.ChartRenderingInfo;
 import org.jfree.chart.JFreeChart;
 import org.jfree.chart.axis.DateAxis;
+import org.jfree.chart.entity.ChartEntity;
+import org.jfree.chart.entity.EntityCollection;
 import org.jfree.chart.plot.XYPlot;
 import org.jfree.data.xy.XYDataset;
 import org.json.JSONArray;
@@ -116,8 +122,13 @@ public class RawTag extends TableTag
         }
     }
 
-    /** The common chart look (ChartUtil), times on the time axis. */
-    static class Look implements ChartPostProcessor, Serializable
+    /**
+     * The common chart look (ChartUtil), times on the time axis. Once drawn, the chart's areas are
+     * kept last drawn first, as jfreechart's own image maps write them: the map tag writes them in
+     * this order and a browser takes the first area holding the point, so a bar's or point's area
+     * comes before those of the axes, the plot and the whole chart that hold it.
+     */
+    static class Look implements ChartPostProcessor, ChartImageRenderListener, Serializable
     {
         private final String type;
 
@@ -132,6 +143,18 @@ public class RawTag extends TableTag
             if (((JFreeChart) chart).getPlot() instanceof XYPlot)
             {
                 ((XYPlot) ((JFreeChart) chart).getPlot()).setDomainAxis(new DateAxis("Time"));
+            }
+        }
+
+        public void onImageRendered(RenderedImage image)
+        {
+            EntityCollection entities = ((ChartRenderingInfo) image.renderingInfo).getEntityCollection();
+            List<ChartEntity> drawn = new ArrayList<ChartEntity>(entities.getEntities());
+            Collections.reverse(drawn);
+            entities.clear();
+            for (ChartEntity entity : drawn)
+            {
+                entities.add(entity);
             }
         }
     }
