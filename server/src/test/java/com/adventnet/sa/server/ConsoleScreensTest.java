@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -58,6 +60,22 @@ public class ConsoleScreensTest {
             }
         }
         assertEquals("[]", failed.toString());
+    }
+
+    /* The agent list (Settings > Agents) lists the collector's own agent, running, and a host that the Install form
+       posts, as an agent yet to install. */
+    @Test
+    public void agentListShowsTheAgentsWithTheirStatus() throws Exception {
+        String session = adminSession();
+        long n = System.nanoTime();
+        String host = "127.0." + (1 + n % 200) + "." + (2 + n / 1000 % 200);
+        text(request("/installAgentAction.do", session, "hostName=" + host + "&domain=&userName=administrator&password=secret"));
+        Object collector = DataAccess.get("SyslogServers", new Criteria(new Column("SyslogServers", "STATUS"), "AGENT_RUNNING", 0))
+            .getFirstValue("SyslogServers", "HOST_NAME");
+        String list = text(request("/index2.do?url=agentdetails&tab=system", session, null));
+        for (String[] agent : new String[][] {{host, "Agent yet to install"}, {String.valueOf(collector), "Agent running"}}) {
+            assertTrue(list, list.matches("(?s).*\\s" + Pattern.quote(agent[0]) + "\\s*</td>(?:(?!</tr>).)*" + agent[1] + ".*"));
+        }
     }
 
     /* The admin holds the roles the add-host form checks, so its fields are open to him. */
