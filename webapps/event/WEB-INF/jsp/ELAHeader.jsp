@@ -1,8 +1,10 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
 <%-- The console's top band that admin.jsp includes in its first row: the tabs its pages switch between (the tab
      parameter names the one shown, which admin.jsp's selectTab marks) and the sign-out; helpDoc holds the help topic
-     that the page shown sets (ApplicationDetails, customComp, dws_view set its value). --%>
+     that the page shown sets (ApplicationDetails, customComp, dws_view set its value); on a dashboard bar's details page
+     (graphDetails, or the compliance page opened from a bar) the home tab's path, whose last part (dyn) the page writes. --%>
 <fmt:setBundle basename="MessageResources"/>
 <table><tr>
 <td><a href="index2.do?url=elahome&amp;tab=homeTab"><fmt:message key="Header.Home"/></a></td>
@@ -15,3 +17,4 @@
 <td><a href="index2.do?logout=true&amp;product=eventlog"><fmt:message key="Header.SignOut"/></a></td>
 </tr></table>
 <input type="hidden" id="helpDoc" value="">
+<c:if test="${param.url == 'graphDetailsReport' or param.fromDash == 'true'}"><div id="drillDownTab"><a href="index2.do?url=elahome&amp;tab=homeTab"><fmt:message key="Overview.Dashboard"/></a> &gt; <span id="dyn"></span></div></c:if>

@@ -131,6 +131,39 @@ public class ConsoleViewsTest {
         assertTrue(accessed, accessed.contains("<td>" + host + "</td>") && accessed.contains("<td>" + line + "</td>"));
     }
 
+    /* A device's bar of the home graph of all events leads to its details (graphDetails), which offer the device
+       (hNames) and load its lines as the page's loadDetails does (cd.do, the device's block of its type and its name):
+       the lines the device sent. */
+    @Test
+    public void barDetailsShowTheClickedDevicesLines() throws Exception {
+        String session = adminSession(), host = "barhost" + System.nanoTime() % 100000;
+        Long hostId = RunningServer.unixHost(host);
+        for (int i = 0; i < 3; i++) {
+            SyslogPipelineTest.sendSyslog(host, hostId, "sshd[" + i + "]: line " + i + " of " + host);
+        }
+        text(request("/elamain.do?ACTION=MAIN_PAGE", session, null));
+        String graph = "";
+        Matcher bar = Pattern.compile("x").matcher(graph);
+        boolean found = false;
+        for (int i = 0; i < 100 && !found; i++) {
+            Thread.sleep(200);
+            graph = text(request("/elamain.do?ACTION=SHOW_DASH_IMAGE&JSPNAME=DashboardGraph_All_Events&try=" + i, session, null));
+            bar = Pattern.compile("'" + host + "\\(3\\)'[^>]*HREF=\"(index2\\.do\\?url=graphDetailsReport[^\"]*&value=" + host + "&[^\"]*)\"").matcher(graph);
+            found = bar.find();
+        }
+        assertTrue(graph, found);
+        String details = text(request("/" + bar.group(1).replace("&amp;", "&"), session, null));
+        Matcher rbb = Pattern.compile("queryHash\\.rbb = '(\\w+)'").matcher(details), types = Pattern.compile("types = '([^']*)'").matcher(details),
+            names = Pattern.compile("hNames = '([^']*)'").matcher(details);
+        assertTrue(details, rbb.find() && types.find() && names.find());
+        assertEquals(host + ",", names.group(1));
+        String lines = text(request("/cd.do?applyTimeCriteria=true&value=" + host + "&table=" + types.group(1).replace(",", "") + "&HOST_NAME=" + host
+            + "&RBBNAME=" + rbb.group(1) + "_" + types.group(1).replace(",", ""), session, null));
+        for (int i = 0; i < 3; i++) {
+            assertTrue(lines, lines.contains("sshd[" + i + "]: line " + i + " of " + host));
+        }
+    }
+
     /* The rows of the page's table of that caption. */
     private static String table(String page, String caption) {
         int at = page.indexOf("<caption>" + caption + "</caption>");

@@ -1223,6 +1223,9 @@ out.write("\t");
         return;
       out.write("'.split(\",\");\n");
       out.write("\t</script>\n");
+      // the table's devices to pick (hSelect) and the picked one's lines (cdDetails), which loadDetails loads
+      out.write("\t<select id=\"hSelect\" onchange=\"loadDetails()\"></select><br>\n\t<iframe id=\"cdDetails\" frameborder=\"0\" width=\"100%\" height=\"600\"></iframe>\n");
+      out.write("\t<script>\n\thNames.forEach(function(h, i) { if (h) $('hSelect').options.add(new Option(h + ' (' + countSets[i] + ')', h)); });\n\tif ($('hSelect').options.length) loadDetails();\n\t</script>\n");
       out.write("</form>\n");
       out.write("</body>\n");
       out.write("</html>\n");
