@@ -29,8 +29,8 @@ public class ScheduledTaskTest {
             Object silent = agent(db, "-", now - 2 * HOUR), recent = agent(db, "-", now), ownPorts = agent(db, "514", now - 2 * HOUR);
             assertTrue(nextRun(db, runNow(db, "RLCollectorStatusUpdater", HOUR)) >= now + HOUR);
             assertEquals("[AGENT_STATUS_UNAVAILABLE, 1002]", status(db, silent));
-            assertEquals("[AGENT_RUNNING, null]", status(db, recent));
-            assertEquals("[AGENT_RUNNING, null]", status(db, ownPorts));
+            assertEquals("[AGENT_RUNNING, 0]", status(db, recent));
+            assertEquals("[AGENT_RUNNING, 0]", status(db, ownPorts));
         }
     }
 
@@ -75,7 +75,7 @@ public class ScheduledTaskTest {
     }
 
     private static Object agent(Connection db, String ports, long statusTime) throws Exception {
-        return row(db, "INSERT INTO SyslogServers (HOST_NAME, PORTS, STATUS, STATUS_UPDATE_TIME) VALUES ('agent', ?, 'AGENT_RUNNING', ?)"
+        return row(db, "INSERT INTO SyslogServers (HOST_NAME, PORTS, STATUS, ERROR_CODE, STATUS_UPDATE_TIME) VALUES ('agent', ?, 'AGENT_RUNNING', 0, ?)"
             + " RETURNING SLID", ports, statusTime)[0];
     }
 

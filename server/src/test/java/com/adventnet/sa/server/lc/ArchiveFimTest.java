@@ -223,6 +223,7 @@ public class ArchiveFimTest {
         details.set("HOST_ID", row.get("HOST_ID"));
         details.set("TYPE", "Windows");
         details.set("SLID", 1L);
+        details.set("STATUS", 0L);
         device.addRow(details);
         return (Long) DataAccess.add(device).getFirstValue("Hosts", "HOST_ID");
     }
