@@ -10,6 +10,7 @@ import com.adventnet.mfw.service.Service;
 import com.adventnet.mfw.service.ServiceUtil;
 import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.PersistenceInitializer;
+import com.adventnet.sa.server.util.DerivedXMLHandler;
 import com.adventnet.taskengine.Scheduler;
 
 import java.io.File;
@@ -99,6 +100,12 @@ public class ELAServer {
         context.addLifecycleListener(event -> {
             if (Lifecycle.CONFIGURE_START_EVENT.equals(event.getType())) {
                 context.removeWelcomeFile("index.html");
+                // The session expiry of the connection settings (conf/web.xml) stands over the application's own.
+                try {
+                    context.setSessionTimeout(Integer.parseInt(new DerivedXMLHandler("web.xml").getSessionvalue().trim()));
+                } catch (Exception e) {
+                    LOGGER.log(Level.WARNING, "The session expiry of conf/web.xml was not read", e);
+                }
             }
         });
         tomcat.start();

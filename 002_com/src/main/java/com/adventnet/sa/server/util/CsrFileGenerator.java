@@ -31,11 +31,11 @@ public class CsrFileGenerator
         String osName = System.getProperty("os.name");
     	if (osName==null||osName.toUpperCase().contains("WINDOWS"))
         {
-    		executableKeytool = new StringBuilder("..").append(File.separator).append("jre").append(File.separator).append("bin").append(File.separator).append("keytool.exe");
+    		executableKeytool = new StringBuilder(System.getProperty("java.home")).append(File.separator).append("bin").append(File.separator).append("keytool.exe");
         }
         else
         {
-        	executableKeytool = new StringBuilder("..").append(File.separator).append("jre").append(File.separator).append("bin").append(File.separator).append("keytool");
+        	executableKeytool = new StringBuilder(System.getProperty("java.home")).append(File.separator).append("bin").append(File.separator).append("keytool");
         }
     }
     
@@ -67,6 +67,7 @@ public class CsrFileGenerator
         	File bckFile = new File(new StringBuilder("..").append(File.separator).append("jre").append(File.separator).append("bin").append(File.separator).append("ssl_").append(System.currentTimeMillis()).append(".keystore").toString());
         	keyFile.renameTo(bckFile);
         }
+        keyFile.getParentFile().mkdirs();
 
         /** Command to Create CSR Java keystore*/
         cmdList.add(executableKeytool.toString());
