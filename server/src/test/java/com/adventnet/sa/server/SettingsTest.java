@@ -13,12 +13,14 @@ import com.adventnet.persistence.DataAccess;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
-/* The settings screens: general settings, index archiving, rebranding icons, listening ports and the language. */
+/* The settings screens: general settings, index archiving, rebranding icons, listening ports, the language and the correlation settings. */
 public class SettingsTest {
 
     /* The general settings saved on their screen (saveData.do) are stored. */
@@ -77,6 +79,25 @@ public class SettingsTest {
         text(landing);
         String about = text(request("/index2.do?url=aboutus.jsp", session, null));
         assertTrue(about, about.contains(";</td><td><b>English</b>"));
+    }
+
+    /* The Correlation tab's Save (CorrelationOperation.do, every state the page shows and the limits as one JSON) keeps the
+       Operator and Guest states, and its View answers them with the time the engine was last turned on or off. */
+    @Test
+    public void correlationSettingsKeepTheOperatorAndGuestStates() throws Exception {
+        String session = adminSession();
+        JSONObject saved = new JSONObject(text(request("/CorrelationOperation.do?operation=View", session, null))).getJSONObject("Results");
+        JSONObject posted = new JSONObject(saved.toString()).put("Correlation_Operator", "On").put("Correlation_Guest", "On");
+        posted.remove("CorrelationEngine_Time");
+        try {
+            text(request("/CorrelationOperation.do", session, "operation=Save&correlsetting=" + URLEncoder.encode(posted.toString(), "UTF-8")));
+            JSONObject shown = new JSONObject(text(request("/CorrelationOperation.do?operation=View", session, null))).getJSONObject("Results");
+            assertEquals("On On", shown.getString("Correlation_Operator") + " " + shown.getString("Correlation_Guest"));
+            assertTrue(shown.toString(), shown.getString("CorrelationEngine_Time").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        } finally {
+            posted.put("Correlation_Operator", saved.optString("Correlation_Operator")).put("Correlation_Guest", saved.optString("Correlation_Guest"));
+            text(request("/CorrelationOperation.do", session, "operation=Save&correlsetting=" + URLEncoder.encode(posted.toString(), "UTF-8")));
+        }
     }
 
     private static String configuration(String name) throws Exception {
