@@ -1,6 +1,8 @@
 package com.adventnet.la.webclient;
 
+import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -10,9 +12,11 @@ import com.calvodex.ela.server.common.config.technician.AddOrUpdateTechnician;
 import com.calvodex.ela.server.common.config.technician.TechnicianProperties;
 import com.calvodex.ela.server.common.config.technician.TechnicianUtil;
 import java.io.PrintWriter;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -308,7 +312,7 @@ public class ImportADUserAction extends Action
      * The Active Directory page (tile AD, posted back to index2.do?url=AD): doaction authAD turns AD login on or off as the
      * page's button asks (ADAuthStatus "Enable"/"Disable"), scheduleAD schedules the user import of each configured domain
      * every NOD days, as the technician screens do (TechnicianOperationServlet's ENABLE_AD_AUTH, DISABLE_AD_AUTH and
-     * CREATE_SCHEDULE_AD_IMPORT); then the page gets the AD login state and the number of configured domains.
+     * CREATE_SCHEDULE_AD_IMPORT); then the page gets the AD login state, the number of configured domains and the schedule.
      */
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
@@ -344,6 +348,37 @@ public class ImportADUserAction extends Action
         request.setAttribute("ADAuthStatus", AuthenticationUtil.isADAuthEnabled() ? "Enabled" : "Disabled");
         request.setAttribute("ADSize", String.valueOf(domains.length()));
         request.setAttribute("NoOfOrgUnit", domains.length());
+        scheduleState(request, domains);
         return mapping.findForward("AD");
+    }
+
+    /**
+     * The scheduled import as the page shows it: ticked, with its days (NOD) and next run, when a configured domain's
+     * import (ADImport_&lt;domain&gt;, the latest stored) is scheduled; else unticked, the days' box off and empty.
+     */
+    private static void scheduleState(HttpServletRequest request, JSONArray domains) throws Exception
+    {
+        request.setAttribute("scheduleStatus", "");
+        request.setAttribute("NODStatus", "disabled");
+        request.setAttribute("NOD", "");
+        request.setAttribute("nextSchedule", "");
+        for (int i = 0; i < domains.length(); i++)
+        {
+            Criteria named = new Criteria(new Column("Schedule", "SCHEDULE_NAME"), "ADImport_" + domains.getJSONObject(i).optString("DOMAIN_FLAT_NAME"), QueryConstants.EQUAL);
+            Row periodic = null, input = null;
+            DataObject schedule = DataAccess.get(Arrays.asList("Schedule", "Periodic", "Task_Input"), named);
+            for (Iterator it = schedule.getRows("Periodic"); it.hasNext();)
+            {
+                periodic = (Row) it.next();
+                input = schedule.getRow("Task_Input", new Criteria(new Column("Task_Input", "SCHEDULE_ID"), periodic.get("SCHEDULE_ID"), QueryConstants.EQUAL));
+            }
+            if (periodic != null && input != null)
+            {
+                request.setAttribute("scheduleStatus", "checked");
+                request.setAttribute("NODStatus", "");
+                request.setAttribute("NOD", String.valueOf(((Number) periodic.get("TIME_PERIOD")).longValue() / 24));
+                request.setAttribute("nextSchedule", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format((Date) input.get("SCHEDULE_TIME")));
+            }
+        }
     }
 }

@@ -10,17 +10,23 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 
+import com.calvodex.ads.fw.domain.ADSDomainHandler;
+
 import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
+import java.util.Properties;
 
 import org.json.JSONObject;
 import org.junit.Test;
 
-/* The settings screens: general settings, index archiving, rebranding icons, listening ports, the language and the correlation settings. */
+/* The settings screens: general settings, index archiving, rebranding icons, listening ports, the language, the correlation settings and
+   the AD page's scheduled import. */
 public class SettingsTest {
 
     /* The general settings saved on their screen (saveData.do) are stored. */
@@ -98,6 +104,31 @@ public class SettingsTest {
             posted.put("Correlation_Operator", saved.optString("Correlation_Operator")).put("Correlation_Guest", saved.optString("Correlation_Guest"));
             text(request("/CorrelationOperation.do", session, "operation=Save&correlsetting=" + URLEncoder.encode(posted.toString(), "UTF-8")));
         }
+    }
+
+    /* The AD page's scheduled import, saved as its form posts it (every 3 days), is shown ticked with its days and next run
+       after the save and when the page is opened again; it is stored for the configured domain every 72 hours. */
+    @Test
+    public void scheduledADImportIsShownAsSaved() throws Exception {
+        if (!ADSDomainHandler.checkDomainExists("CORP")) { // as the AD import pop-up stores the domain it imported from
+            Properties domain = new Properties();
+            domain.setProperty("DOMAIN_NAME", "CORP");
+            domain.setProperty("DEFAULT_NAMING_CONTEXT", "dc=corp,dc=example");
+            domain.setProperty("IS_AUTHENTICATION_REQUIRED", "true");
+            domain.setProperty("USER_DISTINGUISHED_NAME", "cn=admin,dc=corp,dc=example");
+            domain.setProperty("PASSWORD", "secret");
+            domain.put("DOMAIN_CONTROLLER_LIST", new ArrayList<String>(List.of("127.0.0.1")));
+            ADSDomainHandler.addDomainDetails(domain);
+        }
+        String session = adminSession();
+        String saved = text(request("/index2.do?url=AD&tab=system", session, "doaction=scheduleAD&enableADSchedule=on&NOD=3&disableADSchedule=&action=&radiusAuth="));
+        String opened = text(request("/index2.do?url=AD&tab=system", session, null));
+        for (String page : new String[] {saved, opened}) {
+            assertTrue(page, page.matches("(?s).*name=\"enableADSchedule\" checked .*<input type=\"text\" style=\"width:30px;\"  name=\"NOD\" value=\"3\">"
+                + ".*<div id=\"nextSchedule\" [^>]*><span class=\"boldTxt\">[^<]*</span>\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d</div>.*"));
+        }
+        assertEquals("72 Hours", AdminToolTest.value("SELECT p.TIME_PERIOD || ' ' || p.UNIT_OF_TIME FROM Schedule s JOIN Periodic p ON p.SCHEDULE_ID = s.SCHEDULE_ID "
+            + "WHERE s.SCHEDULE_NAME = 'ADImport_CORP' ORDER BY s.SCHEDULE_ID DESC"));
     }
 
     private static String configuration(String name) throws Exception {
