@@ -539,6 +539,11 @@ public final class AddHostAction extends Action {
 
         db.addRow(hostRow);
         db.addRow(hostDetails);
+        if (hostos.equals("IBM AS/400")) {
+            Row ibmDeviceDetails = new Row("IBMDeviceConfigurations");
+            ibmDeviceDetails.set("DEVICE_ID", hostRow.get("HOST_ID"));
+            db.addRow(ibmDeviceDetails);
+        }
         if (id != null) {
             //add to host group mapping
             Row hg = new Row("HostGroupMapping");

@@ -214,6 +214,24 @@ public class DeviceConsoleTest {
         deleteDevice(id);
     }
 
+    /* An IBM AS/400 device added as the add-host form posts it (an address where no device answers, every minute) is fetched
+       from: the fetch reads the device's settings and starts its audit journal's time, then fails to reach it. */
+    @Test
+    public void as400DeviceIsFetchedFrom() throws Exception {
+        String ip = "192.0.2." + (System.nanoTime() % 250 + 1), session = adminSession();
+        text(request("/addHostForm.do", session, "hostOS=" + URLEncoder.encode("IBM AS/400", "UTF-8") + "&hiddenField=true&groupName=WindowsGroup"
+            + "&agent=false&bulkAddition=&userName=QSECOFR&password=secret&monitorInterval=1&enablesslchkbx=false&dName=" + URLEncoder.encode("MMddyy,/", "UTF-8")
+            + "&hostName=" + ip));
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
+        String started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(100);
+            started = AdminToolTest.value("SELECT CONF_VALUE FROM ExtendedHostDetails WHERE HOST_ID = ? AND CONF_NAME = 'AUDIT_LAST_MESSAGE_TIME'", id);
+        }
+        assertEquals("0", started);
+        deleteDevice(id);
+    }
+
     private static void deleteDevice(Long id) throws Exception {
         String answer = text(request("/servlet/DeviceOperationServlet", adminSession(),
             "request=" + URLEncoder.encode("{\"OPERATION\":\"DELETEDEVICE\",\"DEVICE_ID\":\"" + id + "\"}", "UTF-8")));
