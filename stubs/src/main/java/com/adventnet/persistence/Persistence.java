@@ -102,6 +102,7 @@ public class Persistence
         {
             d.inKeyOrder();
         }
+        d.readWith = query.getCriteria();
         return d;
     }
 

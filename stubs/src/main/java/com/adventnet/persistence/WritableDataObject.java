@@ -10,6 +10,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.persistence.internal.UniqueValueHolder;
 import java.math.BigDecimal;
 import java.util.*;
 import java.util.function.Function;
@@ -22,6 +23,8 @@ public class WritableDataObject implements DataObject
     private Set<Row> held = Collections.newSetFromMap(new IdentityHashMap<>()), waiting = Collections.newSetFromMap(new IdentityHashMap<>());
     /** For rows a query read: the rows of other tables read in the same result rows. */
     private IdentityHashMap<Row, Set<Row>> links = new IdentityHashMap<>();
+    /** The criteria of the query that read this data object, if one did. */
+    Criteria readWith;
 
     private List<Row> list(String table)
     {
@@ -146,11 +149,25 @@ public class WritableDataObject implements DataObject
         operation(row, OperationInfo.ADD);
     }
 
+    /** A row built anew (neither stored nor added) without its key, as a caller builds the row it edits, updates the row of its table
+        that this data object was read for, with the values it was given; a row with its key updates the row held with that key. */
     public void updateRow(Row row)
     {
         if (!holds(row))
         {
             Row held = findRow(row);
+            Row readFor = held == null && row.originals == null && row.operation != OperationInfo.ADD && row.keyValues(false) == null ? readFor(row) : null;
+            if (readFor != null)
+            {
+                row.assignedValues().forEach((column, value) -> {
+                    if (!(value instanceof UniqueValueHolder))
+                    {
+                        readFor.set(column, value);
+                    }
+                });
+                operation(readFor, OperationInfo.UPDATE);
+                return;
+            }
             if (held != null)
             {
                 List<Row> l = tables.get(row.getTableName().toLowerCase());
@@ -166,6 +183,62 @@ public class WritableDataObject implements DataObject
             }
         }
         operation(row, row.operation == OperationInfo.ADD || row.originals == null ? OperationInfo.ADD : OperationInfo.UPDATE);
+    }
+
+    /** The one row of the row's table held here; where none is, the stored row whose key the read's criteria give (as an edit reads by
+        the edited row's id), then held here; else null. */
+    private Row readFor(Row row)
+    {
+        List<Row> l = list(row.getTableName());
+        TableDefinition td = MetaDataUtil.getTableDefinitionByName(row.getTableName());
+        if (!l.isEmpty() || td == null || td.getPrimaryKey() == null)
+        {
+            return l.size() == 1 ? l.get(0) : null;
+        }
+        Row key = new Row(row.getTableName());
+        for (String column : td.getPrimaryKey().getColumnList())
+        {
+            Object value = equalTo(readWith, row.getTableName(), column);
+            if (value == null)
+            {
+                return null;
+            }
+            key.set(column, value);
+        }
+        try
+        {
+            Row stored = DataAccess.get(row.getTableName(), key).getFirstRow(row.getTableName());
+            if (stored != null)
+            {
+                put(row.getTableName(), stored);
+            }
+            return stored;
+        }
+        catch (DataAccessException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The value the criteria's ANDed comparisons set the column equal to, or null. */
+    private static Object equalTo(Criteria c, String table, String column)
+    {
+        if (c == null || c.isNegated())
+        {
+            return null;
+        }
+        if (c.getLeftCriteria() != null)
+        {
+            if (!"AND".equals(c.getOperator()))
+            {
+                return null;
+            }
+            Object v = equalTo(c.getLeftCriteria(), table, column);
+            return v != null ? v : equalTo(c.getRightCriteria(), table, column);
+        }
+        Column col = c.getColumn();
+        return col != null && c.getComparator() == QueryConstants.EQUAL && table.equalsIgnoreCase(col.getTableAlias()) && column.equalsIgnoreCase(col.getColumnName())
+            && !(c.getValue() instanceof Column) && !(c.getValue() instanceof Object[]) ? c.getValue() : null;
     }
 
     public void updateBlindly(Row row)

@@ -137,6 +137,21 @@ public class CustomReportTest {
             && f.parse(range.group(2)).getTime() - f.parse(range.group(1)).getTime() == 24 * 3600000L);
     }
 
+    /* A report group made on the reports page (PreGroupAction.do AddGroup, with its reports) and edited there (EditGroup, the
+       group's id with its new name) is the one group, renamed, with its reports: the edit's rows built anew update it. */
+    @Test
+    public void editedReportGroupIsRenamedInPlace() throws Exception {
+        String cookie = adminSession(), name = "grp" + System.nanoTime(), edited = "edited" + name;
+        String id = text(request("/PreGroupAction.do", cookie, "preGroupAction=AddGroup&grpValues=" + URLEncoder.encode(new JSONObject()
+            .put("preGrpName", name).put("preGrpDesc", "mine").put("grpRepIds", "201,202").toString(), "UTF-8"))).trim();
+        text(request("/PreGroupAction.do", cookie, "preGroupAction=EditGroup&editgrpValues=" + URLEncoder.encode(new JSONObject()
+            .put("preGrpId", Long.parseLong(id)).put("preGrpName", edited).put("preGrpDesc", "mine").put("grpRepIds", "201,202").toString(), "UTF-8")));
+        assertEquals(id + " " + edited + " 201,202 " + id, AdminToolTest.value("SELECT g.IMPGROUPID || ' ' || g.IMP_GROUP_NAME || ' ' || r.REPORTS || ' ' || r.GROUPID "
+            + "FROM ImportantReportsGroup g JOIN ImpGroupstoReport r ON r.GROUPNAME = g.IMP_GROUP_NAME WHERE g.IMP_GROUP_NAME IN (?, ?)", name, edited));
+        assertEquals("1 1", AdminToolTest.value("SELECT (SELECT COUNT(*) FROM ImportantReportsGroup WHERE IMP_GROUP_NAME IN (?, ?)) || ' ' "
+            + "|| (SELECT COUNT(*) FROM ImpGroupstoReport WHERE GROUPNAME IN (?, ?))", name, edited, name, edited));
+    }
+
     /* The GPG overview's report link opens My Reports on GPG's report by the name and group it gives ("GPG " and the report's
        name, GPG Compliance Reports): the page's graph (predefGraph.do) counts only the device's logons, its table (newReportGen.do,
        then cd.do) lists them, not the device's other line. */
