@@ -112,7 +112,7 @@ public class ADSDomainHandler
             if (row != null) {
                 return ((Number) row.get("CREDENTIAL_ID")).longValue();
             }
-            return DBUtil.insert("insert into ADSCredentials (USER_NAME, PASSWORD, DOMAIN_NAME) values (?, ?, ?)", userName, password, domainName);
+            return DBUtil.insert("CREDENTIAL_ID", "insert into ADSCredentials (USER_NAME, PASSWORD, DOMAIN_NAME) values (?, ?, ?)", userName, password, domainName);
         } catch (Exception e) {
             throw new IllegalStateException("Unable to store the credential", e);
         }
@@ -137,7 +137,7 @@ public class ADSDomainHandler
     {
         String name = prop.getProperty("DOMAIN_NAME");
         try {
-            Long id = DBUtil.insert("insert into ADSDomainConfiguration (DOMAIN_NAME, DOMAIN_FLAT_NAME, DOMAIN_DNS_NAME, DEFAULT_NAMING_CONTEXT,"
+            Long id = DBUtil.insert("DOMAIN_ID", "insert into ADSDomainConfiguration (DOMAIN_NAME, DOMAIN_FLAT_NAME, DOMAIN_DNS_NAME, DEFAULT_NAMING_CONTEXT,"
                 + " IS_AUTHENTICATION_REQUIRED, CREDENTIAL_ID) values (?, ?, ?, ?, ?, ?)", name, flatName(prop), prop.getProperty("DOMAIN_DNS_NAME", name),
                 prop.getProperty("DEFAULT_NAMING_CONTEXT"), isAuth(prop), credentialId(prop));
             storeDCs(id, prop);

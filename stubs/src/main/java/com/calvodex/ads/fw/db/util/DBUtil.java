@@ -10,7 +10,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,7 +36,7 @@ public class DBUtil
     {
         List<Map<String, Object>> rows = new ArrayList<>();
         try (Connection con = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = prepare(con, sql, false, args);
+             PreparedStatement ps = prepare(con, sql, args);
              ResultSet rs = ps.executeQuery()) {
             ResultSetMetaData md = rs.getMetaData();
             while (rs.next()) {
@@ -60,26 +59,24 @@ public class DBUtil
     public static int execute(String sql, Object... args) throws Exception
     {
         try (Connection con = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = prepare(con, sql, false, args)) {
+             PreparedStatement ps = prepare(con, sql, args)) {
             return ps.executeUpdate();
         }
     }
 
-    /** Runs an insert and returns the key the database generated for it. */
-    public static Long insert(String sql, Object... args) throws Exception
+    /** Runs an insert and returns the value the database generated for it in the key column. */
+    public static Long insert(String key, String sql, Object... args) throws Exception
     {
         try (Connection con = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = prepare(con, sql, true, args)) {
-            ps.executeUpdate();
-            try (ResultSet rs = ps.getGeneratedKeys()) {
-                return rs.next() ? rs.getLong(1) : null;
-            }
+             PreparedStatement ps = prepare(con, sql + " returning " + key, args);
+             ResultSet rs = ps.executeQuery()) {
+            return rs.next() ? rs.getLong(1) : null;
         }
     }
 
-    private static PreparedStatement prepare(Connection con, String sql, boolean keys, Object... args) throws Exception
+    private static PreparedStatement prepare(Connection con, String sql, Object... args) throws Exception
     {
-        PreparedStatement ps = keys ? con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS) : con.prepareStatement(sql);
+        PreparedStatement ps = con.prepareStatement(sql);
         for (int i = 0; i < args.length; i++) {
             ps.setObject(i + 1, args[i]);
         }
