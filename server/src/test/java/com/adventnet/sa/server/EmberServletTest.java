@@ -35,9 +35,10 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
-/* The Ember servlets, which resolve the signed-in user's access (UserAccessResource) first, the agents' calls to
+/* The Ember servlets, which resolve the signed-in user's access (UserAccessResource) first, the OU filter tree, the agents' calls to
    the agent servlets (registration, settings, uploads), and the plug-in mode's ticket filter. */
 public class EmberServletTest {
 
@@ -47,6 +48,45 @@ public class EmberServletTest {
             "request=" + URLEncoder.encode("{\"REQUESTED_INFO\":\"TECHNICIAN_INFO\",\"TECHNICIAN_ID\":1}", "UTF-8")));
         assertTrue(page, page.contains("\"TECHNICIAN_NAME\":\"admin\"") && page.contains("\"ISALLGROUPS\":true")
             && page.contains("\"STATUS_CODE\":\"0\""));
+    }
+
+    /* The OU filter tree of a domain (its OUs as the domain's OU discovery keeps them): from the domain's naming context the
+       OUs right under it, each saying whether it holds OUs, and under an OU (PARENT_OU) that OU's own. */
+    @Test
+    public void ouFilterTreeListsEachLevelOfOUs() throws Exception {
+        String domain = "OUTREE" + System.nanoTime(), root = "dc=" + domain.toLowerCase() + ",dc=example", it = "ou=IT," + root;
+        RunningServer.running();
+        try (Connection db = RelationalAPI.getInstance().getConnection(); PreparedStatement s = db.prepareStatement("INSERT INTO"
+            + " ADSDomainConfiguration (DOMAIN_FLAT_NAME, DOMAIN_NAME, DOMAIN_DNS_NAME, DEFAULT_NAMING_CONTEXT) VALUES (?, ?, ?, ?) RETURNING DOMAIN_ID");
+             PreparedStatement ou = db.prepareStatement("INSERT INTO ELAOuContainerGeneralDetails (DOMAIN_ID, NAME, DISTINGUISHEDNAME, OBJECTROOT_DN)"
+            + " VALUES (?, ?, ?, ?)")) {
+            s.setString(1, domain);
+            s.setString(2, domain.toLowerCase() + ".example");
+            s.setString(3, domain.toLowerCase() + ".example");
+            s.setString(4, root);
+            ResultSet r = s.executeQuery();
+            r.next();
+            for (String[] unit : new String[][] {{"Sales", "ou=Sales," + root, root}, {"IT", it, root}, {"Admins", "ou=Admins," + it, it}}) {
+                ou.setLong(1, r.getLong(1));
+                for (int i = 0; i < 3; i++) {
+                    ou.setString(i + 2, unit[i]);
+                }
+                ou.executeUpdate();
+            }
+        }
+        String top = ouTree(new JSONObject().put("DOMAIN_NAME", domain)), under = ouTree(new JSONObject().put("DOMAIN_NAME", domain).put("PARENT_OU", it));
+        assertEquals("IT " + it + " true, Sales ou=Sales," + root + " false | Admins ou=Admins," + it + " false", top + " | " + under);
+    }
+
+    /* The tree's answer to the request: each OU's name, DN and whether it holds OUs. */
+    private static String ouTree(JSONObject request) throws Exception {
+        JSONObject answer = new JSONObject(text(request("/emberAPI/getOUFilterTree", adminSession(), "request=" + URLEncoder.encode(request.toString(), "UTF-8"))));
+        StringBuilder units = new StringBuilder();
+        for (Object unit : answer.getJSONArray("response")) {
+            JSONObject u = (JSONObject) unit;
+            units.append(units.length() == 0 ? "" : ", ").append(u.getString("OU_NAME") + " " + u.getString("DISTINGUISHED_NAME") + " " + u.getBoolean("HAS_CHILD"));
+        }
+        return units.toString();
     }
 
     /* The agent gets its SLID (encrypted); its host is added to WindowsGroup with that SLID. */
