@@ -1,6 +1,7 @@
 package com.adventnet.sa.server.lc;
 
 import static com.adventnet.sa.server.RunningServer.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.sa.server.AlertEmberTest;
@@ -31,7 +32,7 @@ import org.junit.Test;
 
 /* A line sent to the syslog port that matches an alert profile saved as the console saves it raises an alert row and
    runs the profile's script; lines that complete a correlation rule made on the console raise its incident and send its
-   notification. */
+   notification; a rule made through the Ember API fires and is deleted. */
 public class AlertCorrelationTest {
 
     @BeforeClass
@@ -139,6 +140,48 @@ public class AlertCorrelationTest {
             + " AND p.START_DATE = TIMESTAMP '2030-01-01 10:00:00'", report) == 1);
     }
 
+    /* A rule made through the Ember API (correlationAction) of the action the action list offers (Login Failed, twice) fires
+       on two failed logins of a device sent to the syslog port: its incident is in the rule's history, from the lines' time;
+       deleted, the rule is gone. */
+    @Test
+    public void emberRuleFiresAndIsDeleted() throws Exception {
+        String name = "Ember " + System.nanoTime();
+        long sent = emberRuleFired(name);
+        assertTrue(name, value("SELECT COUNT(*) FROM CorrRuleSuccessHistory h JOIN CorrRuleInfo r ON r.RULE_ID = h.RULE_ID"
+            + " WHERE r.RULE_DISPLAY_NAME = ? AND h.START_TIME >= ?", name, sent) > 0);
+        JSONObject deleted = AlertEmberTest.ember("/emberAPI/correlationAction", new JSONObject().put("OPERATION", "MANAGERULE").put("ACTION", "DELETE")
+            .put("RULE_ID", value("SELECT RULE_ID FROM CorrRuleInfo WHERE RULE_DISPLAY_NAME = ?", name)));
+        assertTrue(deleted.toString(), "0".equals(deleted.getString("STATUS_CODE"))
+            && value("SELECT COUNT(*) FROM CorrRuleInfo WHERE RULE_DISPLAY_NAME = ?", name) == 0);
+    }
+
+    /* A rule of the offered Login Failed action, twice within a minute, made through the Ember API and fired by two failed
+       logins of a new device; the time before the lines were sent. */
+    private static long emberRuleFired(String name) throws Exception {
+        long action = -1;
+        for (Object category : AlertEmberTest.ember("/emberAPI/GetCorrelationInfo", new JSONObject().put("TYPE", "COLLECTACTIONS")).getJSONArray("ACTION_LIST")) {
+            JSONArray offers = ((JSONObject) category).optJSONArray("LIST");
+            for (Object offered : offers == null ? new JSONArray() : offers) {
+                action = "Login Failed".equals(((JSONObject) offered).getString("NAME")) ? ((JSONObject) offered).getLong("ID") : action;
+            }
+        }
+        JSONObject made = AlertEmberTest.ember("/emberAPI/correlationAction", new JSONObject().put("OPERATION", "MANAGERULE").put("ACTION", "CREATERULE")
+            .put("RULE", new JSONObject().put("RULE_NAME", name).put("CATEGORY", new JSONObject().put("NAME", "Ember rules")).put("SHARED_LINKS", new JSONObject())
+            .put("ACTIONS", new JSONArray().put(new JSONObject().put("ACTION_ID", action).put("ACTION_UID", "failed").put("THRESHOLD_HITS", 2)
+            .put("THRESHOLD_TIME", 60000).put("GROUPS", new JSONArray())))));
+        assertEquals(made.toString(), "0", made.getString("STATUS_CODE"));
+        String host = "emberhost" + System.nanoTime() % 100000;
+        long hostId = RunningServer.unixHost(host), sent = System.currentTimeMillis();
+        for (int i = 1; i <= 2; i++) {
+            SyslogPipelineTest.sendSyslog(host, hostId, host + " sshd[" + i + "]: Failed password for " + name);
+        }
+        for (int i = 0; i < 100 && value("SELECT COUNT(*) FROM CorrRuleSuccessHistory h JOIN CorrRuleInfo r ON r.RULE_ID = h.RULE_ID"
+            + " WHERE r.RULE_DISPLAY_NAME = ?", name) == 0; i++) {
+            Thread.sleep(200);
+        }
+        return sent;
+    }
+
     private static String enc(String text) throws Exception {
         return URLEncoder.encode(text, "UTF-8");
     }
@@ -159,10 +202,10 @@ public class AlertCorrelationTest {
         return got;
     }
 
-    private static long value(String sql, String... args) throws Exception {
+    private static long value(String sql, Object... args) throws Exception {
         try (Connection c = DBManager.getConnection(); PreparedStatement ps = c.prepareStatement(sql)) {
             for (int i = 0; i < args.length; i++) {
-                ps.setString(i + 1, args[i]);
+                ps.setObject(i + 1, args[i]);
             }
             try (ResultSet rs = ps.executeQuery()) {
                 return rs.next() ? rs.getLong(1) : -1;
