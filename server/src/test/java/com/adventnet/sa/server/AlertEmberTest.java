@@ -6,8 +6,10 @@ import static com.adventnet.sa.server.RunningServer.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
 import com.zoho.za.dae.database.DBManager;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
@@ -21,13 +23,15 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipFile;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
 /* The Ember console's alert screens: the sorted profile list, deleting a profile, assign rules over profiles, devices
-   and groups, a profile exported from the console imported back, and the notification settings' mail server. */
+   and groups, a profile exported from the console imported back, the alert table's export, and the notification settings'
+   mail server. */
 public class AlertEmberTest {
 
     @Test
@@ -125,11 +129,62 @@ public class AlertEmberTest {
             .put("userName", "").put("password", "").put("tls", tls);
     }
 
-    /* A profile saved as the Manage Alert Profiles screen saves it; its name. */
+    /* An alert raised by a line of a profile's device is in the alert table's export (alertExportAction, table 301), the CSV
+       zip of the profile's alerts and its PDF. */
+    @Test
+    public void raisedAlertIsExported() throws Exception {
+        RunningServer.running();
+        String host = "exphost" + System.nanoTime() % 100000;
+        long device = RunningServer.unixHost(host);
+        String name = save("Exported", String.valueOf(device)), line = host + " app[3]: " + name + " raised";
+        SyslogPipelineTest.sendSyslog(host, device, line);
+        for (int i = 0; i < 150 && value("SELECT COUNT(*) FROM LAAlertAudit WHERE NF_ID = ? AND SOURCE = ?", id(name), host) == 0; i++) {
+            Thread.sleep(200);
+        }
+        long now = System.currentTimeMillis();
+        JSONObject params = new JSONObject().put("TABLE_ID", 301).put("PROFILEID", id(name)).put("IS_ADMIN", true).put("USERID", 1)
+            .put("startTime", now - 3600000L).put("endTime", now);
+        String csv = csv(exported("/emberAPI/alertExportAction", params, name, "CSV"));
+        assertTrue(csv, csv.contains("," + host + ",Critical,") && csv.contains(line)
+            && new File(exported("/emberAPI/alertExportAction", params, name, "PDF")).length() > 0);
+    }
+
+    /* The file an export of an Ember table (its servlet's EXPORT of the request's table) wrote in the format, for the last hour:
+       the export, found by its name among those the user follows, once done. */
+    public static String exported(String servlet, JSONObject params, String name, String format) throws Exception {
+        long now = System.currentTimeMillis();
+        JSONObject answer = ember(servlet, new JSONObject().put("OPERATION", "EXPORT").put("FORMAT", format)
+            .put("EXPORT_REQUEST_PARAMS", params.put("EXPORT_START_DATE", now - 3600000L).put("EXPORT_END_DATE", now + 60000L)));
+        assertEquals(answer.toString(), "0", answer.getString("STATUS_CODE"));
+        JSONArray exports = null;
+        for (int i = 0; i < 100; i++, Thread.sleep(200)) {
+            exports = ember("/emberAPI/getTableExportStatus", new JSONObject().put("OPERATION", "GET_STATUS").put("LIMIT", 100)).getJSONArray("REPORT_STATUS");
+            for (Object export : exports) {
+                JSONObject e = (JSONObject) export;
+                if (name.equals(e.getString("REPORT_NAME")) && format.equalsIgnoreCase(e.getString("REPORT_TYPE")) && e.optBoolean("IS_COMPLETED")) {
+                    return e.getString("FILE_PATH");
+                }
+            }
+        }
+        throw new AssertionError(String.valueOf(exports));
+    }
+
+    /* The CSV text of an export's zip. */
+    public static String csv(String zip) throws Exception {
+        try (ZipFile z = new ZipFile(new File(zip))) {
+            return new String(z.getInputStream(z.entries().nextElement()).readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /* A profile saved as the Manage Alert Profiles screen saves it, of the device given (none when empty); its name. */
     static String save(String kind) throws Exception {
+        return save(kind, "");
+    }
+
+    static String save(String kind, String device) throws Exception {
         String name = kind + " " + System.nanoTime();
         JSONObject details = new JSONObject().put("name", name).put("isDefaultProfile", false).put("isCorrelationProfile", false)
-            .put("severity", "Critical").put("selectedDevice", "").put("selectedGroups", "").put("selectedAlert", "3").put("isThreshold", false)
+            .put("severity", "Critical").put("selectedDevice", device).put("selectedGroups", "").put("selectedAlert", "3").put("isThreshold", false)
             .put("events", "").put("period", "").put("customCriteria", new JSONObject().put("isArr", false).put("key", "MESSAGE").put("value", name)
             .put("condi", 4).put("type", 102).toString()).put("isTimerange", false).put("timeRange", "").put("sendNotification", "0")
             .put("isMail", false).put("isSMS", false).put("isScript", true).put("scriptLocation", "/bin/true").put("scriptArguments", "$message");
@@ -150,9 +205,11 @@ public class AlertEmberTest {
         return value("SELECT NOTIFID FROM NotificationType WHERE NOTIFNAME = ?", name);
     }
 
-    static long value(String sql, String arg) throws Exception {
+    static long value(String sql, Object... args) throws Exception {
         try (Connection c = DBManager.getConnection(); PreparedStatement ps = c.prepareStatement(sql)) {
-            ps.setString(1, arg);
+            for (int i = 0; i < args.length; i++) {
+                ps.setObject(i + 1, args[i]);
+            }
             try (ResultSet rs = ps.executeQuery()) {
                 return rs.next() ? rs.getLong(1) : -1;
             }

@@ -12,6 +12,7 @@ import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevic
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.zoho.za.dae.database.DBManager;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URLEncoder;
@@ -32,7 +33,7 @@ import org.junit.Test;
 
 /* A line sent to the syslog port that matches an alert profile saved as the console saves it raises an alert row and
    runs the profile's script; lines that complete a correlation rule made on the console raise its incident and send its
-   notification; a rule made through the Ember API fires and is deleted. */
+   notification; a rule made through the Ember API fires, its incidents are exported, and it is deleted. */
 public class AlertCorrelationTest {
 
     @BeforeClass
@@ -153,6 +154,24 @@ public class AlertCorrelationTest {
             .put("RULE_ID", value("SELECT RULE_ID FROM CorrRuleInfo WHERE RULE_DISPLAY_NAME = ?", name)));
         assertTrue(deleted.toString(), "0".equals(deleted.getString("STATUS_CODE"))
             && value("SELECT COUNT(*) FROM CorrRuleInfo WHERE RULE_DISPLAY_NAME = ?", name) == 0);
+    }
+
+    /* A fired Ember rule's incidents are in its table's export (correlationExportAction, table 202 of the rule), the CSV zip
+       of their start and end times and its PDF. */
+    @Test
+    public void emberRuleIncidentsAreExported() throws Exception {
+        String name = "Export " + System.nanoTime();
+        emberRuleFired(name);
+        long rule = value("SELECT RULE_ID FROM CorrRuleInfo WHERE RULE_DISPLAY_NAME = ?", name);
+        JSONObject params = new JSONObject().put("TABLE_ID", 202).put("RULE_ID", rule).put("CUSTOM_STRUCTURE", new JSONObject()
+            .put("UNIQUE_ID", "Table:202_Rule:" + rule).put("REQUEST_PARAMS", new JSONObject().put("RULE_ID", rule)));
+        try {
+            String csv = AlertEmberTest.csv(AlertEmberTest.exported("/emberAPI/correlationExportAction", params, name, "CSV"));
+            assertTrue(csv, csv.contains(value("SELECT MIN(h.START_TIME) FROM CorrRuleSuccessHistory h JOIN CorrRuleInfo r ON r.RULE_ID = h.RULE_ID"
+                + " WHERE r.RULE_DISPLAY_NAME = ?", name) + ",") && new File(AlertEmberTest.exported("/emberAPI/correlationExportAction", params, name, "PDF")).length() > 0);
+        } finally {
+            AlertEmberTest.ember("/emberAPI/correlationAction", new JSONObject().put("OPERATION", "MANAGERULE").put("ACTION", "DELETE").put("RULE_ID", rule));
+        }
     }
 
     /* A rule of the offered Login Failed action, twice within a minute, made through the Ember API and fired by two failed
