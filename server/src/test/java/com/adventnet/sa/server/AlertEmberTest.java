@@ -30,8 +30,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /* The Ember console's alert screens: the sorted profile list, deleting a profile, assign rules over profiles, devices
-   and groups, a profile exported from the console imported back, the alert table's export, and the notification settings'
-   mail server. */
+   and groups, a profile exported from the console imported back, the alert table's export, the incident tool's profiles
+   and the notification settings' mail server. */
 public class AlertEmberTest {
 
     @Test
@@ -173,6 +173,34 @@ public class AlertEmberTest {
     public static String csv(String zip) throws Exception {
         try (ZipFile z = new ZipFile(new File(zip))) {
             return new String(z.getInputStream(z.entries().nextElement()).readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /* With an incident tool configured (its rows as the tool's set-up writes them), the profiles saved for it (SAVE_PROFILES)
+       are the ones it shows selected (GET_PROFILES). */
+    @Test
+    public void incidentToolShowsTheSavedProfiles() throws Exception {
+        String tool = "Tool" + System.nanoTime();
+        long first = id(save("Incident")), second = id(save("Incident"));
+        long config = value("INSERT INTO ADSIncidentToolConfiguration (SERVER_NAME, PORT, PROTOCOL, API_URL, CUSTOM_CLASS_NAME)"
+            + " VALUES (?, 8089, 'http', '/api/request', 'NONE') RETURNING CONFIG_ID", "localhost");
+        long toolId = value("INSERT INTO ADSIncidentManagementCenter (TOOL_NAME, TOOL_DISPLAY_KEY) VALUES (?, 'Test tool') RETURNING TOOL_ID", tool);
+        value("INSERT INTO ADSIncidentToolVsConfig (TOOL_ID, CONFIG_ID) VALUES (?, ?) RETURNING TOOL_ID", toolId, config);
+        String servlet = "/servlet/IncidentManagementActionsHandler";
+        try {
+            JSONObject saved = ember(servlet, new JSONObject().put("OPERATION", "SAVE_PROFILES").put("INCIDENT_TOOL", tool)
+                .put("LIST", new JSONArray().put(first).put(second)));
+            assertEquals(saved.toString(), "0", saved.getString("STATUS_CODE"));
+            JSONObject shown = ember(servlet, new JSONObject().put("OPERATION", "GET_PROFILES").put("INCIDENT_TOOL", tool));
+            Set<String> selected = new TreeSet<String>();
+            for (Object profile : shown.getJSONObject("response").getJSONArray("SELECTED_PROFILE_LIST")) {
+                selected.add(profile.toString());
+            }
+            assertEquals(shown.toString(), new TreeSet<String>(Set.of(first + "", second + "")), selected);
+        } finally {
+            value("DELETE FROM ADSIncidentToolVsConfig WHERE TOOL_ID = ? RETURNING TOOL_ID", toolId);
+            value("DELETE FROM ADSIncidentToolConfiguration WHERE CONFIG_ID = ? RETURNING CONFIG_ID", config);
+            value("DELETE FROM ADSIncidentManagementCenter WHERE TOOL_ID = ? RETURNING TOOL_ID", toolId);
         }
     }
 
