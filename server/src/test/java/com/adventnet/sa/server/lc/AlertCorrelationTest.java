@@ -150,8 +150,7 @@ public class AlertCorrelationTest {
         long sent = emberRuleFired(name);
         assertTrue(name, value("SELECT COUNT(*) FROM CorrRuleSuccessHistory h JOIN CorrRuleInfo r ON r.RULE_ID = h.RULE_ID"
             + " WHERE r.RULE_DISPLAY_NAME = ? AND h.START_TIME >= ?", name, sent) > 0);
-        JSONObject deleted = AlertEmberTest.ember("/emberAPI/correlationAction", new JSONObject().put("OPERATION", "MANAGERULE").put("ACTION", "DELETE")
-            .put("RULE_ID", value("SELECT RULE_ID FROM CorrRuleInfo WHERE RULE_DISPLAY_NAME = ?", name)));
+        JSONObject deleted = deleteEmberRule(name);
         assertTrue(deleted.toString(), "0".equals(deleted.getString("STATUS_CODE"))
             && value("SELECT COUNT(*) FROM CorrRuleInfo WHERE RULE_DISPLAY_NAME = ?", name) == 0);
     }
@@ -170,8 +169,17 @@ public class AlertCorrelationTest {
             assertTrue(csv, csv.contains(value("SELECT MIN(h.START_TIME) FROM CorrRuleSuccessHistory h JOIN CorrRuleInfo r ON r.RULE_ID = h.RULE_ID"
                 + " WHERE r.RULE_DISPLAY_NAME = ?", name) + ",") && new File(AlertEmberTest.exported("/emberAPI/correlationExportAction", params, name, "PDF")).length() > 0);
         } finally {
-            AlertEmberTest.ember("/emberAPI/correlationAction", new JSONObject().put("OPERATION", "MANAGERULE").put("ACTION", "DELETE").put("RULE_ID", rule));
+            deleteEmberRule(name);
         }
+    }
+
+    /* The Ember API's answer to deleting the rule. The rule's notification profile (TYPE -1002), which the deletion leaves,
+       is taken away too: the console's alert list (alertnotification.do) can't show its type. */
+    private static JSONObject deleteEmberRule(String name) throws Exception {
+        JSONObject deleted = AlertEmberTest.ember("/emberAPI/correlationAction", new JSONObject().put("OPERATION", "MANAGERULE").put("ACTION", "DELETE")
+            .put("RULE_ID", value("SELECT RULE_ID FROM CorrRuleInfo WHERE RULE_DISPLAY_NAME = ?", name)));
+        value("DELETE FROM LACriteria WHERE CRITERIA_NAME = ? RETURNING CRIT_ID", name);
+        return deleted;
     }
 
     /* A rule of the offered Login Failed action, twice within a minute, made through the Ember API and fired by two failed
