@@ -233,7 +233,7 @@ public class AlertEmberTest {
         return value("SELECT NOTIFID FROM NotificationType WHERE NOTIFNAME = ?", name);
     }
 
-    static long value(String sql, Object... args) throws Exception {
+    public static long value(String sql, Object... args) throws Exception {
         try (Connection c = DBManager.getConnection(); PreparedStatement ps = c.prepareStatement(sql)) {
             for (int i = 0; i < args.length; i++) {
                 ps.setObject(i + 1, args[i]);

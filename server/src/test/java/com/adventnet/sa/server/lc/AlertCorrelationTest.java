@@ -1,5 +1,6 @@
 package com.adventnet.sa.server.lc;
 
+import static com.adventnet.sa.server.AlertEmberTest.value;
 import static com.adventnet.sa.server.RunningServer.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import com.adventnet.sa.server.RunningServer;
 import com.calvodex.ela.server.common.alerts.AlertProfileActionHandler;
 import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevice;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
-import com.zoho.za.dae.database.DBManager;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -19,9 +19,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -227,16 +224,5 @@ public class AlertCorrelationTest {
             got = new String(Files.readAllBytes(out), StandardCharsets.UTF_8);
         }
         return got;
-    }
-
-    private static long value(String sql, Object... args) throws Exception {
-        try (Connection c = DBManager.getConnection(); PreparedStatement ps = c.prepareStatement(sql)) {
-            for (int i = 0; i < args.length; i++) {
-                ps.setObject(i + 1, args[i]);
-            }
-            try (ResultSet rs = ps.executeQuery()) {
-                return rs.next() ? rs.getLong(1) : -1;
-            }
-        }
     }
 }
