@@ -11,25 +11,33 @@ import com.adventnet.mfw.service.ServiceUtil;
 import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.PersistenceInitializer;
 import com.adventnet.sa.server.util.DerivedXMLHandler;
+import com.adventnet.sym.service.EventLogWebService;
 import com.adventnet.taskengine.Scheduler;
 
 import java.io.File;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.apache.catalina.Context;
 import org.apache.catalina.Lifecycle;
+import org.apache.catalina.connector.Connector;
 import org.apache.catalina.servlets.DefaultServlet;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.tomcat.util.IntrospectionUtils;
 import org.apache.tomcat.util.scan.StandardJarScanFilter;
 import org.apache.tomcat.util.http.LegacyCookieProcessor;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.NodeList;
 
 /**
  * The server's start: reads the settings under server.home/conf, starts the services (EAService
  * creates the schema and starts the syslog listeners), the scheduler, and the web application
- * (server.home/webapps/event) on the web port of conf/server.xml. Ctrl-C stops them again.
+ * (server.home/webapps/event) on the web port of conf/server.xml, and on its https connector when it has one. Ctrl-C stops them again.
  */
 public class ELAServer {
 
@@ -63,6 +71,8 @@ public class ELAServer {
         // EAService makes the tables first; DataManagement is looked up by the syslog listeners.
         startService("EAService", EAService.getInstance());
         startService("DataManagement", new DataManagement());
+        // Sets the keystore password that an https connector of conf/server.xml names as ${eventlog.keystorePass}.
+        startService("EventLogWebService", new EventLogWebService());
         try {
             Scheduler.getInstance().start();
         } catch (Exception e) {
@@ -74,6 +84,7 @@ public class ELAServer {
         tomcat.setPort(LAClientUtil.getWebPort());
         // The search page asks for its graph of another type with the search's criteria as raw JSON in the query string.
         tomcat.getConnector().setProperty("relaxedQueryChars", "{}[]|");
+        serveHttps();
         Context context = tomcat.addWebapp("/event", home + File.separator + "webapps" + File.separator + "event");
         // The classes are on this class path (none in WEB-INF); the pages are precompiled, and the plain views
         // compiled here find the TLDs of the JSTL and Struts jars (the only ones scanned).
@@ -110,6 +121,29 @@ public class ELAServer {
         });
         tomcat.start();
         LOGGER.log(Level.INFO, "Web console at http://localhost:{0}/event", String.valueOf(LAClientUtil.getWebPort()));
+    }
+
+    /* The https connector of conf/server.xml (the connection settings write it), beside HTTP: each attribute set as
+       Tomcat's own start sets it from server.xml (${...} from the system properties), its keystore found from the
+       server's home. The connector added, or null when there is none. */
+    Connector serveHttps() throws Exception {
+        String home = System.getProperty("server.home");
+        NodeList connectors = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new File(home, "conf" + File.separator + "server.xml")).getElementsByTagName("Connector");
+        for (int i = 0; i < connectors.getLength(); i++) {
+            NamedNodeMap attributes = connectors.item(i).getAttributes();
+            if (attributes.getNamedItem("scheme") != null && "https".equalsIgnoreCase(attributes.getNamedItem("scheme").getNodeValue())) {
+                Connector https = new Connector();
+                for (int j = 0; j < attributes.getLength(); j++) {
+                    String name = attributes.item(j).getNodeName();
+                    String value = IntrospectionUtils.replaceProperties(attributes.item(j).getNodeValue(), System.getProperties(), null, null);
+                    IntrospectionUtils.setProperty(https, name, "keystoreFile".equals(name) ? Paths.get(home).resolve(value).toString() : value);
+                }
+                tomcat.getService().addConnector(https);
+                return https;
+            }
+        }
+        return null;
     }
 
     /* A service that fails to start is logged; the rest still starts. */
