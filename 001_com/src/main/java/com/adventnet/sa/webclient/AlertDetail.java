@@ -106,6 +106,8 @@ public class AlertDetail extends Action {
                 crit = crit.or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID"));
             }
         }
+        final Criteria corrCrit = new Criteria(new Column("NotificationType", "TYPE"), new long[] { -1002L, -1003L }, 9);
+        crit = ((crit == null) ? corrCrit : crit.and(corrCrit));
         if (crit != null) {
             sql.setCriteria(crit);
         }

@@ -205,7 +205,7 @@ public class AlertEmberTest {
     }
 
     /* A profile saved as the Manage Alert Profiles screen saves it, of the device given (none when empty); its name. */
-    static String save(String kind) throws Exception {
+    public static String save(String kind) throws Exception {
         return save(kind, "");
     }
 

@@ -13,6 +13,7 @@ import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevic
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URLEncoder;
@@ -170,18 +171,31 @@ public class AlertCorrelationTest {
         }
     }
 
-    /* The Ember API's answer to deleting the rule. The rule's notification profile (TYPE -1002), which the deletion leaves,
-       is taken away too: the console's alert list (alertnotification.do) can't show its type. */
-    private static JSONObject deleteEmberRule(String name) throws Exception {
-        JSONObject deleted = AlertEmberTest.ember("/emberAPI/correlationAction", new JSONObject().put("OPERATION", "MANAGERULE").put("ACTION", "DELETE")
-            .put("RULE_ID", value("SELECT RULE_ID FROM CorrRuleInfo WHERE RULE_DISPLAY_NAME = ?", name)));
-        value("DELETE FROM LACriteria WHERE CRITERIA_NAME = ? RETURNING CRIT_ID", name);
-        return deleted;
+    /* While a rule made through the Ember API exists (its notification, TYPE -1002, made before the profile) and after it is
+       deleted (which leaves that notification), the console's Alerts tab answers and lists the alert profiles. */
+    @Test
+    public void alertsTabListsProfilesBesideAnEmberRule() throws Exception {
+        String name = "Tab " + System.nanoTime();
+        emberRule(name, "Ember rules");
+        String profile = AlertEmberTest.save("Tab"), session = RunningServer.adminSession();
+        HttpURLConnection listed = RunningServer.request("/alertnotification.do", session, null);
+        String page = text(listed);
+        assertTrue(page, listed.getResponseCode() == 200 && page.contains(profile));
+        deleteEmberRule(name);
+        HttpURLConnection after = RunningServer.request("/alertnotification.do", session, null);
+        page = text(after);
+        assertTrue(page, after.getResponseCode() == 200 && page.contains(profile));
     }
 
-    /* A rule of the offered Login Failed action, twice within a minute, made through the Ember API and fired by two failed
-       logins of a new device; the time before the lines were sent. */
-    private static long emberRuleFired(String name) throws Exception {
+    /* The Ember API's answer to deleting the rule. */
+    private static JSONObject deleteEmberRule(String name) throws Exception {
+        return AlertEmberTest.ember("/emberAPI/correlationAction", new JSONObject().put("OPERATION", "MANAGERULE").put("ACTION", "DELETE")
+            .put("RULE_ID", value("SELECT RULE_ID FROM CorrRuleInfo WHERE RULE_DISPLAY_NAME = ?", name)));
+    }
+
+    /* A rule of the offered Login Failed action, twice within a minute, in the category of the name, made through the Ember API
+       as the Ember screen posts it. */
+    private static void emberRule(String name, String categoryName) throws Exception {
         long action = -1;
         for (Object category : AlertEmberTest.ember("/emberAPI/GetCorrelationInfo", new JSONObject().put("TYPE", "COLLECTACTIONS")).getJSONArray("ACTION_LIST")) {
             JSONArray offers = ((JSONObject) category).optJSONArray("LIST");
@@ -190,10 +204,16 @@ public class AlertCorrelationTest {
             }
         }
         JSONObject made = AlertEmberTest.ember("/emberAPI/correlationAction", new JSONObject().put("OPERATION", "MANAGERULE").put("ACTION", "CREATERULE")
-            .put("RULE", new JSONObject().put("RULE_NAME", name).put("CATEGORY", new JSONObject().put("NAME", "Ember rules")).put("SHARED_LINKS", new JSONObject())
-            .put("ACTIONS", new JSONArray().put(new JSONObject().put("ACTION_ID", action).put("ACTION_UID", "failed").put("THRESHOLD_HITS", 2)
-            .put("THRESHOLD_TIME", 60000).put("GROUPS", new JSONArray())))));
+            .put("RULE", new JSONObject().put("RULE_NAME", name).put("CATEGORY", new JSONObject().put("NAME", categoryName)).put("SHARED_LINKS", new JSONObject())
+            .put("REPORT_ENABLED", true).put("ACTIONS", new JSONArray().put(new JSONObject().put("ACTION_ID", action).put("ACTION_UID", "failed")
+            .put("THRESHOLD_HITS", 2).put("THRESHOLD_TIME", 60000).put("GROUPS", new JSONArray())))));
         assertEquals(made.toString(), "0", made.getString("STATUS_CODE"));
+    }
+
+    /* A rule of the offered Login Failed action made through the Ember API and fired by two failed logins of a new device; the
+       time before the lines were sent. */
+    private static long emberRuleFired(String name) throws Exception {
+        emberRule(name, "Ember rules");
         String host = "emberhost" + System.nanoTime() % 100000;
         long hostId = RunningServer.unixHost(host), sent = System.currentTimeMillis();
         for (int i = 1; i <= 2; i++) {

@@ -314,6 +314,8 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
                 }
 
 
+                Criteria corrCrit = new Criteria(new Column("NotificationType", "TYPE"), new long[] {-1002, -1003}, 9);
+                crit = (crit == null) ? corrCrit : crit.and(corrCrit);
                 if (crit != null) {
                     sql.setCriteria(crit);
                 }
@@ -805,6 +807,8 @@ if(isAdminServer){ colspan = "4";}
                 }
 
 
+                Criteria corrCrit = new Criteria(new Column("NotificationType", "TYPE"), new long[] {-1002, -1003}, 9);
+                crit = (crit == null) ? corrCrit : crit.and(corrCrit);
                 if (crit != null) {
                     sql.setCriteria(crit);
                 }

@@ -660,6 +660,8 @@ ArrayList nIdlist = new ArrayList();
 						crit = crit.or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID"));
 					}
 				}
+				Criteria corrCrit = new Criteria(new Column("NotificationType","TYPE"), new long[]{-1002,-1003}, 9);
+				crit = crit==null ? corrCrit : crit.and(corrCrit);
 				if(crit != null){
 					sql.setCriteria(crit);
 				}
