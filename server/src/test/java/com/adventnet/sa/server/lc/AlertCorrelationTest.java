@@ -187,6 +187,30 @@ public class AlertCorrelationTest {
         assertTrue(page, after.getResponseCode() == 200 && page.contains(profile));
     }
 
+    /* Two rules made through the Ember API under a new category name share one category, which the rule list (COLLECTRULES)
+       shows holding both and the category list (COLLECTRULECATEGORIES) names once. */
+    @Test
+    public void emberRulesAreListedUnderTheirCategory() throws Exception {
+        String category = "Category " + System.nanoTime(), first = "First " + System.nanoTime(), second = "Second " + System.nanoTime();
+        emberRule(first, category);
+        emberRule(second, category);
+        try {
+            JSONArray under = new JSONArray();
+            for (Object listed : AlertEmberTest.ember("/emberAPI/GetCorrelationInfo", new JSONObject().put("TYPE", "COLLECTRULES")).getJSONArray("RULE_LIST")) {
+                if (category.equals(((JSONObject) listed).getString("NAME"))) {
+                    under.put(((JSONObject) listed).getJSONArray("LIST"));
+                }
+            }
+            String categories = AlertEmberTest.ember("/emberAPI/GetCorrelationInfo", new JSONObject().put("TYPE", "COLLECTRULECATEGORIES"))
+                .getJSONArray("RULE_CATEGORIES").toString();
+            assertTrue(under + categories, under.length() == 1 && under.toString().contains("\"NAME\":\"" + first + "\"")
+                && under.toString().contains("\"NAME\":\"" + second + "\"") && categories.split("\"NAME\":\"" + category + "\"").length == 2);
+        } finally {
+            deleteEmberRule(first);
+            deleteEmberRule(second);
+        }
+    }
+
     /* The Ember API's answer to deleting the rule. */
     private static JSONObject deleteEmberRule(String name) throws Exception {
         return AlertEmberTest.ember("/emberAPI/correlationAction", new JSONObject().put("OPERATION", "MANAGERULE").put("ACTION", "DELETE")

@@ -98,8 +98,8 @@ public class CorrelationUtil {
             Iterator<?> categoryItr = dobj.getRows("CorrRuleCategory");
             while (categoryItr.hasNext()) {
                 Row row = (Row) categoryItr.next();
-                // Casting the flag to Boolean unboxes it, so a null IS_SYSTEMGENERATED throws and
-                // the catch below ends the list early.
+                // Casting the flag to Boolean unboxes it; a category made with a rule holds the
+                // column's default, false.
                 String categoryName = (Boolean) row.get("IS_SYSTEMGENERATED") ? ProductBundle.getInstance().getString(locale, (String) row.get("DISPLAY_NAME")) : (String) row.get("DISPLAY_NAME");
                 JSONObject category = new JSONObject();
                 category.put("ID", row.get("CATEGORY_ID").toString());
