@@ -161,12 +161,12 @@ function showText()
 }
 
 /* The alert form's argument lists: the argument picked ($source, $hostname, ...) is added to the mail subject, the
-   program's arguments or the SMS text. */
-function addArgument(list, field)
+   program's arguments (each after a comma: ScriptNotifier hands them on split at commas) or the SMS text. */
+function addArgument(list, field, separator)
 {
 	if (list.value != '')
 	{
-		field.value = field.value + (field.value == '' ? '' : ' ') + list.value;
+		field.value = field.value + (field.value == '' ? '' : separator || ' ') + list.value;
 		list.selectedIndex = 0;
 	}
 }
@@ -176,7 +176,7 @@ function addSubItem()
 }
 function addItem()
 {
-	addArgument(document.add_alert.messOptions, document.add_alert.scriptArgs);
+	addArgument(document.add_alert.messOptions, document.add_alert.scriptArgs, ',');
 }
 function addSmsItem()
 {
