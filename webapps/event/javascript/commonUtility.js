@@ -84,6 +84,18 @@ function processReportExport(link)
 	});
 }
 
+/* The export link of a page whose export data may be long (rtype comp: the compliance exports, a Security events bar's
+   details): the data of its url is posted in the request body to the export (the url's path), whose file the page's
+   export list then shows, as processReportExport's. */
+function processExportWithDataInRequestBody(link)
+{
+	var url = jQuery(link).attr('url'), at = url.indexOf('?');
+	jQuery.post(at < 0 ? url : url.substring(0, at), at < 0 ? '' : url.substring(at + 1), function()
+	{
+		reloadReportList();
+	});
+}
+
 /* The table of the vCenter list (addOnHostDetails.jsp): the columns tSelCol (their headings the texts of js_LangObj where
    it has them) over the rows tData.res, every other row of the class tStyle, and a last cell (cusTblIconAct) of each row
    of the html cusData.LASTCOL, which holds its row's index (tblinx); complete is called with the options once drawn. */

@@ -5,11 +5,12 @@
      a link to its page (COMTYPE, as the compliance graph's links name it), and the groups of the policy COMTYPE that
      ComplianceReportAction counted over the period (compData), each with its number of logs and its reports' counts; a
      link to the policy's report picker (doAction=rules, Report: the policy's name). Opened from a dashboard bar (the
-     Security events graph: fromDash, with the bar's details block RBBNAME and value), the bar's details page instead. --%>
+     Security events graph: fromDash, with the bar's details block RBBNAME and value), the bar's details page instead, named
+     (sevString, its header and export's name) after the bar's value, its device. --%>
 <fmt:setBundle basename="MessageResources"/>
 <c:set var="current" value="${empty param.COMTYPE ? COMTYPE : param.COMTYPE}"/>
 <c:forEach var="policy" items="${policyListMap}"><c:if test="${policy.key == current}"><c:set var="policyName" value="${policy.value}"/></c:if></c:forEach>
-<c:if test="${param.fromDash == 'true'}"><jsp:include page="/WEB-INF/jsp/graphDetails.jsp"/></c:if>
+<c:if test="${param.fromDash == 'true'}"><jsp:include page="/WEB-INF/jsp/graphDetails.jsp"><jsp:param name="sevString" value="${param.value}"/></jsp:include></c:if>
 <c:if test="${param.fromDash != 'true'}">
 <p><c:forEach var="policy" items="${policyListMap}">
 <a href="index2.do?url=sys_report&amp;rtype=comp&amp;tab=Compliance&amp;COMTYPE=${policy.key}"><c:out value="${policy.value}"/></a>

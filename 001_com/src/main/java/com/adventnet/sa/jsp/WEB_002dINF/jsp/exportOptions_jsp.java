@@ -170,7 +170,7 @@ if("0".equals(repId))//For AllHost Reports
   onclickActon = "processExportWithDataInRequestBody(this)";
    List paramList = Arrays.asList(new String[]{"exportFile","FORMAT","applyTimeCriteria","selectedGroups",
       "selectedHosts","isOverview","isGroupview","isReportview","selectedCompGroups","selectedCompRbbs",
-      "graphRBB","rptType","COMTYPE","ReportType","reportFormat","rtype","startDate","endDate","DateRange"});
+      "graphRBB","rptType","COMTYPE","ReportType","reportFormat","rtype","startDate","endDate","DateRange","RBBNAME","Severity","value"});
     for (int i=0; i < paramList.size(); i++){
         String key = (String)paramList.get(i);
         String value = request.getParameter(key);
