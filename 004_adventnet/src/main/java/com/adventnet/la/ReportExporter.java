@@ -113,7 +113,7 @@ public class ReportExporter
     /**
      * For the wrappers' sub-report: the rows of the report block a data object holds (its
      * ReportBuildingBlock row, JASPERNAME the sub-report), the index hits over the params'
-     * startDate..endDate (an SQL block: its rows); null when no data object.
+     * startDate..endDate that the export's user (JSREPORTUSERID) may see (an SQL block: its rows); null when no data object.
      */
     public static TableModel blockRows(Object dataObject, Map params) throws Exception
     {
@@ -122,7 +122,7 @@ public class ReportExporter
             return null;
         }
         DataObject rbb = (DataObject) dataObject;
-        TableModel model = SQLConstructor.searchIndex(rbb, null, params, 0, SQLConstructor.MAX_ROWS, new long[1]);
+        TableModel model = SQLConstructor.searchIndex(rbb, null, params, 0, SQLConstructor.MAX_ROWS, new long[1], LaUtil.getAccessMap(SQLConstructor.toLong(params.get("JSREPORTUSERID"))));
         String sql = model == null ? SQLConstructor.getSQL(rbb, null, params) : null;
         return sql != null ? SQLConstructor.execute(null, sql, params, 0, SQLConstructor.MAX_ROWS, null) : model;
     }

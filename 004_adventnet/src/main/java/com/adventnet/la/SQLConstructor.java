@@ -143,9 +143,10 @@ public class SQLConstructor
      * CorrelationReport makes its blocks), newest first over the context's startDate..endDate:
      * count of them from hit from (0 based), in the named fields (all of the first hit's for "*"),
      * TIME in milliseconds. total gets the number of hits. Null when the block has no such query.
-     * Fields ending in COUNT give the hits counted by the other fields (countByFields).
+     * Fields ending in COUNT give the hits counted by the other fields (countByFields). Only the hits within the user's
+     * access (accessMap: his devices, groups and applications).
      */
-    static RSDatasetModel searchIndex(DataObject rbbDO, String rbbName, Map ctx, int from, int count, long[] total) throws Exception
+    static RSDatasetModel searchIndex(DataObject rbbDO, String rbbName, Map ctx, int from, int count, long[] total, Map<String, Collection<?>> accessMap) throws Exception
     {
         String sql = getIndexSQL(rbbDO, rbbName, ctx);
         if (sql == null)
@@ -157,10 +158,23 @@ public class SQLConstructor
         String indexType = LogIndexingAPI.getInstance().getIndexTypeOf(Integer.valueOf(51).equals(getBlock(rbbDO, rbbName).get("SQLTYPE")) ? 2 : 1);
         if (sql.substring(0, where).matches(".*:\\s*COUNT\\s*:?\\s*"))
         {
-            return countByFields(rbbName, sql.substring(0, where).split(":"), getIndexQuery(sql), pack, indexType, from, count, total);
+            return countByFields(rbbName, sql.substring(0, where).split(":"), getIndexQuery(sql), pack, indexType, from, count, total, accessMap);
         }
         LuceneCriteria criteria = new LuceneCriteria(new Constraint[0], new LongConstraint[] {new LongConstraint("TIME", pack.getStartTimeInLong(), 5, null), new LongConstraint("TIME", pack.getEndTimeInLong(), 6, null)}, null, false);
         criteria.setDirectQuery(getIndexQuery(sql));
+        if (!accessMap.isEmpty())
+        {
+            // any of his devices, groups and applications (HOSTID -1, no device, when he has none)
+            List<Constraint> allowed = new ArrayList<Constraint>(Arrays.asList(new Constraint("HOSTID", "\\-1", 1, null)));
+            for (Map.Entry<String, Collection<?>> access : accessMap.entrySet())
+            {
+                for (Object value : access.getValue())
+                {
+                    allowed.add(new Constraint(access.getKey(), String.valueOf(value), 1, null));
+                }
+            }
+            criteria.setLuceneFieldCriteria(new Constraint(allowed.toArray(new Constraint[0]), 0));
+        }
         criteria.setIndexType(indexType);
         BatchResult result = LogSearchAPI.getBatchResult(criteria, count, from, 0, 0, -1, -1, 0, 0, 0, false, new String[0]);
         List<Map<String, String>> hits = result.getResults();
@@ -201,9 +215,9 @@ public class SQLConstructor
     /**
      * An index block whose fields end in COUNT ("USERNAME AS USER_NAME:HOSTNAME AS HOST_NAME:COUNT:where:query_|_"): its
      * hits over the period grouped by the other fields' values (each under its name after AS), with the number of hits of
-     * each group, most first; count of the groups from group from, total the number of groups.
+     * each group, most first; count of the groups from group from, total the number of groups; within accessMap.
      */
-    static RSDatasetModel countByFields(String rbbName, String[] fields, String query, TimePack pack, String indexType, int from, int count, long[] total) throws Exception
+    static RSDatasetModel countByFields(String rbbName, String[] fields, String query, TimePack pack, String indexType, int from, int count, long[] total, Map<String, Collection<?>> accessMap) throws Exception
     {
         List<String> indexFields = new ArrayList<String>(), columns = new ArrayList<String>();
         for (String field : fields)
@@ -217,15 +231,14 @@ public class SQLConstructor
         }
         columns.add("COUNT");
         List<Object[]> rows = new ArrayList<Object[]>();
-        group(query, pack, indexType, indexFields, new Object[indexFields.size()], new HashMap<String, Collection<?>>(), rows);
+        group(query, pack, indexType, indexFields, new Object[indexFields.size()], 0, new HashMap<String, Collection<?>>(accessMap), rows);
         total[0] = rows.size();
         return new RSDatasetModel(rbbName, columns, new ArrayList<Object[]>(rows.subList(Math.min(from, rows.size()), Math.min(from + count, rows.size()))));
     }
 
-    /** The rows of countByFields from the field of key's first empty place on, within the values already chosen. */
-    private static void group(String query, TimePack pack, String indexType, List<String> fields, Object[] key, Map<String, Collection<?>> within, List<Object[]> rows) throws Exception
+    /** The rows of countByFields from the field of key's place level on, within the values already chosen. */
+    private static void group(String query, TimePack pack, String indexType, List<String> fields, Object[] key, int level, Map<String, Collection<?>> within, List<Object[]> rows) throws Exception
     {
-        int level = within.size();
         FacetingImpl.FacetHitsResultStorer result = LogSearchAPI.getTopNFacetFieldValues(query, pack.getStartTimeInLong(), pack.getEndTimeInLong(), pack.getTimeZone(), within, fields.get(level), 0, indexType);
         for (int i = 0; i < result.getStorerKeyList().size(); i++)
         {
@@ -234,7 +247,7 @@ public class SQLConstructor
             {
                 Map<String, Collection<?>> next = new HashMap<String, Collection<?>>(within);
                 next.put(fields.get(level), Arrays.asList(key[level]));
-                group(query, pack, indexType, fields, key, next, rows);
+                group(query, pack, indexType, fields, key, level + 1, next, rows);
             }
             else
             {

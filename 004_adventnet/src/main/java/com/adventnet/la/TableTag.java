@@ -14,7 +14,8 @@ import javax.servlet.jsp.tagext.TagSupport;
  * TableDatasetModel under the page attribute named by attribute ("CDATA_" plus the name when
  * none), their number in RECORDS_COUNT. A request RANGE asks for that many rows from FROM_INDEX
  * (1 based). With useparams "true" the request's parameters fill the block's SQL. A block kept in
- * the search index gives a page of its hits (RANGE, else EC_range, else 10 of them). A block with
+ * the search index gives a page of its hits (RANGE, else EC_range, else 10 of them) that the session may see, within
+ * its device view (LaUtil.getViewAccessMap), as the graphs count them. A block with
  * nothing to run leaves the attribute unset and a RECORDS_COUNT of 0.
  */
 public class TableTag extends TagSupport
@@ -72,7 +73,7 @@ public class TableTag extends TagSupport
             }
             else
             {
-                model = SQLConstructor.searchIndex(rbb, rbbname, ctx, from, perPage, total);
+                model = SQLConstructor.searchIndex(rbb, rbbname, ctx, from, perPage, total, LaUtil.getViewAccessMap(pageContext.getSession()));
             }
             if (model != null)
             {

@@ -331,19 +331,13 @@ public class ConsoleViewsTest {
     public void operatorsHomeGraphCountsItsDevicesLines() throws Exception {
         String admin = adminSession(), name = "opg" + System.nanoTime(), in = name + "in", out = name + "out";
         Long inId = groupedHost(in), outId = groupedHost(out);
-        text(request("/HostGroupingAction.do", admin, "mode=Add&description=&groupName=" + name + "&selectedHosts=" + inId));
-        Object group = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, 0)).getFirstValue("HostGroup", "ID");
-        String added = text(request("/servlet/TechnicianOperationServlet", admin, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADDUSER\",\"SUB_TYPE\":"
-            + "\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + name + "\",\"PASSWORD\":\"pw" + name + "\",\"TECHNICIAN_TYPE\":\"Operator\","
-            + "\"SELECTED_GROUPS\":[\"" + group + "\"]}", "UTF-8")));
-        assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
+        String operator = operatorOfGroupWith(admin, name, inId);
         for (String host : new String[] {in, in, out}) {
             SyslogPipelineTest.sendSyslog(host, host.equals(in) ? inId : outId, "sshd[7]: Accepted password for " + name);
         }
         for (int i = 0; i < 100 && LogSearchAPI.count(LogIndexingAPI.getInstance().getIndexTypeOf(1), name, 0, Long.MAX_VALUE, null) < 3; i++) {
             Thread.sleep(200);
         }
-        String operator = UserConsoleTest.session(name, "pw" + name);
         String home = text(request("/index2.do?url=elahome&tab=homeTab", operator, null));
         Matcher graph = Pattern.compile("showGraphPage\\('/event(/dash_All_Events\\.do[^']*)'").matcher(home);
         assertTrue(home, graph.find());
@@ -352,6 +346,47 @@ public class ConsoleViewsTest {
         text(request(url, admin, null));
         String page = text(request(url, operator, null));
         assertTrue(page, page.contains("overlib('" + in + "(2)'") && !page.contains(out));
+    }
+
+    /* The session of an operator (name, password "pw" + name) that the admin adds limited to a device group of his own
+       (name) that holds the device. */
+    private static String operatorOfGroupWith(String admin, String name, Long hostId) throws Exception {
+        text(request("/HostGroupingAction.do", admin, "mode=Add&description=&groupName=" + name + "&selectedHosts=" + hostId));
+        Object group = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, 0)).getFirstValue("HostGroup", "ID");
+        String added = text(request("/servlet/TechnicianOperationServlet", admin, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADDUSER\",\"SUB_TYPE\":"
+            + "\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + name + "\",\"PASSWORD\":\"pw" + name + "\",\"TECHNICIAN_TYPE\":\"Operator\","
+            + "\"SELECTED_GROUPS\":[\"" + group + "\"]}", "UTF-8")));
+        assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
+        return UserConsoleTest.session(name, "pw" + name);
+    }
+
+    /* An operator limited to a device group has the details of his home graph's Events category bar (auth, the facility of
+       the lines) list his group's device (hNames), not one of another group that sent auth lines too, and the details'
+       frame (cd.do, as its loadDetails asks for a device's lines) show his device's lines, and none of the other one's. */
+    @Test
+    public void operatorsBarDetailsListOnlyItsDevicesLines() throws Exception {
+        String admin = adminSession(), name = "opd" + System.nanoTime(), in = name + "in", out = name + "out";
+        Long inId = groupedHost(in), outId = groupedHost(out);
+        String operator = operatorOfGroupWith(admin, name, inId);
+        for (String host : new String[] {in, out}) {
+            SyslogPipelineTest.sendSyslog(host, host.equals(in) ? inId : outId, "sshd[8]: " + name + " line of " + host);
+        }
+        for (int i = 0; i < 100 && LogSearchAPI.count(LogIndexingAPI.getInstance().getIndexTypeOf(1), name, 0, Long.MAX_VALUE, null) < 2; i++) {
+            Thread.sleep(200);
+        }
+        Matcher graph = Pattern.compile("showGraphPage\\('/event(/dash_Events_Category\\.do[^']*)'").matcher(text(request("/index2.do?url=elahome&tab=homeTab", operator, null)));
+        assertTrue(graph.find());
+        String bars = text(request(graph.group(1).replace(" ", "%20"), operator, null));
+        Matcher bar = Pattern.compile("overlib\\('auth\\(\\d+\\)'[^>]*HREF=\"(index2\\.do\\?url=graphDetailsReport[^\"]*)\"").matcher(bars);
+        assertTrue(bars, bar.find());
+        String details = text(request("/" + bar.group(1).replace("&amp;", "&"), operator, null));
+        Matcher names = Pattern.compile("hNames = '([^']*)'").matcher(details);
+        assertTrue(details, names.find());
+        assertEquals(in + ",", names.group(1));
+        for (String host : new String[] {in, out}) {
+            String lines = text(request("/cd.do?applyTimeCriteria=true&value=auth&table=Unix&HOST_NAME=" + host + "&RBBNAME=TypeSeverity_Table_Unix", operator, null));
+            assertEquals(host, host.equals(in), lines.contains(name + " line of " + host));
+        }
     }
 
     /* The rebranding texts posted from the rebranding page are shown there again, until reverted to the product's own. */
