@@ -11,6 +11,7 @@ import com.calvodex.ela.server.common.authentication.AuthenticationUtil;
 import com.calvodex.ela.server.common.config.technician.AddOrUpdateTechnician;
 import com.calvodex.ela.server.common.config.technician.TechnicianProperties;
 import com.calvodex.ela.server.common.config.technician.TechnicianUtil;
+import com.calvodex.ela.server.common.schedule.config.ScheduleUtil;
 import java.io.PrintWriter;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -311,8 +312,9 @@ public class ImportADUserAction extends Action
     /**
      * The Active Directory page (tile AD, posted back to index2.do?url=AD): doaction authAD turns AD login on or off as the
      * page's button asks (ADAuthStatus "Enable"/"Disable"), scheduleAD schedules the user import of each configured domain
-     * every NOD days, as the technician screens do (TechnicianOperationServlet's ENABLE_AD_AUTH, DISABLE_AD_AUTH and
-     * CREATE_SCHEDULE_AD_IMPORT); then the page gets the AD login state, the number of configured domains and the schedule.
+     * every NOD days in place of the one saved before, or with disableADSchedule "true" (the box unticked) removes it, as the
+     * technician screens do (TechnicianOperationServlet's ENABLE_AD_AUTH, DISABLE_AD_AUTH, CREATE_SCHEDULE_AD_IMPORT and
+     * SCHEDULE_DISCOVERY_DELETE); then the page gets the AD login state, the number of configured domains and the schedule.
      */
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
@@ -333,10 +335,21 @@ public class ImportADUserAction extends Action
                 AuthenticationUtil.disableADAuth();
             }
         }
-        else if ("scheduleAD".equals(request.getParameter("doaction")) && request.getParameter("enableADSchedule") != null)
+        else if ("scheduleAD".equals(request.getParameter("doaction")) && (request.getParameter("enableADSchedule") != null || "true".equals(request.getParameter("disableADSchedule"))))
         {
             for (int i = 0; i < domains.length(); i++)
             {
+                JSONArray saved = new JSONArray();
+                Criteria named = new Criteria(new Column("Schedule", "SCHEDULE_NAME"), "ADImport_" + domains.getJSONObject(i).optString("DOMAIN_FLAT_NAME"), QueryConstants.EQUAL);
+                for (Iterator it = DataAccess.get("Schedule", named).getRows("Schedule"); it.hasNext();)
+                {
+                    saved.put(((Row) it.next()).get("SCHEDULE_ID"));
+                }
+                ScheduleUtil.deleteSchedule(saved);
+                if (request.getParameter("enableADSchedule") == null)
+                {
+                    continue;
+                }
                 JSONObject schedule = new JSONObject().put("DOMAIN_ID", domains.getJSONObject(i).getLong("DOMAIN_ID"))
                         .put("SCHEDULE_NAME", "ADImport_" + domains.getJSONObject(i).optString("DOMAIN_FLAT_NAME"))
                         .put("NUMBER_OF_DAYS", Integer.parseInt(request.getParameter("NOD"))).put("INBUILT_CRITERIA", new JSONObject())

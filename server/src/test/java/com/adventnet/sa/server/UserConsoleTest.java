@@ -87,24 +87,14 @@ public class UserConsoleTest {
        are imported next, and its Close leads to the user list, which shows them with their domain and role. */
     @Test
     public void activeDirectoryImportMakesTheDirectorysUsersTechnicians() throws Exception {
-        String first = "ada" + System.nanoTime(), second = "adb" + System.nanoTime(), admin = RunningServer.adminSession();
-        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=corp,dc=example");
-        config.setSchema(null);
-        config.addAdditionalBindCredentials("cn=admin,dc=corp,dc=example", "secret");
-        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 389, null));
-        InMemoryDirectoryServer directory = new InMemoryDirectoryServer(config);
-        directory.add("dn: dc=corp,dc=example", "objectClass: domain", "dc: corp");
-        for (String unit : new String[] {"Sales", "IT"}) {
-            directory.add("dn: ou=" + unit + ",dc=corp,dc=example", "objectClass: organizationalUnit", "ou: " + unit);
-        }
+        String first = "ada" + System.nanoTime(), second = "adb" + System.nanoTime(), admin = RunningServer.adminSession(), login = CORP_LOGIN;
+        InMemoryDirectoryServer directory = corpDirectory();
         directory.add("dn: cn=Admins,ou=IT,dc=corp,dc=example", "objectClass: group", "cn: Admins");
         directory.add("dn: cn=" + first + ",ou=Sales,dc=corp,dc=example", "objectClass: user", "objectCategory: person", "sAMAccountName: " + first,
             "mail: " + first + "@corp.example", "whenChanged: 20260101000000.0Z");
         directory.add("dn: cn=" + second + ",ou=IT,dc=corp,dc=example", "objectClass: user", "objectCategory: person", "sAMAccountName: " + second,
             "memberOf: cn=Admins,ou=IT,dc=corp,dc=example", "whenChanged: 20260101000000.0Z");
-        directory.startListening();
         try {
-            String login = "isError=false&domainName=CORP&domainController=127.0.0.1&secondaryDC=&domainUser=cn%3Dadmin%2Cdc%3Dcorp%2Cdc%3Dexample&domainPassword=secret";
             String popup = RunningServer.text(RunningServer.request("/importADUsers.do", admin, "next=import&staticUsers=&userGroups=&staticOUs=&" + login));
             assertTrue(popup, popup.contains("<input type=\"checkbox\" name=\"selectedOUs\" value=\"ou=Sales,dc=corp,dc=example\">Sales<br>"));
             popup = RunningServer.text(RunningServer.request("/importADUsers.do", admin, "next=load&staticUsers=&userGroups=&staticOUs=&selectedOUs="
@@ -124,6 +114,52 @@ public class UserConsoleTest {
         } finally {
             directory.shutDown(true);
         }
+    }
+
+    /* The AD page's scheduled import saved again (5 days over 3, after the page's question) replaces the domain's schedule;
+       the page's stop (the box unticked: disableADSchedule=true) removes it, and the page then shows it unticked. */
+    @Test
+    public void activeDirectoryPageScheduleIsReplacedAndStopped() throws Exception {
+        String admin = RunningServer.adminSession();
+        InMemoryDirectoryServer directory = corpDirectory();
+        try {
+            RunningServer.text(RunningServer.request("/importADUsers.do", admin, "next=load&staticUsers=&userGroups=&staticOUs=&" + CORP_LOGIN));
+            scheduleAD(admin, "enableADSchedule=on&NOD=3&disableADSchedule=false");
+            scheduleAD(admin, "enableADSchedule=on&NOD=5&disableADSchedule=false");
+            assertEquals("120", AdminToolTest.value("SELECT string_agg(CAST(p.TIME_PERIOD AS TEXT), ' ') FROM Schedule s JOIN Periodic p "
+                + "ON p.SCHEDULE_ID = s.SCHEDULE_ID WHERE s.SCHEDULE_NAME = 'ADImport_CORP'"));
+            String page = scheduleAD(admin, "NOD=&disableADSchedule=true");
+            assertTrue(page, page.contains("name=\"enableADSchedule\"  onClick") && page.contains("name=\"NOD\" value=\"\""));
+            assertEquals("0", AdminToolTest.value("SELECT COUNT(*) FROM Schedule WHERE SCHEDULE_NAME = 'ADImport_CORP'"));
+        } finally {
+            directory.shutDown(true);
+        }
+    }
+
+    /* The login of the AD import pop-up for the domain CORP of corpDirectory, its controller this machine. */
+    static final String CORP_LOGIN = "isError=false&domainName=CORP&domainController=127.0.0.1&secondaryDC=&domainUser=cn%3Dadmin%2Cdc%3Dcorp%2Cdc%3Dexample"
+        + "&domainPassword=secret";
+
+    /* An LDAP directory on this machine (port 389) holding its entries as an Active Directory does, whose root is
+       dc=corp,dc=example (login cn=admin,dc=corp,dc=example, secret), with the units Sales and IT. */
+    static InMemoryDirectoryServer corpDirectory() throws Exception {
+        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=corp,dc=example");
+        config.setSchema(null);
+        config.addAdditionalBindCredentials("cn=admin,dc=corp,dc=example", "secret");
+        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 389, null));
+        InMemoryDirectoryServer directory = new InMemoryDirectoryServer(config);
+        directory.add("dn: dc=corp,dc=example", "objectClass: domain", "dc: corp");
+        for (String unit : new String[] {"Sales", "IT"}) {
+            directory.add("dn: ou=" + unit + ",dc=corp,dc=example", "objectClass: organizationalUnit", "objectCategory: organizationalUnit", "ou: " + unit,
+                "name: " + unit);
+        }
+        directory.startListening();
+        return directory;
+    }
+
+    /* The AD page's schedule Save, posted as its form posts it. */
+    private static String scheduleAD(String session, String form) throws Exception {
+        return RunningServer.text(RunningServer.request("/index2.do?url=AD&tab=system", session, "doaction=scheduleAD&" + form + "&action=&radiusAuth="));
     }
 
     /* The user list of a user report's block (userList.do?rbbName=User_Logons, reportId 0: no saved report): the users
