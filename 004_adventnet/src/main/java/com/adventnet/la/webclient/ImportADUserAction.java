@@ -311,10 +311,11 @@ public class ImportADUserAction extends Action
 
     /**
      * The Active Directory page (tile AD, posted back to index2.do?url=AD): doaction authAD turns AD login on or off as the
-     * page's button asks (ADAuthStatus "Enable"/"Disable"), scheduleAD schedules the user import of each configured domain
-     * every NOD days in place of the one saved before, or with disableADSchedule "true" (the box unticked) removes it, as the
-     * technician screens do (TechnicianOperationServlet's ENABLE_AD_AUTH, DISABLE_AD_AUTH, CREATE_SCHEDULE_AD_IMPORT and
-     * SCHEDULE_DISCOVERY_DELETE); then the page gets the AD login state, the number of configured domains and the schedule.
+     * page's button asks (ADAuthStatus "Enable"/"Disable"), scheduleAD schedules the user import (as Operators) of each
+     * configured domain every NOD days in place of the one saved before, or with disableADSchedule "true" (the box unticked)
+     * removes it, as the technician screens do (TechnicianOperationServlet's ENABLE_AD_AUTH, DISABLE_AD_AUTH,
+     * CREATE_SCHEDULE_AD_IMPORT and SCHEDULE_DISCOVERY_DELETE); then the page gets the AD login state, the number of
+     * configured domains and the schedule.
      */
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
@@ -353,7 +354,7 @@ public class ImportADUserAction extends Action
                 JSONObject schedule = new JSONObject().put("DOMAIN_ID", domains.getJSONObject(i).getLong("DOMAIN_ID"))
                         .put("SCHEDULE_NAME", "ADImport_" + domains.getJSONObject(i).optString("DOMAIN_FLAT_NAME"))
                         .put("NUMBER_OF_DAYS", Integer.parseInt(request.getParameter("NOD"))).put("INBUILT_CRITERIA", new JSONObject())
-                        .put("TECHNICIAN_PROPERTIES", new JSONObject());
+                        .put("TECHNICIAN_PROPERTIES", new JSONObject().put("TECHNICIAN_TYPE", "Operator"));
                 AddOrUpdateTechnician.configureScheduledDiscovery(schedule);
             }
             request.setAttribute("NOD", request.getParameter("NOD"));

@@ -14,6 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URLEncoder;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 /* The console's users: technicians the admin adds (TechnicianOperationServlet), signed in on their own. */
@@ -132,6 +133,41 @@ public class UserConsoleTest {
             assertTrue(page, page.contains("name=\"enableADSchedule\"  onClick") && page.contains("name=\"NOD\" value=\"\""));
             assertEquals("0", AdminToolTest.value("SELECT COUNT(*) FROM Schedule WHERE SCHEDULE_NAME = 'ADImport_CORP'"));
         } finally {
+            directory.shutDown(true);
+        }
+    }
+
+    /* The AD page's scheduled import, run at its Save, searches the domain's stored controller with its stored login: a user
+       added to the directory's Sales unit after the domain's import becomes an Operator of the domain. The domain's OU
+       discovery (DomainOperationServlet's REFRESH of its OUs) fills the OU table, whose OUs the OU filter tree lists. */
+    @Test
+    public void scheduledADImportImportsAUserAddedToTheDirectory() throws Exception {
+        String user = "kp" + System.nanoTime(), admin = RunningServer.adminSession(), role = null, tree = "";
+        InMemoryDirectoryServer directory = corpDirectory();
+        try {
+            RunningServer.text(RunningServer.request("/importADUsers.do", admin, "next=load&staticUsers=&userGroups=&staticOUs=&" + CORP_LOGIN));
+            directory.add("dn: cn=" + user + ",ou=Sales,dc=corp,dc=example", "objectClass: user", "objectCategory: person", "objectCategory: user",
+                "sAMAccountName: " + user, "mail: " + user + "@corp.example");
+            scheduleAD(admin, "enableADSchedule=on&NOD=1&disableADSchedule=false");
+            for (int i = 0; i < 100 && role == null; i++) {
+                Thread.sleep(200);
+                role = AdminToolTest.value("SELECT u.FIRST_NAME FROM AaaLogin l JOIN AaaUser u ON u.USER_ID = l.USER_ID WHERE l.NAME = ? AND l.DOMAINNAME = 'CORP'", user);
+            }
+            assertEquals("Operator", role);
+            String domain = AdminToolTest.value("SELECT DOMAIN_ID FROM ADSDomainConfiguration WHERE DOMAIN_FLAT_NAME = 'CORP'");
+            RunningServer.text(RunningServer.request("/servlet/DomainOperationServlet", admin, "request="
+                + URLEncoder.encode("{\"OPERATION\":\"REFRESH\",\"DOMAIN_ID\":" + domain + ",\"OBJECT_TYPE\":\"OU\"}", "UTF-8")));
+            for (int i = 0; i < 100 && !tree.contains("Sales"); i++) {
+                Thread.sleep(200);
+                tree = "";
+                for (Object unit : new JSONObject(RunningServer.text(RunningServer.request("/emberAPI/getOUFilterTree", admin, "request=%7B%22DOMAIN_NAME%22%3A%22CORP%22%7D")))
+                        .getJSONArray("response")) {
+                    tree += ((JSONObject) unit).getString("OU_NAME") + " " + ((JSONObject) unit).getString("DISTINGUISHED_NAME") + " ";
+                }
+            }
+            assertEquals("IT ou=IT,dc=corp,dc=example Sales ou=Sales,dc=corp,dc=example ", tree);
+        } finally {
+            scheduleAD(admin, "NOD=&disableADSchedule=true");
             directory.shutDown(true);
         }
     }
