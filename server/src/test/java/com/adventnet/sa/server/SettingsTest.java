@@ -22,6 +22,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Properties;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -129,6 +130,26 @@ public class SettingsTest {
         }
         assertEquals("72 Hours", AdminToolTest.value("SELECT p.TIME_PERIOD || ' ' || p.UNIT_OF_TIME FROM Schedule s JOIN Periodic p ON p.SCHEDULE_ID = s.SCHEDULE_ID "
             + "WHERE s.SCHEDULE_NAME = 'ADImport_CORP' ORDER BY s.SCHEDULE_ID DESC"));
+    }
+
+    /* The threat analysis form (addthreatAnalysis) offers the add-ons' types that syslogAddonAdd.do's View lists, not the
+       scanners': one of them added to a device as the form posts it is stored with its family and listed. */
+    @Test
+    public void threatAnalysisTypeAddedToADeviceIsListedWithItsFamily() throws Exception {
+        String session = adminSession(), host = "threathost" + System.nanoTime();
+        RunningServer.unixHost(host);
+        String types = new JSONObject(text(request("/syslogAddonAdd.do?options=View", session, null))).getJSONArray("List").toString();
+        assertTrue(types, types.contains("\"Symantec DLP\"") && !types.contains("Nessus"));
+        text(request("/syslogAddonAdd.do?options=Add", session, "values="
+            + URLEncoder.encode(new JSONObject().put("hostnames", host).put("addontype", "Symantec DLP").toString(), "UTF-8")));
+        JSONObject view = new JSONObject(text(request("/syslogAddonAdd.do?options=View", session, null)));
+        JSONArray columns = view.getJSONArray("allColumns"), added = view.getJSONArray("Result");
+        String listed = null;
+        for (int i = 0; i < added.length(); i++) {
+            JSONObject addon = added.getJSONObject(i);
+            listed = host.equals(addon.get(columns.getString(1))) ? addon.get(columns.getString(2)) + " " + addon.get(columns.getString(3)) : listed;
+        }
+        assertEquals("Symantec DLP Threats", listed);
     }
 
     private static String configuration(String name) throws Exception {
