@@ -186,6 +186,16 @@ public class ArchiveFimTest {
         assertTrue(console("/index2.do?url=templateList&tab=system").contains(name));
     }
 
+    /* The template form's name check (checkAvailability.do, as the form asks it when its name field is left): the name of a
+       saved template is taken, so the form's Save stays off; a name no template holds is available. */
+    @Test
+    public void savedTemplateNameIsTaken() throws Exception {
+        String name = "taken" + System.nanoTime() % 1000000;
+        template(name, "C:\\logs");
+        assertEquals("Already Exists Available", console("/checkAvailability.do?paramName=templateName&paramValue=" + name) + " "
+            + console("/checkAvailability.do?paramName=templateName&paramValue=" + name + "x"));
+    }
+
     /* The file integrity tab's welcome page offers the admin (who manages resources) the configuration page: its button
        opens the page, whose form (fimForm, as its script fills it: a template picked, each location included, its user
        not monitored, any file type) has a Windows device monitored by a new agent with the template and the locations,
