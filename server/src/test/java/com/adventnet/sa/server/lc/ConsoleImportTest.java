@@ -21,6 +21,8 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -188,8 +190,30 @@ public class ConsoleImportTest {
         assertTrue(page, !page.contains("location.value"));
     }
 
+    /* A host archive zip as Zip now writes it (the host's file of UnixArchiveRecord lines and archivedesc.properties), uploaded
+       from the import page as Archive of the server (kept as import_upload_*.tmp): its line is read from the zip, found by search. */
+    @Test
+    public void uploadedHostArchiveLineIsFoundBySearch() throws Exception {
+        String word = "uparcword" + System.nanoTime(), host = "uparchost" + System.nanoTime() % 1000000;
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("2026_12_18_00_41_26"));
+            out.write(("<13><" + System.currentTimeMillis() + ">sshd:Accepted password for " + word + "\n").getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("archivedesc.properties"));
+            out.write("format=sys_archive\nos=Unix\ntype=Non-Application\n".getBytes(StandardCharsets.UTF_8));
+        }
+        String[] fields = uploadFields(host);
+        fields[13] = "ela_archive";
+        post("/importLog.do", fields, "importFile1", host + "_2026_12_18_00_41_26.zip", zip.toByteArray());
+        assertTrue(found(word));
+    }
+
     /* A multipart form posted in the admin's session: its fields, then one file. */
     private static String post(String path, String[] fields, String fileField, String fileName, String content) throws Exception {
+        return post(path, fields, fileField, fileName, content.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String post(String path, String[] fields, String fileField, String fileName, byte[] content) throws Exception {
         HttpURLConnection c = RunningServer.request(path, session, null);
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -199,7 +223,9 @@ public class ConsoleImportTest {
             body.writeBytes(("--XB\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"\r\n\r\n" + fields[i + 1] + "\r\n").getBytes(StandardCharsets.UTF_8));
         }
         body.writeBytes(("--XB\r\nContent-Disposition: form-data; name=\"" + fileField + "\"; filename=\"" + fileName
-            + "\"\r\nContent-Type: text/plain\r\n\r\n" + content + "\r\n--XB--\r\n").getBytes(StandardCharsets.UTF_8));
+            + "\"\r\nContent-Type: text/plain\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        body.writeBytes(content);
+        body.writeBytes("\r\n--XB--\r\n".getBytes(StandardCharsets.UTF_8));
         try (OutputStream out = c.getOutputStream()) {
             out.write(body.toByteArray());
         }

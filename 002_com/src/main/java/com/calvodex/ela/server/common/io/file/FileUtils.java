@@ -20,8 +20,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 /**
- * Turns an import file into readers: a .gz file gives one reader of its content, a .zip file one
- * reader per entry (the entries are unpacked under location), any other file one reader.
+ * Turns an import file into readers: a .gz file gives one reader of its content, a .zip file (or one
+ * holding a zip) one reader per entry (the entries are unpacked under location), any other file one reader.
  */
 public class FileUtils {
 
@@ -54,7 +54,7 @@ public class FileUtils {
         fileSource.setFileSize(file.length());
         ArrayList<BufferedReader> readers = new ArrayList<>();
         String name = file.getName().toLowerCase();
-        if (name.endsWith(".zip")) {
+        if (name.endsWith(".zip") || isZip(file)) {
             try (ZipInputStream zip = new ZipInputStream(source)) {
                 ZipEntry entry;
                 while ((entry = zip.getNextEntry()) != null) {
@@ -77,6 +77,14 @@ public class FileUtils {
         }
         fileSource.setBufferedReaders(readers);
         return fileSource;
+    }
+
+    /** A file that begins as a zip does (PK 3 4) whatever its name: an uploaded one is kept as import_upload_*.tmp. */
+    private static boolean isZip(File file) throws IOException {
+        byte[] head = new byte[4];
+        try (InputStream in = Files.newInputStream(file.toPath())) {
+            return in.read(head) == 4 && head[0] == 'P' && head[1] == 'K' && head[2] == 3 && head[3] == 4;
+        }
     }
 
     private static void addReader(FileSource fileSource, ArrayList<BufferedReader> readers, InputStream stream, String path) {
