@@ -5,7 +5,7 @@
      compliance page opens on its overview of the GPG policy (COMTYPE, isOverview), as its drill-down links name its views. --%>
 <fmt:setBundle basename="MessageResources"/>
 <table>
-<tr><td><a href="index2.do?url=newReport&amp;tab=report"><fmt:message key="LeftPanel.MyReports"/></a></td></tr>
+<tr><td><a href="index2.do?url=prof_dash&amp;tab=report"><fmt:message key="LeftPanel.MyReports"/></a></td></tr>
 <tr><td><a href="index2.do?url=addCR&amp;tab=report"><fmt:message key="LeftPanel.CustomReport"/></a></td></tr>
 <tr><td><a href="index2.do?url=addER&amp;RBBNAME=ReportingHosts&amp;ReportType=HostReport&amp;HostState=Disabled&amp;tab=report"><fmt:message key="HostReports.Title"/></a></td></tr>
 <tr><td><a href="index2.do?url=topreports&amp;eventCriteria=All&amp;tab=report&amp;rtype=toprep"><fmt:message key="WebPage.EventReports"/></a></td></tr>
