@@ -490,7 +490,8 @@ public class SQLConstructor
 
     /**
      * The block a tag names: the advanced search's (the session's _RDO) when the tag names none or
-     * its group; else from the request's searchRBB data object when it holds it, else stored.
+     * its group, or when _RDO is the saved search the request's reportId reopened (its group named
+     * after the search); else from the request's searchRBB data object when it holds it, else stored.
      */
     static DataObject getRBB(PageContext pc, String rbbName) throws Exception
     {
@@ -499,7 +500,9 @@ public class SQLConstructor
         {
             return rdo instanceof DataObject ? (DataObject) rdo : DataAccess.constructDataObject();
         }
-        if (rdo instanceof DataObject && ((DataObject) rdo).getRow("ReportBuildingBlockGroup", new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), rbbName, 0)) != null)
+        Long reportId = toLong(pc.getRequest().getParameter("reportId"));
+        if (rdo instanceof DataObject && (((DataObject) rdo).getRow("ReportBuildingBlockGroup", new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), rbbName, 0)) != null
+            || reportId != null && ((DataObject) rdo).getRow("ReportConfig", new Criteria(new Column("ReportConfig", "REPORTID"), reportId, 0)) != null))
         {
             return (DataObject) rdo;
         }

@@ -112,6 +112,20 @@ public class SearchReportTest {
         assertTrue(csv, csv.contains(LINE));
     }
 
+    /* A saved search reopened from My Reports (action=load), as its page then searches (with the search's reportId) over the
+       calendar's period, draws its graph (newSearchGraph.do) counting the searched line. */
+    @Test
+    public void reopenedSavedSearchsGraphCountsTheLine() throws Exception {
+        String name = "srgraph" + System.nanoTime(), dCr = URLEncoder.encode("{\"User_Crt\":\"" + WORD + "\",\"Host_ID\":[" + hostId + "]}", "UTF-8");
+        text(request("/allNewSearch.do?action=nS&dCr=" + dCr + "&DateRange=true" + range(), cookie, null));
+        text(request("/index2.do?url=allNewSearch&action=createProfile&tab=reportSettings", cookie, "profileName=" + name + "&status=createProfile"));
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        text(request("/index2.do?url=allNewSearch&action=load&reportId=" + id + "&tab=search&type=toprep&eventCriteria=HostReport&ReportName=" + name, cookie, null));
+        text(request("/allNewSearch.do?action=nS&dCr=" + dCr + "&DateRange=true" + range() + "&reportId=" + id, cookie, null));
+        String graph = text(request("/newSearchGraph.do?gType=areaxy&dType=graph&cWidth=1280&reportId=" + id, cookie, null));
+        assertTrue(graph, graph.matches("(?s).*overlib\\('[^']* : 1'.*"));
+    }
+
     /* A predefined report's daily schedule (09:30, over the last 24 hours) and an hourly one (ScheduleUtil, as the report actions
        make them) are listed on the schedules page, and each opens in the schedule form with its kind, period and time; the form's
        save, as the page posts it (updateSchedule.do), puts a run once, now, over the previous hour, in CSV in the daily one's place:

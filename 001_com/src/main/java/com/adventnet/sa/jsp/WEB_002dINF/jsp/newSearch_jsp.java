@@ -1013,7 +1013,7 @@ if( request.getParameter("reportId") != null ) {
                 out.print( escapeForHtmlAttribute(crtStr) );
                 out.write("'>\n\t\t\t<input id='sSelectCols' type='hidden' name='sSelectCols' value='");
                 out.print( escapeForHtmlAttribute(selectCols) );
-                out.write("'>\n\n\t\t\t<script>\n\n\t\t\t\tinitForEdit();\n\t\t\t\tinitSearch();\n\t\t\t</script>\n\n\t\t");
+                out.write("'>\n\n\t\t\t<script>\n\n\t\t\t\tinitForEdit();\n\t\t\t\tjQuery(document).ready(function(){ initSearch(); });\n\t\t\t</script>\n\n\t\t");
 } else {
                 // This empty field is needed so that #sSearchCrtStr returns "" instead of
                 // undefined. initSearchWithTimeout reads .length on its value whenever there is
