@@ -12,8 +12,10 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import java.io.File;
 import java.sql.Connection;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +37,8 @@ import net.sf.jasperreports.engine.export.JRXmlExporter;
  * Writes a report: its compiled Jasper template (the map's "template") filled from the product
  * database with the map (the sub-report parameters under "subreportParams"), in its format
  * (FORMAT / reportFormat: pdf, csv, xls, html, xml) to the map's JSEXPORTFILE, else to
- * server/reports/&lt;report id&gt;/&lt;reportName&gt;.&lt;format&gt; (an empty reportName: the exportFile the page names).
+ * server/reports/&lt;report id&gt;/&lt;reportName&gt;.&lt;format&gt; (an empty reportName: the exportFile the page names and
+ * the time of the export, so that each such export keeps its own file).
  */
 public class ReportExporter
 {
@@ -81,8 +84,10 @@ public class ReportExporter
         String path = (String) map.get("JSEXPORTFILE");
         if (path == null)
         {
-            Object named = "".equals(map.get("reportName")) ? map.get("exportFile") : map.get("reportName");
-            String name = String.valueOf(named != null ? named : "Report_" + reportId).replaceAll("[\\\\/:*?\"<>|]", "_");
+            boolean unnamed = "".equals(map.get("reportName"));
+            Object named = unnamed ? map.get("exportFile") : map.get("reportName");
+            String name = String.valueOf(named != null ? named : "Report_" + reportId).replaceAll("[\\\\/:*?\"<>|]", "_")
+                + (unnamed ? new SimpleDateFormat("_yyyy_MM_dd_HH_mm_ss_SSS").format(new Date()) : "");
             File dir = new File(System.getProperty("server.home") + File.separator + "server" + File.separator + "reports" + File.separator + reportId);
             dir.mkdirs();
             path = new File(dir, name + "." + format).getPath();

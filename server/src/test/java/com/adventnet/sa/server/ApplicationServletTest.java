@@ -29,6 +29,7 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -61,6 +62,34 @@ public class ApplicationServletTest {
             + "&DateRange=true&startDate=2026-12-01%2021:05:00&endDate=2026-12-01%2022:05:00", cookie, null));
         // critical, error, warning, information and total
         assertTrue(view, view.contains("<tr><td>1</td><td>2</td><td>3</td><td>4</td><td>10</td></tr>"));
+    }
+
+    /* Two exports of the application report view (its CSV link: exportAppReport.do, exportFile All, no report name), one for
+       each of two terminal server applications, are listed each with its own file: each entry downloads its application's counts. */
+    @Test
+    public void eachApplicationViewExportDownloadsItsOwnCounts() throws Exception {
+        String cookie = adminSession();
+        String[] hosts = new String[2];
+        long[] serials = new long[2];
+        for (int i = 0; i < 2; i++) {
+            hosts[i] = "appexp" + i + System.nanoTime() % 100000;
+            long hostId = RunningServer.unixHost(hosts[i]);
+            assertEquals("0", call("/servlet/OtherApplicationServlet", cookie, "ADDSERVER", "Terminal", hosts[i]).getString("STATUS_CODE"));
+            String appId = AdminToolTest.value("SELECT APPID FROM AppResources WHERE HOSTID = ?", hostId);
+            AdminToolTest.value("INSERT INTO app_hr_trend_sa (APPID, HOUROFDAY, HOUR, CRITICAL_CNT, ERROR_CNT, WARNING_CNT, INFORMATION_CNT, TOTAL_CNT)"
+                + " VALUES (?, '21', CAST(? AS TIMESTAMP), ?, 2, 3, 4, ?) RETURNING APPID", Long.valueOf(appId), "2026-11-02 21:00:00", i + 1, i + 10);
+            text(request("/exportAppReport.do?reportId=null&exportFile=All&FORMAT=CSV&applyTimeCriteria=true&url=appReportView&tab=report&appId=" + appId
+                + "&formatId=" + AdminToolTest.value("SELECT FORMATID FROM AppResources WHERE APPID = ?", Long.valueOf(appId)) + "&tableName=app_hr_trend_sa&aName="
+                + hosts[i] + "&type=overview&startDate=2026-11-02%2021:00:00&endDate=2026-11-02%2022:00:00&DateRange=true&value=All", cookie, null));
+            JSONArray list = new JSONArray(text(request("/exportlistener.do?method=updateStatus&limit=5", cookie, "")));
+            for (int e = 0; e < list.length(); e++) {
+                serials[i] = Math.max(serials[i], list.getJSONObject(e).getLong("REPORT_SERIALID"));
+            }
+        }
+        for (int i = 0; i < 2; i++) {
+            String csv = text(request("/exportlistener.do?method=downLoadFile&reportid=" + serials[i], cookie, null));
+            assertTrue(csv, csv.contains(hosts[i]) && csv.contains("CRITICAL_CNT: " + (i + 1) + ", Error: 2, Warning: 3, INFORMATION_CNT: 4, Total: " + (i + 10)));
+        }
     }
 
     /* A host that already has the application is answered back in the list of hosts not added. */
