@@ -103,7 +103,7 @@ public class AdminToolTest {
        changing nothing. Run on a copy of the program's database. */
     @Test
     public void collectorConversionMovesIdsIntoTheAdminServersBlock() throws Exception {
-        String name = "cv" + System.nanoTime(), ip = "192.0.2." + (System.nanoTime() % 250 + 1), admin = RunningServer.adminSession();
+        String name = "cv" + System.nanoTime(), ip = "198.18.0." + (System.nanoTime() % 250 + 1), admin = RunningServer.adminSession();
         int port;
         try (java.net.DatagramSocket socket = new java.net.DatagramSocket(0)) {
             port = socket.getLocalPort();
