@@ -205,7 +205,7 @@ public class AlertConsoleTest {
 
     /* A profile on the device posted as the add form posts it: the words the message must hold (after a "|", the except
        words, under Match any) and their match (OR any, AND all), the notification's fields; its NOTIFID. */
-    private static long postProfile(String name, long hostId, String words, String match, String notification) throws Exception {
+    static long postProfile(String name, long hostId, String words, String match, String notification) throws Exception {
         String[] parts = (words + "|").split("\\|", -1);
         HttpURLConnection saved = request("/addAlertForm.do", adminSession(), "operation=add&nname=" + URLEncoder.encode(name, "UTF-8")
             + "&hostID=" + hostId + "&groupID=&criticality=High&logType=7&severity=&evtId=&logMessageInclude=" + URLEncoder.encode(parts[0], "UTF-8")

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.Row;
+import com.adventnet.sa.server.lc.SyslogPipelineTest;
 import com.adventnet.sa.server.nf.EMailNotifier;
 import com.calvodex.ads.fw.logforward.LogForwardHandler;
 import com.calvodex.ela.server.common.logforwarder.LogForwarderFilter;
@@ -20,6 +21,7 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Hashtable;
 import java.util.concurrent.CompletableFuture;
@@ -71,6 +73,31 @@ public class NotificationTest {
             assertEquals("Alert " + word, mail.getSubject());
             String body = text(mail);
             assertTrue(body, body.contains("Host mailhost said body" + word) && body.contains(ProductBundle.getInstance().getString("AlertMailNewHead1")));
+        }
+    }
+
+    /* A profile saved on the alert form with Hostname and Source picked into its mail subject: the mail of a line of its
+       device has the device's name and the line's source (sshd) there. */
+    @Test
+    public void alertMailSubjectHasTheHostAndSource() throws Exception {
+        String word = "subjword" + System.nanoTime();
+        String host = "subjhost" + System.nanoTime() % 100000;
+        long hostId = RunningServer.unixHost(host);
+        AlertConsoleTest.postProfile("Subject " + word, hostId, word, "OR", "alertType=Email&toAddress=ops%40localhost&subject="
+            + URLEncoder.encode("R9 subject $hostname $source", "UTF-8") + "&mailDesc=");
+        try (ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            smtp.setSoTimeout(30000);
+            AlertEmberTest.ember("/servlet/NotificationSettingsManagementServlet", new JSONObject().put("OPERATION", "SAVEMAILSETTINGS")
+                .put("MAILSETTINGS", AlertEmberTest.mailSettings(smtp.getLocalPort(), "no")));
+            CompletableFuture<String> got = CompletableFuture.supplyAsync(() -> smtpSession(smtp));
+            // The line as the collector hands it on, with the source it read from the line's tag.
+            byte[] line = SyslogPipelineTest.collectorPacket("HOSTNAME", host, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix", "FACILITY", "auth",
+                "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "SOURCE", "sshd", "MESSAGE", "session opened for " + word);
+            try (DatagramSocket socket = new DatagramSocket()) {
+                socket.send(new DatagramPacket(line, line.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
+            }
+            String session = got.get(30, TimeUnit.SECONDS);
+            assertTrue(session, session.contains("\r\nSubject: R9 subject " + host + " sshd\r\n"));
         }
     }
 

@@ -71,6 +71,8 @@ public class EMailNotifier implements Notifier {
         }
         String subject = null;
         String message = null;
+        // The alert form's subject arguments $hostname, $source and $alertname are filled as their macros.
+        String subjectPattern = this.subjectPattern.replace("$hostname", "%HOSTNAME%").replace("$source", "%SOURCE%").replace("$alertname", "%ALERTNAME%");
         // A null, empty or "-" content falls back to a default body in each branch below.
         String mailContent = isHTMLFormat ? this.mailContent : this.mailContentPlain;
         // FIM is detected when any value in the log equals "FIM", whatever key holds it.
