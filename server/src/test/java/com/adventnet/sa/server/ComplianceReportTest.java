@@ -8,11 +8,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.logsearch.index.api.LogIndexingAPI;
+import com.adventnet.logsearch.search.LogSearchAPI;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -134,5 +139,35 @@ public class ComplianceReportTest {
         Thread.sleep(500);
         Matcher range = Pattern.compile("(\\S+ \\S+) - (\\S+ \\S+)").matcher(Files.readString(file));
         assertTrue(Files.readString(file), range.find() && f.parse(range.group(2)).getTime() - f.parse(range.group(1)).getTime() == 3600000L);
+    }
+
+    /* A Security events bar of the home page's graph (over a period from the test's start) counts the device's auth line, not
+       its daemon line, and its details (the frame cd.do, as the page's loadDetails asks for the device's lines) hold the auth
+       line and not the daemon line. */
+    @Test
+    public void securityEventsBarDetailsHoldItsSecurityLines() throws Exception {
+        String cookie = adminSession(), host = "sechost" + System.nanoTime() % 100000;
+        Long hostId = RunningServer.unixHost(host);
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String period = "startDate=" + URLEncoder.encode(f.format(new Date(System.currentTimeMillis() - 1000)), "UTF-8") + "&endDate="
+            + URLEncoder.encode(f.format(new Date(System.currentTimeMillis() + 60000)), "UTF-8");
+        try (DatagramSocket socket = new DatagramSocket()) {
+            for (String facility : new String[] {"auth", "daemon"}) {
+                byte[] packet = SyslogPipelineTest.collectorPacket("HOSTNAME", host, "HOSTID", String.valueOf(hostId), "HOSTTYPE", "Unix", "FACILITY",
+                    facility, "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", facility + " line of " + host);
+                socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
+            }
+        }
+        for (int i = 0; i < 100 && LogSearchAPI.count(LogIndexingAPI.getInstance().getIndexTypeOf(1), host, 0, Long.MAX_VALUE, null) < 2; i++) {
+            Thread.sleep(200);
+        }
+        text(request("/index2.do?url=elahome&tab=homeTab", cookie, null));
+        String bars = text(request("/dash_Security_Events.do?" + period + "&applyTimeCriteria=true", cookie, null));
+        Matcher bar = Pattern.compile("overlib\\('" + host + "\\(1\\)'[^>]*HREF=\"(index2\\.do\\?url=sys_report[^\"]*)\"").matcher(bars);
+        assertTrue(bars, bar.find());
+        Matcher rbb = Pattern.compile("queryHash.rbb = '([^']*)'").matcher(text(request("/" + bar.group(1), cookie, null)));
+        assertTrue(rbb.find());
+        String lines = text(request("/cd.do?applyTimeCriteria=true&table=Unix&value=" + host + "&HOST_NAME=" + host + "&RBBNAME=" + rbb.group(1) + "_Unix", cookie, null));
+        assertTrue(lines, lines.contains("auth line of " + host) && !lines.contains("daemon line of " + host));
     }
 }

@@ -262,7 +262,7 @@ public enum DashboardGraphs implements CategoryToolTipGenerator, CategoryURLGene
 			String seriesName = (String) categoryDataset.getColumnKey(category);
 			Number numValue = categoryDataset.getValue(series, category);
 			long seriesValue = numValue.longValue();
-			String rbbName = "Severity_Table";
+			String rbbName = "SecurityEvents_Table";
 			try {
 				seriesName = URLEncoder.encode(seriesName, "utf-8");
 			} catch (UnsupportedEncodingException uExp) {

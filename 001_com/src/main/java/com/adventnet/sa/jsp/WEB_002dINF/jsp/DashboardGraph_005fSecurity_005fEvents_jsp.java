@@ -314,7 +314,7 @@ public final class DashboardGraph_005fSecurity_005fEvents_jsp extends org.apache
                Number numValue=data.getValue(series,data.getColumnIndex((Comparable)category));
                long categoryValue=numValue.longValue();
                 String value=category.toString();
-                 String rbb="Severity_Table";
+                 String rbb="SecurityEvents_Table";
                  String groups=selGroups;
 			try{
 			value=URLEncoder.encode(value,"utf-8");

@@ -525,6 +525,8 @@ out.write('\n');
 			reportList1 = rb.getString("RptSummary.EventLog");
 		}else if(rbbName.equalsIgnoreCase("ImportantEvent_DrillDown")){
 			reportList1 = rb.getString("RptSummary.Important");
+		}else if(rbbName.equalsIgnoreCase("SecurityEvents_Table")){
+			reportList1 = rb.getString("SECURITY_EVENTS");
 		}
 	reportList = reportList1+"_"+request.getParameter("Severity");
 	reportName = reportList1+"_"+request.getParameter("Severity");
