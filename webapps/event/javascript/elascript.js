@@ -493,3 +493,12 @@ function deleteDevice(form)
 	}
 	return false;
 }
+
+/* A custom report opened from My reports (searchReport.jsp) lists its devices, the names that the page hands in ("a, b",
+   XML-escaped), under its Added host heading with their number. */
+function alignHostname(names)
+{
+	var hosts = names ? names.split(', ') : [];
+	jQuery('#host_count').text(hosts.length ? ' (' + hosts.length + ')' : '');
+	jQuery('#host_detail ul').html(hosts.length ? '<li>' + hosts.join('</li><li>') + '</li>' : '');
+}

@@ -2437,10 +2437,10 @@ if(democheck){
     int _jspx_eval_c_005fif_005f16 = _jspx_th_c_005fif_005f16.doStartTag();
     if (_jspx_eval_c_005fif_005f16 != Tag.SKIP_BODY) {
       do {
-        out.write("\n<script type=\"text/javascript\">\n$('result').src = '");
+        out.write("\n<script type=\"text/javascript\">\njQuery('#result').attr('src', '");
         if (_jspx_meth_c_005fout_005f4(_jspx_th_c_005fif_005f16, _jspx_page_context))
           return true;
-        out.write("'\n$('results').show();\n$('results').scrollTo();\n</script>\n");
+        out.write("');\njQuery('#results').show();\njQuery(window).scrollTop(jQuery('#results').offset().top);\n</script>\n");
         int evalDoAfterBody = _jspx_th_c_005fif_005f16.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
