@@ -1090,7 +1090,16 @@ LOGGER.info("NewSearchAction: Criteria Obtained from Client is :::::::::::::::::
     } else if (reportId != null) {
       final String sqlString = this.getSQLStringBasedOnSelectColumns(request,luceneCriteria);
       final DataObject dobj  = (DataObject) request.getSession().getAttribute("_RDO");
-      if (dobj != null) {
+      if (dobj != null && !sqlString.equals(dobj.getFirstValue("ReportBuildingBlock", "SQLSTRING"))) {
+        // another query is searched anew (the reopened search's blocks run its saved query), Save still saving the reopened search
+        this.constructDOAndSetItInSession(request, luceneCriteria, criteriaAsJsonStr);
+        if (dobj.containsTable("ReportConfig")) {
+          final Row reopened = new Row("ReportConfig");
+          reopened.set("REPORTID", dobj.getFirstValue("ReportConfig", "REPORTID"));
+          reopened.set("PROFILENAME", dobj.getFirstValue("ReportConfig", "PROFILENAME"));
+          ((DataObject) request.getSession().getAttribute("_RDO")).addRow(reopened);
+        }
+      } else if (dobj != null) {
         final Iterator itr = dobj.getRows("ReportBuildingBlock");
         while (itr.hasNext()) {
           final Row r = (Row) itr.next();

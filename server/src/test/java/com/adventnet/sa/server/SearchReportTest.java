@@ -126,6 +126,20 @@ public class SearchReportTest {
         assertTrue(graph, graph.matches("(?s).*overlib\\('[^']* : 1'.*"));
     }
 
+    /* A saved search reopened from My Reports and given another word (the page's search, still with the search's reportId)
+       lists that word's line in its table, where the search saved found none. */
+    @Test
+    public void reopenedSavedSearchGivenAnotherWordListsItsLine() throws Exception {
+        String name = "srnone" + System.nanoTime(), dCr = "{\"User_Crt\":\"%s\",\"Host_ID\":[" + hostId + "]}";
+        text(request("/allNewSearch.do?action=nS&dCr=" + URLEncoder.encode(String.format(dCr, name), "UTF-8") + "&DateRange=true" + range(), cookie, null));
+        text(request("/index2.do?url=allNewSearch&action=createProfile&tab=reportSettings", cookie, "profileName=" + name + "&status=createProfile"));
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        text(request("/index2.do?url=allNewSearch&action=load&reportId=" + id + "&tab=search&type=toprep&eventCriteria=HostReport&ReportName=" + name, cookie, null));
+        text(request("/allNewSearch.do?action=nS&dCr=" + URLEncoder.encode(String.format(dCr, WORD), "UTF-8") + "&DateRange=true" + range() + "&reportId=" + id, cookie, null));
+        String table = text(request("/newSearchTable.do?dType=table&tab=search&reportId=" + id + "&DateRange=true" + range(), cookie, null));
+        assertTrue(table, table.contains(LINE));
+    }
+
     /* A predefined report's daily schedule (09:30, over the last 24 hours) and an hourly one (ScheduleUtil, as the report actions
        make them) are listed on the schedules page, and each opens in the schedule form with its kind, period and time; the form's
        save, as the page posts it (updateSchedule.do), puts a run once, now, over the previous hour, in CSV in the daily one's place:
