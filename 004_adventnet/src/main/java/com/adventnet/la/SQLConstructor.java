@@ -164,8 +164,8 @@ public class SQLConstructor
         criteria.setDirectQuery(getIndexQuery(sql));
         if (!accessMap.isEmpty())
         {
-            // any of his devices, groups and applications (HOSTID -1, no device, when he has none)
-            List<Constraint> allowed = new ArrayList<Constraint>(Arrays.asList(new Constraint("HOSTID", "\\-1", 1, null)));
+            // any of his devices, groups and applications (-1 in HOSTID's exact copy, no device, when he has none)
+            List<Constraint> allowed = new ArrayList<Constraint>(Arrays.asList(new Constraint("HOSTID.raw", "\\-1", 1, null)));
             for (Map.Entry<String, Collection<?>> access : accessMap.entrySet())
             {
                 for (Object value : access.getValue())

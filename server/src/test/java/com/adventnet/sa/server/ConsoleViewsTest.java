@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONArray;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -374,12 +375,7 @@ public class ConsoleViewsTest {
         for (int i = 0; i < 100 && LogSearchAPI.count(LogIndexingAPI.getInstance().getIndexTypeOf(1), name, 0, Long.MAX_VALUE, null) < 2; i++) {
             Thread.sleep(200);
         }
-        Matcher graph = Pattern.compile("showGraphPage\\('/event(/dash_Events_Category\\.do[^']*)'").matcher(text(request("/index2.do?url=elahome&tab=homeTab", operator, null)));
-        assertTrue(graph.find());
-        String bars = text(request(graph.group(1).replace(" ", "%20"), operator, null));
-        Matcher bar = Pattern.compile("overlib\\('auth\\(\\d+\\)'[^>]*HREF=\"(index2\\.do\\?url=graphDetailsReport[^\"]*)\"").matcher(bars);
-        assertTrue(bars, bar.find());
-        String details = text(request("/" + bar.group(1).replace("&amp;", "&"), operator, null));
+        String details = authBarDetails(operator);
         Matcher names = Pattern.compile("hNames = '([^']*)'").matcher(details);
         assertTrue(details, names.find());
         assertEquals(in + ",", names.group(1));
@@ -387,6 +383,55 @@ public class ConsoleViewsTest {
             String lines = text(request("/cd.do?applyTimeCriteria=true&value=auth&table=Unix&HOST_NAME=" + host + "&RBBNAME=TypeSeverity_Table_Unix", operator, null));
             assertEquals(host, host.equals(in), lines.contains(name + " line of " + host));
         }
+    }
+
+    /* The details page of the session's home graph of events by category's auth bar (the facility of the lines sent). */
+    private static String authBarDetails(String session) throws Exception {
+        Matcher graph = Pattern.compile("showGraphPage\\('/event(/dash_Events_Category\\.do[^']*)'").matcher(text(request("/index2.do?url=elahome&tab=homeTab", session, null)));
+        assertTrue(graph.find());
+        String bars = text(request(graph.group(1).replace(" ", "%20"), session, null));
+        Matcher bar = Pattern.compile("overlib\\('auth\\(\\d+\\)'[^>]*HREF=\"(index2\\.do\\?url=graphDetailsReport[^\"]*)\"").matcher(bars);
+        assertTrue(bars, bar.find());
+        return text(request("/" + bar.group(1).replace("&amp;", "&"), session, null));
+    }
+
+    /* The serial of the session's export list entry of the details' CSV export (the page's CSV link, as processReportExport
+       requests it): the newest of the list. */
+    private static long exportCsv(String session, String details) throws Exception {
+        Matcher link = Pattern.compile("id=\"exportCVS\"[^>]*url=\"([^\"]+)\"").matcher(details);
+        assertTrue(details, link.find());
+        text(request("/" + link.group(1).replace(" ", "%20"), session, null));
+        return lastExport(session);
+    }
+
+    /* The serial of the newest entry of the session's export list (exportlistener.do, as the pages' export list asks). */
+    static long lastExport(String session) throws Exception {
+        JSONArray list = new JSONArray(text(request("/exportlistener.do?method=updateStatus&limit=5", session, "")));
+        long serial = 0;
+        for (int i = 0; i < list.length(); i++) {
+            serial = Math.max(serial, list.getJSONObject(i).getLong("REPORT_SERIALID"));
+        }
+        return serial;
+    }
+
+    /* An operator limited to a group that doesn't hold the first device (HOSTID 1, the analysed HOSTID's term of the
+       access's -1, no device) is shown none of its auth lines in the device lines of his auth bar's details (cd.do) nor
+       in their CSV export, which holds his own device's line. */
+    @Test
+    public void operatorNotGivenTheFirstDeviceGetsNoneOfItsLines() throws Exception {
+        String admin = adminSession(), name = "opf" + System.nanoTime(), in = name + "in", first = name + "first";
+        RunningServer.unixHost(first); // so that his own device is not the first
+        Long inId = groupedHost(in);
+        String operator = operatorOfGroupWith(admin, name, inId);
+        SyslogPipelineTest.sendSyslog(in, inId, "sshd[8]: " + name + " line of " + in);
+        SyslogPipelineTest.sendSyslog(first, 1L, "sshd[8]: " + name + " line of " + first);
+        for (int i = 0; i < 100 && LogSearchAPI.count(LogIndexingAPI.getInstance().getIndexTypeOf(1), name, 0, Long.MAX_VALUE, null) < 2; i++) {
+            Thread.sleep(200);
+        }
+        String lines = text(request("/cd.do?applyTimeCriteria=true&value=auth&table=Unix&HOST_NAME=" + first + "&RBBNAME=TypeSeverity_Table_Unix", operator, null));
+        assertTrue(lines, !lines.contains(name + " line of " + first));
+        String csv = text(request("/exportlistener.do?method=downLoadFile&reportid=" + exportCsv(operator, authBarDetails(operator)), operator, null));
+        assertTrue(csv, csv.contains(name + " line of " + in) && !csv.contains(name + " line of " + first));
     }
 
     /* The rebranding texts posted from the rebranding page are shown there again, until reverted to the product's own. */
