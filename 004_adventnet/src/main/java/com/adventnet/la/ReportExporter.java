@@ -37,8 +37,9 @@ import net.sf.jasperreports.engine.export.JRXmlExporter;
  * Writes a report: its compiled Jasper template (the map's "template") filled from the product
  * database with the map (the sub-report parameters under "subreportParams"), in its format
  * (FORMAT / reportFormat: pdf, csv, xls, html, xml) to the map's JSEXPORTFILE, else to
- * server/reports/&lt;report id&gt;/&lt;reportName&gt;.&lt;format&gt; (an empty reportName: the exportFile the page names and
- * the time of the export, so that each such export keeps its own file).
+ * server/reports/&lt;report id&gt;/&lt;reportName&gt;.&lt;format&gt; (an empty reportName: the exportFile the page names), and the
+ * time of the export where no report names it or a user's export list lists it (JSREPORTUSERID), so that each such export
+ * keeps its own file.
  */
 public class ReportExporter
 {
@@ -87,7 +88,7 @@ public class ReportExporter
             boolean unnamed = "".equals(map.get("reportName"));
             Object named = unnamed ? map.get("exportFile") : map.get("reportName");
             String name = String.valueOf(named != null ? named : "Report_" + reportId).replaceAll("[\\\\/:*?\"<>|]", "_")
-                + (unnamed ? new SimpleDateFormat("_yyyy_MM_dd_HH_mm_ss_SSS").format(new Date()) : "");
+                + (unnamed || map.get("JSREPORTUSERID") instanceof Number ? new SimpleDateFormat("_yyyy_MM_dd_HH_mm_ss_SSS").format(new Date()) : "");
             File dir = new File(System.getProperty("server.home") + File.separator + "server" + File.separator + "reports" + File.separator + reportId);
             dir.mkdirs();
             path = new File(dir, name + "." + format).getPath();

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -30,7 +28,7 @@ public class CompleteDataExportTest {
         Matcher link = Pattern.compile("url=\"(exportCDReport\\.do\\?[^\"]*FORMAT=CSV[^\"]*)\"").matcher(page);
         assertTrue(page, link.find());
         text(request("/" + link.group(1).replace(" ", "%20"), cookie, null));
-        String csv = Files.readString(Path.of(System.getProperty("server.home"), "server", "reports", "0", "Top Hosts.csv"));
+        String csv = text(request("/exportlistener.do?method=downLoadFile&reportid=" + ConsoleViewsTest.lastExport(cookie), cookie, null));
         assertTrue(csv, csv.contains(word) && csv.contains(host));
     }
 }

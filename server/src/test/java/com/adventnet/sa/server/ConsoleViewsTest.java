@@ -434,6 +434,26 @@ public class ConsoleViewsTest {
         assertTrue(csv, csv.contains(name + " line of " + in) && !csv.contains(name + " line of " + first));
     }
 
+    /* An operator's CSV export of his auth bar's details and then the admin's of the same bar each download, from their
+       export list entry, the lines their user may see: the operator's his device's alone, the admin's the other one's too. */
+    @Test
+    public void twoUsersExportsOfABarEachDownloadTheirOwn() throws Exception {
+        String admin = adminSession(), name = "ope" + System.nanoTime(), in = name + "in", out = name + "out";
+        Long inId = groupedHost(in), outId = groupedHost(out);
+        String operator = operatorOfGroupWith(admin, name, inId);
+        for (String host : new String[] {in, out}) {
+            SyslogPipelineTest.sendSyslog(host, host.equals(in) ? inId : outId, "sshd[8]: " + name + " line of " + host);
+        }
+        for (int i = 0; i < 100 && LogSearchAPI.count(LogIndexingAPI.getInstance().getIndexTypeOf(1), name, 0, Long.MAX_VALUE, null) < 2; i++) {
+            Thread.sleep(200);
+        }
+        long operators = exportCsv(operator, authBarDetails(operator)), admins = exportCsv(admin, authBarDetails(admin));
+        String csv = text(request("/exportlistener.do?method=downLoadFile&reportid=" + operators, operator, null));
+        assertTrue(csv, csv.contains(name + " line of " + in) && !csv.contains(name + " line of " + out));
+        csv = text(request("/exportlistener.do?method=downLoadFile&reportid=" + admins, admin, null));
+        assertTrue(csv, csv.contains(name + " line of " + in) && csv.contains(name + " line of " + out));
+    }
+
     /* The rebranding texts posted from the rebranding page are shown there again, until reverted to the product's own. */
     @Test
     public void rebrandingSavedAndShown() throws Exception {

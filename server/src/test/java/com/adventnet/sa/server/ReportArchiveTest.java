@@ -125,7 +125,7 @@ public class ReportArchiveTest {
             "dCr=" + URLEncoder.encode("{\"User_Crt\":\"" + LINE.substring(LINE.lastIndexOf(' ') + 1) + "\"}", "UTF-8")));
         RunningServer.text(RunningServer.request("/exportReport.do?reportId=99999&exportFile=Search_Report&FORMAT=CSV&type=SYSLOG-NRS&showExport=true&value=All&DateRange=true&startDate="
             + URLEncoder.encode(f.format(new Date(now - 3600000)), "UTF-8") + "&endDate=" + URLEncoder.encode(f.format(new Date(now + 60000)), "UTF-8"), cookie, null));
-        String csv = Files.readString(Path.of(System.getProperty("server.home"), "server", "reports", "99999", "Search_Report.csv"));
+        String csv = RunningServer.text(RunningServer.request("/exportlistener.do?method=downLoadFile&reportid=" + ConsoleViewsTest.lastExport(cookie), cookie, null));
         assertTrue(csv, csv.contains(LINE) && csv.contains(HOST));
     }
 

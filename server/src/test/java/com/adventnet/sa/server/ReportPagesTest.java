@@ -199,7 +199,7 @@ public class ReportPagesTest {
             text(request("/exportReport.do?reportId=0&exportFile=" + name + "&reportName=" + name + "&FORMAT=CSV&applyTimeCriteria=true&selectedHosts="
                 + device.getFirstValue("Hosts", "HOST_ID") + "," + winId + "&startDate=" + URLEncoder.encode(start, "UTF-8") + "&endDate=" + URLEncoder.encode(end, "UTF-8")
                 + "&DateRange=true", cookie, null));
-            String csv = Files.readString(Path.of(System.getProperty("server.home"), "server", "reports", "0", name + ".csv"));
+            String csv = text(request("/exportlistener.do?method=downLoadFile&reportid=" + ConsoleViewsTest.lastExport(cookie), cookie, null));
             assertTrue(csv, csv.matches("(?s).*\n" + host + ",Unix,[1-9].*") && csv.contains("\n" + win + ",Windows,3"));
         }
     }

@@ -222,7 +222,7 @@ public class SearchReportTest {
         text(request("/allNewSearch.do?action=nS&sCols=HOSTNAME:MESSAGE", cookie, "dCr=" + URLEncoder.encode("{\"User_Crt\":\"" + WORD + "\"}", "UTF-8")));
         text(request("/exportReport.do?reportId=99997&exportFile=Search_Report&FORMAT=XLS&type=SYSLOG-NRS&showExport=true&value=All&DateRange=true"
             + range(), cookie, null));
-        try (InputStream in = Files.newInputStream(Paths.get(System.getProperty("server.home"), "server", "reports", "99997", "Search_Report.xls"))) {
+        try (InputStream in = request("/exportlistener.do?method=downLoadFile&reportid=" + ConsoleViewsTest.lastExport(cookie), cookie, null).getInputStream()) {
             String sheet = new ExcelExtractor(new HSSFWorkbook(in)).getText();
             assertTrue(sheet, sheet.contains(LINE) && sheet.contains(HOST));
         }
