@@ -1,5 +1,6 @@
 package com.adventnet.sa.server;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
@@ -8,16 +9,21 @@ import com.adventnet.la.ReportExporter;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.SyslogReportTask;
+import com.adventnet.sa.server.arch.ArchiveConstants;
 import com.adventnet.sa.server.arch.ArchiveFileManager;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
+import com.adventnet.taskengine.Scheduler;
 import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevice;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 
+import java.io.File;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -99,6 +105,58 @@ public class ReportArchiveTest {
             }
         }
         assertTrue(archived.toString(), archived.toString().contains(LINE));
+    }
+
+    /* Zip now with the archives' integrity check on (the settings form's Save with Zip now), the lines of two devices archived
+       while it is on: both zips are listed; one, loaded back from the list's load link until loaded, has its line found twice by
+       the search (received and loaded); the other, altered after it was zipped, is found tampered by the integrity check
+       (ArchiveTamperMonitor, run now through the scheduler). */
+    @Test
+    public void zipNowWithIntegrityCheckListsLoadsAndFindsATamperedZip() throws Exception {
+        String form = "updateData=true&enableArchiving=true&enableArchiveEncrypt=false&enableArchiveTimestamping=false"
+            + "&enableArchiveIntegrity=true&fileInterval=1&zipIntervalMode=Days&zipInterval=1";
+        RunningServer.text(RunningServer.request("/SysArchiveAction.do", cookie, form));
+        String word = "raintegrity" + System.nanoTime();
+        Long[] ids = new Long[2];
+        for (int d = 0; d < 2; d++) {
+            ids[d] = RunningServer.unixHost(word + d);
+            SyslogPipelineTest.sendSyslog(word + d, ids[d], "sshd[44]: Accepted password for " + word + d);
+        }
+        for (int i = 0; i < 100 && !(archived(word + 0) && archived(word + 1)); i++) {
+            Thread.sleep(200);
+            ArchiveFileManager.getInstance().flushRecords(false);
+        }
+        Thread.sleep(1000); // the file Zip now opens is named by the second: not the one just written
+        RunningServer.text(RunningServer.request("/SysArchiveAction.do", cookie, form + "&createZipFile=true"));
+        Row[] zips = new Row[2];
+        for (int i = 0; i < 50 && (zips[0] == null || zips[1] == null); i++) {
+            Thread.sleep(200);
+            for (int d = 0; d < 2; d++) {
+                zips[d] = DataAccess.get("SysArchivedFiles", new Criteria(Column.getColumn("SysArchivedFiles", "HOST_ID"), ids[d], 0)).getRow("SysArchivedFiles");
+            }
+        }
+        assertTrue("both zips listed", zips[0] != null && zips[1] != null);
+        Files.write(Path.of((String) zips[1].get("FILE_NAME")), new byte[] {0}, StandardOpenOption.APPEND);
+        Long schedule = (Long) DataAccess.get("Schedule", new Criteria(Column.getColumn("Schedule", "SCHEDULE_NAME"), "ArchiveTamperMonitor", 0)).getFirstValue("Schedule", "SCHEDULE_ID");
+        Scheduler.getInstance().preponeTask((Long) DataAccess.get("Task_Input", new Criteria(Column.getColumn("Task_Input", "SCHEDULE_ID"), schedule, 0)).getFirstValue("Task_Input", "INSTANCE_ID"));
+        RunningServer.text(RunningServer.request("/loadArchive.do?action=load&afid=" + zips[0].get("AFID"), cookie, null));
+        String status = "", search = "";
+        Object tampered = null;
+        for (int i = 0; i < 150 && !(status.contains("ARCHIVE_LOADED") && ArchiveConstants.ARCHIVE_TAMPERED.equals(tampered) && search.split("<tr onmouseout").length == 3); i++) {
+            Thread.sleep(200);
+            status = RunningServer.text(RunningServer.request("/loadArchive.do?action=refresh&afid=" + zips[0].get("AFID"), cookie, null));
+            tampered = DataAccess.get("SysArchivedFiles", new Criteria(Column.getColumn("SysArchivedFiles", "AFID"), zips[1].get("AFID"), 0)).getFirstValue("SysArchivedFiles", "STATUS");
+            search = RunningServer.text(RunningServer.request("/index2.do?url=search&tab=search&DateRange=false&timeFrame=LastHour&q=" + word + 0, cookie, null));
+        }
+        assertTrue(status, status.contains("ARCHIVE_LOADED"));
+        assertEquals(ArchiveConstants.ARCHIVE_TAMPERED, tampered);
+        assertEquals(search, 3, search.split("<tr onmouseout").length);
+    }
+
+    /* Whether the device's archive folder holds a file with lines. */
+    private static boolean archived(String host) {
+        File[] files = new File(ArchiveConstants.getInstance().getArchiveLocation(), host).listFiles();
+        return files != null && Arrays.stream(files).anyMatch(f -> f.length() > 0);
     }
 
     /* The host report's template (SyslogWrapper, as SyslogReportTask names it) written by ReportExporter to a CSV file holds the device. */

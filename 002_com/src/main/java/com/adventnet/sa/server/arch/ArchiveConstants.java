@@ -31,7 +31,10 @@ public class ArchiveConstants {
      * Results of the flat-file tamper check, read by ApplicationArchiveBuffer.openArchiveFile.
      */
     public static final int EXISTING_FILE = 1, NEW_FILE = 2, FILE_TAMPERED = 3, FILE_NOTFOUND = 4;
-    public static final String HOST_FORMAT_TYPE = null, DEFAULT_CHECKSUM = null;
+    /**
+     * DEFAULT_CHECKSUM is the CHECKSUM of an ArchiveFlatFiles row whose file is still being written.
+     */
+    public static final String HOST_FORMAT_TYPE = null, DEFAULT_CHECKSUM = "DEFAULT";
 
 
     private static ArchiveConstants instance = null;

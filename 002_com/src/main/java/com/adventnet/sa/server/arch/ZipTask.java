@@ -356,7 +356,7 @@ public class ZipTask implements Runnable {
             	// when FILE_NAME holds that same absolute path.
             	if(files.get(flatFileRow.get("FILE_NAME"))==null){
             		//File no longer exists
-            		if(flatFileRow.get("CHECKSUM") != ArchiveConstants.DEFAULT_CHECKSUM){
+            		if(!ArchiveConstants.DEFAULT_CHECKSUM.equals(flatFileRow.get("CHECKSUM"))){
             			fileStatus = ArchiveConstants.ARCHIVE_NOT_FOUND;
             			//Parse start time from file name
             			Path p = Paths.get((String)flatFileRow.get("FILE_NAME"));
