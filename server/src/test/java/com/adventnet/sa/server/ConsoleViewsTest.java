@@ -369,12 +369,7 @@ public class ConsoleViewsTest {
         String admin = adminSession(), name = "opd" + System.nanoTime(), in = name + "in", out = name + "out";
         Long inId = groupedHost(in), outId = groupedHost(out);
         String operator = operatorOfGroupWith(admin, name, inId);
-        for (String host : new String[] {in, out}) {
-            SyslogPipelineTest.sendSyslog(host, host.equals(in) ? inId : outId, "sshd[8]: " + name + " line of " + host);
-        }
-        for (int i = 0; i < 100 && LogSearchAPI.count(LogIndexingAPI.getInstance().getIndexTypeOf(1), name, 0, Long.MAX_VALUE, null) < 2; i++) {
-            Thread.sleep(200);
-        }
+        sendLinesOf(name, in, inId, out, outId);
         String details = authBarDetails(operator);
         Matcher names = Pattern.compile("hNames = '([^']*)'").matcher(details);
         assertTrue(details, names.find());
@@ -382,6 +377,16 @@ public class ConsoleViewsTest {
         for (String host : new String[] {in, out}) {
             String lines = text(request("/cd.do?applyTimeCriteria=true&value=auth&table=Unix&HOST_NAME=" + host + "&RBBNAME=TypeSeverity_Table_Unix", operator, null));
             assertEquals(host, host.equals(in), lines.contains(name + " line of " + host));
+        }
+    }
+
+    /* An sshd line "<name> line of <host>" of each of the two devices, once both are in the index. */
+    private static void sendLinesOf(String name, String in, Long inId, String out, Long outId) throws Exception {
+        for (String host : new String[] {in, out}) {
+            SyslogPipelineTest.sendSyslog(host, host.equals(in) ? inId : outId, "sshd[8]: " + name + " line of " + host);
+        }
+        for (int i = 0; i < 100 && LogSearchAPI.count(LogIndexingAPI.getInstance().getIndexTypeOf(1), name, 0, Long.MAX_VALUE, null) < 2; i++) {
+            Thread.sleep(200);
         }
     }
 
@@ -441,12 +446,7 @@ public class ConsoleViewsTest {
         String admin = adminSession(), name = "ope" + System.nanoTime(), in = name + "in", out = name + "out";
         Long inId = groupedHost(in), outId = groupedHost(out);
         String operator = operatorOfGroupWith(admin, name, inId);
-        for (String host : new String[] {in, out}) {
-            SyslogPipelineTest.sendSyslog(host, host.equals(in) ? inId : outId, "sshd[8]: " + name + " line of " + host);
-        }
-        for (int i = 0; i < 100 && LogSearchAPI.count(LogIndexingAPI.getInstance().getIndexTypeOf(1), name, 0, Long.MAX_VALUE, null) < 2; i++) {
-            Thread.sleep(200);
-        }
+        sendLinesOf(name, in, inId, out, outId);
         long operators = exportCsv(operator, authBarDetails(operator)), admins = exportCsv(admin, authBarDetails(admin));
         String csv = text(request("/exportlistener.do?method=downLoadFile&reportid=" + operators, operator, null));
         assertTrue(csv, csv.contains(name + " line of " + in) && !csv.contains(name + " line of " + out));
