@@ -198,4 +198,35 @@ public class CustomReportTest {
         }
         return csv;
     }
+
+    /* A wizard report with a message filter on a device and a device group (another device its member), opened from My Reports
+       (searchReport), lists both devices under Added host. */
+    @Test
+    public void customReportOpenedFromMyReportsListsItsDevicesAndItsGroupsDevices() throws Exception {
+        String cookie = adminSession(), name = "crdev" + System.nanoTime() % 100000;
+        Long own = RunningServer.unixHost(name + "a"), member = RunningServer.unixHost(name + "b");
+        DataObject inDefault = DataAccess.constructDataObject(); // in the default group, as the device add puts it, then moved to a new group
+        Row row = new Row("HostGroupMapping");
+        row.set("GROUPID", 1L);
+        row.set("HOSTID", member);
+        inDefault.addRow(row);
+        DataAccess.add(inDefault);
+        text(request("/HostGroupingAction.do", cookie, "mode=Add&description=&groupName=" + name + "g&selectedHosts=" + member));
+        Object group = DataAccess.get("HostGroup", new Criteria(Column.getColumn("HostGroup", "NAME"), name + "g", 0)).getFirstValue("HostGroup", "ID");
+        Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
+        assertTrue("the wizard's first page", token.find());
+        String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
+        text(request("/addCR.do", cookie, "next=step1&ReportType=StandardReport&reportName=" + name + "&selHosts=" + own + "&selGroups=" + group
+            + "&selIEs=&selIEGs=&allEventHid=false&hiddenField=true" + common));
+        text(request("/addCR.do", cookie, "next=step2&ReportType=StandardReport&selHdrs=All&groupcolumn=&logMessageInclude=sshd"
+            + "&logMessageExclude=&IncludeMatchHidden=OR&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
+        text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=" + name + "&reportName="
+            + name + "&startTime=0&endTime=0&nonworkHour=false&filterType=Manual&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit="
+            + URLEncoder.encode("Previous Day", "UTF-8") + "&reportFormat=csv&genReportFor=all&mailId=&reptNotes=" + common));
+        Matcher link = Pattern.compile("href=\"(index2\\.do\\?url=searchReport&[^\"]*&exportFile=" + name + "&[^\"]*)\"")
+            .matcher(text(request("/index2.do?url=prof_dash&tab=report", cookie, null)));
+        assertTrue("My Reports' link to the report", link.find());
+        String page = text(request("/" + link.group(1), cookie, null));
+        assertTrue(page, page.contains("alignHostname('" + name + "a, " + name + "b')"));
+    }
 }

@@ -860,7 +860,9 @@ if(democheck){
   }
 
   /**
-   * Data tag for rbbname Hosts_Data, given the attribute name HostNameList.
+   * Data tag for rbbname Hosts_Data, given the attribute name HostNameList and the request's
+   * parameters (the report's reportId), but not the page's applyTimeCriteria (set for what it
+   * includes): the report's devices are listed whatever the period.
    */
   private boolean _jspx_meth_g_005fdata_005f0(PageContext _jspx_page_context)
           throws Throwable {
@@ -873,7 +875,11 @@ if(democheck){
     _jspx_th_g_005fdata_005f0.setParent(null);
     _jspx_th_g_005fdata_005f0.setRbbname("Hosts_Data");
     _jspx_th_g_005fdata_005f0.setAttribute("HostNameList");
+    _jspx_th_g_005fdata_005f0.setUseparams("true");
+    Object applyTimeCriteria = pageContext.getRequest().getAttribute("applyTimeCriteria");
+    pageContext.getRequest().removeAttribute("applyTimeCriteria");
     _jspx_th_g_005fdata_005f0.doStartTag();
+    pageContext.getRequest().setAttribute("applyTimeCriteria", applyTimeCriteria);
     if (_jspx_th_g_005fdata_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_g_005fdata_005f0.release();
       _jsp_instancemanager.destroyInstance(_jspx_th_g_005fdata_005f0);
