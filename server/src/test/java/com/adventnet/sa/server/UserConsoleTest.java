@@ -209,7 +209,7 @@ public class UserConsoleTest {
         windowsEvent(host, user, 4624);
         windowsEvent(host, other, 4634);
         String row = "<td width=\"60%\">" + user + "</td> <td width=\"60%\">" + host + "</td>", page = "";
-        for (int i = 0; i < 150 && !page.contains(row); i++) {
+        for (int i = 0; i < 150 && !page.contains("userName=" + user + "&amp;SACountSet=2&"); i++) {
             Thread.sleep(200);
             page = RunningServer.text(RunningServer.request("/userList.do?rbbName=User_Logons&reportId=0&drillDownRbb=User_Logons", admin, null))
                 .replaceAll("\\s+", " ");
