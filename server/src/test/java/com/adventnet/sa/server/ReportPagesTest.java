@@ -13,6 +13,8 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
+import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevice;
+import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
@@ -241,6 +243,22 @@ public class ReportPagesTest {
             page = text(request("/index2.do?url=topreports&reportId=" + reportId + "&tab=report&type=toprep&eventCriteria=HostReport&ReportName=" + name, cookie, null));
         }
         assertTrue(page, page.matches("(?s).*<td>" + a + "</td>\\s*<td>Unix</td>\\s*<td>3</td>\\s*</tr>\\s*<tr>\\s*<td>" + b + "</td>\\s*<td>Unix</td>\\s*<td>2</td>.*"));
+    }
+
+    /* A syslog device's profile report (SYSLOG), opened by its link on My reports (index.do?reportId=...&type=noncomp&load=true),
+       shows the device's line, as the profile's run writes it. */
+    @Test
+    public void profileReportOpenedFromMyReportsShowsItsDevicesLine() throws Exception {
+        String cookie = adminSession(), host = "mrprof" + System.nanoTime() % 100000, line = "sshd[48]: Accepted password for mr" + System.nanoTime();
+        AddOrUpdateEventlogDevice.addDevice(new JSONObject().put("DEVICE_NAME", host).put("SYSLOG_DEVICE", true), new ResponseBuilder(), 1L);
+        SyslogPipelineTest.sendSyslog(host, (Long) hostId(host), line);
+        Matcher link = Pattern.compile("href=\"(index\\.do\\?[^\"]*exportFile=" + host + "_Profile&[^\"]*)\"").matcher(text(request("/index2.do?url=prof_dash&tab=report", cookie, null)));
+        assertTrue(link.find());
+        String page = "";
+        for (int i = 0; i < 100 && !page.contains(line); i++, Thread.sleep(200)) {
+            page = text(request("/" + link.group(1).replace("&amp;", "&"), cookie, null));
+        }
+        assertTrue(page, page.matches("(?s).*<td>" + host + "</td><td>5</td><td>" + Pattern.quote(line) + "</td>.*"));
     }
 
     /* A syslog line from the host to the collector's port. */
