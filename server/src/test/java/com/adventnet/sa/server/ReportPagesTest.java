@@ -246,7 +246,7 @@ public class ReportPagesTest {
     }
 
     /* A syslog device's profile report (SYSLOG), opened by its link on My reports (index.do?reportId=...&type=noncomp&load=true),
-       shows the device's line, as the profile's run writes it. */
+       shows the device's line in its frame (the complete data page of the profile's block), as the profile's run writes it. */
     @Test
     public void profileReportOpenedFromMyReportsShowsItsDevicesLine() throws Exception {
         String cookie = adminSession(), host = "mrprof" + System.nanoTime() % 100000, line = "sshd[48]: Accepted password for mr" + System.nanoTime();
@@ -254,11 +254,13 @@ public class ReportPagesTest {
         SyslogPipelineTest.sendSyslog(host, (Long) hostId(host), line);
         Matcher link = Pattern.compile("href=\"(index\\.do\\?[^\"]*exportFile=" + host + "_Profile&[^\"]*)\"").matcher(text(request("/index2.do?url=prof_dash&tab=report", cookie, null)));
         assertTrue(link.find());
-        String page = "";
-        for (int i = 0; i < 100 && !page.contains(line); i++, Thread.sleep(200)) {
-            page = text(request("/" + link.group(1).replace("&amp;", "&"), cookie, null));
+        Matcher frame = Pattern.compile("<iframe id=\"result\" src=\"([^\"]+)\"").matcher(text(request("/" + link.group(1).replace("&amp;", "&"), cookie, null)));
+        assertTrue(frame.find());
+        String lines = "";
+        for (int i = 0; i < 100 && !lines.contains(line); i++, Thread.sleep(200)) {
+            lines = text(request("/" + frame.group(1).replace("&amp;", "&"), cookie, null));
         }
-        assertTrue(page, page.matches("(?s).*<td>" + host + "</td><td>5</td><td>" + Pattern.quote(line) + "</td>.*"));
+        assertTrue(lines, lines.matches("(?s).*>" + host + "</td>.*>5</td>.*>" + Pattern.quote(line) + "</td>.*"));
     }
 
     /* A syslog line from the host to the collector's port. */
