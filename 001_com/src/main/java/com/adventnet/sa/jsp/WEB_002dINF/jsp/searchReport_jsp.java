@@ -254,7 +254,7 @@ public final class searchReport_jsp extends HttpJspBase
       out.write("<!DOCTYPE html PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\">\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n<html>\n<head>\n<style>\n.tablescroll_wrapper{\ntop:96px !important;\n}\n</style>\n<meta http-equiv=\"Content-Type\" content=\"text/html; charset=ISO-8859-1\">\n<title>");
       if (_jspx_meth_fmt_005fmessage_005f0(_jspx_page_context))
         return;
-      out.write("</title>\n<script type=\"text/javascript\">\nchangeClass = function(id) {\n\t['winResult', 'sysResult', 'cisResult', 'asResult'].each( function (tab) {\n\t\tif($(tab)) {\n\t\t\t$(tab).className = 'innerunselected';\n\t\t}\n\t});\n\t$(id).className = 'innerselected';\n\t\n}\n</script>\n</head>\n<body>\n\n");
+      out.write("</title>\n<script type=\"text/javascript\">\nchangeClass = function(id) {\n\t['winResult', 'sysResult', 'cisResult', 'asResult'].each( function (tab) {\n\t\tif(jQuery('#' + tab).length) {\n\t\t\tjQuery('#' + tab).attr('class', 'innerunselected');\n\t\t}\n\t});\n\tjQuery('#' + id).attr('class', 'innerselected');\n\t\n}\n</script>\n</head>\n<body>\n\n");
 
 // Starts with the raw parameter. It is replaced by the decoded form when decoding succeeds.
 String exportFile = request.getParameter("exportFile");
@@ -1556,10 +1556,10 @@ if(democheck){
     int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
     if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
       do {
-        out.write("\n\t\t\t\t\t\t<td nowrap=\"nowrap\" align=\"center\" class=\"innerunselected\" id=\"winResult\"><a href=\"javascript:void(0);\" onclick=\"$('result').src = '");
+        out.write("\n\t\t\t\t\t\t<td nowrap=\"nowrap\" align=\"center\" class=\"innerunselected\" id=\"winResult\"><a href=\"javascript:void(0);\" onclick=\"jQuery('#result').attr('src', '");
         if (_jspx_meth_c_005fout_005f0(_jspx_th_c_005fif_005f0, _jspx_page_context))
           return true;
-        out.write("'; changeClass('winResult');\">Windows Hosts</a></td>\n\t\t\t\t\t\t<td class=\"innerbotline\"><img height=\"1\" width=\"5\" src=\"images/spacer.gif\"/></td>\n\t\t\t\t\t\t");
+        out.write("'); changeClass('winResult');\">Windows Hosts</a></td>\n\t\t\t\t\t\t<td class=\"innerbotline\"><img height=\"1\" width=\"5\" src=\"images/spacer.gif\"/></td>\n\t\t\t\t\t\t");
         // If this is the first tab written, it claims firstURL and marks itself selected at once.
         if (_jspx_meth_c_005fif_005f1(_jspx_th_c_005fif_005f0, _jspx_page_context))
           return true;
@@ -1622,7 +1622,7 @@ if(democheck){
         out.write("\n\t\t\t\t\t\t\t");
         if (_jspx_meth_c_005fset_005f10(_jspx_th_c_005fif_005f1, _jspx_page_context))
           return true;
-        out.write("\n\t\t\t\t\t\t\t<script>$('winResult').className = 'innerselected';</script>\n\t\t\t\t\t\t");
+        out.write("\n\t\t\t\t\t\t\t<script>jQuery('#winResult').attr('class', 'innerselected');</script>\n\t\t\t\t\t\t");
         int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1677,10 +1677,10 @@ if(democheck){
     int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
     if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
       do {
-        out.write("\n\t\t\t\t\t\t<td nowrap=\"nowrap\" align=\"center\" class=\"innerunselected\" id=\"sysResult\"><a href=\"javascript:void(0);\" onclick=\"$('result').src = '");
+        out.write("\n\t\t\t\t\t\t<td nowrap=\"nowrap\" align=\"center\" class=\"innerunselected\" id=\"sysResult\"><a href=\"javascript:void(0);\" onclick=\"jQuery('#result').attr('src', '");
         if (_jspx_meth_c_005fout_005f1(_jspx_th_c_005fif_005f2, _jspx_page_context))
           return true;
-        out.write("'; changeClass('sysResult');\">Unix Hosts</a></td>\n\t\t\t\t\t\t");
+        out.write("'); changeClass('sysResult');\">Unix Hosts</a></td>\n\t\t\t\t\t\t");
         if (_jspx_meth_c_005fif_005f3(_jspx_th_c_005fif_005f2, _jspx_page_context))
           return true;
         out.write("\n\t\t\t\t\t\t<td class=\"innerbotline\"><img height=\"1\" width=\"5\" src=\"images/spacer.gif\"/></td>\n\t\t\t\t\t");
@@ -1742,7 +1742,7 @@ if(democheck){
         out.write("\n\t\t\t\t\t\t\t");
         if (_jspx_meth_c_005fset_005f11(_jspx_th_c_005fif_005f3, _jspx_page_context))
           return true;
-        out.write("\n\t\t\t\t\t\t\t<script>$('sysResult').className = 'innerselected';</script>\n\t\t\t\t\t\t");
+        out.write("\n\t\t\t\t\t\t\t<script>jQuery('#sysResult').attr('class', 'innerselected');</script>\n\t\t\t\t\t\t");
         int evalDoAfterBody = _jspx_th_c_005fif_005f3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1796,10 +1796,10 @@ if(democheck){
     int _jspx_eval_c_005fif_005f4 = _jspx_th_c_005fif_005f4.doStartTag();
     if (_jspx_eval_c_005fif_005f4 != Tag.SKIP_BODY) {
       do {
-        out.write("\n\t\t\t\t\t\t<td nowrap=\"nowrap\" align=\"center\" class=\"innerunselected\" id=\"cisResult\"><a href=\"javascript:void(0);\" onclick=\"$('result').src = '");
+        out.write("\n\t\t\t\t\t\t<td nowrap=\"nowrap\" align=\"center\" class=\"innerunselected\" id=\"cisResult\"><a href=\"javascript:void(0);\" onclick=\"jQuery('#result').attr('src', '");
         if (_jspx_meth_c_005fout_005f2(_jspx_th_c_005fif_005f4, _jspx_page_context))
           return true;
-        out.write("'; changeClass('cisResult');\">Cisco Hosts</a></td>\n\t\t\t\t\t\t");
+        out.write("'); changeClass('cisResult');\">Cisco Hosts</a></td>\n\t\t\t\t\t\t");
         if (_jspx_meth_c_005fif_005f5(_jspx_th_c_005fif_005f4, _jspx_page_context))
           return true;
         out.write("\n\t\t\t\t\t");
@@ -1913,10 +1913,10 @@ if(democheck){
     int _jspx_eval_c_005fif_005f6 = _jspx_th_c_005fif_005f6.doStartTag();
     if (_jspx_eval_c_005fif_005f6 != Tag.SKIP_BODY) {
       do {
-        out.write("\n\t\t\t\t\t\t<td nowrap=\"nowrap\" align=\"center\" class=\"innerunselected\" id=\"asResult\"><a href=\"javascript:void(0);\" onclick=\"$('result').src = '");
+        out.write("\n\t\t\t\t\t\t<td nowrap=\"nowrap\" align=\"center\" class=\"innerunselected\" id=\"asResult\"><a href=\"javascript:void(0);\" onclick=\"jQuery('#result').attr('src', '");
         if (_jspx_meth_c_005fout_005f3(_jspx_th_c_005fif_005f6, _jspx_page_context))
           return true;
-        out.write("'; changeClass('asResult');\">IBM AS/400 Hosts</a></td>\n\t\t\t\t\t\t");
+        out.write("'); changeClass('asResult');\">IBM AS/400 Hosts</a></td>\n\t\t\t\t\t\t");
         if (_jspx_meth_c_005fif_005f7(_jspx_th_c_005fif_005f6, _jspx_page_context))
           return true;
         out.write("\n\t\t\t\t\t");
