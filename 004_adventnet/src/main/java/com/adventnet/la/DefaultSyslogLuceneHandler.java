@@ -9,6 +9,7 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +22,9 @@ import java.util.regex.Pattern;
  * The HANDLER of the report blocks kept in the log index (the search's, predefined, correlation and session
  * reports' "fields:where:query_|_" / "fields:where:_|_|combined|query"): run for a saved report (reportId in
  * the context) the block's query is limited to the report's devices, its Hosts2ReportConfig hosts and the
- * members of its HostGroups2ReportConfig groups, as HOSTID:(ids). The period is the run's (SQLConstructor).
+ * members of its HostGroups2ReportConfig groups, as HOSTID:(ids); those of them that the PARAMSQL the report gives the
+ * block (the context's RBBNAME) in ReportConfigToRBBPMapping selects, when it gives one (a wizard report's
+ * _SearchDetailsUnix block: its devices that are not Windows, ...). The period is the run's (SQLConstructor).
  * A user report's users (its Users filter expressions) limit it too, as USERNAME:(users).
  * The search's criteria that the report code adds after "where:" ("(FIELD:op:values)" joined by "_|_", "&&" or "||";
  * ${HOST_ID} the report's devices) become the query (toQuery).
@@ -45,7 +48,7 @@ public class DefaultSyslogLuceneHandler implements QueryHandler
         String hosts;
         try
         {
-            hosts = getHosts(reportId);
+            hosts = getHosts(reportId, sqlCtxt.get("RBBNAME"));
         }
         catch (Exception e)
         {
@@ -108,10 +111,21 @@ public class DefaultSyslogLuceneHandler implements QueryHandler
         return String.join(" AND ", parts).replace("&&", " AND ").replace("||", " OR ");
     }
 
-    /** The ids of the report's devices joined by " OR ". */
-    static String getHosts(Long reportId) throws Exception
+    /** The ids of the report's devices (those the block's PARAMSQL selects, when the report gives it one) joined by " OR ". */
+    static String getHosts(Long reportId, Object rbbName) throws Exception
     {
         List<String> ids = new ArrayList<String>();
+        Object paramSql = DataAccess.get("ReportConfigToRBBPMapping", new Criteria(new Column("ReportConfigToRBBPMapping", "REPORTID"), reportId, 0)
+            .and(new Criteria(new Column("ReportConfigToRBBPMapping", "RBBNAME"), rbbName, 0))).getFirstValue("ReportConfigToRBBPMapping", "PARAMSQL");
+        if (paramSql != null)
+        {
+            TableDatasetModel rows = SQLConstructor.execute(null, (String) paramSql, Collections.singletonMap("REPORTID", reportId), 0, SQLConstructor.MAX_ROWS, null);
+            for (int i = 0; i < rows.getRowCount(); i++)
+            {
+                ids.add(String.valueOf(rows.getValueAt(i, 0)));
+            }
+            return String.join(" OR ", ids);
+        }
         DataObject hosts = DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), reportId, 0));
         for (Iterator it = hosts.getRows("Hosts2ReportConfig"); it.hasNext();)
         {

@@ -260,7 +260,7 @@ public class SQLConstructor
 
     /**
      * The block's SQL, ${NAME} filled, when it is kept in the search index (has a "where:" and no select), else null;
-     * for a saved report reworked by the block's HANDLER when a QueryHandler.
+     * for a saved report reworked by the block's HANDLER when a QueryHandler (handed the block's name as RBBNAME).
      */
     static String getIndexSQL(DataObject rbbDO, String rbbName, Map ctx) throws Exception
     {
@@ -282,7 +282,9 @@ public class SQLConstructor
         }
         if (handler instanceof QueryHandler)
         {
-            sql = ((QueryHandler) handler).handleSQL(new StringBuffer(sql), getFilters(reportId), ctx).toString();
+            Map blockCtx = new HashMap(ctx);
+            blockCtx.put("RBBNAME", rbb.get("RBBNAME"));
+            sql = ((QueryHandler) handler).handleSQL(new StringBuffer(sql), getFilters(reportId), blockCtx).toString();
         }
         return replaceParams(sql, ctx, false);
     }

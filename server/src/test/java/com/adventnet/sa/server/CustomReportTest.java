@@ -104,6 +104,51 @@ public class CustomReportTest {
         }
     }
 
+    /* A wizard report over a Unix and a Windows device, opened from My reports: its Unix tab's frame (cd.do as the tab loads it, the
+       report's _SearchDetailsUnix block) lists the Unix device's line, not the Windows device's. */
+    @Test
+    public void mixedCustomReportsUnixTabListsOnlyTheUnixDevicesLine() throws Exception {
+        String cookie = adminSession(), name = "crmix" + System.nanoTime() % 100000, line = "sshd[48]: Failed password for account " + name;
+        String[] types = {"Unix", "Windows"}, hosts = {name + "unix", name + "win"};
+        Long[] ids = new Long[2];
+        for (int i = 0; i < 2; i++) { // each device in its kind's group, as the program adds a device
+            DataObject device = DataAccess.constructDataObject();
+            Row host = new Row("Hosts"), details = new Row("HostDetails"), member = new Row("HostGroupMapping");
+            host.set("DNS_NAME", hosts[i]);
+            host.set("HOST_NAME", hosts[i]);
+            details.set("HOST_ID", host.get("HOST_ID"));
+            details.set("TYPE", types[i]);
+            member.set("GROUPID", DataAccess.get("HostGroup", new Criteria(Column.getColumn("HostGroup", "NAME"), types[i] + "Group", 0)).getFirstValue("HostGroup", "ID"));
+            member.set("HOSTID", host.get("HOST_ID"));
+            device.addRow(host);
+            device.addRow(details);
+            device.addRow(member);
+            ids[i] = (Long) DataAccess.add(device).getFirstValue("Hosts", "HOST_ID");
+        }
+        SyslogPipelineTest.sendSyslog(hosts[0], ids[0], line);
+        UserConsoleTest.windowsEvent(ids[1], hosts[1], "u" + name, 4624); // "An account logged on or off"
+        for (int i = 0; i < 100 && (SyslogPipelineTest.search("HOSTNAME:" + hosts[1]) == null || SyslogPipelineTest.search(name) == null); i++) {
+            Thread.sleep(200);
+        }
+        Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
+        assertTrue("the wizard's first page", token.find());
+        String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
+        text(request("/addCR.do", cookie, "next=step1&ReportType=StandardReport&reportName=" + name + "&selHosts=" + ids[0] + "," + ids[1]
+            + "&selGroups=&selIEs=&selIEGs=&allEventHid=false&hiddenField=true" + common));
+        text(request("/addCR.do", cookie, "next=step2&ReportType=StandardReport&selHdrs=All&groupcolumn=&logMessageInclude=account&logMessageExclude="
+            + "&IncludeMatchHidden=OR&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
+        text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=" + name + "&reportName=" + name
+            + "&startTime=0&endTime=0&nonworkHour=false&filterType=Manual&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=Previous+Day"
+            + "&reportFormat=csv&genReportFor=all&mailId=&reptNotes=" + common));
+        Matcher link = Pattern.compile("index2\\.do\\?url=searchReport[^\"]*exportFile=" + name + "&[^\"]*").matcher(text(request("/index2.do?url=prof_dash&tab=report", cookie, null)));
+        assertTrue("My reports lists " + name, link.find());
+        String page = text(request("/" + link.group(), cookie, null));
+        Matcher tab = Pattern.compile("id=\"sysResult\"><a [^>]*'(cd\\.do[^']*)'").matcher(page);
+        assertTrue(page, tab.find());
+        String rows = text(request("/" + tab.group(1).replace("&amp;", "&"), cookie, null));
+        assertTrue(rows, rows.contains(line) && !rows.contains(hosts[1]));
+    }
+
     /* A predefined report scheduled from the predefined reports page (PreDefinedReportAction) to run once, now, over the last 24
        hours, its view a table, answers its id; it is opened for editing with its report, devices, schedule and view
        (EditPreDefinedReportAction), and its run writes the device's line, the report's rows, for the 24 hours up to the run. */
