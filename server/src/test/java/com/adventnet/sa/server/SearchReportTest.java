@@ -140,6 +140,25 @@ public class SearchReportTest {
         assertTrue(table, table.contains(LINE));
     }
 
+    /* A saved search reopened from My Reports and given another word exports (its page's export link, CSV, downloaded from
+       the export list) the line of that word, the page's, and not the line of the search saved. */
+    @Test
+    public void reopenedSavedSearchGivenAnotherWordExportsItsLine() throws Exception {
+        String name = "srreexp" + System.nanoTime(), line = "sshd[79]: Accepted publickey for " + name, dCr = "{\"User_Crt\":\"%s\",\"Host_ID\":[" + hostId + "]}";
+        SyslogPipelineTest.sendSyslog(HOST, hostId, line);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(name) == null; i++) {
+            Thread.sleep(200);
+        }
+        text(request("/allNewSearch.do?action=nS&dCr=" + URLEncoder.encode(String.format(dCr, WORD), "UTF-8") + "&DateRange=true" + range(), cookie, null));
+        text(request("/index2.do?url=allNewSearch&action=createProfile&tab=reportSettings", cookie, "profileName=" + name + "&status=createProfile"));
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        text(request("/index2.do?url=allNewSearch&action=load&reportId=" + id + "&tab=search&type=toprep&eventCriteria=HostReport&ReportName=" + name, cookie, null));
+        text(request("/allNewSearch.do?action=nS&dCr=" + URLEncoder.encode(String.format(dCr, name), "UTF-8") + "&DateRange=true" + range() + "&reportId=" + id, cookie, null));
+        text(request("/exportReport.do?reportId=" + id + "&exportFile=" + name + "&FORMAT=CSV&applyTimeCriteria=true&hostId=" + hostId + "&type=SYSLOG-NRS&DateRange=true" + range(), cookie, null));
+        String csv = text(request("/exportlistener.do?method=downLoadFile&reportid=" + ConsoleViewsTest.lastExport(cookie), cookie, null));
+        assertTrue(csv, csv.contains(line) && !csv.contains(LINE));
+    }
+
     /* A predefined report's daily schedule (09:30, over the last 24 hours) and an hourly one (ScheduleUtil, as the report actions
        make them) are listed on the schedules page, and each opens in the schedule form with its kind, period and time; the form's
        save, as the page posts it (updateSchedule.do), puts a run once, now, over the previous hour, in CSV in the daily one's place:

@@ -633,7 +633,8 @@ out.write('\n');
 	}
 	}	
     Map criterias = null;
-    if(("true".equals(request.getParameter("showExport"))) && (_jspx_page_context.findAttribute("_RDO")!=null))  {
+    // the search on the page (_RDO): an unsaved search's, or the saved search the reportId reopened, as its table and graph show it
+    if((_jspx_page_context.findAttribute("_RDO")!=null) && ("true".equals(request.getParameter("showExport")) || rid.equals(((DataObject) _jspx_page_context.findAttribute("_RDO")).getFirstValue("ReportConfig", "REPORTID"))))  {
         Object obj = _jspx_page_context.findAttribute("_RDO");
         DataObject dObj = (DataObject)obj ;
         map.put("dataObj",dObj);
