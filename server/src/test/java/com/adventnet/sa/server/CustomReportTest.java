@@ -85,16 +85,8 @@ public class CustomReportTest {
             SyslogPipelineTest.sendSyslog(name + "h" + i, ids[i], "sshd[47]: Accepted password on " + i);
         }
         for (int r = 0; r < 2; r++) { // report r names devices r and r + 1
-            Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
-            assertTrue("the wizard's first page", token.find());
-            String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1), report = name + "r" + r;
-            text(request("/addCR.do", cookie, "next=step1&ReportType=StandardReport&reportName=" + report + "&selHosts=" + ids[r] + "," + ids[r + 1]
-                + "&selGroups=&selIEs=&selIEGs=&allEventHid=false&hiddenField=true" + common));
-            text(request("/addCR.do", cookie, "next=step2&ReportType=StandardReport&selHdrs=All&groupcolumn=&logMessageInclude=" + word
-                + "&logMessageExclude=&IncludeMatchHidden=OR&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
-            text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=" + report + "&reportName="
-                + report + "&startTime=0&endTime=0&nonworkHour=false&filterType=Manual&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit="
-                + URLEncoder.encode("Previous Day", "UTF-8") + "&reportFormat=csv&genReportFor=all&mailId=&reptNotes=" + common));
+            String report = name + "r" + r;
+            saveWizardReport(cookie, report, ids[r] + "," + ids[r + 1], "", word);
             Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), report, 0))
                 .getFirstValue("ReportConfig", "REPORTID");
             assertTrue(report + " is saved and listed", reportId != null && text(request("/schedule.do?RANGE=1000", cookie, null)).contains(report));
@@ -130,16 +122,7 @@ public class CustomReportTest {
         for (int i = 0; i < 100 && (SyslogPipelineTest.search("HOSTNAME:" + hosts[1]) == null || SyslogPipelineTest.search(name) == null); i++) {
             Thread.sleep(200);
         }
-        Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
-        assertTrue("the wizard's first page", token.find());
-        String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
-        text(request("/addCR.do", cookie, "next=step1&ReportType=StandardReport&reportName=" + name + "&selHosts=" + ids[0] + "," + ids[1]
-            + "&selGroups=&selIEs=&selIEGs=&allEventHid=false&hiddenField=true" + common));
-        text(request("/addCR.do", cookie, "next=step2&ReportType=StandardReport&selHdrs=All&groupcolumn=&logMessageInclude=account&logMessageExclude="
-            + "&IncludeMatchHidden=OR&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
-        text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=" + name + "&reportName=" + name
-            + "&startTime=0&endTime=0&nonworkHour=false&filterType=Manual&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=Previous+Day"
-            + "&reportFormat=csv&genReportFor=all&mailId=&reptNotes=" + common));
+        saveWizardReport(cookie, name, ids[0] + "," + ids[1], "", "account");
         Matcher link = Pattern.compile("index2\\.do\\?url=searchReport[^\"]*exportFile=" + name + "&[^\"]*").matcher(text(request("/index2.do?url=prof_dash&tab=report", cookie, null)));
         assertTrue("My reports lists " + name, link.find());
         String page = text(request("/" + link.group(), cookie, null));
@@ -258,20 +241,25 @@ public class CustomReportTest {
         DataAccess.add(inDefault);
         text(request("/HostGroupingAction.do", cookie, "mode=Add&description=&groupName=" + name + "g&selectedHosts=" + member));
         Object group = DataAccess.get("HostGroup", new Criteria(Column.getColumn("HostGroup", "NAME"), name + "g", 0)).getFirstValue("HostGroup", "ID");
-        Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
-        assertTrue("the wizard's first page", token.find());
-        String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
-        text(request("/addCR.do", cookie, "next=step1&ReportType=StandardReport&reportName=" + name + "&selHosts=" + own + "&selGroups=" + group
-            + "&selIEs=&selIEGs=&allEventHid=false&hiddenField=true" + common));
-        text(request("/addCR.do", cookie, "next=step2&ReportType=StandardReport&selHdrs=All&groupcolumn=&logMessageInclude=sshd"
-            + "&logMessageExclude=&IncludeMatchHidden=OR&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
-        text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=" + name + "&reportName="
-            + name + "&startTime=0&endTime=0&nonworkHour=false&filterType=Manual&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit="
-            + URLEncoder.encode("Previous Day", "UTF-8") + "&reportFormat=csv&genReportFor=all&mailId=&reptNotes=" + common));
+        saveWizardReport(cookie, name, String.valueOf(own), String.valueOf(group), "sshd");
         Matcher link = Pattern.compile("href=\"(index2\\.do\\?url=searchReport&[^\"]*&exportFile=" + name + "&[^\"]*)\"")
             .matcher(text(request("/index2.do?url=prof_dash&tab=report", cookie, null)));
         assertTrue("My Reports' link to the report", link.find());
         String page = text(request("/" + link.group(1), cookie, null));
         assertTrue(page, page.contains("alignHostname('" + name + "a, " + name + "b')"));
+    }
+
+    /* A report saved on the wizard (addCR.do) as its pages post it: its devices and groups, a message filter of the word, run daily. */
+    private static void saveWizardReport(String cookie, String name, String hosts, String groups, String word) throws Exception {
+        Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
+        assertTrue("the wizard's first page", token.find());
+        String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
+        text(request("/addCR.do", cookie, "next=step1&ReportType=StandardReport&reportName=" + name + "&selHosts=" + hosts + "&selGroups=" + groups
+            + "&selIEs=&selIEGs=&allEventHid=false&hiddenField=true" + common));
+        text(request("/addCR.do", cookie, "next=step2&ReportType=StandardReport&selHdrs=All&groupcolumn=&logMessageInclude=" + word
+            + "&logMessageExclude=&IncludeMatchHidden=OR&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
+        text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=" + name + "&reportName="
+            + name + "&startTime=0&endTime=0&nonworkHour=false&filterType=Manual&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit="
+            + URLEncoder.encode("Previous Day", "UTF-8") + "&reportFormat=csv&genReportFor=all&mailId=&reptNotes=" + common));
     }
 }
