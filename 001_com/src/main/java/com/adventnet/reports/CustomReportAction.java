@@ -795,6 +795,9 @@ public class CustomReportAction extends Action{
                     }catch(Exception e){
                         e.printStackTrace();
                         LOGGER.log(Level.FINER, "Duplication error while adding Application Report");
+                        request.setAttribute("reportName" ,reportName);
+                        request.setAttribute("error","duplicate");
+                        return mapping.findForward ("error");
                     }
                 }
                 else if("StandardReport".equals(rptType)){
@@ -2101,6 +2104,9 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
         
         LOGGER.log(Level.FINER, "Select Hosts "+selHosts);
         hosts.clear();
+        hostids = "";
+        hostnames = "";
+        hostOSs = "";
         if(!"".equals(selHosts))
         {
             SelectQueryImpl sql = new SelectQueryImpl(new Table("Hosts"));
@@ -2132,13 +2138,13 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
             }
         }
        
-        LOGGER.log(Level.FINER, "Select IE Group length "+selIEGs.length+" "+selIEGs);
+        LOGGER.log(Level.FINER, "Select IE Group length "+(selIEGs == null ? 0 : selIEGs.length)+" "+selIEGs);
        
-        for(int i=0;i<selIEGs.length;i++)
+        iegs.clear();
+        for(int i=0;selIEGs != null && i<selIEGs.length;i++)
            {
              LOGGER.log(Level.FINER, "Select Group "+selIEGs[i]);
              StringTokenizer st = new StringTokenizer(selIEGs[i],",");
-             iegs.clear();
              while(st.hasMoreTokens())
              {
                   String tok = st.nextToken();
@@ -2148,6 +2154,7 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
            }
         
          LOGGER.log(Level.FINER, "Select IE length "+selIEs.length+" "+selIEs);
+         ies.clear();
          for(int i=0;i<selIEs.length;i++)
         {
             LOGGER.log(Level.FINER, "Select Group "+selIEs[i]);
@@ -2794,7 +2801,7 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
             pSql = paramSql+"= 'IBM AS/400'"+paramSql2+"= 'IBM AS/400'";
         }
         else {
-        pSql = paramSql+"not in ('Windows', 'Cisco Device', 'IBM AS/400')"+paramSql2+"not in ('Windows', 'Cisco Device')";
+        pSql = paramSql+"not in ('Windows', 'Cisco Device', 'IBM AS/400')"+paramSql2+"not in ('Windows', 'Cisco Device', 'IBM AS/400')";
         }
         Row rcTorbbp = new Row("ReportConfigToRBBPMapping");
         rcTorbbp.set("REPORTID", rcRow.get("REPORTID"));
@@ -2875,7 +2882,7 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
               Long repId = (Long)rcRow.get ("REPORTID");
               schRID = repId.toString();
                  
-      }catch(Exception e){e.printStackTrace();}        
+      }catch(Exception e){e.printStackTrace(); throw new RuntimeException(e);}        
   }
     
     /**
