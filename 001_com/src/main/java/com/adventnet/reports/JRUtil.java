@@ -126,7 +126,9 @@ public class JRUtil {
 	  private static DefaultPieDataset createPieDataSet(SelectQuery qry) throws Exception {
 		        DefaultPieDataset ds    = new DefaultPieDataset();
 		        Connection con          = RelationalAPI.getInstance().getConnection();
-		        DataSet data            = RelationalAPI.getInstance().executeQuery(qry,con);
+		        DataSet data            = null;
+		        try {
+		        data                    = RelationalAPI.getInstance().executeQuery(qry,con);
 		        while(data.next()) {
 		      	  Object yaxis        = data.getValue(1);
 		      	  Object catagory     = data.getValue(2);
@@ -141,8 +143,9 @@ public class JRUtil {
 		      	  // throw.
 		      	  ds.setValue((Comparable)catagory, (Number) yaxis);
 		        }
-		        data.close();
-		        con.close();
+		        } finally {
+		        	try { if(data != null) { data.close(); } } finally { con.close(); }
+		        }
 		        return ds;
 		  }
 	  
@@ -169,7 +172,9 @@ public class JRUtil {
 		 Column catagoryCol      =  (Column)qry.getSelectColumns().get(1);
 	        DefaultCategoryDataset ds    = new DefaultCategoryDataset();
 	        Connection con          = RelationalAPI.getInstance().getConnection();
-	        DataSet data            = RelationalAPI.getInstance().executeQuery(qry,con);
+	        DataSet data            = null;
+	        try {
+	        data                    = RelationalAPI.getInstance().executeQuery(qry,con);
 	        while(data.next()) {
 	      	  Object yaxis        = data.getValue(1);
 	      	  Object catagory     = data.getValue(2);
@@ -194,8 +199,9 @@ public class JRUtil {
 	      		  ds.addValue((Number) yaxis, (Comparable)catagoryCol.getColumnAlias(), (Comparable)catagory);
 	      	  }
 	        }
-	        data.close();
-	        con.close();
+	        } finally {
+	        	try { if(data != null) { data.close(); } } finally { con.close(); }
+	        }
 	        return ds;
 	  }
      /**
