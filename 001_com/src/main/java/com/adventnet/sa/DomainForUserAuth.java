@@ -59,7 +59,8 @@ public class DomainForUserAuth extends HttpServlet{
 			out.println(responseInfo);
 		} catch(Exception e){
 			// Nothing is printed once an exception reaches here.
-			LOGGER.log(Level.FINE,"Unable to find technician domainname");
+			LOGGER.log(Level.SEVERE,"Unable to find technician domainname", e);
+			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 	}
 }
