@@ -43,7 +43,7 @@ public class ReportService {
 	
 	/**
 	 * Exit codes: 1 no id, 2 non-numeric id, 3 id 0 or -1, 4 bad date, 5 bad format, 6 no report
-	 * parameters. Defaults are the last hour, pdf and the name Cherry_Report.
+	 * parameters, 7 initialization failure. Defaults are the last hour, pdf and the name Cherry_Report.
 	 */
 	public static void main(String args[]) {
 	
@@ -161,8 +161,8 @@ public class ReportService {
 		} catch (Exception e) {
 			LOGGER.log(Level.INFO, "ReportService ->> Going to quit due to error while Initializing Connections.");
 			e.printStackTrace();
-			// Ends the JVM with status 0 even though initialization failed.
-			System.exit(0);
+			// Ends the JVM with status 7 because initialization failed.
+			System.exit(7);
 		}
 	}
     
@@ -206,7 +206,7 @@ public class ReportService {
 
 			LOGGER.log(Level.INFO, "ReportService ->> Going to quit due to error while Initializing DB and Mickey.");
 			e.printStackTrace();			
-			System.exit(0);
+			System.exit(7);
 		}
 		
 	}
