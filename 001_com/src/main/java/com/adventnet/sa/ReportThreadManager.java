@@ -4,6 +4,7 @@ import com.adventnet.la.ReportExporter;
 import com.adventnet.sa.webclient.util.ReportUtils;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.logging.Level;
@@ -128,9 +129,16 @@ public class ReportThreadManager {
 				cmd[7] = saveReport;
 			}
 			
-				Process p = Runtime.getRuntime().exec(cmd);
+				Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+				p.getOutputStream().close();
+				try (InputStream in = p.getInputStream()) {
+					byte[] buf = new byte[8192];
+					while (in.read(buf) != -1) {
+					}
+				}
 				
 				 int status = p.waitFor();
+				 p.getErrorStream().close();
 				 if(status==0){
 				  updateReportObjectStatus(reportObject, ReportStatus.SUCCESS);
 				  LOGGER.log(Level.INFO, "Batch process is successfully completed from ReportThreadManager for:::" + reportId);
@@ -144,6 +152,7 @@ public class ReportThreadManager {
 				
 			
 		} catch (Exception e) {
+			updateReportObjectStatus(reportObject, ReportStatus.FAILURE);
 			e.printStackTrace();
 		} 
 	}
@@ -173,6 +182,10 @@ public class ReportThreadManager {
 
 			synchronized (lock) {
 				setThreadFlag(false);
+				if (reportQueue.size() > 0) {
+					setThreadFlag(true);
+					startThread();
+				}
 			}
 
 		}
