@@ -315,7 +315,6 @@ public class SyslogReportTask extends ReportTask {
 			hostType = (hostType != null) ? "Windows,Unix" : "Unix";
 
 			hostOSs = hostType;
-			osTypes.clear();
 			String hostNames = "";
 			String groupNames = "";
 			String dispNames = "";
@@ -404,6 +403,7 @@ public class SyslogReportTask extends ReportTask {
 				rbbgname = "UnixImportantEvents_Summary";
 				rbbgname_details = "UnixImportantEvents_Details";
 			}
+			osTypes.clear();
 
 			String sumVal = "DETAILS";
 
@@ -1058,7 +1058,7 @@ public class SyslogReportTask extends ReportTask {
 					Criteria reportNameCrit = new Criteria(new Column("FilterToLAExpression", "FILTERNAME"),
 							reportName + "_" + "*", QueryConstants.LIKE);
 					Criteria usersandwildConstraint = new Criteria(new Column("LAExpression", "TABLE_NAME"),
-							new String[] { "ExcludeUsers", "Reports", "Users", "wildcardUsers" }, QueryConstants.IN);
+							new String[] { "ExcludeUsers", "Reports", "Users", "wildcardUsers" }, QueryConstants.IN, false);
 					Criteria usersConstraint = new Criteria(new Column("LAExpression", "TABLE_NAME"), "Users",
 							QueryConstants.EQUAL);
 					Criteria rptConstraint = new Criteria(new Column("LAExpression", "TABLE_NAME"), "Reports",
@@ -1066,7 +1066,7 @@ public class SyslogReportTask extends ReportTask {
 					Criteria filterusersConstraint = new Criteria(new Column("LAExpression", "TABLE_NAME"),
 							"ExcludeUsers", QueryConstants.EQUAL);
 					Criteria wildcardConstraint = new Criteria(new Column("LAExpression", "TABLE_NAME"), "WildcardUsers",
-							QueryConstants.EQUAL);
+							QueryConstants.EQUAL, false);
 					// Both included and excluded users go into existingUsers, so neither is added
 					// again by the wildcard search below.
 					usersConstraint = usersConstraint.or(filterusersConstraint);
@@ -1088,7 +1088,11 @@ public class SyslogReportTask extends ReportTask {
 						existingUsers.append(',');
 					}
 
-					existingUsers.deleteCharAt(existingUsers.length() - 1);
+					if (existingUsers.length() > 1) {
+						existingUsers.deleteCharAt(existingUsers.length() - 1);
+					} else {
+						existingUsers.append("''");
+					}
 					existingUsers.append(")");
 
 					// Each Reports filter value is mapped through RBBMAP, and the trailing "','"
@@ -1122,8 +1126,6 @@ public class SyslogReportTask extends ReportTask {
 						compsplittables.setCriteria(new Criteria(new Column("MetaTable", "LOOKUP_TABLENAME"),
 								"Comp_EventLog_Hr_Trend*", QueryConstants.LIKE));
 					}
-					compsplittables.setCriteria(new Criteria(new Column("MetaTable", "LOOKUP_TABLENAME"),
-							"Comp_EventLog_Hr_Trend*", QueryConstants.LIKE));
 					DataObject metatableDO = DataAccess.get(compsplittables);
 					for (Iterator tablesItr = metatableDO.getRows("MetaTable"); tablesItr.hasNext();) {
 						Row splitRow = (Row) tablesItr.next();
@@ -1745,7 +1747,7 @@ public class SyslogReportTask extends ReportTask {
 				// the memory check with 40 passes and someone is queued.
 				if(isMemoryAvailable && (waitList.size() > 0)) {
 					LOGGER.log(Level.INFO, "Memory Available in Server Going to notify for this:::"+reportId);	
-					synchronized (lock) {
+					synchronized (SyslogReportTask.class) {
 						notifyWaitList();
 					}	
 				
@@ -1818,18 +1820,18 @@ public class SyslogReportTask extends ReportTask {
 			cmd[6] = reportFormat;
 			cmd[7] = saveReport;
 		}
+		try {
 		Process p = null;
 		// Live indexers are committed each time right before an external process is started.
 		if (isJVMCountAvailable()) {
+			isExecutedinJVM = true;
 			LogIndexingAPI.getInstance().commitLiveIndexers();
 			p = Runtime.getRuntime().exec(cmd);
-			isExecutedinJVM = true;
 			LOGGER.log(Level.INFO, "JVM alloted for this Report::::" + reportId);
 		} else {
 			LOGGER.log(Level.INFO, "WaitListing this instance for::::" + reportId);
 			// This instance is queued before it waits. notifyWaitList later takes it from the
 			// queue and calls notify on it, which ends one wait() below.
-			waitList.add(this);
 			boolean isjvmAvailable = false;
 			boolean isServerjvmAvailable = false;
 			// On each wake-up, server memory is checked first. If it suffices, the export runs in
@@ -1837,6 +1839,7 @@ public class SyslogReportTask extends ReportTask {
 			// failing that, waits again.
 			synchronized (this) {
 				while (!isjvmAvailable) {
+					waitList.add(this);
 					this.wait();
 					// The same memory check with 40 as in executeTask decides whether the server
 					// JVM can take the export.
@@ -1854,9 +1857,9 @@ public class SyslogReportTask extends ReportTask {
 			// this is the path that must launch the external process.
 			if (!isServerjvmAvailable) {
 				LOGGER.log(Level.INFO, "WaitListed instances to be allocated JVM:::" + reportId);
+				isExecutedinJVM = true;
 				LogIndexingAPI.getInstance().commitLiveIndexers();
 				p = Runtime.getRuntime().exec(cmd);
-				isExecutedinJVM = true;
 			} else {
 				LOGGER.log(Level.INFO, "Dispatched to Server JVM for ReportId:::" + reportId);
 				url = ReportExporter.getInstance().exportReportToFile(reportId,
@@ -1901,5 +1904,11 @@ public class SyslogReportTask extends ReportTask {
 					startDate, endDate,exportPassword);
 		}
 		return isExecutedinJVM;
+		} catch (Exception e) {
+			if (isExecutedinJVM) {
+				decrementJVMCount();
+			}
+			throw e;
+		}
 	}
 }
