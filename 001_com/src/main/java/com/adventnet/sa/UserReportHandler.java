@@ -121,7 +121,7 @@ public class UserReportHandler implements QueryHandler{
 		if(preGrpByQuery.indexOf("reportCrit") < 0)
 		{
 			if(preGrpByQuery.indexOf("Ownership Change") >= 0){	
-				preGrpByQuery = preGrpByQuery+ " AND TYPE_SOURCE in (''"+reports.toString() +"') ";
+				preGrpByQuery = preGrpByQuery+ " AND TYPE_SOURCE in ('"+reports.toString() +"') ";
 			}
 			else
 			{	
