@@ -263,21 +263,31 @@ public class AgentManagerServlet extends HttpServlet{
 				}
 				if (agentId != null) {
 					LOGGER.info("----------------------regular agent registration-------------- ");
-					agentSlid = agentId;
-					String encrypted = EnDecryptImplSingleton.getInstance().encrypt("SLID "+ agentSlid);
+					synchronized (this) {
+						agentSlid = agentId;
+					}
+					String encrypted = EnDecryptImplSingleton.getInstance().encrypt("SLID "+ agentId);
 					out.println(encrypted);					
 				} else if ("true".equals(System.getProperty("agent_via_gpo","false"))) {
 					LOGGER.info("----------------------Agent Via GPO-------------- ");
-					autoAddAWS(request.getParameter("agent_name"),request.getParameter("agent_ip"), request.getParameter("agent_fqdn"));
+					String encrypted;
+					synchronized (this) {
+						agentSlid = null;
+						autoAddAWS(request.getParameter("agent_name"),request.getParameter("agent_ip"), request.getParameter("agent_fqdn"));
 
-					String encrypted = EnDecryptImplSingleton.getInstance().encrypt("SLID "+ agentSlid);
+						encrypted = EnDecryptImplSingleton.getInstance().encrypt("SLID "+ agentSlid);
+					}
 					out.println(encrypted);
 				}
 			} else {
 				LOGGER.info("----------------------AWS agent recognized-------------- ");
-				autoAddAWS(request.getParameter("agent_name"),request.getParameter("agent_ip"), request.getParameter("agent_fqdn"));
-				
-				String encrypted = EnDecryptImplSingleton.getInstance().encrypt("SLID "+ agentSlid);
+				String encrypted;
+				synchronized (this) {
+					agentSlid = null;
+					autoAddAWS(request.getParameter("agent_name"),request.getParameter("agent_ip"), request.getParameter("agent_fqdn"));
+					
+					encrypted = EnDecryptImplSingleton.getInstance().encrypt("SLID "+ agentSlid);
+				}
 				out.println(encrypted);
 			}
 		} else if("update".equals(mode)){        			
@@ -987,6 +997,7 @@ public class AgentManagerServlet extends HttpServlet{
 						
 		}catch(Exception e){
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
