@@ -56,6 +56,9 @@ public class ApplicationDataServlet extends HttpServlet {
     }
     } catch(Exception e) {
     e.printStackTrace();
+    if(!response.isCommitted()) {
+        response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+    }
     }
     }
 
