@@ -1,6 +1,8 @@
 package com.adventnet.sa.agent;
 
 import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
@@ -37,6 +39,7 @@ public class DomainDataServlet extends HttpServlet {
         query.addJoin(new Join("Hosts", "HostDetails", new String[] { "HOST_ID" }, new String[] { "HOST_ID"}, 2));
         query.addJoin(new Join("HostDetails", "ADSDomainConfiguration", new String[] { "DOMAIN_ID" }, new String[] { "DOMAIN_ID" }, 1));
         query.addJoin(new Join("ADSDomainConfiguration", "ADSCredentials", new String[] { "CREDENTIAL_ID" }, new String[] { "CREDENTIAL_ID" }, 1));
+        query.setCriteria(new Criteria(Column.getColumn("ADSDomainConfiguration", "DOMAIN_ID"), domainid, QueryConstants.EQUAL));
         DataObject doo = DataAccess.get(query);
         if(!doo.isEmpty()) {
         ByteArrayOutputStream os1 = new ByteArrayOutputStream();
@@ -50,7 +53,7 @@ public class DomainDataServlet extends HttpServlet {
         e.printStackTrace();
         }
     }
-    else
+    else if(workgroupid!=null)
     {
       try {
         SelectQueryImpl query = new SelectQueryImpl(Table.getTable("Hosts"));
@@ -61,6 +64,7 @@ public class DomainDataServlet extends HttpServlet {
         query.addJoin(new Join("Hosts", "HostDetails", new String[] { "HOST_ID" }, new String[] { "HOST_ID"}, 2));
         query.addJoin(new Join("HostDetails", "ELAWorkgroupConfiguration", new String[] { "WORKGROUP_ID" }, new String[] { "WORKGROUP_ID" }, 1));
         query.addJoin(new Join("ELAWorkgroupConfiguration", "ADSCredentials", new String[] { "CREDENTIAL_ID" }, new String[] { "CREDENTIAL_ID" }, 1));
+        query.setCriteria(new Criteria(Column.getColumn("ELAWorkgroupConfiguration", "WORKGROUP_ID"), workgroupid, QueryConstants.EQUAL));
         DataObject doo = DataAccess.get(query);
         if(!doo.isEmpty()) {
         ByteArrayOutputStream os1 = new ByteArrayOutputStream();
