@@ -39,6 +39,10 @@ public class FilterServlet extends HttpServlet {
                 hostIds.add(Long.valueOf(request.getParameter("hostid")));
             }
             DataObject filterDo = getFilters(hostIds);
+            if (filterDo == null) {
+                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                return;
+            }
             if (!filterDo.isEmpty()) {
                 ByteArrayOutputStream os1 = new ByteArrayOutputStream();
                 Do2XmlConverter.transform(filterDo, os1, "FilterDetails", true);
