@@ -47,7 +47,9 @@ public class HostDataServlet extends HttpServlet {
 				result =  DataAccess.get(domainDevice);
 				result.append(DataAccess.get(otherDevice));
 			} catch (Exception exp) {
+				result = null;
 				exp.printStackTrace();
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			}
 			if (result != null && !result.isEmpty()) {
 				ByteArrayOutputStream os1 = new ByteArrayOutputStream();
