@@ -37,6 +37,10 @@ public class NotificationServlet extends HttpServlet {
                 hostIds.add(Long.valueOf(request.getParameter("hostid")));
             }
             DataObject notifDo = getNotifications(hostIds);
+            if (notifDo == null) {
+                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                return;
+            }
             if (!notifDo.isEmpty()) {
                 ByteArrayOutputStream os1 = new ByteArrayOutputStream();
                 Do2XmlConverter.transform(notifDo, os1, "FilterDetails", true);
