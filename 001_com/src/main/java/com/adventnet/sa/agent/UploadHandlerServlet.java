@@ -53,7 +53,7 @@ public class UploadHandlerServlet extends HttpServlet {
                             LOGGER.info("Saved agent file to : " + savedFile.getAbsolutePath());
                             DataQueueHandler.getInstance().addTask(savedFile.getAbsolutePath());
                         } else {
-                            File delZip = new File(dataFolder, uploadFile.getName());
+                            File delZip = savedFile;
                             deleteZip(delZip);
                             LOGGER.info("Checksum NOT matched, zip deleted");
                         }
@@ -62,6 +62,7 @@ public class UploadHandlerServlet extends HttpServlet {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
     }
 
