@@ -360,6 +360,7 @@ public class AdminServerFilter implements Filter
         catch(Exception e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
         if(rsp == null)
         {
@@ -553,7 +554,7 @@ public class AdminServerFilter implements Filter
         {
         	String []dListArr = dList.split(",");
         	long firstDevice = Long.parseLong(dListArr[0]);
-        	dList = (firstDevice >= startID && firstDevice < endID) ? dList : "-1";
+        	dList = (firstDevice >= startID && firstDevice <= endID) ? dList : "-1";
         }
         dList = "dList="+dList;  //No I18N
         String ui = uID.toString();
@@ -719,7 +720,8 @@ public class AdminServerFilter implements Filter
     			}
     			catch (Exception ex)
     			{
-    				LOGGER.fine("Exception in processContent: " + ex.getMessage()); //No I18N
+    				LOGGER.log(Level.INFO, "Exception in processContent: " + ex.getMessage()); //No I18N
+    				throw ex;
     			}
     			finally
     			{
