@@ -28,6 +28,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -51,8 +52,8 @@ import javax.servlet.http.HttpSession;
 public class ELAAuthFilter implements Filter {
 
   private static final Logger LOGGER = Logger.getLogger(ELAAuthFilter.class.getName());
-  private static Map<String, Ticket> ticketCache = new HashMap<String, Ticket>();
-  private static Map<String, HttpSession> ticketToSession = new HashMap<String, HttpSession>();
+  private static Map<String, Ticket> ticketCache = Collections.synchronizedMap(new HashMap<String, Ticket>());
+  private static Map<String, HttpSession> ticketToSession = Collections.synchronizedMap(new HashMap<String, HttpSession>());
   private static final String ELA_TICKET = "ELATICKET";
   private static final String ENCODING = "ISO-8859-1";
   private FilterConfig filterConfig = null;
@@ -423,12 +424,20 @@ public class ELAAuthFilter implements Filter {
         String urlString = "/servlet/OpmELAIntfServlet?cmdID=1007&userName=" + encode(userName) + "&userCategory=" + userCategory;
         URL url = new URL(LAClientUtil.getWebProtocol(), serverName, elaWebPort, urlString);
         HttpURLConnection hc = (HttpURLConnection) url.openConnection();
-        BufferedReader br = new BufferedReader(new InputStreamReader(hc.getInputStream()));
-        String line = null;
-        if ((line = br.readLine()) != null) {
-          if (line.startsWith("result=true")) {
-            result = true;
+        try {
+          BufferedReader br = new BufferedReader(new InputStreamReader(hc.getInputStream()));
+          try {
+            String line = null;
+            if ((line = br.readLine()) != null) {
+              if (line.startsWith("result=true")) {
+                result = true;
+              }
+            }
+          } finally {
+            br.close();
           }
+        } finally {
+          hc.disconnect();
         }
       }
     } catch (Exception ex) {
@@ -462,8 +471,11 @@ public class ELAAuthFilter implements Filter {
     uc.setRequestProperty("Connection", "close");
     InputStream ic = uc.getInputStream();
     Properties p = new Properties();
-    p.load(ic);
-    ic.close();
+    try {
+      p.load(ic);
+    } finally {
+      ic.close();
+    }
     return p;
   }
 
@@ -484,7 +496,7 @@ public class ELAAuthFilter implements Filter {
   }
 
   public boolean loadMailServer(HttpServletRequest request) {
-    boolean result = true;
+    boolean result = false;
     try {
       request.getServerName();
       StringBuffer url = new StringBuffer("/unauthenticatedservlets/ELARequestHandler");
@@ -496,11 +508,15 @@ public class ELAAuthFilter implements Filter {
       HttpURLConnection hc = (HttpURLConnection) url2.openConnection();
       hc.addRequestProperty("User-Agent", "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.0)");
       BufferedReader br = new BufferedReader(new InputStreamReader(hc.getInputStream()));
-      String line = null;
-      if ((line = br.readLine()) != null) {
-        if (line.startsWith("result=true")) {
-          result = true;
+      try {
+        String line = null;
+        if ((line = br.readLine()) != null) {
+          if (line.startsWith("result=true")) {
+            result = true;
+          }
         }
+      } finally {
+        br.close();
       }
     } catch (Exception ex) {
       ex.printStackTrace();
@@ -601,12 +617,20 @@ public class ELAAuthFilter implements Filter {
       URL url = new URL(LAClientUtil.getWebProtocol(), hostName, elaWebPort, urlString);
       LOGGER.log(Level.INFO, " the URL in  addOPMHost is {0} urlString", url);
       HttpURLConnection hc = (HttpURLConnection) url.openConnection();
-      BufferedReader br = new BufferedReader(new InputStreamReader(hc.getInputStream()));
-      String line = null;
-      if ((line = br.readLine()) != null) {
-        if (line.startsWith("result=true")) {
-          result = true;
+      try {
+        BufferedReader br = new BufferedReader(new InputStreamReader(hc.getInputStream()));
+        try {
+          String line = null;
+          if ((line = br.readLine()) != null) {
+            if (line.startsWith("result=true")) {
+              result = true;
+            }
+          }
+        } finally {
+          br.close();
         }
+      } finally {
+        hc.disconnect();
       }
     } catch (Exception ee) {
       ee.printStackTrace();
