@@ -288,18 +288,18 @@ public final class AlertProfileList_jsp extends HttpJspBase
 		// added. The admin server then lists profiles without a collector filter.
 		if(CID != null)
 		  {
+		    // The two ranges are joined with or() first. The result reads earlier criteria AND
+		    // (HostNotification range OR HostGroupNotification range), so the earlier criteria
+		    // apply to both ranges.
+		    Criteria rangeCrit = AdminServerUtil.getRangeCriteria(CID,"HostNotification","NOTIFID").or(AdminServerUtil.getRangeCriteria(CID,"HostGroupNotification","NOTIFID"));
 		    if(crit == null)
 		      {
-			crit = AdminServerUtil.getRangeCriteria(CID,"HostNotification","NOTIFID");
+			crit = rangeCrit;
 		      }
 		    else
 		      {
-			crit = crit.and(AdminServerUtil.getRangeCriteria(CID,"HostNotification","NOTIFID"));
+			crit = crit.and(rangeCrit);
 		      }
-		    // or() wraps everything built so far. The result reads (earlier criteria AND
-		    // HostNotification range) OR HostGroupNotification range. A row in the host-group
-		    // range matches without the earlier criteria.
-		    crit = crit.or(AdminServerUtil.getRangeCriteria(CID,"HostGroupNotification","NOTIFID"));
 		  }
 	      }
             if(crit != null)
@@ -370,6 +370,7 @@ public final class AlertProfileList_jsp extends HttpJspBase
         }
         catch(Exception e)
         {
+            application.log("Could not load alert profiles", e);
         }
         String source=request.getParameter("source");
         String modName =request.getParameter("module");
