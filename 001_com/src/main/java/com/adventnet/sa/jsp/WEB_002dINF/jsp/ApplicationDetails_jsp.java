@@ -197,6 +197,10 @@ private static List widthList = Arrays.asList(new Integer[] {15, 9, 9, 9, 11});
     return escapeBackslash ? quoted.replace("\\", "\\\\") : quoted;
   }
 
+  private static Object urlEncoded(Object value) {
+    return value == null ? null : URLEncoder.encode(value.toString());
+  }
+
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws java.io.IOException, ServletException {
 
@@ -884,7 +888,7 @@ Long totalCount = Long.parseLong(ttott);
 					if(mode == null) {
 						mode = "ASC";
 					}
-					URL += "orderBy="+orderBy+"&mode="+mode;//No I18N
+					URL += "orderBy="+URLEncoder.encode(orderBy)+"&mode="+URLEncoder.encode(mode);//No I18N
 					request.setAttribute("RANGE_PANEL_ENABLED","true");//No I18N
 					request.setAttribute("RANGE_LIST",rangeList); //No I18N
 					request.setAttribute("url",URL);
@@ -2541,8 +2545,8 @@ private boolean _jspx_meth_c_005fout_005f1(javax.servlet.jsp.tagext.JspTag paren
     _jspx_th_c_out_1.setPageContext(jspx_page_context);
     _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // Unlike the other values, uniqueId comes straight from the request parameters, not from a
-    // request attribute. It is escaped the same way on output.
-    _jspx_th_c_out_1.setValue(((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.uniqueId}", java.lang.Object.class, (PageContext) jspx_page_context, null)));
+    // request attribute. It is URL-encoded, then escaped on output.
+    _jspx_th_c_out_1.setValue(urlEncoded(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.uniqueId}", java.lang.Object.class, (PageContext) jspx_page_context, null)));
     int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_th_c_out_1.release();
@@ -2653,7 +2657,7 @@ private boolean _jspx_meth_c_005fout_005f5(javax.servlet.jsp.tagext.JspTag paren
     _jsp_instancemanager.newInstance(_jspx_th_c_out_5);
     _jspx_th_c_out_5.setPageContext(jspx_page_context);
     _jspx_th_c_out_5.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    _jspx_th_c_out_5.setValue(((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.uniqueId}", java.lang.Object.class, (PageContext) jspx_page_context, null)));
+    _jspx_th_c_out_5.setValue(urlEncoded(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.uniqueId}", java.lang.Object.class, (PageContext) jspx_page_context, null)));
     int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
     if (_jspx_th_c_out_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_th_c_out_5.release();
@@ -2980,7 +2984,7 @@ private boolean _jspx_meth_c_005fout_005f9(javax.servlet.jsp.tagext.JspTag paren
     _jspx_iai_c_005fout_005f12.newInstance(_jspx_th_c_005fout_005f12);
     _jspx_th_c_005fout_005f12.setPageContext(_jspx_page_context);
     _jspx_th_c_005fout_005f12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fif_005f1);
-    _jspx_th_c_005fout_005f12.setValue(PageContextImpl.proprietaryEvaluate("${param.uniqueId}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_005fout_005f12.setValue(urlEncoded(PageContextImpl.proprietaryEvaluate("${param.uniqueId}", java.lang.Object.class, (PageContext)_jspx_page_context, null)));
     _jspx_th_c_005fout_005f12.doStartTag();
     if (_jspx_th_c_005fout_005f12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f12.release();
@@ -3107,7 +3111,7 @@ private boolean _jspx_meth_c_005fout_005f9(javax.servlet.jsp.tagext.JspTag paren
     _jspx_iai_c_005fout_005f16.newInstance(_jspx_th_c_005fout_005f16);
     _jspx_th_c_005fout_005f16.setPageContext(_jspx_page_context);
     _jspx_th_c_005fout_005f16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fif_005f1);
-    _jspx_th_c_005fout_005f16.setValue(PageContextImpl.proprietaryEvaluate("${param.uniqueId}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_005fout_005f16.setValue(urlEncoded(PageContextImpl.proprietaryEvaluate("${param.uniqueId}", java.lang.Object.class, (PageContext)_jspx_page_context, null)));
     _jspx_th_c_005fout_005f16.doStartTag();
     if (_jspx_th_c_005fout_005f16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f16.release();
