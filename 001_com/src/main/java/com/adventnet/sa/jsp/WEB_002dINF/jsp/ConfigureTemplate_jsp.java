@@ -277,10 +277,10 @@ if("1".equals(link) || "2".equals(link) || "0".equals(link)){
       // to tell whether a name was entered at all.
       if (_jspx_meth_fmt_message_19(_jspx_page_context))
         return;
-      // On blur the typed value is copied into lastEntry first, before an empty field is refilled
-      // with the placeholder text. A non-empty name is then checked for availability on the
-      // server.
-      out.write("\" maxlength=\"35\" type=\"text\" class=\"fieldBorderNone dullTxt\" style=\"width:100%;\" id=\"templName\" onfocus=\"if (this.className=='fieldBorderNone dullTxt') { this.className = 'fieldBorderNone'; this.value = ''; }\" \n            onblur=\"document.getElementById('lastEntry').value=this.value;if (this.value == '') { this.className = 'fieldBorderNone dullTxt'; this.value = '");
+      // On blur the typed value is copied into lastEntry first, when that field is rendered,
+      // before an empty field is refilled with the placeholder text. A non-empty name is then
+      // checked for availability on the server.
+      out.write("\" maxlength=\"35\" type=\"text\" class=\"fieldBorderNone dullTxt\" style=\"width:100%;\" id=\"templName\" onfocus=\"if (this.className=='fieldBorderNone dullTxt') { this.className = 'fieldBorderNone'; this.value = ''; }\" \n            onblur=\"if (document.getElementById('lastEntry')) { document.getElementById('lastEntry').value=this.value; } if (this.value == '') { this.className = 'fieldBorderNone dullTxt'; this.value = '");
       if (_jspx_meth_fmt_message_20(_jspx_page_context))
         return;
       out.write("'; $('templHelp').innerHTML = '';} else{checkAvailability('templateName', document.configureTemplate)}\"></input>\n          </div>\n          <span class=\"greyTxt\" style=\"paading-left:5px;\" id=\"templHelp\"></span>\n          </td>\n      </tr>\n      <tr>\n        <td valign=\"top\">");
