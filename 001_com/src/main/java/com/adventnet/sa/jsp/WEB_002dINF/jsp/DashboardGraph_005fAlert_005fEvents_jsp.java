@@ -305,8 +305,11 @@ if((String)session.getAttribute("Window_Size")!=null)
 							}
 							}
 							String RBBNAME = "Severity_Table";
+							String notiConfName = category.toString();
 							try{
 								value = URLEncoder.encode(value, "utf-8");	
+								notiConfName = URLEncoder.encode(notiConfName, "utf-8");
+								seriesName = URLEncoder.encode(seriesName.trim(), "utf-8");
 							}catch(UnsupportedEncodingException uExp){
 								uExp.printStackTrace();
 							}
@@ -317,7 +320,7 @@ if((String)session.getAttribute("Window_Size")!=null)
 							buffer.append("RBBNAME=").append(RBBNAME).append("&");
 							buffer.append("series=").append(seriesName).append("&");
 							buffer.append("severity=").append(severityList).append("&");
-							buffer.append("notiConfName=").append(category.toString()).append("&");
+							buffer.append("notiConfName=").append(notiConfName).append("&");
 							buffer.append("value=").append(value).append("&");		
 							if(applyTimeCriteria!=null)
 					{
