@@ -65,7 +65,7 @@ public final class DashboardGraph_005fSecurity_005fEvents_jsp extends org.apache
 			session.setAttribute("END_DATE",value);
 		}
 		session.setAttribute(key,value);
-		}catch (ParseException pe){}
+		}catch (ParseException pe){ value=(String)session.getAttribute(key); }
 	}
 	return value;
 	}
