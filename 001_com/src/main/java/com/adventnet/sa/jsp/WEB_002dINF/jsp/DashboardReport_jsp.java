@@ -161,8 +161,8 @@ public final class DashboardReport_jsp extends org.apache.jasper.runtime.HttpJsp
             out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n    \n\n\n\n\n<script language=\"JavaScript\" type=\"text/JavaScript\">\n\nfunction toggleTheme(menuid)\n{\n   var menu=getObj(menuid)\n   var showtext=getObj(menuid+\"_show\")\n   var hidetext=getObj(menuid+\"_hide\")\n   if (menu.style.display==\"block\") \n   {\n       showtext.style.display=\"block\"\n       hidetext.style.display=\"none\"\n       menu.style.display=\"none\"\n   } \n   else \n   {\n       showtext.style.display=\"none\"\n       hidetext.style.display=\"block\"\n       menu.style.display=\"block\"\n   }\n}\n\nfunction getObj(name) \n{\n  if (document.getElementById)\n      return document.getElementById(name);\n  else if (document.all)\n      return document.all[name];\n  else if (document.layers)\n      if (document.layers[name])\n          return document.layers[name];\n      else\n          return document.layers.main.layers[name];\n} \n\n</script>\n\n");
 
                 // nodata is declared once for the whole page, outside the loop over building
-                // blocks. The first cell written anywhere sets it to false, and nothing sets it
-                // back to true for later blocks.
+                // blocks. The first cell written sets it to false, and it is set back to true at
+                // the start of each block.
                 boolean nodata=true;
                 Row row = new Row("ReportBuildingBlock");
                 DataObject dobj = null;
@@ -196,6 +196,7 @@ public final class DashboardReport_jsp extends org.apache.jasper.runtime.HttpJsp
                                 String rbb_description = (String) row.get("DESCRIPTION");
                                 String rbb_type = (String) row.get("DISPLAYTYPE");
 				String rbbtitle = "";
+				nodata = true;
 				// The title is localised in up to three tries: the key <RBBNAME>.ELRBBGTitle, then
 				// <TITLE>.ELRBBGTitle, then plain substitution. ResourceBundle.getString throws
 				// MissingResourceException for an absent key, which moves control to the next try.
@@ -263,7 +264,7 @@ public final class DashboardReport_jsp extends org.apache.jasper.runtime.HttpJsp
   out.write("\n          <td width=\"100%\" height=\"21\" class=\"contrsttablhdr\"><a name=\"");
   out.print(escapeHtml(rbb_title) );
   out.write("\"></a>");
-  out.print((rbb_title.equals("")?"":escapeHtml(rbb_title)));
+  out.print(((rbb_title == null || rbb_title.equals(""))?"":escapeHtml(rbb_title)));
   out.write('(');
  // The message helpers return true when a tag asked to skip the rest of the page. The page then
  // returns at once and leaves cleanup to the finally blocks.
@@ -273,7 +274,7 @@ public final class DashboardReport_jsp extends org.apache.jasper.runtime.HttpJsp
   out.write("\n\t\t\t\t<td width=\"100%\" height=\"21\" class=\"contrsttablhdr\"><a name=\"");
   out.print( escapeHtml(rbb_title) );
   out.write("\"></a>");
-  out.print( (rbb_title.equals("")?"":escapeHtml(rbb_title)));
+  out.print( ((rbb_title == null || rbb_title.equals(""))?"":escapeHtml(rbb_title)));
   out.write('(');
  if(_jspx_meth_fmt_message_1(_jspx_th_c_cache_0, _jspx_page_context, _jspx_push_body_count_c_cache_0)) return;
   out.write(")</td>\n\t\t\t\t");
@@ -699,7 +700,7 @@ public final class DashboardReport_jsp extends org.apache.jasper.runtime.HttpJsp
 
   out.write('\n');
   out.write('	');
- // nodata is still true here only if no cell has been written so far on the page. The message row
+ // nodata is still true here only if no cell has been written so far for this block. The message row
  // spans three columns whatever the table's width.
  if(nodata){
   out.write("\n          <tr> \n            <td colspan=\"3\" height=\"25\" class=\"greyBG\" align=\"center\" valign=\"middle\">");
