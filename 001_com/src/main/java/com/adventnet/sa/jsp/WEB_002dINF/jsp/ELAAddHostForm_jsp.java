@@ -329,17 +329,17 @@ public final class ELAAddHostForm_jsp extends HttpJspBase implements JspSourceDe
         return;
       }
       // noofHosts is the number of comma-separated entries in hName, so "a,b,c" gives 3. With
-      // collect-all ticked, more than 25 hosts is refused, and 6 to 24 hosts ask for confirmation
+      // collect-all ticked, more than 25 hosts is refused, and 6 to 25 hosts ask for confirmation
       // before graball is set.
       out.write("\")\n\t\t\treturn false\n\t\t}\n\t\tif(document.add_host.grabbox.checked == true){\n\t\t\t if(noofHosts > 25) {\n\t\t\t\talert(\"");
       if (_jspx_meth_fmt_005fmessage_005f21(_jspx_page_context)) {
         return;
       }
-      out.write("\");\n\t\t\t\treturn false;\t\t\n\t\t\t}\n\t\t\telse if(noofHosts > 5 && noofHosts < 25) {\n\t\t\t\tvar result=confirm(\"");
+      out.write("\");\n\t\t\t\treturn false;\t\t\n\t\t\t}\n\t\t\telse if(noofHosts > 5 && noofHosts <= 25) {\n\t\t\t\tvar result=confirm(\"");
       if (_jspx_meth_fmt_005fmessage_005f22(_jspx_page_context)) {
         return;
       }
-      out.write("\");\n\t\t\t\tif(!result){\n\t\t\t\t\treturn false;\n\t\t\t\t}\n\t\t\t\tdocument.add_host.graball.value=\"true\";\n\t\t\t}\n\t\t\telse if(noofHosts < 5) {\n\t\t\t\tdocument.add_host.graball.value=\"true\";\n\t\t\t}\n\t\t}\t\t\n\t\t\treturn true\n\t}\n\telse\n\t{\n\t\tx.hostName.value = x.hName.value\n\t\tn = x.hostName.value\n\t\tif (n == \"\" || n == \"");
+      out.write("\");\n\t\t\t\tif(!result){\n\t\t\t\t\treturn false;\n\t\t\t\t}\n\t\t\t\tdocument.add_host.graball.value=\"true\";\n\t\t\t}\n\t\t\telse if(noofHosts <= 5) {\n\t\t\t\tdocument.add_host.graball.value=\"true\";\n\t\t\t}\n\t\t}\t\t\n\t\t\treturn true\n\t}\n\telse\n\t{\n\t\tx.hostName.value = x.hName.value\n\t\tn = x.hostName.value\n\t\tif (n == \"\" || n == \"");
       if (_jspx_meth_fmt_005fmessage_005f23(_jspx_page_context)) {
         return;
       }
@@ -867,12 +867,12 @@ for( int i=0;i<dateDelims.length;i++) {
       out.print(escapeHtml(ermsg1));
       out.write(" for ");
       out.print(escapeHtml(HostName));
-      out.write("</Strong></td></tr>\\\n\t\t");
+      out.write("</Strong></td></tr>\n\t\t");
 
 	}
 	
 	String ermsg2= (String) request.getAttribute("errMessage");
-	if(ermsg2!=null){
+	if(ermsg2!=null && ermsg1==null){
 	
       out.write("\n\t\t\t<tr><td colspan=\"3\"><Strong>");
       out.print(escapeHtml(ermsg2));
