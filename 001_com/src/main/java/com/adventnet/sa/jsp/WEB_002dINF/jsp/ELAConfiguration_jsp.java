@@ -123,7 +123,7 @@ public final class ELAConfiguration_jsp
       Column col = new Column("DataManagementTiming", "TIMER_NAME");
       Criteria cri = new Criteria(col, "SYS_DATA_WINDOW", 0);
       String dws = "";
-      if (dwsdays != null && !dwsdays.trim().equals("")) {
+      if (dwsdays != null && dwsdays.trim().matches("\\d+") && request.isUserInRole("dbStorageSettings")) {
         //to update the time interval(Days) for which the Db storage is to be maintained
         UpdateQueryImpl uql = new UpdateQueryImpl("DataManagementTiming");
         uql.setUpdateColumn("TIMESTAMP", dwsdays.trim());
