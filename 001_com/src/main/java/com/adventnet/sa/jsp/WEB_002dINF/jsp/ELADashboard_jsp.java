@@ -113,6 +113,17 @@ public final class ELADashboard_jsp extends org.apache.jasper.runtime.HttpJspBas
     return sb.toString();
   }
 
+  // Joins the graph names of a column with commas.
+  private static String joinGraphNames(java.util.List list) {
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < list.size(); i++) {
+      if (i > 0)
+        sb.append(",");
+      sb.append(list.get(i));
+    }
+    return sb.toString();
+  }
+
   public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
         throws java.io.IOException, javax.servlet.ServletException {
 
@@ -248,7 +259,7 @@ return;
     if((colList1 != null && colList1.contains("Alert_Events")) || (colList2 != null && colList2.contains("Alert_Events")))
 	{
       out.write("\t\n\n\t\t");
-      out.write("<!-- $Id$ -->\n\n\n\n\n\n<div class=\"zIndex whitebg padding3 dropDownRadius3\" id=\"recentAlertListt\" style=\"width:600px; display:none\"   onMouseOver=\"delayhide1();\">\n<table width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n    <tbody>\n      <tr class=\"headerSub\">\n        <td width=\"120\" >");
+      out.write("<!-- $Id$ -->\n\n\n\n\n\n<div class=\"zIndex whitebg padding3 dropDownRadius3\" id=\"recentAlertList\" style=\"width:600px; display:none\"   onMouseOver=\"delayhide1();\">\n<table width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n    <tbody>\n      <tr class=\"headerSub\">\n        <td width=\"120\" >");
       if (_jspx_meth_fmt_005fmessage_005f0(_jspx_page_context))
         return;
       out.write("</td>\n        <td width=\"120\" >");
@@ -257,7 +268,7 @@ return;
       out.write("</td>\n        <td>");
       if (_jspx_meth_fmt_005fmessage_005f2(_jspx_page_context))
         return;
-      out.write(" <span class=\"floatRight cursorPointer\" onclick=\"hidePopUp('recentAlertListt')\">X</span></td><!-- No I18N -->\n     </tr>\n    </tbody>\n</table>\n<table  width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" class=\"tableStyle2\">\n\t<tbody>\n      ");
+      out.write(" <span class=\"floatRight cursorPointer\" onclick=\"hidePopUp('recentAlertList')\">X</span></td><!-- No I18N -->\n     </tr>\n    </tbody>\n</table>\n<table  width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" class=\"tableStyle2\">\n\t<tbody>\n      ");
       if (_jspx_meth_g_005fdata_005f0(_jspx_page_context))
         return;
       out.write("\n      ");
@@ -650,9 +661,9 @@ if(isSelImpEvent){
       if (_jspx_meth_fmt_005fmessage_005f7(_jspx_page_context))
         return;
       out.write("</div></td>\n    </tr>\n  </table>\n</div>\n<div>\n<input type=\"hidden\" id=\"Updated_Graph_Order1\" value=\"");
-      out.print(colBuf1.toString());
+      out.print(joinGraphNames(colList1));
       out.write("\">\n<input type=\"hidden\" id=\"Updated_Graph_Order2\" value=\"");
-      out.print(colBuf2.toString());
+      out.print(joinGraphNames(colList2));
       out.write("\">\n<input type=\"hidden\" id=\"impRbbsCommonList\" value=\"\">\n</div>\n\t\t\t<div ");
 if(isOneGraphSelected.equals("no")){
       out.write("class=\"column\"  ");
