@@ -956,8 +956,8 @@ out.print(isDefault);
 out.write("'>\n\t\t");
 }
 out.write("\n    \t   </ul>\n</div>\n\n\n");
-// Per-row results from the format table below. grpList and fIdList hold each name or id once,
-// while tNameList gets one entry per accepted row that has a table name.
+// Per-row results from the format table below. grpList holds each name once, while fIdList and
+// tNameList hold the id and table name of the first accepted row for each name, in matching positions.
 List<String> grpList = new ArrayList<String>();
 				List<String> fIdList = new ArrayList<String>();
 				List<String> tNameList = new ArrayList<String>();
@@ -1263,11 +1263,13 @@ out.write('\n');
 										if (!grpList.contains(fName)) {
 											grpList.add(fName);
 										}
-										if(!fIdList.contains(fId)) {
+										if(fIdList.size() < grpList.size()) {
 											fIdList.add(fId);
 									
 										}						
-										tNameList.add(tName);
+										if(tNameList.size() < grpList.size()) {
+											tNameList.add(tName);
+										}
 										
 									}
 								    // This check comes after the lists are filled, so fIdList
