@@ -11,6 +11,7 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.webclient.util.SaUtil;
 import java.util.Iterator;
+import java.net.URLEncoder;
 import java.io.IOException;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -4799,8 +4800,8 @@ public final class ELAHostDetails_jsp extends HttpJspBase
         out.write("\n\t\t\t\t<A title=\"");
         if (_jspx_meth_fmt_005fmessage_005f40(present14, pageContext))
           return true;
-        // hostId, osType and gName are written through c:out, so each query value is XML-escaped
-        // inside the href attribute.
+        // hostId and osType are written through c:out, so each is XML-escaped inside the href
+        // attribute; gName is URL-encoded and then XML-escaped.
         out.write("\" href=\"index2.do?url=editHostForm&HOST_ID=");
         if (_jspx_meth_c_005fout_005f50(present14, pageContext))
           return true;
@@ -4808,8 +4809,8 @@ public final class ELAHostDetails_jsp extends HttpJspBase
         if (_jspx_meth_c_005fout_005f51(present14, pageContext))
           return true;
         out.write("&amp;groupName=");
-        if (_jspx_meth_c_005fout_005f52(present14, pageContext))
-          return true;
+        Object gName = pageContext.findAttribute("gName");
+        out.print(escapeHtml(gName == null ? "" : URLEncoder.encode(gName.toString(), "UTF-8")));
         // target="_parent" opens the edit form in the parent frame rather than inside this
         // fragment's own frame.
         out.write("&tab=system\" target=\"_parent\"><img align=\"absmiddle\" onClick=\"javascript:void(0);\" src=\"images/spacer.gif\" title=\"");
