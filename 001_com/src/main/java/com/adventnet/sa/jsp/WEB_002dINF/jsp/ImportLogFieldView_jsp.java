@@ -408,6 +408,9 @@ public final class ImportLogFieldView_jsp extends org.apache.jasper.runtime.Http
       out.write("    }catch(err){ };\n");
       out.write("    return i18NString;\n");
       out.write("}\n");
+      out.write("function escapeHtml(s){\n");
+      out.write("    return String(s).replace(/&/g,'&amp;').replace(/</g,'&lt;').replace(/>/g,'&gt;').replace(/\"/g,'&quot;');\n");
+      out.write("}\n");
       out.write("function setLeftFieldDetail(fName,i18NfName,clonedFld,parentTableId){\n");
       out.write("    var idName = \"left_\"+fName;\t//No I18n\n");
       out.write("    if(jQuery('#'+parentTableId).find('[id=\"'+idName+'\"]').length === 0){ //check to avoid duplication\n");
@@ -474,8 +477,8 @@ public final class ImportLogFieldView_jsp extends org.apache.jasper.runtime.Http
       out.write("        var clonedRow = jQuery(dataRow).clone();\n");
       out.write("        var row = detailsArr[i];\n");
       out.write("        var msg = row.MESSAGE;\n");
-      out.write("        msg = '<span style=\"font-weight:normal;\">Message : </span>'+msg;\t//No I18n\n");
-      out.write("        var fieldDetails = '<em id=\"TIME\">TIME</em> : <span>'+row.TIME+'</span>';   //No I18n\n");
+      out.write("        msg = '<span style=\"font-weight:normal;\">Message : </span>'+escapeHtml(String(msg));\t//No I18n\n");
+      out.write("        var fieldDetails = '<em id=\"TIME\">TIME</em> : <span>'+escapeHtml(String(row.TIME))+'</span>';   //No I18n\n");
       out.write("        var keys = [];\n");
       out.write("        for(var key in row) {\n");
       out.write("            if(row.hasOwnProperty(key)) {\n");
@@ -492,12 +495,12 @@ public final class ImportLogFieldView_jsp extends org.apache.jasper.runtime.Http
       out.write("\t    if(hasELAFields && elaParsedFields.indexOf(fName) > -1) {\n");
       out.write("\t\ti18NfName = getI18NString(fName);\n");
       out.write("\t    }\n");
-      out.write("            fieldDetails += '<em id=\"_'+fName+'\">'+i18NfName+' : <span>'+row[fName]+'</span></em>';\n");
+      out.write("            fieldDetails += '<em id=\"_'+escapeHtml(fName).replace(/\"/g,'&quot;')+'\">'+escapeHtml(String(i18NfName))+' : <span>'+escapeHtml(String(row[fName]))+'</span></em>';\n");
       out.write("        }\n");
       out.write("        rowNum++;\n");
       out.write("        jQuery(clonedRow).attr(\"id\", \"row_\"+rowNum);\n");
-      out.write("        jQuery(clonedRow).find(\"pre#msg\").html(msg.replace(/</g, \"&lt;\").replace(/&lt;span/g, \"<span\").replace(/&lt;\\/span/g, \"</span\"));\n");
-      out.write("        jQuery(clonedRow).find(\"p#fields\").html(fieldDetails.replace(/</g, \"&lt;\").replace(/&lt;span/g, \"<span\").replace(/&lt;\\/span/g, \"</span\").replace(/&lt;em/g, \"<em\").replace(/&lt;\\/em/g, \"</em\"));\n");
+      out.write("        jQuery(clonedRow).find(\"pre#msg\").html(msg);\n");
+      out.write("        jQuery(clonedRow).find(\"p#fields\").html(fieldDetails);\n");
       out.write("\t//jQuery(clonedRow).find(\"#assignFieldLink\").attr(\"link\",\"customPattern.do?id=row_\"+rowNum);\n");
       out.write("        jQuery(\"#parsedTable\").append(clonedRow);\n");
       out.write("        if(i < pageSize){\n");
@@ -557,7 +560,7 @@ public final class ImportLogFieldView_jsp extends org.apache.jasper.runtime.Http
       out.write("\t\tjQuery('.selectedLeft').removeClass('selectedLeft')\n");
       out.write("\t\tjQuery('[id=\"left_'+fName+'\"]').addClass(\"selectedLeft\");\n");
       out.write("\t\tvar count = parseInt(elemt.attr(\"cnt\"));\n");
-      out.write("\t\tif(count == 0 || count == 'NaN'){\n");
+      out.write("\t\tif(count == 0 || isNaN(count)){\n");
       out.write("\t\t\t//show no data available\n");
       out.write("\t\t\treturn;\n");
       out.write("\t\t}\n");
@@ -999,7 +1002,7 @@ public final class ImportLogFieldView_jsp extends org.apache.jasper.runtime.Http
       out.write("\t\tdeletedFields.push(origFieldName);\n");
       out.write("    }\n");
       out.write("\telse {\n");
-      out.write("        var fldInputElem = jQuery(pa).siblings().find('#fieldInputElem');\n");
+      out.write("        var fldInputElem = jQuery(pa).find('#fieldInputElem');\n");
       out.write("\t\tvar patternId = jQuery(fldInputElem).attr('patternid');\n");
       out.write("\t\tif(typeof patternId !== 'undefined'){\n");
       out.write("\t\t\t//For Custom FieldName delete, we have to remove the last edited FieldName.\n");
