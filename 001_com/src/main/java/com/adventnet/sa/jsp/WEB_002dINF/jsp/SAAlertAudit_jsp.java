@@ -369,7 +369,7 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
                     mailMap.put(notId, (String) nctRow.get("NOTIFTYPE"));
                 }
             }
-            catch (Exception e) {}
+            catch (Exception e) { application.log("Could not load alert profiles", e); }
   int profCount = alertProfileList.size();
   if(profCount!=0) { 
 	Long totalCount = -1L;
@@ -411,7 +411,7 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
 			String header = (String) it.nextElement();       
 			if( !list.contains( header ) )
 			{
-				parameterBuffer.append(header).append("=");
+				parameterBuffer.append(URLEncoder.encode(header, "UTF-8")).append("=");
 				String val = request.getParameter(header);
 				if("notiConfName".equals(header))
 				{
@@ -1112,13 +1112,13 @@ if(nIdlist!=null)
 					}
 
   out.write("\n\n\t\t\t<td nowrap=\"nowrap\" class=\"cursorPointer\" title=\"");
-  out.print(nName);
+  out.print(String.valueOf(nName).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
   out.write("\" onclick=\"alertprofchange('/event/index2.do?url=alertAudit&completeData=true&notiConfName=");
   out.print(URLEncoder.encode(nName, "utf-8"));
   out.write("&value=");
   out.print(nId);
   out.write("&next=showAlertProfile&&PAGE_NUMBER=1&uniqueId=&tab=alert')\" >\n\t\t\t\t<div class=\"txt_truncate\">\n\t\t\t\t\t<div class=\"text_truncate\">\n\t\t\t\t\t\t");
-  out.print(alertShowName);
+  out.print(String.valueOf(alertShowName).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
   out.write("&nbsp;(");
   out.print(hits);
   out.write(")</div>\n\t\t\t\t\t<div class=\"left_action\">\n\t\t\t\n\n\t\t\t");
