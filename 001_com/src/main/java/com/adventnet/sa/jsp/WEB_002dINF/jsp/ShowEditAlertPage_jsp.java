@@ -112,6 +112,16 @@ public final class ShowEditAlertPage_jsp extends HttpJspBase
 		}
 		return (String)typeList.get((int)t);
 	}
+	private static String escHtml(Object o){
+		String s = String.valueOf(o);
+		return s.replace("&","&amp;").replace("<","&lt;").replace(">","&gt;").replace("\"","&quot;").replace("'","&#39;");
+	}
+
+	private static String escJs(Object o){
+		String s = String.valueOf(o);
+		return s.replace("\\","\\\\").replace("\"","\\\"").replace("'","\\'").replace("<","\\x3c").replace("\n","\\n").replace("\r","\\r");
+	}
+
 	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 	private static java.util.List _jspx_dependants;
 
@@ -485,9 +495,10 @@ public final class ShowEditAlertPage_jsp extends HttpJspBase
         while(it.hasNext()){
             Row row=(Row)it.next();
             winTypeList.add((String)row.get("LTYPE"));
-            lvalue = ((Integer)row.get("LVALUE")).intValue();
+            int rowValue = ((Integer)row.get("LVALUE")).intValue();
+            lvalue = Math.max(lvalue, rowValue);
             winTypeValues.add((Integer)row.get("LVALUE"));
-            logType.put(String.valueOf(lvalue),(String)row.get("LTYPE"));
+            logType.put(String.valueOf(rowValue),(String)row.get("LTYPE"));
         }
 
         for(int i  = 2; i < (typearr.length - 3); i++){
@@ -720,6 +731,7 @@ ArrayList nIdlist = new ArrayList();
 
 				}
 			}catch(Exception e){
+				e.printStackTrace();
 			}
 
 		request.getParameter("source");
@@ -989,13 +1001,13 @@ if(nIdlist != null){
 		}
 		
       out.write("\n\n\t\t\t<td nowrap=\"nowrap\" class=\"cursorPointer\" title=\"");
-      out.print(nName);
+      out.print(escHtml(nName));
       out.write("\" onclick=\"alertprofchange('/event/index2.do?url=alertAudit&completeData=true&notiConfName=");
       out.print(URLEncoder.encode(nName,"utf-8"));
       out.write("&value=");
       out.print(nId);
       out.write("&next=showAlertProfile&&PAGE_NUMBER=1&uniqueId=&tab=alert')\" >\n\t\t\t\t<div class=\"txt_truncate\">\n\t\t\t\t\t<div class=\"text_truncate\">\n\t\t\t\t\t\t");
-      out.print(alertShowName);
+      out.print(escHtml(alertShowName));
       out.write("&nbsp;(");
       out.print(hits);
       out.write(")</div>\n\t\t\t\t\t<div class=\"left_action\">\n\t\t\t\n\n\t\t\t");
@@ -1273,9 +1285,9 @@ request.setAttribute("alertProfileVec",profileVec);
  String alertProfName = SaUtil.getDecodedString(request,"ALERT_NAME"); 
 			if(alertProfName != null && alertProfName.length() > 0){
       out.write("\n\t\t\t\t\t<strong>");
-      out.print(alertProfName);
+      out.print(escHtml(alertProfName));
       out.write("</strong>\n\t\t\t\t\t<input type=\"HIDDEN\" name=\"nname\" value=\"");
-      out.print(alertProfName);
+      out.print(escHtml(alertProfName));
       out.write("\" >\n\t\t\t\t\t<input type=\"HIDDEN\" name=\"operation\" value=\"edit\">\n\t\t\t");
 }else{
       out.write("\n\t\t\t\t\t<input type=\"text\" name=\"nname\" value=\"\" >\n\t\t\t\t\t<input type=\"HIDDEN\" name=\"operation\" value=\"add\">\n\t\t\t");
@@ -1943,7 +1955,7 @@ request.setAttribute("alertProfileVec",profileVec);
       if (_jspx_meth_fmt_005fmessage_005f117(_jspx_page_context))
         return;
       out.write("\n\t\t\t\t\t\t\t\t</option>\n\t\t\t\t\t\t\t</select>\n\t\t\t\t\t\t</td>\n\t\t\t\t\t</tr>\n\t\t\t\t</table>\n\t\t</td>\n\t\t\n\t</tr>\n\t\t\t\t\t<SCRIPT>tempArgs = \"");
-      out.print(scriptArgs);
+      out.print(escJs(scriptArgs));
       out.write("\"</SCRIPT>\n\t\t\t\t</table>\n\n\t\t</td>\n\n<td style=\"padding-left:10px;\" width=\"40%\">\n\t<table cellspacing=\"0\" cellpadding=\"0\" border=\"0\" width=\"100%\" class=\"helpYellowBg\" >\n\t\t\t\t \t\t      <tbody><tr>\n\t\t\t\t\t\t      <td style=\"padding: 5px 0px 0px 5px;\"><img border=\"0\" align=\"absmiddle\" src=\"images/spacer.gif\" class=\"tipsIcon\"/> ");
       if (_jspx_meth_fmt_005fmessage_005f118(_jspx_page_context))
         return;
