@@ -160,7 +160,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
         }
         else {
           if (locale.equals("RU"))
-            language = "French";
+            language = "Russian";
           else if (locale.equals("CN"))
             language = "Simplified Chinese";
           else {
@@ -172,15 +172,16 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
       // The last entry of the array is taken as the current service pack.
       String[] servicepacks = UpdateManager.getAllServicePackVersions(System.getProperty("server.home"));
       String servicepack = "";
-      // A null array fails on its length and is shown as "-". Only NullPointerException is caught
-      // here; any other exception goes to the page-level handler.
+      // A null or empty array, or an entry too short, is shown as "-". Only NullPointerException
+      // and IndexOutOfBoundsException are caught here; any other exception goes to the page-level
+      // handler.
       try {
         String temp = servicepacks[(servicepacks.length - 1)];
         // Keeps the text from index 46 on. For example, a 50-character entry shows its last 4
         // characters.
         servicepack = temp.substring(46);
       }
-      catch (NullPointerException npe) {
+      catch (NullPointerException | IndexOutOfBoundsException npe) {
         servicepack = "-";
       }
       // Build details come from server.home/troubleshooting/build.properties.
