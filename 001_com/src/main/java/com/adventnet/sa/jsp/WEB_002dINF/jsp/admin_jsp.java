@@ -345,7 +345,7 @@ if (_jspx_meth_c_005fset_005f0(_jspx_th_table_005fcell_005f0, _jspx_page_context
               _jspx_th_table_005fcolumns_005f0.release();
               _jsp_instancemanager.destroyInstance(_jspx_th_table_005fcolumns_005f0);
               out.write("\n\t\t  ");
- hcount = 0; 
+ hcount = (pageContext.getAttribute("cnt") == null) ? 0 : Integer.parseInt(String.valueOf(pageContext.getAttribute("cnt")).trim()); 
               out.write('\n');
               out.write('\t');
               out.write('\t');
