@@ -101,6 +101,23 @@ public final class appReportView_jsp extends HttpJspBase
     return sb.toString();
   }
 
+  // Escapes text for output inside a JavaScript string literal.
+  private static String escapeJs(String text) {
+    if (text == null) {
+      return null;
+    }
+    StringBuilder sb = new StringBuilder(text.length());
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      if (c == '\\' || c == '\'' || c == '"' || c == '<' || c == '>' || c == '&' || c < 0x20 || c == 0x2028 || c == 0x2029) {
+        sb.append(String.format("\\u%04x", (int) c));
+      } else {
+        sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
   private static List _jspx_dependants;
@@ -626,7 +643,7 @@ public final class appReportView_jsp extends HttpJspBase
       AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_a_table_0);
       out.write("\n</table>\n</td>\n</tr>\n</table>\n\n<script type=\"text/javascript\">\n\tjQuery(document).ready(function(){\n\t\t\tjQuery.fn.loadCalender('");
       // The calendar shows the view's period; a period picked there opens the view over it, as its startDate/endDate address does.
-      out.print(escapeHtml(reportStartTime) + "', '" + escapeHtml(reportEndTime));
+      out.print(escapeJs(reportStartTime) + "', '" + escapeJs(reportEndTime));
       out.write("');\n\t\t\tcalenderController(function(){\n\t\t\t\tlocation.href = location.href.replace(/&(DateRange|startDate|endDate)=[^&]*/g, '') + '&DateRange=true&startDate='\n\t\t\t\t\t+ encodeURIComponent(jQuery('#Start_Time').val()) + '&endDate=' + encodeURIComponent(jQuery('#End_Time').val());\n\t\t\t});\n\t});\n    </script>\n</body>\n</html>");
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)){
