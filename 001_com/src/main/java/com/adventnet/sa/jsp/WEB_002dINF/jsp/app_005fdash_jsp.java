@@ -460,12 +460,13 @@ public final class app_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBas
 					try {
 						// The title key is the row's format name plus ".Title"; a name of "Printer
 						// Logs" looks up "Printer Logs.Title". Any exception here falls back to
-						// the raw name and marks the row unsupported. That includes the
+						// the HTML-escaped name and marks the row unsupported. That includes the
 						// MissingResourceException that ResourceBundle.getString throws for an
 						// absent key, and a NullPointerException from a null bundle.
 						title = myResources.getString(fName + ".Title");
+						isUnSupported = false;
 					}catch(Exception exp) {
-						title = fName;
+						title = escapeHtml(fName);
 						isUnSupported = true;
 					}
 
@@ -534,7 +535,7 @@ if(!isUnSupported) {
                   out.write("_image\" class=\"expand3\" src=\"images/spacer.gif\" alt=\"Expand\" align=\"absmiddle\" border=\"0\">");
 }
                   out.write("&nbsp;&nbsp;");
-// The title is printed as is, with no escaping, unlike the c:out values around it.
+// The title is printed as is; a fallback name was already HTML-escaped when assigned.
 out.print(title);
                   // The detail row starts hidden (display: none). getReportList makes it visible,
                   // and it stays empty until the Ajax response fills the _data cell.
@@ -1385,7 +1386,7 @@ if (!isUnSupported) {
     _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f16);
     _jspx_th_c_005fout_005f16.setPageContext(_jspx_page_context);
     _jspx_th_c_005fout_005f16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fif_005f0);
-    _jspx_th_c_005fout_005f16.setValue(PageContextImpl.proprietaryEvaluate("${param.appId}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_005fout_005f16.setValue(jsEscape(PageContextImpl.proprietaryEvaluate("${param.appId}", java.lang.Object.class, (PageContext)_jspx_page_context, null)));
     _jspx_th_c_005fout_005f16.doStartTag();
     if (_jspx_th_c_005fout_005f16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f16.release();
@@ -1409,7 +1410,7 @@ if (!isUnSupported) {
     _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f17);
     _jspx_th_c_005fout_005f17.setPageContext(_jspx_page_context);
     _jspx_th_c_005fout_005f17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fif_005f0);
-    _jspx_th_c_005fout_005f17.setValue(PageContextImpl.proprietaryEvaluate("${fName}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_005fout_005f17.setValue(jsEscape(PageContextImpl.proprietaryEvaluate("${fName}", java.lang.Object.class, (PageContext)_jspx_page_context, null)));
     _jspx_th_c_005fout_005f17.doStartTag();
     if (_jspx_th_c_005fout_005f17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f17.release();
@@ -1433,7 +1434,7 @@ if (!isUnSupported) {
     _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f18);
     _jspx_th_c_005fout_005f18.setPageContext(_jspx_page_context);
     _jspx_th_c_005fout_005f18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fif_005f0);
-    _jspx_th_c_005fout_005f18.setValue(PageContextImpl.proprietaryEvaluate("${param.aName}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_005fout_005f18.setValue(jsEscape(PageContextImpl.proprietaryEvaluate("${param.aName}", java.lang.Object.class, (PageContext)_jspx_page_context, null)));
     _jspx_th_c_005fout_005f18.doStartTag();
     if (_jspx_th_c_005fout_005f18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f18.release();
@@ -1457,7 +1458,7 @@ if (!isUnSupported) {
     _jsp_instancemanager.newInstance(_jspx_th_c_005fout_005f19);
     _jspx_th_c_005fout_005f19.setPageContext(_jspx_page_context);
     _jspx_th_c_005fout_005f19.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fif_005f0);
-    _jspx_th_c_005fout_005f19.setValue(PageContextImpl.proprietaryEvaluate("${param.rId}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_005fout_005f19.setValue(jsEscape(PageContextImpl.proprietaryEvaluate("${param.rId}", java.lang.Object.class, (PageContext)_jspx_page_context, null)));
     _jspx_th_c_005fout_005f19.doStartTag();
     if (_jspx_th_c_005fout_005f19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f19.release();
@@ -1539,5 +1540,22 @@ if (!isUnSupported) {
     _jspx_th_fmt_005fmessage_005f5.release();
     _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f5);
     return false;
+  }
+
+  /**
+   * Doubles backslashes so the value stays inside a JavaScript string literal.
+   */
+  private static Object jsEscape(Object value) {
+    return value == null ? null : value.toString().replace("\\", "\\\\");
+  }
+
+  /**
+   * Escapes HTML markup characters in the given text.
+   */
+  private static String escapeHtml(String s) {
+    if (s == null) {
+      return null;
+    }
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#039;");
   }
 }
