@@ -47,6 +47,7 @@ public final class app_005fexport_jsp extends org.apache.jasper.runtime.HttpJspB
                 clientDate = formatter.parse(clientTime);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return res;
             }
             formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             res = formatter.format(clientDate);
@@ -81,8 +82,10 @@ public final class app_005fexport_jsp extends org.apache.jasper.runtime.HttpJspB
         String start = "";
         String end = " AND TIMESTAMP BETWEEN ";
     try{
+            synchronized (newTimeFormat) {
             start = start + "" + newTimeFormat.parse(startDate).getTime();
             end = end + start + " AND " + "" + newTimeFormat.parse(endDate).getTime();
+            }
     }
     catch(ParseException pExp)
     { 
@@ -335,6 +338,7 @@ public final class app_005fexport_jsp extends org.apache.jasper.runtime.HttpJspB
           hostIdBuff.append(row.get("HOSTID"));
           hostIdBuff.append(",");
     }
+        if (builder.length() > 0)
         builder.deleteCharAt(builder.length() - 1);
         appId = builder.toString();
         hostIds = hostIdBuff.toString();
@@ -356,6 +360,7 @@ public final class app_005fexport_jsp extends org.apache.jasper.runtime.HttpJspB
           hostIdBuff.append(row.get("HOSTID"));
           hostIdBuff.append(",");
     }
+        if (builder.length() > 0)
         builder.deleteCharAt(builder.length() - 1);
         appId = builder.toString();
         hostIds = hostIdBuff.toString();
@@ -388,12 +393,14 @@ public final class app_005fexport_jsp extends org.apache.jasper.runtime.HttpJspB
         String timezone=(String)request.getSession().getAttribute("clientTimeZoneID");
         startDate = clientToServer(startDate, timezone);
     endDate = clientToServer(endDate, timezone);
+        synchronized (newTimeFormat) {
         if(startDate!=null ){
         startDate = newTimeFormat.format(newTimeFormat.parse(startDate));
     }
         if(endDate!=null ){
 	      endDate = newTimeFormat.format(newTimeFormat.parse(endDate));
     }
+        }
            if("true".equalsIgnoreCase(timeFrame))
           {
             timeCriteria = getTimeCriteria(startDate,endDate);
@@ -404,7 +411,7 @@ public final class app_005fexport_jsp extends org.apache.jasper.runtime.HttpJspB
             timeFrame = request.getParameter("timeFrame");
             timeCriteria = getTimeCriteria(timeFrame);
     }
-      if(timeCriteria.length() > 0)
+      if(timeCriteria != null && timeCriteria.length() > 0)
       {
           map.put("TimeCriteria",timeCriteria);
           map.put("HourTimeCriteria",hrtimeCriteria);
@@ -474,7 +481,7 @@ public final class app_005fexport_jsp extends org.apache.jasper.runtime.HttpJspB
       m.put("table",formatId);
       if(!"PrinterLogs_Hr_Trend".equals(request.getParameter("tableName"))){
           map.put("appId",appId);
-          m.put("appId",formatId);
+          m.put("appId",appId);
   }
 
       map.put("grpMapCrit", "1=1");
@@ -543,6 +550,7 @@ public final class app_005fexport_jsp extends org.apache.jasper.runtime.HttpJspB
     {
        response.reset();
        ex.printStackTrace();
+       response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
        out.write("\n");
        out.write("<!-- ignoreI18n_end -->\n");
        return;
