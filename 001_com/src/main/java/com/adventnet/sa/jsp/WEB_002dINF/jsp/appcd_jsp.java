@@ -1197,7 +1197,7 @@ public final class appcd_jsp extends HttpJspBase implements JspSourceDependent,
 													String jstlValue = (String) pageContext.getAttribute("VALUE");
 													jstlValue = StringEscapeUtils.escapeHtml4(jstlValue);
 													if (jstlValue != null) {
-														jstlValue = jstlValue.replaceAll("&lt;label", "<label");
+														jstlValue = jstlValue.replaceAll("&lt;label&gt;", "<label>");
 														jstlValue = jstlValue.replaceAll("&lt;/label&gt;", "</label>");
 														jstlValue = jstlValue.replaceAll("&gt;", ">");
 														jstlValue = jstlValue.replaceAll("&quot;", "\"");
@@ -2266,6 +2266,7 @@ public final class appcd_jsp extends HttpJspBase implements JspSourceDependent,
 		_jspx_th_c_005fout_005f15.setParent((Tag) _jspx_th_table_005fcell_005f0);
 		_jspx_th_c_005fout_005f15.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class,
 				_jspx_page_context, null));
+		_jspx_th_c_005fout_005f15.setEscapeXml(false);
 		_jspx_th_c_005fout_005f15.doStartTag();
 		if (_jspx_th_c_005fout_005f15.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_c_005fout_005f15.release();
