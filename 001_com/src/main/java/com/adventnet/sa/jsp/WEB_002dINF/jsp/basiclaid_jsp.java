@@ -433,8 +433,10 @@ public final class basiclaid_jsp extends HttpJspBase
             rangeAxis.setTickLabelFont(new Font("SansSerif",Font.PLAIN,9));
 
             LegendTitle legend = freeChart.getLegend();
-            // Removes the legend border. The code expects the chart to have a legend.
-            legend.setBorder(BlockBorder.NONE);
+            // Removes the legend border when the chart has a legend.
+            if(legend != null) {
+                legend.setBorder(BlockBorder.NONE);
+            }
 
             // The axis window always ends at the current time and reaches back one period. Week is
             // 7 days with daily "EEE" ticks. Month is 31 days with 2-day "dd" ticks. Year is 365
