@@ -497,7 +497,9 @@ else
 								String tempTitleHead = tempTitle;
 								tempTitle = java.net.URLEncoder.encode(tempTitle,"utf-8");
 							
-						out.write("\n\t\n\t\t<div style=\"height:20px;display:block;width:100%;\" class=\"menuItemRow\" onMouseOver=\"this.className='menuItemRowHover2'\" onMouseOut=\"this.className='menuItemRow'\">\t\n\t\t\t\n\t\t<div class=\"bookmarkList\" style=\"float:left;width:200px;_width:185px\" onClick=\"callPage(tempTitle,'");
+						out.write("\n\t\n\t\t<div style=\"height:20px;display:block;width:100%;\" class=\"menuItemRow\" onMouseOver=\"this.className='menuItemRowHover2'\" onMouseOut=\"this.className='menuItemRow'\">\t\n\t\t\t\n\t\t<div class=\"bookmarkList\" style=\"float:left;width:200px;_width:185px\" onClick=\"callPage('");
+						out.print( tempTitle );
+						out.write("','");
 						out.print(java.net.URLEncoder.encode((String)pageContext.findAttribute("bk_url"), "UTF-8"));
 						out.write("')\">\n\t\t<img class=\"listBullet\" style=\"margin-right:4px;\" align=\"absmiddle\" src=\"images/spacer.gif\" border=\"0\" >\n\t\t<a title=\"");
 						// the raw title goes into an HTML attribute, so escape markup characters
