@@ -251,7 +251,7 @@ String timeFrame = null;
 
             else if("allDevices".equals(key) && value.length() > 450 ) {
                 // Overly long device lists are not repeated in the additional parameters
-                value = null;
+                continue;
             }
 
             // The session write above runs before this check. So listOfDevice is still stored as
