@@ -85,6 +85,9 @@ private String[] getGroupByColumns(String sqlString) {
     // indices are searched case-insensitively, columns keep their original case
     String lowerSql = sqlString.toLowerCase();
     int grpIndex = lowerSql.indexOf("group by"); // grpindex+9 to exclude group by
+    if (grpIndex < 0) {
+        return null;
+    }
     int limitIndex = lowerSql.indexOf("limit");
     // "limit" at position 0 counts as absent.
     int endIndex = (limitIndex > 0)? limitIndex : sqlString.length();
@@ -145,6 +148,10 @@ private String getEscapedString(String text) {
         }
     }
     return charBuffer.toString();
+}
+
+private String escapeHtml(String text) {
+    return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
 }
 
 Wield w = Wield.getInstance();
@@ -257,9 +264,10 @@ Wield w = Wield.getInstance();
 
 	}else{
 		baseurl = "./mindex.do?url=cd&";
-		if(request.getParameter("baseurl")!=null)
+		String reqBaseurl = request.getParameter("baseurl");
+		if(reqBaseurl!=null && reqBaseurl.indexOf(':')<0 && reqBaseurl.indexOf('\\')<0 && !reqBaseurl.startsWith("//"))
 		{
-			baseurl = request.getParameter("baseurl")+"?";
+			baseurl = reqBaseurl+"?";
 		}
 	}
 
@@ -427,7 +435,7 @@ Wield w = Wield.getInstance();
       if (_jspx_meth_fmt_005fmessage_005f3(_jspx_page_context))
         return;
       out.write(" \n\t\t  \t\t<select name=\"groupBy\" class=\"repCombo\" onChange=\"submitSearchPage()\">\n\t\t\t\t");
-if(groupBy != "") { 
+if(groupBy != null && !"".equals(groupBy)) { 
       out.write(" <option value=\"None\"> ");
       if (_jspx_meth_fmt_005fmessage_005f4(_jspx_page_context))
         return;
@@ -1224,13 +1232,15 @@ if(rangeVal.equals("200")) out.println("selected");
                         return;
                       out.write("\n\t\t\t\t\t\t\n   ");
 
-   String colValue = pageContext.getAttribute("colValue").toString();
+   String colValue = pageContext.getAttribute("colValue") != null ? pageContext.getAttribute("colValue").toString() : "";
    int colLength = colValue.length();
    if(colLength>100 && colValue.indexOf(" ")==-1){
    		if(request.getContextPath()!=null && "/fw".equals(request.getContextPath()))
 			   	{
 				   String tooltip = getEscapedString(colValue);  
+				   tooltip = escapeHtml(getEscapedString(escapeHtml(colValue).replace("\\", "\\\\")));
 				   colValue = colValue.substring(0,100)+"...";
+				   pageContext.setAttribute("colValue",colValue);
 				   
                         out.write("\n    \t        \t<td class=\"menuItemRow\"  align=\"left\" > <span onmouseover=\"showToolTip('securediv',this,'");
                         out.print(tooltip);
@@ -1355,9 +1365,9 @@ if(rangeVal.equals("200")) out.println("selected");
 	} //for rbbs in the same group
 	
       out.write("\n\t<input type=\"hidden\" name=\"Start_Time\" id='Start_Time' value='");
-      out.print((String)session.getAttribute("startDate"));
+      out.print(escapeHtml(String.valueOf(session.getAttribute("startDate"))));
       out.write("'>\n<input type=\"hidden\" name=\"End_Time\" id='End_Time' value='");
-      out.print((String)session.getAttribute("endDate"));
+      out.print(escapeHtml(String.valueOf(session.getAttribute("endDate"))));
       out.write("'>\n<input type=\"hidden\" name=\"Current_Time\" id='Current_Time' value='");
       out.print((String)session.getAttribute("CURRENT_DATE"));
       out.write("'>\n</form>\n    <script type=\"text/javascript\">\n\tjQuery(document).ready(function(){\n\t\t\tjQuery.fn.loadCalender();\n\t});\n    </script>\n</body>\n</html>\n\n\n");
