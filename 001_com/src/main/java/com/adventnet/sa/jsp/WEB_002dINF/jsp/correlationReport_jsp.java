@@ -355,7 +355,7 @@ if(rangeVal.equals("500")){out.println("selected");}
 } 
       out.write("\n\n<script>\nfunction ruleReport()\n{\n\tvar rbbName = encodeURIComponent(jQuery('#rbbName').val());\t // No I18N\t");
       out.write("var correlSearch=false;\n\tvar correlSearch=false;\n\tif(isSearch === true)\n\t{\n\t   correlSearch = true;\t  // No I18N\n\t}\n\tpageCount = 1, npageCount= 2, FROM_INDEX= 1, TO_INDEX= 10;\njQuery.reportData(true,'correlationTableData.do?SACountSet='+jQuery('#saCount').val()+'&RULEID='+jQuery('#ruleId').val()+'&ruleName='+jQuery('#ruleName').val()+'&RBBNAME='+rbbName+'&table=windows&report='+jQuery('#repId').val()+'&reportName='+encodeURIComponent(jQuery('#reportName').val())+'&from='+jQuery('#fromCorrel').val()+'&iscorrelationSearch='+correlSearch+'&Correlation=true');\t// No I18N\n}\npdfLink = jQuery('#exportPDF').attr('url'); csvLink = jQuery('#exportCVS').attr('url');\t//NO I18N\njQuery(document).ready(function()\n{\n\tjQuery('#defaultSelProfileDisplay').html(\"");
-      out.print( lastSelectedViewName);
+      out.print( escapeJsHtml(lastSelectedViewName));
       out.write("\") \t// set profile name from session value\n\tserverTimeZone= getFormattedTimeZone('Asia/Calcutta');//No I18N\n\tjQuery.fn.loadCalender();\t// calender componed\n\tdate = jQuery('#newcal').val();\t//No I18N\n\tdate = date.split('    ');\t// 4 space split\n\tcalenderController(ruleReport);\n\tjQuery('#searchpan').setFixedHeader();//No I18N\n\t//profileListReuest();\t// profile list reuqest & constructing here\n\t//jQuery.addPro();\t// Add 'NEW' profile popup call\n\n\t/*Rule REPORT page functions*/\n\tjQuery.tableSwaper();\n\tjQuery.columnSelection();\n\tjQuery.graphSwaper('correlationReport');\t//NO I18N\n\tformater = jQuery('.tableFormate').find('.selected').attr('formate');\t//No I18N\n\tjQuery.reportData(true,'correlationTableData.do?SACountSet='+jQuery('#saCount').val()+'&RULEID='+jQuery('#ruleId').val()+'&ruleName='+encodeURIComponent(jQuery('#ruleName').val())+'&RBBNAME='+encodeURIComponent(jQuery('#rbbName').val())+'&table=windows&report='+jQuery('#repId').val()+'&reportName='+jQuery('#reportName').val()+'&from='+jQuery('#fromCorrel').val()+'&Correlation=true'+'&iscustomrule='+jQuery('#iscustomrule').val()+'&childruleid='+jQuery('#childruleid').val());");
       out.write("//No I18N\n\tsaveReport();\t//save report option link\n\tcallCriteria() //this is come under save report\n\t//jQuery.profile()\t// profile list constructing here\n\n\t/*Rule REPORT page functions*/\n\tsetTimeout('jQuery.historyLink()', 500);\n\tcustomSearchEnable = true;\n\tjQuery.mailServerSetting();\n\tcorrelationFB();\n});\n</script>\n");
 } else { 
@@ -771,6 +771,15 @@ if(rangeVal.equals("500")){out.println("selected");}
     _jspx_th_fmt_005fmessage_005f15.release();
     _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f15);
     return false;
+  }
+
+  // Escapes text for a double-quoted JavaScript string whose value is inserted as HTML; null stays null
+  private static String escapeJsHtml(String value) {
+    String escaped = escapeHtml(value);
+    if (escaped == null) {
+      return null;
+    }
+    return escaped.replace("\\", "\\\\").replace("\r", "\\r").replace("\n", "\\n");
   }
 
   // Escapes text for output inside HTML content and quoted attributes; null stays null
