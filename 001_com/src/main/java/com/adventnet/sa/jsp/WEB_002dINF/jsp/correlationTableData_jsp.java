@@ -231,7 +231,7 @@ public final class correlationTableData_jsp extends org.apache.jasper.runtime.Ht
 				query=query+criteria;
 				String total = pageContext.findAttribute("RECORDS_COUNT").toString();
 				Long lucene_count =  Long.valueOf(total);
-				String baseurl =	"correlationTableData.do?table=windows&"+"+iscorrelationSearch="+isCorrelSearch+"&RULEID="+ruleId+"&ruleName="+ruleName+"&RBBNAME="+rbbName+"&from="+from+"&table=windows&Correlation=true"+"&report="+report+"&reportName="+reportName+"&baseUrl="+(String)pageContext.findAttribute("fwdUrl");
+				String baseurl =	"correlationTableData.do?table=windows&"+"iscorrelationSearch="+isCorrelSearch+"&RULEID="+tempRuleId+(isCustomRule ? "&iscustomrule=true&childruleid="+childRuleId : "")+"&ruleName="+ruleName+"&RBBNAME="+rbbName+"&from="+from+"&table=windows&Correlation=true"+"&report="+report+"&reportName="+reportName+"&baseUrl="+(String)pageContext.findAttribute("fwdUrl");
 				String prevurl =baseurl+"&prev=1";       
     		    Long endval=range*pgcnt;
     			Long startval=(range*(pgcnt-1))+1;
@@ -335,7 +335,7 @@ custarrTable = (JSONArray)pageContext.getAttribute("customrule1");
 if (isCustomRule){ 
 			js.put("Results",resultArray);
 }
-				out.println(js.toString()); 
+				out.println(js.toString().replace("<", "\\u003c").replace(">", "\\u003e").replace("&", "\\u0026")); 
 }
 	catch(Exception e)
 	{e.printStackTrace();}
