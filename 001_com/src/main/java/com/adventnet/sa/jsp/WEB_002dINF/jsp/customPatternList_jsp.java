@@ -394,7 +394,7 @@ public final class customPatternList_jsp extends HttpJspBase implements JspSourc
       out.write("\n");
       // The open attributes are sent as their JSON text together with the hidden-input log type
       // and format id.
-      out.write("\t\tvar url = \"action=editOpenAttribute&patternId=\"+patternId+\"&openAttributes=\"+openAttribute+\"&logType=\"+logType+\"&formatId=\"+formatId; //No I18N\n");
+      out.write("\t\tvar url = \"action=editOpenAttribute&patternId=\"+patternId+\"&openAttributes=\"+encodeURIComponent(openAttribute)+\"&logType=\"+logType+\"&formatId=\"+formatId; //No I18N\n");
       out.write("\t\tajaxCall(url,\n");
       out.write("\t\t\t\tfunction(data){\n");
       out.write("\t\t\t\t\tvar resultStr = '';\n");
@@ -534,7 +534,7 @@ public final class customPatternList_jsp extends HttpJspBase implements JspSourc
       out.write("\t\tvar critBasedObj = logTypeBasedObject[critVal];\n");
       out.write("\t\tvar critTrElem = jQuery(patternsTrDummies).clone();\n");
       out.write("\t\tcritTrElem.attr('id','criteria_'+arrIndex).find('#noIdenti').remove();\n");
-      out.write("\t\tjQuery(critTrElem).show().find('#criteriaVal').show().html('");
+      out.write("\t\tjQuery(critTrElem).show().find('#criteriaVal').show().text('");
       if (_jspx_meth_fmt_005fmessage_005f30(_jspx_page_context))
         return;
       out.write(" : '+critVal);\n");
@@ -745,7 +745,7 @@ public final class customPatternList_jsp extends HttpJspBase implements JspSourc
       out.write("\tvar logType = jQuery(\":input#logTypeInput\").val();\n");
       // The no-data panel is shown when the current log type has no pattern list element, or when
       // it has neither an IdOrder nor any criteria.
-      out.write("\tif(jQuery('[id=patterns_'+logType+']').find('#patternLists').length == 0 || (jsonInput[logType].IdOrder == null && jsonInput[logType].AvailCriterias.length == 0)){\n");
+      out.write("\tif(jQuery('[id=patterns_'+logType+']').find('#patternLists').length == 0 || (jsonInput[logType].IdOrder == null && (jsonInput[logType].AvailCriterias == null || jsonInput[logType].AvailCriterias.length == 0))){\n");
       out.write("\t\tshowNoData();\n");
       out.write("\t}else{\n");
       out.write("\t\tshowData();\n");
@@ -1107,7 +1107,7 @@ public final class customPatternList_jsp extends HttpJspBase implements JspSourc
       out.write("\t\t\t\tdelete origPatternOrder[logType][critId];\n");
       out.write("\t\t\t\tif(critElemId != '-'){\n");
       out.write("\t\t\t\t    //TODO: Remove from criterias array & remove from origPatternOrder..\n");
-      out.write("\t\t\t\t    criterias.splice(critId,1);\n");
+      out.write("\t\t\t\t    delete criterias[critId];\n");
       out.write("\t\t\t\t}\n");
       out.write("\t\t\t\tif(Object.keys(origPatternOrder[logType]).length == 0){\n");
       out.write("\t\t\t\t\tshowNoData();\n");
@@ -1348,7 +1348,7 @@ public final class customPatternList_jsp extends HttpJspBase implements JspSourc
       out.write("\t\t\t\tjQuery('[id=patterns_'+logType+']').find('#'+patternId).find('#fieldNamesDiv').find('#fieldName_'+fieldName).remove();\n");
       out.write("\t\t\t\tif(logTypeVsAllFields[logType] != null){\n");
       out.write("\t\t\t\t\tvar fields = logTypeVsAllFields[logType];\n");
-      out.write("\t\t\t\t\tlogTypeVsAllFields[logType].splice(fields.indexOf(fieldName),1);\n");
+      out.write("\t\t\t\t\tlogTypeVsAllFields[logType].splice(fields.indexOf(fieldName.toLowerCase()),1);\n");
       out.write("\t\t   \t\t }\n");
       // removalType "criteria" drops the whole group through removeCritElem, which also updates
       // the stored order. "pattern" removes only the pattern block.
@@ -1432,9 +1432,9 @@ public final class customPatternList_jsp extends HttpJspBase implements JspSourc
       out.write("\n");
       out.write("\t    var inputArr = '[';\n");
       out.write("\t    var logTypeOrigOrderObj = origPatternOrder[logType];\n");
-      // newOrderObj refers to the same object as origPatternOrder[logType], so the stored order is
-      // replaced group by group as this loop reads each current order.
-      out.write("\t    var newOrderObj = logTypeOrigOrderObj;\n");
+      // newOrderObj is a separate object filled with each current order, so the stored order is
+      // replaced only after the server accepts the new order.
+      out.write("\t    var newOrderObj = new Object();\n");
       out.write("            var keys = Object.keys(logTypeOrigOrderObj);\n");
       out.write("            for(var i = 0;i < keys.length;i++){\n");
       out.write("            \tvar val = keys[i];\n");
@@ -1520,6 +1520,7 @@ public final class customPatternList_jsp extends HttpJspBase implements JspSourc
       out.write("            url: \"customRegexAction.do\",        //No I18N\n");
       out.write("            datatype: \"json\",   //No I18N\n");
       out.write("            data: \"allLogTypes=true\",   //No I18N\n");
+      out.write("            async: false,\n");
       out.write("            success: function(data){\n");
       out.write("                if(data != null){\n");
       out.write("                    var resultArr = JSON.parse(data);\n");
@@ -1553,8 +1554,8 @@ public final class customPatternList_jsp extends HttpJspBase implements JspSourc
       out.write("');\n");
       out.write("\t    return;\n");
       out.write("\t}\n");
-      // fetchAllLogTypes is asynchronous, so the duplicate check on the next line only sees names
-      // loaded by an earlier call.
+      // fetchAllLogTypes waits for the server's reply, so the duplicate check on the next line
+      // sees the loaded names.
       out.write("\tif(allLogTypesInLower.length == 0){ fetchAllLogTypes()};\n");
       out.write("\tif(allLogTypesInLower.indexOf(dispName.toLowerCase()) > -1){\n");
       out.write("\t\talert('");
