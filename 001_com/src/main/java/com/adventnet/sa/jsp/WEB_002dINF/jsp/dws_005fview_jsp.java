@@ -87,6 +87,17 @@ public final class dws_005fview_jsp extends org.apache.jasper.runtime.HttpJspBas
     return sb.toString();
   }
 
+  // Creates a random hex token that ties a settings change to a page rendered in this session
+  private static String newFormToken() {
+    byte[] bytes = new byte[16];
+    new java.security.SecureRandom().nextBytes(bytes);
+    StringBuilder sb = new StringBuilder(bytes.length * 2);
+    for (byte b : bytes) {
+      sb.append(String.format("%02x", b));
+    }
+    return sb.toString();
+  }
+
   public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
         throws java.io.IOException, javax.servlet.ServletException {
 
@@ -119,6 +130,11 @@ public final class dws_005fview_jsp extends org.apache.jasper.runtime.HttpJspBas
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
+      String dwsToken = (String) session.getAttribute("DWS_FORM_TOKEN");
+      if (dwsToken == null) {
+        dwsToken = newFormToken();
+        session.setAttribute("DWS_FORM_TOKEN", dwsToken);
+      }
 
       out.write("<!-- $Id$ -->\n");
       out.write("\n\n\n\n<html>\n<head>\n");
@@ -139,7 +155,9 @@ public final class dws_005fview_jsp extends org.apache.jasper.runtime.HttpJspBas
       // passes but "30abc" fails, because 30 != "30abc". The correlation field only has to start
       // with digits. On success it navigates by GET with both parameters and returns false, so the
       // form itself is not posted. The server re-checks both values at the role branch.
-      out.write("<SCRIPT language=JavaScript type=text/JavaScript>\ndocument.getElementById(\"helpDoc\").value='db_store';//No I18N\nfunction checkValues()\n{\n\tvar x = document.dws_fm;\n\tvar h = x.dwstxt.value;\n\tvar l = parseInt(h);\n\tvar k = x.dwscorrtxt.value;\n\tif(l == h && !isNaN(parseInt(k)))\n\t{\n\t\t//confirm(\"Do you really want to change storage size?\")\n\t\t//location.href=location.href+\"&DWSDAYS=\"+h;\n\t\tlocation.href=\"index2.do?url=settings&tab=system&DWSDAYS=\"+h+\"&DWSCORRDAYS=\"+k;\n\t\treturn false;\n\t} else {\n\t\talert(\"");
+      out.write("<SCRIPT language=JavaScript type=text/JavaScript>\ndocument.getElementById(\"helpDoc\").value='db_store';//No I18N\nfunction checkValues()\n{\n\tvar x = document.dws_fm;\n\tvar h = x.dwstxt.value;\n\tvar l = parseInt(h);\n\tvar k = x.dwscorrtxt.value;\n\tif(l == h && !isNaN(parseInt(k)))\n\t{\n\t\t//confirm(\"Do you really want to change storage size?\")\n\t\t//location.href=location.href+\"&DWSDAYS=\"+h;\n\t\tlocation.href=\"index2.do?url=settings&tab=system&DWSDAYS=\"+h+\"&DWSCORRDAYS=\"+k+\"&DWSTOKEN=");
+      out.print(dwsToken);
+      out.write("\";\n\t\treturn false;\n\t} else {\n\t\talert(\"");
       if (_jspx_meth_fmt_005fmessage_005f1(_jspx_page_context))
         return;
       out.write("\")\n \t\treturn false\n\t}\n\t\n}\n</SCRIPT>\n");
@@ -165,8 +183,10 @@ String dwscorr = (String) CommonUtil.getSysConfiguration("CORRELATION_RETENTION_
 // disabled. For them, DWSDAYS and DWSCORRDAYS are ignored and both values are only read.
 if(request.isUserInRole("dbStorageSettings")){ 
 	status = ""; 
-	String dwsdays = request.getParameter("DWSDAYS");
-	String dwscorrdays= request.getParameter("DWSCORRDAYS");
+	// Submitted values are applied only when the request carries this session's form token.
+	boolean dwsTokenOk = dwsToken.equals(request.getParameter("DWSTOKEN"));
+	String dwsdays = dwsTokenOk ? request.getParameter("DWSDAYS") : null;
+	String dwscorrdays= dwsTokenOk ? request.getParameter("DWSCORRDAYS") : null;
     // A missing or blank DWSCORRDAYS leaves the stored correlation period as it is. The value is
     // parsed untrimmed, so " 30" throws, is caught, and nothing is written. "30" is stored exactly
     // as sent. Any int passes the check, including "0", "-5" and "+7".
