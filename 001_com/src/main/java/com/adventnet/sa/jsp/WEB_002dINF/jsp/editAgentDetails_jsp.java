@@ -129,7 +129,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
 
       // checkValues returns false when the trimmed user name is empty or the password is empty.
       // That result, returned from onClick, keeps the form from being submitted.
-      out.write("{\n\tuserName = x.userName.value;\n\tpwd = x.password.value;\n\tif (userName.trim() == \"\")\n\t{\n\t\talert(\"");
+      out.write("{\n\tvar x = document.installAgentForm;\n\tuserName = x.userName.value;\n\tpwd = x.password.value;\n\tif (userName.trim() == \"\")\n\t{\n\t\talert(\"");
 
       if (_jspx_meth_fmt_message_1(pageContext)) return;
       out.write("\");\n\t\treturn false\n\t} else if (pwd == \"\")\n\t{\n\t\talert(\"");
