@@ -3265,7 +3265,7 @@ private boolean _jspx_meth_fmt_005fmessage_005f63(PageContext _jspx_page_context
         AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_c_005fout_005f0);
         _jspx_th_c_005fout_005f0.setPageContext(_jspx_page_context);
         _jspx_th_c_005fout_005f0.setParent((Tag) _jspx_th_c_005fforTokens_005f0);
-        _jspx_th_c_005fout_005f0.setValue("${token}");
+        _jspx_th_c_005fout_005f0.setValue("${cht}");
         _jspx_th_c_005fout_005f0.doStartTag();
         if (_jspx_th_c_005fout_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f0.release();
