@@ -149,7 +149,7 @@ String rName = SaUtil.getDecodedString(request, "reportName");
 		// the bundle, and ResourceBundle.getString throws MissingResourceException when a tag has
 		// no entry.
 		if((!"TIME".equals(optKey)) && (!"MSGFIELD".equals(optKey))){
-		optValList += "<option value="+optKey+">"+rb.getString(rawTagList.get(i))+"</option>";
+		optValList += "<option value="+optKey+">"+escapeJs(rb.getString(rawTagList.get(i)))+"</option>";
 		}
 
 	}
