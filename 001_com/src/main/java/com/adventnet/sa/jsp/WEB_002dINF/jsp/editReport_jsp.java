@@ -614,6 +614,7 @@ if("complianceReport".equals(getreportType)){
     out.write('"');
     out.write('>');
 
+				try {
 				org.apache.struts.taglib.bean.MessageTag beanMessage8 = new org.apache.struts.taglib.bean.MessageTag();
 				_jsp_instancemanager.newInstance(beanMessage8);
 				beanMessage8.setPageContext(_jspx_page_context);
@@ -627,6 +628,9 @@ if("complianceReport".equals(getreportType)){
 				}
 				beanMessage8.release();
 				_jsp_instancemanager.destroyInstance(beanMessage8);
+				}catch(Exception e){
+					out.print( events[j] );
+				}
 				
     out.write("</label>\n\t\t\t\t\t\t\t\t</div>\n\t\t\t\t\t\t\t</li>\n\t\t\t\t\t\t\t");
 
@@ -997,12 +1001,12 @@ else{
     out.write("</b></th>\n\t\t<th id=\"formatSelector\">\n\t\t");
 
         	long format=0L;
+        	if (formatId != null) format = Long.parseLong(formatId);
         	Iterator iterator = formatList.entrySet().iterator();
-	        while (iterator.hasNext()) {
+	        while (formatId != null && iterator.hasNext()) {
 				Object entry = (Object) iterator.next();
 				long fId = Long.parseLong(""+((Map.Entry)entry).getKey());
 				String fName = (String) ((Map.Entry)entry).getValue();
-	            format = Long.parseLong(formatId);
 				if(fId==format){
 					out.write(" : ");
 					out.print(fName);
