@@ -104,6 +104,22 @@ public final class elaConfigAction_jsp extends HttpJspBase
   public void _jspDestroy() {
   }
 
+  private static String escapeHtml(String s) {
+    StringBuilder sb = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '&': sb.append("&amp;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
   public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
         throws java.io.IOException, javax.servlet.ServletException {
 
@@ -273,10 +289,10 @@ public final class elaConfigAction_jsp extends HttpJspBase
                        obj.addRow(slRow);
                        DataAccess.update(obj);
                     }else {
-				       errHosts = errHosts +orclHost+", ";
+				       errHosts = errHosts +escapeHtml(orclHost)+", ";
 				    }
 			    }catch(Exception e) {
-			    	errHosts = errHosts +orclHost+", ";
+			    	errHosts = errHosts +escapeHtml(orclHost)+", ";
 			    	System.out.println("Exception while adding Host '"+orclHost+"' :: "+e.getMessage());
 			    }
 	    }
