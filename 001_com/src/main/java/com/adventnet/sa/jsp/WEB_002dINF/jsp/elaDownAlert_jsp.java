@@ -141,9 +141,9 @@ out.write("  }\n  else\n  {\n    var sName=document.eladown.toName.value;   \n  
       if (_jspx_meth_fmt_message_0(_jspx_page_context))
         return;
       // The page script shows the success message only if the response text contains "Successfully
-      // updated", so the server action must keep that exact phrase. Only sName is URI-encoded
-      // before it is put in the query string.
-      out.write("\");\n return\n}\n\nvar url=\"/event/elaDownAction.do\";\nsName=encodeURIComponent(sName);  //No I18N\nurl=url+\"?sName=\"+sName+\"&sMail=\"+sMail+\"&sStatus=\"+sStatus;\nxmlHttp.onreadystatechange=stateChanged;\nxmlHttp.open(\"POST\",url,true)\nxmlHttp.send(null)\n}\n \nfunction stateChanged()\n{\n \nif (xmlHttp.readyState==4 || xmlHttp.readyState==\"complete\")\n{ \n document.getElementById(\"txtID\").style.display=\"\";\n var submitstatus=xmlHttp.responseText;\n if(submitstatus.indexOf(\"Successfully updated\")> -1)\n\tdocument.getElementById(\"txtHint\").innerHTML='");
+      // updated", so the server action must keep that exact phrase. sName and sMail are
+      // URI-encoded before they are put in the query string.
+      out.write("\");\n return\n}\n\nvar url=\"/event/elaDownAction.do\";\nsName=encodeURIComponent(sName);  //No I18N\nsMail=encodeURIComponent(sMail);  //No I18N\nurl=url+\"?sName=\"+sName+\"&sMail=\"+sMail+\"&sStatus=\"+sStatus;\nxmlHttp.onreadystatechange=stateChanged;\nxmlHttp.open(\"POST\",url,true)\nxmlHttp.send(null)\n}\n \nfunction stateChanged()\n{\n \nif (xmlHttp.readyState==4 || xmlHttp.readyState==\"complete\")\n{ \n document.getElementById(\"txtID\").style.display=\"\";\n var submitstatus=xmlHttp.responseText;\n if(submitstatus.indexOf(\"Successfully updated\")> -1)\n\tdocument.getElementById(\"txtHint\").innerHTML='");
       if (_jspx_meth_fmt_message_1(_jspx_page_context))
         return;
       out.write("';\n else\n\tdocument.getElementById(\"txtHint\").innerHTML='");
@@ -194,6 +194,8 @@ out.write("                  <tr>\n\t\t\t  <th><img align=\"absmiddle\" src=\"im
  mail = (String)obj.getValue("SystemConfigurations", "CONF_VALUE", cri1);
  name = (String)obj.getValue("SystemConfigurations", "CONF_VALUE", cri2);
  status = (String)obj.getValue("SystemConfigurations", "CONF_VALUE", cri3);
+ if(mail == null) mail = "";
+ if(status == null) status = "2";
  }
         // The name goes into page scope so that ${name} in the two c:out helpers resolves to it;
         // this must stay before the status branches, or those inputs render empty.
