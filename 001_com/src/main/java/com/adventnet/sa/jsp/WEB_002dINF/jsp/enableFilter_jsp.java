@@ -149,6 +149,7 @@ public final class enableFilter_jsp extends org.apache.jasper.runtime.HttpJspBas
             try{
                 persistence.update(doo);
             }catch(Exception e){
+                throw new ServletException(e);
             }
 
             response.sendRedirect("index2.do?url=filterdetails&tab=system");
