@@ -422,14 +422,14 @@ public final class eventReport_005fwiz1_jsp extends HttpJspBase
 				// other RBBNAME becomes "TopFailedLogons". EventType values not listed here are
 				// used unchanged.
 				if ("Top Hosts by User Access".equals(evtType)) {
-					if (rbbType.equals("TopAccessedHosts_Details")) {
+					if ("TopAccessedHosts_Details".equals(rbbType)) {
 						evtType = "TopAccessedHosts";
 					} else {
 						evtType = "TopAttemptedHosts";
 					}
 				} 
 				else if ("Top Users by Login".equals(evtType)) {
-					if (rbbType.equals("TopLogons_Details")) {
+					if ("TopLogons_Details".equals(rbbType)) {
 						evtType = "TopLogons";
 					} else {
 						evtType = "TopFailedLogons";
@@ -538,7 +538,7 @@ public final class eventReport_005fwiz1_jsp extends HttpJspBase
             if (_jspx_meth_fmt_005fmessage_005f12(_jspx_page_context))
                 return;
 	        out.write('	');
-			if(!trndType.equals("AlertTrend"))
+			if(!"AlertTrend".equals(trndType))
 			{
 			out.write(' ');
 			out.write('-');
