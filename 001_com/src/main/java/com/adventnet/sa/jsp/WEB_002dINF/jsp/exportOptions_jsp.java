@@ -159,7 +159,7 @@ if("toprep".equals(request.getParameter("rptype"))){
       String value = request.getParameter(key);
       if(value !=null && !value.equals("") && !"applyTimeCriteria".equals(key) && !"reportId".equals(key)){
             value = URLEncoder.encode(value,"utf-8");
-            sb.append("&"+key+"="+value);
+            sb.append("&"+encodeParam(key)+"="+value);
       }
   }
     sb.append("&value=All");
@@ -192,7 +192,7 @@ if("0".equals(repId))//For AllHost Reports
       String value = request.getParameter(key);
       if(value !=null && !value.equals("") && !"applyTimeCriteria".equals(key) && !"reportId".equals(key)){
             value = URLEncoder.encode(value,"utf-8");
-            sb.append("&"+key+"="+value);
+            sb.append("&"+encodeParam(key)+"="+value);
       }
   }
     sb.append("&value=All");
@@ -402,7 +402,7 @@ TimePack pack = hPack.getTimePack();
         String value = request.getParameter(key);
         if(value !=null && !value.equals("") && !"applyTimeCriteria".equals(key) && !"reportId".equals(key)){
               value = URLEncoder.encode(value,"UTF-8");
-              sb.append("&"+key+"="+value);
+              sb.append("&"+encodeParam(key)+"="+value);
         }
     }
 if(type!=null && !"".equals(type) && !"null".equals(type))
