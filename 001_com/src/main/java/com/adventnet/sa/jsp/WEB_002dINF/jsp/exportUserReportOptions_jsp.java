@@ -158,7 +158,7 @@ if(iseries)
 }
 // Parameter order: reportId, exportFile, then rValue. The type is added next, and the links add
 // FORMAT last.
-String overViewEmptyUrl = "exportUserReport.do?reportId="+(repId == null ? null : URLEncoder.encode(repId,"utf-8"))+"&exportFile="+URLEncoder.encode(fileName,"utf-8")+rValue.toString();
+String overViewEmptyUrl = "exportUserReport.do?reportId="+(repId == null ? null : URLEncoder.encode(repId,"utf-8"))+"&exportFile="+(fileName == null ? null : URLEncoder.encode(fileName,"utf-8"))+rValue.toString();
 
 java.lang.String overViewUrl = overViewEmptyUrl;
 
