@@ -445,11 +445,11 @@ public final class filterdetails_jsp extends HttpJspBase
 			// With no collector ID, no range restriction is added and crit keeps only the operator
 			// condition, if there is one.
 			if(CID!=null){
+				Criteria rangeCrit = AdminServerUtil.getRangeCriteria(CID,"HostFilter","FILTERID").or(AdminServerUtil.getRangeCriteria(CID,"HostGroupFilter","FILTERID"));
 				if(crit==null)
-					crit = AdminServerUtil.getRangeCriteria(CID,"HostFilter","FILTERID");
+					crit = rangeCrit;
 				else
-					crit = crit.and(AdminServerUtil.getRangeCriteria(CID,"HostFilter","FILTERID"));
-				crit = crit.or(AdminServerUtil.getRangeCriteria(CID,"HostGroupFilter","FILTERID"));
+					crit = crit.and(rangeCrit);
 			}
 		}
 		// Without criteria the query returns every filter.
@@ -753,6 +753,8 @@ public final class filterdetails_jsp extends HttpJspBase
 				hn5 += hn[ix]+", ";
 			}
 			hn5 += "...";
+			// Each row gets its own popup id, taken from the filter ID.
+			pageContext.setAttribute("rid", nID);
 		
       out.write("\n");
       out.write("\t\t\t<div>\n");
