@@ -249,7 +249,7 @@ public final class fmData_jsp extends HttpJspBase
       agentid = request.getParameter("AGENT_ID");
       graphCtr = request.getParameter("searchGraphCtr");
       filterGraph = request.getParameter("filterGraph");
-      if("".equals(filterGraph)) {
+      if(filterGraph == null || "".equals(filterGraph)) {
          filterGraph="byChangeType";
       }
        org.json.JSONObject js = new org.json.JSONObject(graphCtr);
@@ -910,11 +910,12 @@ public final class fmData_jsp extends HttpJspBase
                 jsonObject.put("Graphs",jsArr);
                 jsonObject.put("defaultGraphData",(String)filterGraph);
                 jsonObject.put("context",(String)filterGraph);
-                out.println(jsonObject);
+                out.println(jsonObject.toString().replace("<", "\\u003c").replace(">", "\\u003e"));
    
 
             }catch(Exception e){
                 e.printStackTrace();
+                throw e;
             }
         
       out.write("\n    \n");
