@@ -69,6 +69,10 @@ public final class getChild_jsp extends org.apache.jasper.runtime.HttpJspBase
   public void _jspDestroy() {
   }
 
+  private static String safeToken(String value) {
+    return value == null ? null : value.replaceAll("[^A-Za-z0-9_.\\-]", "");
+  }
+
   public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
         throws java.io.IOException, javax.servlet.ServletException {
 
@@ -123,6 +127,9 @@ out.write("<!-- $Id$ --> \n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
 	}
 	sql.addSortColumn(sortCol2);
 	sql.addSortColumn(sortCol1);
+	agentid = safeToken(agentid);
+	hostid = safeToken(hostid);
+	sortFolder = safeToken(sortFolder);
 	
 	DataObject doo = DataAccess.get(sql);
     int cnt = 0;
