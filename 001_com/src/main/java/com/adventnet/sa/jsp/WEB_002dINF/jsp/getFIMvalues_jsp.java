@@ -10,6 +10,8 @@ import com.adventnet.logsearch.search.LogSearchAPI;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,6 +44,9 @@ public final class getFIMvalues_jsp extends org.apache.jasper.runtime.HttpJspBas
         
         DataObject doo = DataAccess.get(sql);
         String fName = (String)doo.getFirstValue(tableName, "FILENAME");
+        if(fName == null){
+            return new JSONObject();
+        }
         int last = fName.lastIndexOf("\\");
         String fileName = last > 0 ? fName.substring(last+1, fName.length()) : fName;
 		
@@ -151,7 +156,7 @@ public final class getFIMvalues_jsp extends org.apache.jasper.runtime.HttpJspBas
 		type = new String(forUpperCase);
 		String titleLoc = locIndex.replace("\\\\","\\");//unescaped path for the title
         StringBuffer link = new StringBuffer();
-        link.append("<a href=\"cd.do?baseUrl=cd.do&url=report&table=FIM&AGENT_ID="+agentid+"&HOST_ID="+hostid+"&applyTimeCriteria=true&RBBNAME=FIM_SelectedLocEventDetails&Severity="+type+"&SOURCE="+locIndex+"&title="+titleLoc+"&SACountSet="+count+"\" target=\"newwindow\" onclick=\"NewWindow(this.href, this.target,'1000','700','no','yes'); return false\">"+count+"</a>");
+        link.append("<a href=\"cd.do?baseUrl=cd.do&url=report&table=FIM&AGENT_ID="+encodeUrl(agentid)+"&HOST_ID="+encodeUrl(hostid)+"&applyTimeCriteria=true&RBBNAME=FIM_SelectedLocEventDetails&Severity="+type+"&SOURCE="+encodeUrl(locIndex)+"&title="+encodeUrl(titleLoc)+"&SACountSet="+count+"\" target=\"newwindow\" onclick=\"NewWindow(this.href, this.target,'1000','700','no','yes'); return false\">"+count+"</a>");
         return link.toString();
     }
     
@@ -208,10 +213,25 @@ public final class getFIMvalues_jsp extends org.apache.jasper.runtime.HttpJspBas
         for(int i=1; i<myString.length; i++){
             String user = myString[i].substring(myString[i].indexOf("TRUSTED_SID")+("TRUSTED_SID").length()+1, myString[i].length());
             user=user.replace(",","");
-            userList.append("<option user=\""+user+"\" loc=\""+loc+"\"agentid=\""+agentid+"\" tn=\""+ tableName +"\"  onClick=\"javaScript:UserAttr(this);\">"+user+"</option>");
+            userList.append("<option user=\""+escapeHtml(user)+"\" loc=\""+escapeHtml(loc)+"\"agentid=\""+escapeHtml(agentid)+"\" tn=\""+ tableName +"\"  onClick=\"javaScript:UserAttr(this);\">"+escapeHtml(user)+"</option>");
         }
         userList.append("</select>");
 		return userList.toString();
+    }
+
+    private static String escapeHtml(String s) {
+        if (s == null) {
+            return null;
+        }
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+    }
+
+    private static String encodeUrl(String s) {
+        try {
+            return URLEncoder.encode(String.valueOf(s), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
       private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
