@@ -7,6 +7,7 @@ import com.adventnet.webclient.components.table.TableIteratorTag;
 import com.adventnet.webclient.components.table.TableModelTag;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
@@ -644,7 +645,7 @@ public final class getRHost_jsp extends HttpJspBase
         }
         String endCount = endVal.toString();
         String startCount = startVal.toString();
-        String baseurl = "getRHost.do?table=windows&RBBNAME=" + rbbName + "&isRemote=" + isRemote + "&HOST_ID=" + hostId + "&baseUrl=" + (String) pageContext.findAttribute("fwdUrl");
+        String baseurl = "getRHost.do?table=windows&RBBNAME=" + URLEncoder.encode(String.valueOf(rbbName), "UTF-8") + "&isRemote=" + isRemote + "&HOST_ID=" + URLEncoder.encode(String.valueOf(hostId), "UTF-8") + "&baseUrl=" + (String) pageContext.findAttribute("fwdUrl");
         String prevurl = baseurl + "&prev=1";
 
         JSONObject tmp = new JSONObject();
