@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.regex.Pattern;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletResponse;
@@ -246,9 +247,9 @@ out.write("\n\t\t\t");
 
 			
 
-				// Pre-checking tests whether the id occurs anywhere in the repId text, with no
-				// splitting. For repId "12", the id "1" is also checked.
-				if( repIds.indexOf(str1)!= -1 )
+				// Pre-checking tests whether the id occurs in the repId text as a whole token,
+				// not inside a longer id. For repId "12", the id "1" is not checked.
+				if( Pattern.compile("(?<![0-9A-Za-z])" + Pattern.quote(str1) + "(?![0-9A-Za-z])").matcher(repIds).find() )
 				{
 
 
