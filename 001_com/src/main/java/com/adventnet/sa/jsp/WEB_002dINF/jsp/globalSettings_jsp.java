@@ -192,6 +192,8 @@ public final class globalSettings_jsp extends HttpJspBase
       out.write("            window.location = '/event/index3.do';\n");
       out.write("        </script>\n");
       out.write("    ");
+      // Nothing past the alert and redirect is rendered for these users.
+      return;
 
 		}
 		
