@@ -148,10 +148,9 @@ public final class graphCompleteData_jsp extends org.apache.jasper.runtime.HttpJ
 
       out.write("<!-- $Id$ -->\n");
       String source = null;
-	// Any Exception thrown while rendering is printed and swallowed here, so the outer Throwable
-	// handler and the container error page never see it, and the client gets whatever was already
-	// written. The finally clause runs on every exit from this block, including the early returns
-	// below.
+	// Any Exception thrown while rendering is printed here and passed on to the outer Throwable
+	// handler, which clears or flushes the output and hands it to the container error page. The
+	// finally clause runs on every exit from this block, including the early returns below.
 	try{
       out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n<html>\n<head>\n</head>\n\n");
       out.write('\n');
@@ -220,8 +219,7 @@ public final class graphCompleteData_jsp extends org.apache.jasper.runtime.HttpJ
 	String strRange = request.getParameter("RANGE");
 	// RANGE drives the page size handed to the navigation tag and the header links, and defaults
 	// to 10 when absent. A non-numeric or empty RANGE makes new Integer throw
-	// NumberFormatException. The inner catch above prints it, so the page ends after the head
-	// section.
+	// NumberFormatException. The inner catch above prints it and passes it to the outer handler.
 	Integer rangeToShow = (strRange!=null)?(new Integer(strRange)):(new Integer(10));
 	// When no data was found under either name, rendering stops after the opening html and head
 	// markup. The return passes through the finally clause, which removes the session lists.
@@ -659,7 +657,7 @@ String url = parameterBuffer.toString(); request.setAttribute("RANGE_PANEL_ENABL
       modelTag.release();
       _jsp_instancemanager.destroyInstance(modelTag);
       out.write("\n\n\n</td>\n</tr>\n</table>\n</body>\n</html>\n ");
-}catch(Exception e){e.printStackTrace();}finally{session.removeAttribute(source+"_userList");session.removeAttribute(source+"_originalList");}
+}catch(Exception e){e.printStackTrace();throw e;}finally{session.removeAttribute(source+"_userList");session.removeAttribute(source+"_originalList");}
       out.write("\n\n\n\n");
     } catch (java.lang.Throwable t) {
       // SkipPageException ends the page without error handling. For anything else, a committed
