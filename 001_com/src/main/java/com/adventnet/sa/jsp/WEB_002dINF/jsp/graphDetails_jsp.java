@@ -1234,6 +1234,7 @@ out.write("\t");
 catch(Exception e)
 {
 	e.printStackTrace();
+	throw e;
 }
 finally
 {
