@@ -299,17 +299,17 @@ for(int i=0;i<domains.size();i++){
 	if(dName.equals(selecteddomainName)){
 	   		selecteddomainName = dName ;
    		out.write("<option selected value=\"");
-      out.print(dName);
+      out.print(escapeHtml(dName));
       out.write('"');
       out.write('>');
-      out.print(dName);
+      out.print(escapeHtml(dName));
       out.write("</option>");
 } else {
    		out.write("<option value=\"");
-      out.print(dName);
+      out.print(escapeHtml(dName));
       out.write('"');
       out.write('>');
-      out.print(dName);
+      out.print(escapeHtml(dName));
       out.write("</option>");
 }
 }
