@@ -123,7 +123,7 @@ public final class importHost_jsp
       // The extension is the text after the last dot of the chosen file path. For example,
       // "C:\fakepath\list.csv" gives "csv". The comparison is case-sensitive, so "LIST.CSV" is
       // refused and the Import button stays hidden.
-      out.write("\t\t}\t\n\t\t\n\t})\n\tjQuery('#location_id').change(function(){\n\t     if(jQuery(this).val() != '')\n\t     {\n\t\tvar selVal = jQuery(this).val(), extension = selVal.replace(/^.*\\./, '');\n\t\tif(extension !== 'txt' && extension !== 'csv')\n\t\t{\n\t\t    alert('");
+      out.write("\t\t}\t\n\t\tjQuery('.exclude').toggle(jQuery('#content input[type=\"checkbox\"]:not(:checked)').length > 0);\n\t\tjQuery('.selHostCount').text(jQuery('#content input[type=\"checkbox\"]:checked').length)\n\t\tjQuery('.excludeCount').text(jQuery('#content input[type=\"checkbox\"]:not(:checked)').length)\n\t\t\n\t})\n\tjQuery('#location_id').change(function(){\n\t     if(jQuery(this).val() != '')\n\t     {\n\t\tvar selVal = jQuery(this).val(), extension = selVal.replace(/^.*\\./, '');\n\t\tif(extension !== 'txt' && extension !== 'csv')\n\t\t{\n\t\t    alert('");
       
       // The message is written inside a single-quoted JavaScript string. Its resource text must
       // not contain an unescaped apostrophe or line break, or the script stops parsing.
