@@ -939,9 +939,9 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f1);
     _jspx_th_fmt_005fmessage_005f1.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fmessage_005f1.setParent(null);
-    // the message key is the RBBNAME parameter itself, formatted with userName as argument {0}. A
-    // key with no bundle entry is written as ???key???.
-    _jspx_th_fmt_005fmessage_005f1.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.RBBNAME}", java.lang.String.class, _jspx_page_context, null));
+    // the message key is the RBBNAME parameter with markup characters escaped, formatted with
+    // userName as argument {0}. A key with no bundle entry is written as ???key???.
+    _jspx_th_fmt_005fmessage_005f1.setKey(_jspx_escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.RBBNAME}", java.lang.String.class, _jspx_page_context, null)));
     int _jspx_eval_fmt_005fmessage_005f1 = _jspx_th_fmt_005fmessage_005f1.doStartTag();
     if (_jspx_eval_fmt_005fmessage_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_005fmessage_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -979,8 +979,9 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fparam_005f0);
     _jspx_th_fmt_005fparam_005f0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fparam_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_fmt_005fmessage_005f1);
-    // userName is passed as given as the first format argument of the enclosing message.
-    _jspx_th_fmt_005fparam_005f0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.userName}", java.lang.Object.class, _jspx_page_context, null));
+    // userName, with markup characters escaped, is the first format argument of the enclosing
+    // message.
+    _jspx_th_fmt_005fparam_005f0.setValue((java.lang.Object) _jspx_escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.userName}", java.lang.Object.class, _jspx_page_context, null)));
     int _jspx_eval_fmt_005fparam_005f0 = _jspx_th_fmt_005fparam_005f0.doStartTag();
     if (_jspx_th_fmt_005fparam_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fparam_005f0.release();
@@ -990,6 +991,23 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_fmt_005fparam_005f0.release();
     _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fparam_005f0);
     return false;
+  }
+
+  private static java.lang.String _jspx_escapeXml(java.lang.String s) {
+    if (s == null) return null;
+    StringBuilder sb = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '&': sb.append("&amp;"); break;
+        case '"': sb.append("&#034;"); break;
+        case '\'': sb.append("&#039;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 
   private boolean _jspx_meth_c_005fif_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
