@@ -274,6 +274,7 @@ String generatedTime = null;
 	// The EL tests ${isAdminServer == false} read this page attribute. Changing the local variable
 	// after this line does not affect them.
 	pageContext.setAttribute("isAdminServer",isAdminServer);
+	pageContext.setAttribute("isDemo",isDemo);
 	
 	// Column count for the full-width row. Non-admin rows have 7 cells: spacer, edit, name, mail,
 	// enable, delete and trailing. Admin rows drop edit, enable and delete, which leaves 4.
