@@ -233,7 +233,7 @@ if(request.getParameter("reqFrm") != null) {
 		 * On the admin server the collector's timezone is looked up by the
 		 * collector id in session and cached in session.
 		 */
-		if(System.getProperty("isAdminServer") != null && session.getAttribute("CID") != null) {
+		if("true".equals(System.getProperty("isAdminServer")) && session.getAttribute("CID") != null) {
 			long cId = ((Long)session.getAttribute("CID")).longValue();
 			timeZone = AdminServerUtil.getInstance().getCollectorTimeZone(cId);
 			session.setAttribute("collTimeZone", timeZone);
