@@ -1962,6 +1962,24 @@ public final class rptList_jsp extends HttpJspBase
   }
 
   /**
+   * Escapes a value for use inside a single-quoted JavaScript string. Letters, digits and
+   * underscores are kept; every other character is written as a \\uXXXX escape.
+   */
+  private static String jsStringEscape(String s)
+  {
+    if (s == null) return "";
+    StringBuilder sb = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || c == '_')
+        sb.append(c);
+      else
+        sb.append(String.format("\\u%04x", (int) c));
+    }
+    return sb.toString();
+  }
+
+  /**
    * Writes the div id passed to startScrollTab for scrolling up. It must equal the value from
    * outRptListFormat.
    */
@@ -1975,7 +1993,9 @@ public final class rptList_jsp extends HttpJspBase
     AnnotationHelper.postConstruct(annotationProcessor, _jspx_th_c_out_9);
     _jspx_th_c_out_9.setPageContext(_jspx_page_context);
     _jspx_th_c_out_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_webclient_TableModel_0);
-    _jspx_th_c_out_9.setValue("rptList_${param.formatId}");
+    String _jspx_fid_9 = pageContext.getRequest().getParameter("formatId");
+    pageContext.setAttribute("rptListJsId", jsStringEscape("rptList_" + (_jspx_fid_9 == null ? "" : _jspx_fid_9)));
+    _jspx_th_c_out_9.setValue("${rptListJsId}");
     int _jspx_eval_c_out_9 = _jspx_th_c_out_9.doStartTag();
     if (_jspx_th_c_out_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_out_9.release();
@@ -2027,7 +2047,9 @@ public final class rptList_jsp extends HttpJspBase
     AnnotationHelper.postConstruct(annotationProcessor, _jspx_th_c_out_12);
     _jspx_th_c_out_12.setPageContext(_jspx_page_context);
     _jspx_th_c_out_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_webclient_TableModel_0);
-    _jspx_th_c_out_12.setValue("rptList_${param.formatId}");
+    String _jspx_fid_12 = pageContext.getRequest().getParameter("formatId");
+    pageContext.setAttribute("rptListJsId", jsStringEscape("rptList_" + (_jspx_fid_12 == null ? "" : _jspx_fid_12)));
+    _jspx_th_c_out_12.setValue("${rptListJsId}");
     int _jspx_eval_c_out_12 = _jspx_th_c_out_12.doStartTag();
     if (_jspx_th_c_out_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_out_12.release();
