@@ -990,6 +990,7 @@ out.write("\n\t\t\t\t\t\t\n\t\t");
 
 }catch(Exception e){
 	e.printStackTrace();
+	throw e;
 }
 
 out.write('\n');
