@@ -122,7 +122,7 @@ public final class ruleHistory_jsp extends org.apache.jasper.runtime.HttpJspBase
       String evidindex=request.getParameter("evidindex");//No I18N
 		  // Encoded once here so the value can go straight into the ruleHistoryData.do query
 		  // string at the end of the page without being encoded again.
-		  evidindex=URLEncoder.encode(evidindex,"UTF-8");
+		  evidindex=evidindex == null ? null : URLEncoder.encode(evidindex,"UTF-8");
 		  String lastSelectedViewName=(String) session.getAttribute("lastSelectedViewName");//No I18N
     			// The label "All Devices" is shown as "All Groups" in the profile display written
     			// later in the page script.
