@@ -119,6 +119,29 @@ public final class searchResultView_jsp
 		return sb.toString();
 	}
 
+	// Escapes text for use inside a quoted JavaScript string literal
+	private static String escapeJs(String text){
+		if(text == null){
+			return null;
+		}
+		StringBuilder sb = new StringBuilder(text.length());
+		for(int index = 0; index < text.length(); index++){
+			char c = text.charAt(index);
+			switch(c){
+				case '\\': sb.append("\\\\"); break;
+				case '\'': sb.append("\\'"); break;
+				case '"': sb.append("\\\""); break;
+				default:
+					if(c < 0x20 || c == 0x2028 || c == 0x2029){
+						sb.append(String.format("\\u%04x", (int) c));
+					}else{
+						sb.append(c);
+					}
+			}
+		}
+		return sb.toString();
+	}
+
   // One factory is shared by every request. It hands out and reclaims the PageContext used in
   // _jspService.
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
@@ -432,7 +455,7 @@ public final class searchResultView_jsp
       // The arguments are the group name, the row index and the row count. showDiv uses the index
       // to find image_<i> and Data_<i>, and the count to reset the other rows' images.
       out.write("\n\t\t\t\t<tr> \n\t\t\t\t\t<td class=\"themeLink2\" nowrap>\n\t\t\t\t\t\t\t<a onClick=\"showDiv('");
-      out.print(rbbName);
+      out.print(escapeHtml(escapeJs(rbbName)));
       out.write('\'');
       out.write(',');
       out.write('\'');
