@@ -958,7 +958,7 @@ class search_jsp
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
     _jspx_th_c_out_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_out_4.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${row['HOSTNAME']}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-    _jspx_th_c_out_4.setEscapeXml(false);
+    _jspx_th_c_out_4.setEscapeXml(true);
     _jspx_th_c_out_4.doStartTag();
     if (_jspx_th_c_out_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_out_4.release();
@@ -1001,7 +1001,7 @@ class search_jsp
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
     _jspx_th_c_out_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_out_5.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${row['MESSAGE']}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-    _jspx_th_c_out_5.setEscapeXml(false);
+    _jspx_th_c_out_5.setEscapeXml(true);
     _jspx_th_c_out_5.doStartTag();
     if (_jspx_th_c_out_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_out_5.release();
@@ -1124,7 +1124,7 @@ class search_jsp
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
     _jspx_th_c_out_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_2);
     _jspx_th_c_out_6.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${value.value}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-    _jspx_th_c_out_6.setEscapeXml(false);
+    _jspx_th_c_out_6.setEscapeXml(true);
     _jspx_th_c_out_6.doStartTag();
     if (_jspx_th_c_out_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_out_6.release();
