@@ -756,8 +756,8 @@ out.write("\t");
 	// Host id maps to a set of user names. A set is used, so the same user seen twice under one
 	// host is kept once.
 	HashMultimap userData = HashMultimap.create();
-	// Key is host id concatenated with user name. Under one key, equal counts are kept only once
-	// because values form a set.
+	// Key is host id, a ':' separator, then user name. Under one key, equal counts are kept only
+	// once because values form a set.
 	HashMultimap<String, Long> countData = HashMultimap.create();	
 	// Host id maps to host name. Insertion order is kept, so the output lists hosts in the order
 	// sessionActivityDash_tmp returns them.
@@ -1246,9 +1246,9 @@ if (_jspx_eval_la_dm_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			String hostid = new String(pageContext.getAttribute("hostid").toString());
 			Long bg =(Long)pageContext.getAttribute("count");
 			String username = (String)pageContext.getAttribute("username");
-			// Example: host id "7" and user "ann" give the key "7ann". Two rows for that pair with
+			// Example: host id "7" and user "ann" give the key "7:ann". Two rows for that pair with
 			// counts 5 and 5 store {5}, while counts 5 and 3 store {5, 3}.
-			countData.put(hostid+username,bg);
+			countData.put(hostid+":"+username,bg);
 			// Links the user to the host id. The aggregation loop later walks these users per
 			// host.
 			userData.put(hostid,username);
@@ -1316,7 +1316,7 @@ out.write("\n\n\t");
 		while (iterator1.hasNext()) {
 			String name1 = (String) iterator1.next();
 			// Sums every distinct count stored for this host and user. Example: {5, 3} adds 8.
-			Set<Long> countdat = countData.get(key+name1);
+			Set<Long> countdat = countData.get(key+":"+name1);
 			Iterator iterator = countdat.iterator();
 			while (iterator.hasNext()) {
 				Long acnt = (Long) iterator.next();
@@ -1386,9 +1386,9 @@ out.write("\n\n\t");
 		hostCrit = request.getParameter("hostSessCrit");
 	}
 
-	// Criteria values are appended exactly as received. Next and previous get the same URL, and
+	// Criteria values are appended URL-encoded. Next and previous get the same URL, and
 	// neither carries a page number.
-	String baseurl = "sessionActivityListData.do?completeData=true&userSessCrit="+userCrit+"&hostSessCrit="+hostCrit;
+	String baseurl = "sessionActivityListData.do?completeData=true&userSessCrit="+java.net.URLEncoder.encode(userCrit,"UTF-8")+"&hostSessCrit="+java.net.URLEncoder.encode(hostCrit,"UTF-8");
 
 	JSONObject tmp = new JSONObject();
 	tmp.put("viewPerPage",range);
