@@ -160,8 +160,8 @@ public final class sessionReportData_jsp extends HttpJspBase
             JSONObject js = new JSONObject();
             JSONArray ja = new JSONArray();
             // The description table is fetched once per request and used for every row. Lookups go
-            // through Hashtable, so a null key would throw. The toString calls before each lookup
-            // fail first in that case.
+            // through Hashtable, so a null key would throw. A null eventid is looked up as "", and
+            // the fallback lookup is skipped for a null key.
             Hashtable desc = LuceneFormatter.getEventDesc();
             String event = "";
             out.write('\n');
@@ -1172,20 +1172,18 @@ public final class sessionReportData_jsp extends HttpJspBase
                             jData.put("Source", source);
                             jData.put("Servicename", servicename);
                             jData.put("Sessiontype", sessiontype);
-                            // eventid must be non-null at this point. A row that left no eventid
-                            // page attribute throws here. The catch block below then turns the
-                            // whole request into a page exception, and no JSON is written for any
-                            // row.
-                            event = eventid.toString();
+                            // A row that left no eventid page attribute looks up "", which
+                            // misses and falls back to sleventid below.
+                            event = eventid == null ? "" : eventid.toString();
                             // The description table is keyed by the event id text. A miss falls
                             // back to the SLEVENTID text, then to "". For example, with eventid
                             // "x" absent and sleventid "y" present, Event holds the entry for "y".
                             event = (String) desc.get(event);
                             if (event == null) {
-                                // This is reached only when the EVENTID lookup missed. sleventid
-                                // must then be non-null, or this row throws the same way as above.
-                                String slevent = sleventid.toString();
-                                event = (String) desc.get(slevent);
+                                // This is reached only when the EVENTID lookup missed. A null
+                                // sleventid leaves Event as "".
+                                String slevent = sleventid == null ? null : sleventid.toString();
+                                event = slevent == null ? null : (String) desc.get(slevent);
                                 if (event == null)
                                     event = "";
                             }
