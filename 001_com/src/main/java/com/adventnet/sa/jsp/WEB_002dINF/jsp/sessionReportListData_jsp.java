@@ -135,7 +135,7 @@ public final class sessionReportListData_jsp
     javax.servlet.jsp.JspWriter _jspx_out = null;
     javax.servlet.jsp.PageContext _jspx_page_context = null;
     try {
-      response.setContentType("text/html");
+      response.setContentType("application/json");
       // The page context has an 8192-byte buffer with autoflush, and joins the session. The
       // session is needed below for the date and field attributes.
       pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
@@ -1023,7 +1023,7 @@ public final class sessionReportListData_jsp
 		tmp.put("previousUrl",prevurl);//No I18N
 		tmp.put("restotalCount",total);//No I18N
 	js.put("viewDetails",tmp);//No I18N
-	// The whole reply is this single JSON object, although the declared content type is text/html.
+	// The whole reply is this single JSON object, declared as application/json.
 	// The newlines written earlier come before it in the body.
 	out.println(js.toString());
       out.write('\n');
