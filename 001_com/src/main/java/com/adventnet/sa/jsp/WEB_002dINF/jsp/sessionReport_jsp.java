@@ -318,7 +318,7 @@ if(userPrilivage){
 								checkTime = logoffTime;
 							}
 						}
-						else
+						else if(logoffTime != null)
 						{
 							checkTime = logoffTime;
 						}
