@@ -180,12 +180,12 @@ try{
    
     if(startDate!=null)
     {
-      startDate=newTimeFormat.format(newTimeFormat.parse(startDate));
+      synchronized(newTimeFormat){ startDate=newTimeFormat.format(newTimeFormat.parse(startDate)); }
     }
 
     if(endDate!=null)
     {
-      endDate=newTimeFormat.format(newTimeFormat.parse(endDate));
+      synchronized(newTimeFormat){ endDate=newTimeFormat.format(newTimeFormat.parse(endDate)); }
     }
 
     map.put("startDate",startDate);
@@ -278,7 +278,7 @@ try{
 	String reportList =SaUtil.getDecodedString(request,"reportName");
         if(request.getParameter("critCols") != null ){
           String searchColumns[] = request.getParameter("critCols").split("\\|");
-          String searchValues[] = request.getParameter("values").split("\\|");
+          String searchValues[] = request.getParameter("values").split("\\|", -1);
           HashMap<String,String> searchCriteriaMap = new HashMap<String,String>();
           for(int i=0;i<searchColumns.length;i++){
             String value = "";
@@ -329,7 +329,7 @@ try{
 		m.put("pre_report_type",preRepType);
       }
 		String host_Id = request.getParameter("HOST_ID");
-		if(host_Id != null && request.getParameter("HOST_NAME").equals("null"))
+		if(host_Id != null && "null".equals(request.getParameter("HOST_NAME")))
 		{
 			long hostId = Long.parseLong(host_Id);
 			String hostName = SaUtil.getHostName(hostId);
@@ -408,6 +408,7 @@ response.reset();
 	response.reset();
   ex.printStackTrace();
       out.write('\n');
+      response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 }
     } catch (java.lang.Throwable t) {
       if (!(t instanceof javax.servlet.jsp.SkipPageException)){
