@@ -27,9 +27,12 @@ public final class sysUserExport_jsp extends org.apache.jasper.runtime.HttpJspBa
   {
     try
      {
+       synchronized(newTimeFormat)
+       {
        String start = newTimeFormat.parse(startDate).getTime()+"";
        String end = newTimeFormat.parse(endDate).getTime()+"";
        return  " AND TIMESTAMP BETWEEN " + start +" AND "+ end;
+       }
      } 
     catch(ParseException pExp)
      {
@@ -49,6 +52,45 @@ public final class sysUserExport_jsp extends org.apache.jasper.runtime.HttpJspBa
 			}
 			return (start+crt);
 		}
+
+  private String normalizeDate(String date)
+  {
+    synchronized(newTimeFormat)
+    {
+      try
+      {
+        return newTimeFormat.format(newTimeFormat.parse(date));
+      }
+      catch(ParseException pExp)
+      {
+        return null;
+      }
+    }
+  }
+
+  private static String escapeQuotedList(String list)
+  {
+    String[] values = list.split("','", -1);
+    StringBuilder sb = new StringBuilder();
+    for(int i = 0; i < values.length; i++)
+    {
+      if(i > 0) sb.append("','");
+      sb.append(values[i].replace("'", "''"));
+    }
+    return sb.toString();
+  }
+
+  private static String toIdList(String ids)
+  {
+    StringBuilder sb = new StringBuilder();
+    for(String id : ids.split(","))
+    {
+      if(id.trim().length() == 0) continue;
+      if(sb.length() > 0) sb.append(",");
+      sb.append(Long.parseLong(id.trim()));
+    }
+    return sb.length() > 0 ? sb.toString() : "NULL";
+  }
   private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
 
   private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
@@ -190,14 +232,14 @@ if (request.getParameter("reqFrm")!= null && !"true".equals(System.getProperty("
 				 {
 				  
 				  timeCriteria = getTimeCriteria(startDate,endDate);
-				  hrtimeCriteria = " AND HOUR BETWEEN '"+startDate+"' AND '"+ endDate+"' ";
+				  hrtimeCriteria = " AND HOUR BETWEEN '"+normalizeDate(startDate)+"' AND '"+ normalizeDate(endDate)+"' ";
 				 }
 				 else
 				 {
 					timeFrame = request.getParameter("timeFrame");
 					timeCriteria = getTimeCriteria(timeFrame);
 				 }
-		if(timeCriteria.length()>0){
+		if(timeCriteria != null && timeCriteria.length()>0){
 			
 				map.put("TimeCriteria",timeCriteria);
 				map.put("HourTimeCriteria",hrtimeCriteria);
@@ -238,6 +280,7 @@ if (request.getParameter("reqFrm")!= null && !"true".equals(System.getProperty("
 		{
 			users = "\'";
 		}
+		users = escapeQuotedList(users.endsWith("'") ? users.substring(0, users.length()-1) : users) + "'";
 		String userQuery = "select DISTINCT(USER_NAME) as USER_NAME from Comp_EventLog_Hr_Trend where USER_NAME in (\'"+users+")"+" group by USER_NAME";
 		userQuery = LaUtil.getInstance().appendTimeCriteria(userQuery,map);
 		if("iseries".equals(reportType))
@@ -256,6 +299,7 @@ if (request.getParameter("reqFrm")!= null && !"true".equals(System.getProperty("
 		if(reports.lastIndexOf("',") > 0){
 			reports = reports.substring(0,reports.lastIndexOf("',"));
 		}
+		reports = escapeQuotedList(reports);
 		String reportQuery="select RBBNAME from ReportBuildingBlock where RBBNAME in (\'"+reports+"')";
 		reportQuery = "union all "+reportQuery;
 		
@@ -348,8 +392,8 @@ if (request.getParameter("reqFrm")!= null && !"true".equals(System.getProperty("
 	  }
 	  else
 	  {
-		  selHostGroup = " HostGroup.ID IN ("+hostGroup+") ";
-		  selMapHostGroup = " HostGroupMapping.GROUPID IN ("+hostGroup+") ";
+		  selHostGroup = " HostGroup.ID IN ("+toIdList(hostGroup)+") ";
+		  selMapHostGroup = " HostGroupMapping.GROUPID IN ("+toIdList(hostGroup)+") ";
 	  }
 	  map.put("grpMapCrit",selMapHostGroup);
 	  m.put("grpMapCrit",selMapHostGroup);
