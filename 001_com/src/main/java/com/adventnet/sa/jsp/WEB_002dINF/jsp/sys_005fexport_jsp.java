@@ -44,6 +44,7 @@ private static SimpleDateFormat newTimeFormat = new SimpleDateFormat("yyyy-MM-dd
 				clientDate = formatter.parse(clientTime);
 			} catch (ParseException e) {
 				e.printStackTrace();
+				return result;
 			}
 			result = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(clientDate);
 		}	
@@ -54,9 +55,11 @@ private static SimpleDateFormat newTimeFormat = new SimpleDateFormat("yyyy-MM-dd
     private String getTimeCriteria(String startDate,String endDate){
       String start = "";
       try{
+        synchronized(newTimeFormat){
         start+= " AND TIMESTAMP BETWEEN "+newTimeFormat.parse(startDate).getTime();
         String end = "" + newTimeFormat.parse(endDate).getTime();
         start += " AND "+end;
+        }
 	return start;
       }catch(ParseException  pExp){
         pExp.printStackTrace();
@@ -261,12 +264,14 @@ out.write('\n');
         String timezone = (String) request.getSession().getAttribute("clientTimeZoneID");
         startDate = clientToServer(startDate,timezone);
 		endDate = clientToServer(endDate,timezone);
+        synchronized(newTimeFormat){
         if(startDate != null) {
 			startDate = newTimeFormat.format(newTimeFormat.parse(startDate));	
 		}
 		if(endDate != null) {
 			endDate = newTimeFormat.format(newTimeFormat.parse(endDate));	
 		}
+        }
 	
  	if("true".equalsIgnoreCase(timeFrame)){
            timeCriteria=getTimeCriteria(startDate,endDate);
@@ -275,7 +280,7 @@ out.write('\n');
 	    timeFrame = request.getParameter("timeFrame");
 	    timeCriteria=getTimeCriteria(timeFrame);
         }
-	  if(timeCriteria.length() > 0 ){
+	  if(timeCriteria != null && timeCriteria.length() > 0 ){
            map.put("TimeCriteria",timeCriteria);
            map.put("HourTimeCriteria",hrtimeCriteria);
            map.put("startDate",startDate);
@@ -341,7 +346,7 @@ out.write('\n');
                 	map.put("luceneCriteria",criteria);
                 }
 		String fieldName = request.getParameter("fieldName");
-                if(criteria != null){
+                if(fieldName != null){
                         map.put("fieldName",fieldName);
                 }
 		reportList = rb.getString("Search_Result_Report");
@@ -547,7 +552,7 @@ out.write('\n');
         reportName = complianceTitle + " " + rb.getString("CompMain.Head");
 
         String selectedCompGroups = request.getParameter("selectedCompGroups");
-        String[] groupArray = selectedCompGroups.split("','");
+        String[] groupArray = selectedCompGroups == null ? new String[0] : selectedCompGroups.split("','");
         for (int i = 0; i < groupArray.length; i++) {
             String grparrName = groupArray[i];
             try {
@@ -679,8 +684,8 @@ out.write('\n');
 	String selMapHostGroup = "";
 	String selHostGroup = "";
 	if(!"-1".equals(hostGroup) && hostGroup != null){
-		selHostGroup = " HostGroup.ID IN ("+hostGroup +") " ;
-		selMapHostGroup = " HostGroupMapping.GROUPID IN ("+hostGroup +") ";
+		selHostGroup = " HostGroup.ID IN ("+(hostGroup.length() > 0 ? hostGroup : "NULL") +") " ;
+		selMapHostGroup = " HostGroupMapping.GROUPID IN ("+(hostGroup.length() > 0 ? hostGroup : "NULL") +") ";
 	}else{
 		selHostGroup = " 1=1 " ;
 		selMapHostGroup = " 1=1 " ;
