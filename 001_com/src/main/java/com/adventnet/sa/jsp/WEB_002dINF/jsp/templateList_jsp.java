@@ -627,7 +627,7 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                         _jspx_th_component_005fXPage_005f0.release();
                         AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_component_005fXPage_005f0);
                         out.write(" \n      \n    </li>\n    </ul>\n  <table id=\"templListTable\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" class=\"tableStyle2\">\n    <tbody>\n      <tr class=\"headerSub\">\n        <td width=\"4\"><input type=\"checkbox\" value=\"checkbox\" name=\"checkbox\" id=\"select\" onclick=\"javaScript:selectAllHD('templListTable')\"></td>\n        <td class=\"tablHdr\" width=\"16%\" ><a href=\"javaScript:showResults('");
-                        out.print(headerLink);
+                        out.print(headerLink.replace("%", "%25"));
                         out.write("&resultId=");
                         out.print(resultId);
                         out.write("&orderBy=TEMPLNAME','");
