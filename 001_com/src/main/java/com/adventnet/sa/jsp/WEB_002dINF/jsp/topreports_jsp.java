@@ -852,7 +852,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                 }
                 // This branch matches any event type that merely contains "Top Interactive",
                 // unlike the exact matches above.
-                if (subTitle.indexOf("Top Interactive") != -1) {
+                if (subTitle != null && subTitle.indexOf("Top Interactive") != -1) {
                     out.write("\n\t<tr>\n\t\t<td valign=\"top\" align=\"left\">\n\t\t<table align=\"left\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" class=\"grayTableBorder\" >\n\t\t");
                     out.write("\n\t\t<tr>\n\t\t\t<td colspan=\"2\">\n\t\t\t<div id=\"topinter1\" style=\"display:\">\n\t\t\t<script>setDisplay('topinter1')</script>\n\t\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"7\">\n\t\t\t<tr>\n\t\t\t");
                     String[] rbb = rbbs.split("_");
