@@ -586,7 +586,7 @@ public final class userList_jsp extends HttpJspBase
             out.write("\tfunction(event) {\n");
             out.write("\t    event.preventDefault();\n");
             out.write(
-                    "\t    jQuery('#detailFrame').load(jQuery(this).attr('href').replace(/\\s/, '+'), dataLoader);\n");
+                    "\t    jQuery('#detailFrame').load(jQuery(this).attr('href').replace(/\\s/g, '+'), dataLoader);\n");
             out.write(
                     "\t    var targetOffset = jQuery('#detailFrame').offset().top\n");
             out.write(
