@@ -253,8 +253,10 @@ public final class OpenLDAPConfig_jsp extends HttpJspBase
       out.write(" class=\"fwIAMField-txtbox\" maxlength=\"250\"></td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
       out.print(i18n.getString("ads.iamapps.config.fields.domain_name"));
       out.write(" :</td>\n");
-      out.write("<td><input type=\"text\" id=\"FQ_DOMAIN_NAME\" name=\"FQ_DOMAIN_NAME\" autocomplete=\"off\" value=\" dc=example,dc=com\" onblur=\"defaultTxt(event, ' dc=example,dc=com')\" onfocus=\"textFieldFocus(event, ' dc=example,dc=com')\" style=\"color: rgb(204, 204, 204);\" ");
-      if(FQ_DOMAIN_NAME != null) {
+      out.write("<td><input type=\"text\" id=\"FQ_DOMAIN_NAME\" name=\"FQ_DOMAIN_NAME\" autocomplete=\"off\" onblur=\"defaultTxt(event, ' dc=example,dc=com')\" onfocus=\"textFieldFocus(event, ' dc=example,dc=com')\" ");
+      if(FQ_DOMAIN_NAME == null) {
+      out.write("value=\" dc=example,dc=com\" style=\"color: rgb(204, 204, 204);\" ");
+      } else {
       out.write("value='");
       out.print(com.calvodex.ads.fw.util.StrUtil.encodeURIComponent(FQ_DOMAIN_NAME));
       out.write('\'');
@@ -262,8 +264,10 @@ public final class OpenLDAPConfig_jsp extends HttpJspBase
       out.write(" class=\"fwIAMField-txtbox\"></td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
       out.print(i18n.getString("ads.iamapps.config.fields.user_name"));
       out.write(" :</td>\n");
-      out.write("<td><input type=\"text\" id=\"USER_NAME\" name=\"USER_NAME\" value=\" cn=directory manager\" onblur=\"defaultTxt(event, ' cn=directory manager')\" autocomplete=\"off\" onfocus=\"textFieldFocus(event, ' cn=directory manager')\" style=\"color: rgb(204, 204, 204);\" ");
-      if(USER_NAME != null) {
+      out.write("<td><input type=\"text\" id=\"USER_NAME\" name=\"USER_NAME\" onblur=\"defaultTxt(event, ' cn=directory manager')\" autocomplete=\"off\" onfocus=\"textFieldFocus(event, ' cn=directory manager')\" ");
+      if(USER_NAME == null) {
+      out.write("value=\" cn=directory manager\" style=\"color: rgb(204, 204, 204);\" ");
+      } else {
       out.write("value='");
       out.print(com.calvodex.ads.fw.util.StrUtil.encodeURIComponent(USER_NAME));
       out.write('\'');
@@ -274,8 +278,10 @@ public final class OpenLDAPConfig_jsp extends HttpJspBase
       out.write("<td><input type=\"password\" id=\"PASSWORD\" name=\"PASSWORD\" class=\"fwIAMField-txtbox\" autocomplete=\"off\"></td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
       out.print(i18n.getString("ads.iamapps.config.fields.ldap"));
       out.write(" :</td>\n");
-      out.write("<td><input type=\"text\" value=\"389\" autocomplete=\"off\" id=\"LDAP_PORT\" ");
-      if(LDAP_PORT != null) {
+      out.write("<td><input type=\"text\" autocomplete=\"off\" id=\"LDAP_PORT\" ");
+      if(LDAP_PORT == null) {
+      out.write("value=\"389\" ");
+      } else {
       out.write("value='");
       out.print(LDAP_PORT);
       out.write('\'');
@@ -283,8 +289,10 @@ public final class OpenLDAPConfig_jsp extends HttpJspBase
       out.write(" name=\"LDAP_PORT\" class=\"fwIAMField-txtbox\"></td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
       out.print(i18n.getString("ads.iamapps.config.fields.ssl"));
       out.write(" :</td>\n");
-      out.write("<td><input type=\"text\" value=\"636\" autocomplete=\"off\" id=\"SSL_PORT\" ");
-      if(SSL_PORT != null) {
+      out.write("<td><input type=\"text\" autocomplete=\"off\" id=\"SSL_PORT\" ");
+      if(SSL_PORT == null) {
+      out.write("value=\"636\" ");
+      } else {
       out.write("value='");
       out.print(SSL_PORT);
       out.write('\'');
