@@ -54,7 +54,7 @@ public class GenerateReportGraph extends Action{
 	 */
 	private String reportQuery;	
 	
-	public ActionForward execute(final ActionMapping mapping,final ActionForm actionForm,final HttpServletRequest request,final HttpServletResponse response){
+	public synchronized ActionForward execute(final ActionMapping mapping,final ActionForm actionForm,final HttpServletRequest request,final HttpServletResponse response){
 	String rep_type = request.getParameter("rep_type");
 	// The one-argument decode uses the platform default charset.
 	String rep_name = URLDecoder.decode(request.getParameter("repname"));
@@ -63,6 +63,7 @@ public class GenerateReportGraph extends Action{
 	// report.
 	request.getSession().removeAttribute("_EDO");
 	request.getSession().removeAttribute("_PDO");
+	reportQuery = null;
 	
 	try{
 		JSONObject preDefRepGraph;
@@ -133,8 +134,8 @@ public class GenerateReportGraph extends Action{
 		try{
         	Row row = getFinalCriteria(request);
 			if(row!=null) {
-				// When no ImpGraphProperties row matches, reportQuery keeps the value it already
-				// held.
+				// When no ImpGraphProperties row matches, reportQuery stays null for this
+				// request.
 				reportQuery=(String)row.get("GRAPH_CRITERIA");
 			}
 			String startDate = request.getParameter("startDate");
