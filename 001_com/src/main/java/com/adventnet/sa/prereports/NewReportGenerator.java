@@ -145,7 +145,7 @@ public class NewReportGenerator extends Action {
 		return pack;
 	}
 
-	private String topReportCreation(HttpServletRequest request, HashMap getCrit, String preportName) {
+	private synchronized String topReportCreation(HttpServletRequest request, HashMap getCrit, String preportName) {
 		StringBuilder queryBuilder = new StringBuilder();
 		boolean isApp = false;
 		try {
@@ -174,7 +174,7 @@ public class NewReportGenerator extends Action {
 		return predefSearchSqlString;
 	}
 
-	public void reportDoCreation(HttpServletRequest request, HashMap getCrit, String preportName) {
+	public synchronized void reportDoCreation(HttpServletRequest request, HashMap getCrit, String preportName) {
 		StringBuilder queryBuilder = new StringBuilder();
 		boolean isApp = false;
 		try {
@@ -344,7 +344,7 @@ public class NewReportGenerator extends Action {
 
 	}
 
-	private void applyFields(HttpServletRequest request) {
+	private synchronized void applyFields(HttpServletRequest request) {
 		try {
 			String repname = request.getParameter("repName");
 			String showfields = request.getParameter("Selectedcoloumns");
