@@ -79,7 +79,7 @@ public class PreDefGraph extends Action
 				// "top" and "least" are top-N reports; "least" is the only type here that sorts
 				// LEAST, since isTop is true for "top", "normal" and any other value.
 				boolean isTopReport = ("top".equals(rep_type) || "least".equals(rep_type)) ? true : false;
-				boolean isTop = ("top".equals(rep_type) || "normal".equals(rep_type)) ? true : false;
+				boolean isTop = !"least".equals(rep_type);
 				JSONObject preDefRepGraph = generatePredefGraph(rep_name,request,topValue,isTopReport, isTop);
 				response.getWriter().write(preDefRepGraph.toString());
 			}
