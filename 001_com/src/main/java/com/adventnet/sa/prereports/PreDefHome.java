@@ -102,6 +102,10 @@ public class PreDefHome extends Action
         try {
             // getGroupTab must run before the session reads below. It loads the stored selection
             // into the fields, and a non-null session value then overrides that stored value.
+            synchronized (this) {
+            selRepCateg = "";
+            selectedTab = "";
+            selectedReport = "";
             final_ReportObj.put("showRepTabList", getGroupTab(uId));
             selRepCateg = (request.getSession().getAttribute("selRepCateg") == null? selRepCateg : (String)request.getSession().getAttribute("selRepCateg"));
             selectedTab = (request.getSession().getAttribute("selectedTab") == null? selectedTab : (String)request.getSession().getAttribute("selectedTab"));
@@ -110,6 +114,7 @@ public class PreDefHome extends Action
             final_ReportObj.put("selRepCateg", selRepCateg);
             final_ReportObj.put("selectedTab", selectedTab);
             final_ReportObj.put("selectedReport", selectedReport);
+            }
             final_ReportObj.put("workNonWorkTime", workNonWorkTime);
             
             // For user type "T" all three flags are sent as true without querying anything.
