@@ -84,6 +84,7 @@ public class PreGroupAction extends Action{
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 		return(mapping.findForward(null));
 	}
@@ -383,7 +384,7 @@ public class PreGroupAction extends Action{
 		String repCateg= request.getParameter("repCateg");
 		String grpName_order= request.getParameter("grpName_order");
 		UpdateQueryImpl u = new UpdateQueryImpl("UsertoPreGroups");
-		u.setCriteria(new Criteria(new Column("UsertoPreGroups", "GROUP_TYPE"), repCateg,0));
+		u.setCriteria(new Criteria(new Column("UsertoPreGroups", "GROUP_TYPE"), repCateg,0).and(new Criteria(new Column("UsertoPreGroups", "USERID"), request.getSession().getAttribute("USERID"),0)));
 		u.setUpdateColumn("GROUPNAME_ORDER",grpName_order);
 		DataAccess.update(u);
 	}
@@ -439,7 +440,7 @@ public class PreGroupAction extends Action{
 			Criteria Crit1 = new Criteria(
 					new Column("UsertoPreGroups", "GROUP_TYPE"), "FAVOURITES",
 					0);
-			query.setCriteria(Crit1);
+			query.setCriteria(Crit1.and(new Criteria(new Column("UsertoPreGroups", "USERID"), userID, 0)));
 			DataObject dataObj = DataAccess.get(query);
 			Row row = new Row("UsertoPreGroups");
 			if(dataObj.containsTable("UsertoPreGroups")){
@@ -447,8 +448,7 @@ public class PreGroupAction extends Action{
 				String temp = (String)arrangeRow.get("GROUPNAME_ORDER");
 				if(null != temp && temp.isEmpty() == false) {
 					UpdateQueryImpl u = new UpdateQueryImpl("UsertoPreGroups");
-					u.setCriteria(new Criteria(new Column("UsertoPreGroups", "USERID"), userID,0));
-					u.setCriteria(new Criteria(new Column("UsertoPreGroups", "GROUP_TYPE"), "FAVOURITES",0));
+					u.setCriteria(new Criteria(new Column("UsertoPreGroups", "USERID"), userID,0).and(new Criteria(new Column("UsertoPreGroups", "GROUP_TYPE"), "FAVOURITES",0)));
 					StringBuffer buffer = new StringBuffer(temp);
 					buffer.append("," + userGName);
 					u.setUpdateColumn("GROUPNAME_ORDER",buffer.toString());
@@ -471,7 +471,7 @@ public class PreGroupAction extends Action{
 			String userGDesc = grpObj.optString("preGrpDesc");
 			String grpRepIds = grpObj.optString("grpRepIds");
 			DataObject doo = getDO(userGId);
-			Row impGroupEditRow = new Row("ImportantReportsGroup");
+			Row impGroupEditRow = doo.getRow("ImportantReportsGroup");
 			impGroupEditRow.set("GROUP_TYPE","USER");
 			impGroupEditRow.set("IMP_GROUP_NAME",userGName);
 			impGroupEditRow.set("GROUP_CREATED_BY","USER");
@@ -479,7 +479,7 @@ public class PreGroupAction extends Action{
 			impGroupEditRow.set("GROUP_LOGTYPE","USERTYPE");
 			impGroupEditRow.set("IS_GROUP_SHOW","false");
 			doo.updateRow(impGroupEditRow);
-			Row impGrpEditReport = new Row("ImpGroupstoReport");
+			Row impGrpEditReport = doo.getRow("ImpGroupstoReport");
 			impGrpEditReport.set("GROUPNAME",impGroupEditRow.get("IMP_GROUP_NAME"));
 			impGrpEditReport.set("REPORTS",grpRepIds);
 			doo.updateRow(impGrpEditReport);
@@ -589,6 +589,7 @@ public class PreGroupAction extends Action{
 		DataObject doo = null;
 		try {
 			SelectQuery query = new SelectQueryImpl(new Table("ImportantReportsGroup"));
+			query.addSelectColumn(new Column("ImportantReportsGroup", "*"));
 			query.addSelectColumn(new Column("ImpGroupstoReport", "*"));
 			query.addJoin(new Join("ImportantReportsGroup", "ImpGroupstoReport",new String[] { "IMPGROUPID" }, new String[] { "GROUPID" },1));
 			query.setCriteria(new Criteria(new Column("ImportantReportsGroup", "IMPGROUPID"), grpId, 0));	
