@@ -45,10 +45,10 @@ public class ReportQueryParser {
 
             String key = (String) queryObj.get("fKey");
             boolean isSev = "severity".equalsIgnoreCase(key);
+            key = escapeQueryValue(key);
             String operat = (String) queryObj.get("fOpt");
             String value  = (String) queryObj.get("fVal");
-            value = Matcher.quoteReplacement(value);
-            String fCond  = (String) queryObj.get("fCond");
+            String fCond  = escapeQueryValue((String) queryObj.get("fCond"));
             if(isSev)
             {
               StringBuilder sevBuff = new StringBuilder();
@@ -65,6 +65,7 @@ public class ReportQueryParser {
               }
               value = sevBuff.toString();
             }
+            value = escapeQueryValue(value);
             String[] valueArray = value.split(",");
             String appendCond    = i==0?"":" "+fCond+" ";
             outputQuery.append(appendCond);
@@ -207,7 +208,7 @@ public class ReportQueryParser {
                         JSONArray values = userObj.optJSONArray(grpName);
                         for (int j=0;j<values.length();j++){
                             // Escape special characters in the username.
-                            String userName = Matcher.quoteReplacement(values.getString(j));
+                            String userName = escapeQueryValue(values.getString(j));
                             userList.add(userName);
                         }
                     }
@@ -215,6 +216,7 @@ public class ReportQueryParser {
               if (!"".equals(jsUser.optString("groupName"))) {
                 if("Default".equalsIgnoreCase(jsUser.optString("groupName")))
                      {
+                 finalUsernameCriteria.setLength(0);
                  break;
                      }
 
@@ -233,6 +235,7 @@ public class ReportQueryParser {
                 List<String> correspondUsers = getUserList(grpNameArr);
 
 
+                if(correspondUsers != null)
                 userList.addAll(correspondUsers);
               }
 
@@ -290,6 +293,17 @@ public class ReportQueryParser {
         for (int j=0;j<eltArray.length;j++){
             userList.add(eltArray[j].toString());
         }
+    }
+
+    private static String escapeQueryValue(String value){
+        StringBuilder escaped = new StringBuilder();
+        for (char c : value.toCharArray()){
+            if ("\\+-!():^[]\"{}~*?|&/".indexOf(c) > -1 || Character.isWhitespace(c)){
+                escaped.append('\\');
+            }
+            escaped.append(c);
+        }
+        return escaped.toString();
     }
 
     /**
@@ -442,13 +456,14 @@ public static String getRHostCriteria(String query)
                         String grpName = (String) keys.next();
                         JSONArray values = rHostObj.optJSONArray(grpName);
                         for (int j=0;j<values.length();j++){
-                            rhostList.add(values.getString(j));
+                            rhostList.add(escapeQueryValue(values.getString(j)));
                         }
                     }
                 }
               if (!"".equals(jsRhost.optString("groupName"))) {
                 if("Default".equalsIgnoreCase(jsRhost.optString("groupName")))
                      {
+                 finalrhostCriteria.setLength(0);
                  break;
                      }
 
@@ -465,6 +480,7 @@ public static String getRHostCriteria(String query)
                      String grpNameArr[] = str.toString().split(",");
 
                 List<String> correspondRhost = getSourceHostList(grpNameArr);
+                if(correspondRhost != null)
                 rhostList.addAll(correspondRhost);
               }
 
@@ -529,7 +545,6 @@ public static String getRHostCriteria(String query)
     {
       handleHostappend(appendglobalSearchCritera,request.getParameter("schHosts"),isApp);
     }
-    else
     {
       try
       {
