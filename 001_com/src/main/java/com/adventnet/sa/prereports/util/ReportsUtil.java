@@ -12,6 +12,7 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 
 import java.util.Iterator;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public class ReportsUtil {
@@ -76,7 +77,7 @@ public class ReportsUtil {
     }
     
     /**
-     * Returns null if the query throws, since the exception is swallowed.
+     * Returns null if the query throws; the exception is logged.
      */
     public static DataObject getImpReportsData() {
         DataObject doo = null;
@@ -85,7 +86,9 @@ public class ReportsUtil {
             query.addSelectColumn(new Column("ImportantReports", "*"));
             
             doo = PersistenceDBUtil.getPersistence().get(query);
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            LOGGER.log(Level.SEVERE, "Unable to fetch important reports data", e);
+        }
         return doo;
     }
     
@@ -100,7 +103,9 @@ public class ReportsUtil {
             query.addSelectColumn(new Column("ImportantReportsGroup", "*"));
             query.addSortColumn(new SortColumn(new Column("ImportantReportsGroup", "IMPGROUPID"), true));
             doo = PersistenceDBUtil.getPersistence().get(query);
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            LOGGER.log(Level.SEVERE, "Unable to fetch important report group data", e);
+        }
         return doo;
     }
 }
