@@ -63,13 +63,14 @@ public final class AddAlertAction extends Action
     String[] sourceS={"Print","Tcip","Windows File Protection","Disk","Save Dump","MsiInstaller","OMCI","NormanNPT","Microsoft Web Proxy","Winsock", "Cache", "DNS"};
     String as400Severity = null;
     
-     public ActionForward execute(ActionMapping mapping,ActionForm fm,HttpServletRequest request,HttpServletResponse response)
+     public synchronized ActionForward execute(ActionMapping mapping,ActionForm fm,HttpServletRequest request,HttpServletResponse response)
      throws Exception
      {
      	 AddAlertForm form=(AddAlertForm)fm;
 		 	String groupType = null;
      	 hostIds = new ArrayList();
      	 groupIds = new ArrayList();
+     	 tableName = "EventLog";
      	 uId = (Long)request.getSession().getAttribute("USER_ID");
      	 try
      	 {
@@ -323,8 +324,11 @@ public final class AddAlertAction extends Action
 	                if(isAS400) AS400LogPreProcessor.resetAlertVariables();
      	 }
       	 Row r = db.getRow("NotificationType");
+      	 if(r != null)
+      	 {
          Long notifId = (Long)r.get("NOTIFID");
          NotificationManager.getInstance().addProfile(notifId, null, null);
+      	 }
          slupdate(form);
 		 LOGGER.log(Level.FINER, " Notification Filter before being added : {0}",db);
       }
@@ -1448,7 +1452,7 @@ public final class AddAlertAction extends Action
 				}
 				else 
 				{
-					if(form.getScriptArgs().length()!=0)
+					if(form.getScriptArgs().length()!=0 && db.containsTable("ScriptDetails"))
 					{
 						Row trRow = db.getRow("ScriptDetails");
 						trRow.set("NOTIFID",lcRow.get("CRIT_ID"));
@@ -1718,6 +1722,7 @@ private String getHostOS(Long hostId)throws Exception
  	{
  		Row hRow = (Row)iterator.next();
  		ArrayList hosts = SaUtil.getHostIDs((Long)hRow.get("GROUPID"));
+ 		if(hosts == null) continue;
  		Iterator iterator2 = hosts.iterator();
  		while(iterator2.hasNext())
  		{
@@ -1807,7 +1812,7 @@ private String getHostOS(Long hostId)throws Exception
 				}
 			}
 			include = include.substring(0,include.length()-1);
-			exclude = exclude.substring(0,exclude.length()-1);	
+			if(exclude.length()>0) exclude = exclude.substring(0,exclude.length()-1);	
 		}
 		else if(plus && !minus)
 		{
@@ -1868,7 +1873,7 @@ private String copyScript(FormFile fileUrl) throws Exception{
        		while ((len = input.read(buf)) > 0) {
 			  output.write(buf, 0, len);
        		}
-       	}catch(Exception e){e.printStackTrace();}
+       	}catch(Exception e){e.printStackTrace(); throw e;}
        	finally{ try{
        			input.close();
        			output.close();
