@@ -38,8 +38,9 @@ public class AddFilterAction extends Action
 	private static Hashtable types = null;
 	private static List winTypeList = null,winTypeValues = null;
     /**
-     * Set on each execute call, before addDBFilter reads it to choose between the AS400
-     * constraints and the event, Windows and Unix ones.
+     * Set on each execute call from the isAS400 request parameter. addDBFilter reads that
+     * parameter from its own request to choose between the AS400 constraints and the event,
+     * Windows and Unix ones.
      */
     private boolean isAS400=false;
     /**
@@ -460,7 +461,7 @@ public class AddFilterAction extends Action
 		addConstraints(filterDO, "USERNAME", userName, "EQUAL");
 		addConstraints(filterDO, "FilterType", filterType, "EQUAL");
 		addConstraints(filterDO, "MESSAGE", message, comparator);
-		if(isAS400)
+		if("true".equals(request.getParameter("isAS400")))
 		{
             String as400Severity=null;
             // Joins the values of the checked severity parameters with commas, in array order. If
