@@ -43,6 +43,7 @@ public class AddOnHostAction extends Action {
 
     private Persistence persistence = null;
     private static final Logger LOGGER = Logger.getLogger(AddOnHostAction.class.getName());
+    private static final ClockDaemon LOG_FETCH_DAEMON = new ClockDaemon();
 
     public AddOnHostAction() {
 
@@ -201,7 +202,7 @@ public class AddOnHostAction extends Action {
                             return mapping.findForward(null);
                         }
                         addLogCollectionSchedule("vCenterSchedulerTask", hostName + "_vCenterSchedule", form.getMonitorInterval());
-                        ClockDaemon logFetchTask = new ClockDaemon();
+                        ClockDaemon logFetchTask = LOG_FETCH_DAEMON;
                         logFetchTask.executeAfterDelay(2000, new VCenterScanThread(hostName));
                     } else {
                         Long hostID = new Long(request.getParameter("HOST_ID"));
@@ -240,7 +241,7 @@ public class AddOnHostAction extends Action {
                 hostDetails.put("hostIp", hostDetailsRow.get("HOSTIP"));
                 hostDetails.put("hostType", hostDetailsRow.get("HOST_TYPE"));
                 hostDetails.put("userName", hostDetailsRow.get("USERNAME"));
-                hostDetails.put("password", hostDetailsRow.get("PASSWORD"));
+                hostDetails.put("password", "");
                 hostDetails.put("port", hostDetailsRow.get("PORT"));
                 hostDetails.put("protocol", hostDetailsRow.get("PROTOCOL"));
                 hostDetails.put("minutes", hostDetailsRow.get("MON_INTERVAL"));
@@ -356,6 +357,7 @@ public class AddOnHostAction extends Action {
             this.persistence.update(doo);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -449,7 +451,7 @@ public class AddOnHostAction extends Action {
         hostDetails.set("PORT", request.getAttribute("port"));
         db.addRow(hostRow);
         db.addRow(hostDetails);
-        Criteria crt = new Criteria(new Column("AddOnHostGroup", "NAME"), request.getParameter("hostType"), 0);
+        Criteria crt = new Criteria(new Column("AddOnHostGroup", "NAME"), request.getAttribute("hostType"), 0);
         DataObject doo = this.persistence.get("AddOnHostGroup", crt);
         Long id = null;
         if (doo.getTableNames().size() > 0) {
