@@ -63,7 +63,7 @@ public final class AddReportAction extends Action
        types.put("C","Critical");
        types.put("D","Error");
        types.put("E","Warning");
-       types.put("F","Nohostgroupstice");
+       types.put("F","Notice");
        types.put("G","Information");
        types.put("H","Debug");
        types.put("I","Success");
@@ -109,7 +109,9 @@ public final class AddReportAction extends Action
 	           action = new AddReportAction(true);
 	           request.getSession().setAttribute("_AddReportAction_", action);
 	        }
-	        return action.execute(mapping, form, request, response);
+	        synchronized (action) {
+	           return action.execute(mapping, form, request, response);
+	        }
 		}
 	
 	
@@ -137,8 +139,10 @@ public final class AddReportAction extends Action
 		    	hostOS = "Both";
 
 	        String[] selHosts = (String[]) request.getParameterValues("selHosts");
+	        if(selHosts == null) selHosts = new String[0];
 	        LOGGER.log(Level.FINER," Selected Hosts {0}",selHosts);
 	        String[] selGroups = (String[]) request.getParameterValues("selGroups");
+	        if(selGroups == null) selGroups = new String[0];
 	        LOGGER.log(Level.FINER," Selected Groups {0}",selGroups);
 	
 			if(selHosts.length != 0 || selGroups.length != 0) {
@@ -292,6 +296,27 @@ private void addNewFilter() throws Exception {
        addWindowsFilters("EventLog");
     }
     else {
+       if(hostOS.equals("Both")) {
+          Row expRow2 = new Row("LAExpression");
+          expRow2.set("COLUMN_NAME","TIMESTAMP");
+          expRow2.set("COMPARATOR","=");
+          expRow2.set("VALUE",timeCriteria);
+          expRow2.set("TABLE_NAME","EventLog");
+          filterDO.addRow(expRow2);
+          Row fRow2 = new Row("Filters");
+          fRow2.set("FILTERNAME",reportName+"_EvtTime");
+          filterDO.addRow(fRow2);
+          Row flRow2 = new Row("FilterToLAExpression");
+          flRow2.set("EXP_ID",expRow2.get("EXP_ID"));
+          flRow2.set("FILTERNAME",reportName+"_EvtTime");
+          filterDO.addRow(flRow2);
+          Row rfRow2 = new Row("ReportConfigToFilters");
+          rfRow2.set("FILTERNAME",reportName+"_EvtTime");
+          rfRow2.set("TYPE","Include");
+          rfRow2.set("REPORTID",reportID);
+          filterDO.addRow(rfRow2);
+          addWindowsFilters("EventLog");
+       }
        expRow1.set("TABLE_NAME","SysLog");
        filterDO.addRow(expRow1);
        fRow = new Row("Filters");
