@@ -603,6 +603,9 @@ public static List sysSeverities=null;
 
             LOGGER.fine("DO" + dataObject);
             dataObject = addConfigurationObject(dataObject);
+            if(dataObject == null) {
+                return;
+            }
              
             // Adding Schedule Report
             addSchedule(searchForm,request,dataObject);
