@@ -98,12 +98,11 @@ public class AlertDetail extends Action {
             final Long CID = (cId == null) ? ((Long)request.getSession().getAttribute("CID")) : new Long(cId);
             if (CID != null) {
                 if (crit == null) {
-                    crit = AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID");
+                    crit = AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID").or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID"));
                 }
                 else {
-                    crit = crit.and(AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID"));
+                    crit = crit.and(AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID").or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID")));
                 }
-                crit = crit.or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID"));
             }
         }
         final Criteria corrCrit = new Criteria(new Column("NotificationType", "TYPE"), new long[] { -1002L, -1003L }, 9);
