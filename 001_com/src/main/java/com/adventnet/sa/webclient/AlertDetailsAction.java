@@ -38,6 +38,8 @@ public class AlertDetailsAction extends Action {
             final HttpServletResponse response) throws Exception {
         // This branch writes the body itself and returns null, so Struts performs no forward.
         if ("true".equals(request.getParameter("addAlertFromSearch"))) {
+            response.setContentType("text/plain");
+            response.setHeader("X-Content-Type-Options", "nosniff");
             String searchCrit = request.getParameter("searchCrit");
             if (searchCrit != null) {
                 // HTML-escaped quotes are turned back into literal quotes so that quoted phrases
@@ -181,7 +183,12 @@ public class AlertDetailsAction extends Action {
                     }
                 }
             }
-            criteriaList.add(buffer.toString());
+            if (buffer.length() == 0 && !criteriaList.isEmpty()) {
+                final String lastLine = (String) criteriaList.remove(criteriaList.size() - 1);
+                criteriaList.add(lastLine.replaceFirst("( AND | OR )$", ""));
+            } else {
+                criteriaList.add(buffer.toString());
+            }
         } catch (final Exception ee) {
             ee.printStackTrace();
             criteriaList.add(" Unable To Get Data");
