@@ -74,7 +74,7 @@ public class ComplianceReportAction extends Action {
 		final HttpSession session = request.getSession();
 
 		String cId = request.getParameter("collectorSelected");
-		longCID = cId==null ? (Long) session.getAttribute("CID") : new Long(cId);
+		Long longCID = cId==null ? (Long) session.getAttribute("CID") : new Long(cId);
 
 		String toForward = "report";
 
@@ -98,7 +98,7 @@ public class ComplianceReportAction extends Action {
 				toForward = "include".equals(doAction) ? null : doAction;
 			}
 
-			tab = request.getParameter("tab");
+			String tab = request.getParameter("tab");
 
 			if(doAction == null || "loadCriteria".equals(doAction)) {
 				if(request.getParameter("reportId") != null) {
@@ -192,6 +192,8 @@ public class ComplianceReportAction extends Action {
 		try {
 
 			LOGGER.info("device type list check : "+DeviceOperations.deviceTypeSet.isEmpty());
+			String tab = request.getParameter("tab");
+			Long longCID = getCollectorId(request);
 			
 			DeviceOperations.initDeviceTypeSet();
 
@@ -462,7 +464,7 @@ public class ComplianceReportAction extends Action {
 								String[] categoryId = category_id.split(",");
 								for(int i = 0 ; i < category.length ; i++) {
 									eventCheckValue = "";
-									if("checked".equals(rbbCheckValue) && (requestCompEvents == null || (requestCompEvents != null && requestCompEvents.indexOf(category[i]) != -1))) {
+									if("checked".equals(rbbCheckValue) && (requestCompEvents == null || (requestCompEvents != null && requestCompEvents.indexOf("'" + category[i] + "'") != -1))) {
 										eventCheckValue = "checked";
 										selectedCompEvents = selectedCompEvents + categoryId[i] + "','";
 									}
@@ -483,7 +485,7 @@ public class ComplianceReportAction extends Action {
 					policyGroupDetails.put("RBB_LIST_CRIT", rbbListCrit);
 					if("checked".equals(groupCheckValue)) {
 						policyGroups.put(groupId, policyGroupDetails);
-						if (!selectedCompGroups.equals(groupName + "','")) {
+						if (!("','" + selectedCompGroups + "','").contains("','" + groupName + "','")) {
 							selectedCompGroups = selectedCompGroups + groupName + "','";
 						}
 					}
@@ -597,7 +599,7 @@ public class ComplianceReportAction extends Action {
 							Row row = doo.getFirstRow("GPGComplianceGroupsToReport");
 							String []reports = ((String) row.get("REPORTS")).split(",");
 							for(String reportName : reports) {
-								rbbList.add(reportName);
+								rbbCheckValue = "";
 								if((requestCompRbbs == null && "checked".equals(groupCheckValue)) || (requestCompRbbs != null && requestCompRbbs.indexOf("'" + reportName + "'") != -1)) {
 									rbbCheckValue = "checked";
 									rbbList.add(reportName);
@@ -662,6 +664,7 @@ public class ComplianceReportAction extends Action {
 	private void setComplianceGroup(HttpServletRequest request) {
 		try {
 			SortedMap policyGroups = new TreeMap();
+			Long longCID = getCollectorId(request);
 
 			SelectQueryImpl sql = new SelectQueryImpl(new Table("AuditPolicyGroups"));
 			sql.addSelectColumn(new Column("AuditPolicyGroups", "*"));
@@ -829,6 +832,11 @@ public class ComplianceReportAction extends Action {
 		}
 	}
 
+	private Long getCollectorId(HttpServletRequest request) {
+		String cId = request.getParameter("collectorSelected");
+		return cId == null ? (Long) request.getSession().getAttribute("CID") : new Long(cId);
+	}
+
 	private SelectQueryImpl getSql() throws Exception {
 
 		SelectQueryImpl sql = new SelectQueryImpl(new Table("AuditPolicyNames"));
@@ -866,7 +874,7 @@ public class ComplianceReportAction extends Action {
 						if("remove".equals(processType)) {
 							toReturn += token;
 						} else if("update".equals(processType)) {
-							toReturn += policyName + "=" + "{" + requestDetails + "}";
+							toReturn += token;
 						}
 						if(tokens.hasMoreTokens()) {
 							toReturn += "|";
