@@ -25,6 +25,9 @@ public class ConnectionAction extends DispatchAction {
     private static Object csrBlock = new Object();
      
     public ActionForward createCSRFile(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws JSONException {
+    	if(!request.isUserInRole("Administrator")){
+    		return null;
+    	}
     	ResourceBundle rb = ProductBundle.getInstance().getBundle((Locale)request.getSession().getAttribute("USER_LOCALE"));
     	final String[] reqKeys = {"PASSWORD","KEY_LENGTH","VALIDITY","OU","ORGANIZATION","LOCALITY","STATE","COUNTRY_CODE","COMMON_NAME"};
     	String status_message = "";
@@ -54,6 +57,9 @@ public class ConnectionAction extends DispatchAction {
     }
     
     public ActionForward applySelfSignedCertificate(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws JSONException {
+    	if(!request.isUserInRole("Administrator")){
+    		return null;
+    	}
     	ResourceBundle rb = ProductBundle.getInstance().getBundle((Locale)request.getSession().getAttribute("USER_LOCALE"));
     	final String[] reqKeys = {"PASSWORD","KEY_LENGTH","VALIDITY","OU","ORGANIZATION","LOCALITY","STATE","COUNTRY_CODE","COMMON_NAME"};
     	String status_message = "";
