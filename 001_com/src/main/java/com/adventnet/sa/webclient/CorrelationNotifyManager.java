@@ -119,7 +119,7 @@ public class CorrelationNotifyManager extends Action {
         }
     }
 
-    private void notifyOperation(HttpServletRequest request, String ruleId, String ruleName, String notfType) {
+    private synchronized void notifyOperation(HttpServletRequest request, String ruleId, String ruleName, String notfType) {
         try {
             String content = request.getParameter("Message");
             if(content == null) {
@@ -147,9 +147,11 @@ public class CorrelationNotifyManager extends Action {
         } catch(DataAccessException e){
             LOGGER.info("Exception while notifyOperation of rule ");
             e.printStackTrace();
+            throw new RuntimeException(e);
         } catch(Exception e){
             LOGGER.info("Exception while notifyOperation of rule ");
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -574,6 +576,7 @@ public class CorrelationNotifyManager extends Action {
         }catch (Exception e) {
                LOGGER.info("Exception in writing or copying file");
                e.printStackTrace();
+               throw new RuntimeException(e);
         }
         return filePath;
     }
