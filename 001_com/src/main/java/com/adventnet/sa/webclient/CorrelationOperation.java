@@ -147,11 +147,11 @@ public class CorrelationOperation extends Action {
             DataAccess.update(doo);
 
         }  catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
         }
 		}
 
-	private void handleEngine(String engineValue) {
+	private synchronized void handleEngine(String engineValue) {
 		try {
 
 
@@ -198,7 +198,7 @@ public class CorrelationOperation extends Action {
 
 		}
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
