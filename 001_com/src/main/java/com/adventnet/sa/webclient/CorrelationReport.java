@@ -68,7 +68,11 @@ public class CorrelationReport extends Action
                 
                 LOGGER.log(Level.FINEST, "SaveEditReport, Criteria" + searchCr + " CriteriaTest" + searchCrtTest + " reportName"
                         + reportName + " reportId" + reportId);
-                editRbb(reportName, searchCrObj, reportId, searchCrtTestObj,request, origCrit);
+                try {
+                    editRbb(reportName, searchCrObj, reportId, searchCrtTestObj,request, origCrit);
+                } catch (RuntimeException ex) {
+                    response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                }
                 
             } else {
                 LOGGER.log(Level.FINEST, "Add report");
@@ -111,7 +115,7 @@ public class CorrelationReport extends Action
                     sql.addSelectColumn(new Column("ReportConfig", "*"));
                     sql.setCriteria(new Criteria(new Column("ReportConfig", "PROFILENAME"), request.getParameter("reportName"), 0));
                     LOGGER.log(Level.FINEST, "Add Report sql"+sql);
-                    schRID = ((Long)DataAccess.get(sql).getFirstRow("ReportConfig").get("REPORTID")).toString();     
+                    String schRID = ((Long)DataAccess.get(sql).getFirstRow("ReportConfig").get("REPORTID")).toString();     
                     request.setAttribute("savereport", true);
                     request.setAttribute("checkList", "profile" ); 
                     request.setAttribute("REPORTID", schRID );                        
@@ -217,6 +221,7 @@ public class CorrelationReport extends Action
             db.addRow(rcTorbb);
         } catch (Exception ex) {
             Logger.getLogger(CorrelationReport.class.getName()).log(Level.INFO, null, ex);
+            throw new RuntimeException(ex);
         }
         return db;
     }
@@ -334,6 +339,7 @@ public class CorrelationReport extends Action
             DataAccess.update(dob);
         } catch (Exception ex) {
             LOGGER.info("edit Rbb Exception"+ex);
+            throw new RuntimeException(ex);
         }
     }
     DataObject hostGroupConfigdata(DataObject db, Object reportId, DataObject groupDOB)
