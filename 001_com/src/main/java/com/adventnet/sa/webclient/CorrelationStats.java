@@ -46,7 +46,9 @@ public class CorrelationStats extends Action {
            LOGGER.info("exception "+ex);
         }
         finally{
-            out.close();
+            if(out != null){
+                out.close();
+            }
         }
             return mapping.findForward(null);
 
@@ -137,7 +139,7 @@ public class CorrelationStats extends Action {
         cacheStats.put("Total Record",totRecord);
         cacheStats.put("Total Event",totEvent);
 
-        js.put("Cache.Stats",cacheStats);
+        js.put("Cache Stats",cacheStats);
         return js;
         }catch(JSONException ex){
              LOGGER.info("exception "+ex);
