@@ -55,6 +55,9 @@ public class CorrelationUtil  {
         StringBuilder notifydetails=new StringBuilder();
         try{
             DataObject doo=getData();
+            if(doo==null){
+                return retMap;
+            }
             Iterator iter=doo.getRows("RuletoNotificationType");
             while(iter.hasNext()){
                 ArrayList aL=new ArrayList();
