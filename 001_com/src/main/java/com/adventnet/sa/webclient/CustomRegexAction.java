@@ -184,7 +184,7 @@ public class CustomRegexAction extends Action {
 			if (type == null && formatId > -1L) {
 				logType = SystemCustomPatternHandler.getInstance().getLogTypeNameForFormatId(formatId);
 			}
-			List fieldNames = FieldRepository.get_instance().getIndexedFields(logType);
+			List fieldNames = FieldRepository.get_instance().getIndexedFields(type);
 			response.getWriter().write(this.getFieldNamesStrFromList(fieldNames));
 		} else if ("true".equals(request.getParameter("allFieldAndValues"))) {
 			String reqResultRowNumber = request.getParameter("reqResultRowNo");
@@ -550,7 +550,7 @@ public class CustomRegexAction extends Action {
 				try {
 					successMsgArr.put((Object)highlightedMsg.toString());
 					if (sb.length() > 0) {
-						successFieldsArr.put((Object)sb.substring(0, sb.length() - 1));
+						successFieldsArr.put((Object)sb.toString());
 					}
 				}
 				catch (Exception ee) {
