@@ -48,6 +48,8 @@ public class DeleteApplication extends Action
       }
 
       public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+          PrintWriter out = null;
+          boolean allDeleted = true;
           String formatId = null;
           String appId = null;
           Long hostId = null;
@@ -103,9 +105,11 @@ public class DeleteApplication extends Action
             appId = info[2];
             hostId = SaUtil.getHostID(info[3]);
             LOGGER.log(Level.INFO,  "About to delete application " + appId + " for Host " + hostId + " and format " + formatId);
+            ret = "";
             deleteAppLogs(formatId, appId, hostId);
+            allDeleted = allDeleted && "Success".equals(ret);
         }
-        out.write(ret);
+        out.write(allDeleted ? ret : "");
 		return null;
     }
 	
