@@ -31,6 +31,7 @@ public class DomainHostsSearch extends Action{
                                  final ActionForm actionForm,
                                  final HttpServletRequest request,
                                  final HttpServletResponse response){
+        PrintWriter out = null;
         try {
             out = response.getWriter();
 
@@ -69,6 +70,7 @@ public class DomainHostsSearch extends Action{
         }
         catch(final DataAccessException e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
         }
         return hostList.toString();
     }
