@@ -57,13 +57,14 @@ public class ELAHomeAction extends Action {
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
 
 		DynaActionForm dynaForm = (DynaActionForm)form;	
-		isAdmin = request.isUserInRole("manageUsers");
-		userID = (Long)request.getSession().getAttribute("USERID");
+		boolean isAdmin = request.isUserInRole("manageUsers");
+		Long userID = (Long)request.getSession().getAttribute("USERID");
 		HttpSession session = request.getSession();
 		String userType = (String) session.getAttribute("USER_TYPE");
 		String cId = request.getParameter("collectorSelected");
-		longCID = (cId == null) ? (Long) session.getAttribute("CID") : new Long(cId);
+		Long longCID = (cId == null) ? (Long) session.getAttribute("CID") : new Long(cId);
 		setUserInfo(session,request);
+		userID = (Long)session.getAttribute("USER_ID");
 		persistence = PersistenceDBUtil.getPersistence();
 		if(session.getAttribute("startDate") != null) {
 			request.setAttribute("startDate",session.getAttribute("startDate"));
@@ -125,8 +126,8 @@ public class ELAHomeAction extends Action {
 			HashMap cr = new HashMap();
 			cr.put("USER_ID",userID);
 			HashMap map = SaDBUtil.getInstance().fetchRowAsMap("UserDashboardView",cr);
-			String graphs = (String)map.get("VIEW_ORDER");
-			String[] graphsArr = graphs.split(":");
+			String graphs = (map == null) ? null : (String)map.get("VIEW_ORDER");
+			String[] graphsArr = (graphs == null) ? new String[0] : graphs.split(":");
 			if(graphsArr.length == 2) {
 				session.setAttribute("Updated_Graph_Order1",graphsArr[0]);
 				session.setAttribute("Updated_Graph_Order2",graphsArr[1]);
@@ -175,10 +176,12 @@ public class ELAHomeAction extends Action {
 			HashMap cr = new HashMap();
 			cr.put("USER_ID",userID);
 			HashMap map = SaDBUtil.getInstance().fetchRowAsMap("UserDashboardView",cr);
-			String graphsList = (String)map.get("VIEW_ORDER");
-			String[] strArr = graphsList.split(":");
+			String graphsList = (map == null) ? null : (String)map.get("VIEW_ORDER");
+			String[] strArr = (graphsList == null) ? new String[0] : graphsList.split(":", -1);
+			if(strArr.length > 1) {
 			session.setAttribute("Updated_Graph_ColOrder1",strArr[0]);
 			session.setAttribute("Updated_Graph_ColOrder2",strArr[1]);					
+			}
 		} else if (action.equals("CHANGE_SELECTED_VIEW")) {
 			if (request.getSession().getAttribute("NEWMODEL_DYNAMICSOURCE_VIEWID") != null) {
 				request.getSession().removeAttribute("NEWMODEL_DYNAMICSOURCE_VIEWID");
@@ -309,19 +312,21 @@ public class ELAHomeAction extends Action {
 			}
 
 		}catch(Exception e){ e.printStackTrace();}
-		session.setAttribute("groupList",currentViewDevice);
-		session.setAttribute("selectedView", currentViewId);
-		Long latViewId = new Long(currentViewId.toString());
-		session.setAttribute("lastSelectedView", latViewId+"");
+		if(currentViewId != null){
+			session.setAttribute("groupList",currentViewDevice);
+			session.setAttribute("selectedView", currentViewId);
+			Long latViewId = new Long(currentViewId.toString());
+			session.setAttribute("lastSelectedView", latViewId+"");
+			String selectedProfileName = DashboardUtil.getInstance().getDefaultProfileMap(userId,latViewId);
+			session.setAttribute("lastSelectedViewName",selectedProfileName);
+		}
 
-		Long defaultViewId = DashboardUtil.getInstance().getDefaultViewId(userID);
+		Long defaultViewId = DashboardUtil.getInstance().getDefaultViewId(userId);
 		session.setAttribute("DEFAULT_PROFILE",defaultViewId);
 		session.setAttribute("availableViewIds",viewIdList);
 		session.setAttribute("availableViewNames",viewNameList);
-		String defaultProfileName = DashboardUtil.getInstance().getDefaultProfileMap(userID,defaultViewId);
-		String selectedProfileName = DashboardUtil.getInstance().getDefaultProfileMap(userID,latViewId);
+		String defaultProfileName = DashboardUtil.getInstance().getDefaultProfileMap(userId,defaultViewId);
 		session.setAttribute("DEFAULT_PROFILE_NAME",defaultProfileName);
-		session.setAttribute("lastSelectedViewName",selectedProfileName);
 
 	}
 
@@ -445,6 +450,7 @@ public class ELAHomeAction extends Action {
 
 	public void setUserInfo(HttpSession session, HttpServletRequest request){
 		String user = null;
+		Long userID = (Long)session.getAttribute("USERID");
 		request.setAttribute("test","home");
 		try{
 			if(userID == null){
