@@ -205,7 +205,7 @@ public class ELAMainAction extends Action {
 			session.setAttribute("inheritedHosts", noOfInheritedHosts+"");
 				
 			boolean isAS400Added = false;
-			DataAccess.get("HostDetails",new Criteria(new Column("HostDetails","TYPE") , "IBM AS/400" , QueryConstants.EQUAL));		
+			isAS400Added = !DataAccess.get("HostDetails",new Criteria(new Column("HostDetails","TYPE") , "IBM AS/400" , QueryConstants.EQUAL)).isEmpty();		
 			request.setAttribute("isAS400Added", isAS400Added);
 			
 		}catch(Exception ex)
@@ -277,13 +277,15 @@ public class ELAMainAction extends Action {
 		session.setAttribute("selectedView", selectedViewId);
 		session.setAttribute("availableViewIds", viewIdList);
 		session.setAttribute("availableViewNames", viewNameList);
-		session.setAttribute("lastSelectedView", selectedViewId+"");
+		if(selectedViewId != null) {
+			session.setAttribute("lastSelectedView", selectedViewId+"");
+		}
 		Long defaultViewId = DashboardUtil.getInstance().getDefaultViewId(userId);
 		session.setAttribute("DEFAULT_PROFILE", defaultViewId);
 		session.setAttribute("availableViewIds", viewIdList);
 		session.setAttribute("availableViewNames", viewNameList);
 		String defaultProfileName = DashboardUtil.getInstance().getDefaultProfileMap(userId,defaultViewId);
-		String selectedProfileName = DashboardUtil.getInstance().getDefaultProfileMap(userId,new Long(selectedViewId));
+		String selectedProfileName = selectedViewId != null ? DashboardUtil.getInstance().getDefaultProfileMap(userId,new Long(selectedViewId)) : null;
 		session.setAttribute("DEFAULT_PROFILE_NAME", defaultProfileName);
 		session.setAttribute("lastSelectedViewName", selectedProfileName);
 	}
