@@ -59,11 +59,15 @@ public class ELASupportAction extends SupportAction {
         request.setAttribute("diskSpaceAvailable", diskSpaceAval);
         
         if ("file".equals(action)) {
-            if (alreadyStarted == true) {
-                request.setAttribute("result", "failure");
-                request.setAttribute("exception", "SupportAction.Exception1");
-                return mapping.findForward("supportAction");
+            synchronized (ELASupportAction.class) {
+                if (alreadyStarted == true) {
+                    request.setAttribute("result", "failure");
+                    request.setAttribute("exception", "SupportAction.Exception1");
+                    return mapping.findForward("supportAction");
+                }
+                alreadyStarted = true;
             }
+            try {
             String home = System.getProperty("server.home");
 
             String logHome = home + File.separator + "logs" + File.separator;
@@ -140,6 +144,10 @@ public class ELASupportAction extends SupportAction {
                 request.setAttribute("exception", "SupportAction.Exception4"
                         + SupportZipUtil.strAllowedFileSize);
             }
+            } finally {
+                alreadyStarted = false;
+                creationStarted = false;
+            }
             // The reply body has already been written, so no named forward is used.
             return mapping.findForward(null);
 
@@ -191,9 +199,12 @@ public class ELASupportAction extends SupportAction {
             Row slRow, hdRow;
             while (slItr.hasNext()) {
                 slRow = (Row) slItr.next();
-                // Each SyslogServers row is paired with the next HostDetails row. Both row lists
-                // must therefore hold the same number of rows in matching order.
-                hdRow = (Row) hdItr.next();
+                // Each SyslogServers row is paired with the HostDetails row of its host, found
+                // through the Hosts row with the same HOST_NAME.
+                Row hRow = doo.getRow("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"),
+                        slRow.get("HOST_NAME"), 0));
+                hdRow = doo.getRow("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"),
+                        hRow.get("HOST_ID"), 0));
 
                 String agentMachineName = (String) slRow.get("HOST_NAME");
 
