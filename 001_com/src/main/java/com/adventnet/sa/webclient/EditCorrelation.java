@@ -35,8 +35,8 @@ public class EditCorrelation extends Action {
 
     private static final Logger LOGGER = Logger.getLogger(EditCorrelation.class.getName());
     /**
-     * Struts shares one Action instance across requests, so this field is replaced on every
-     * request.
+     * Struts shares one Action instance across requests, so execute writes through its own local
+     * writer.
      */
     PrintWriter out;
     java.util.Map buffer = new HashMap();
@@ -51,7 +51,7 @@ public class EditCorrelation extends Action {
             }
             EditCorrelationThread obj = EditCorrelationThread.getInstance();
 
-            out = response.getWriter();
+            PrintWriter out = response.getWriter();
             if ("apply".equals(request.getParameter("from"))) {
                 DataObject dob = obj.getDataObj(request.getParameter("ruleId"));
                 Persistence pers = null;
