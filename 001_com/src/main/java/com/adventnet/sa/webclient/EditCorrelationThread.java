@@ -336,18 +336,21 @@ public class EditCorrelationThread {
                              isDelete = true;
                         }
                         else {
+                            boolean sameUser = excludeUser.equals((String) expRow1.get("VALUE"));
                             expRow1.set("VALUE", excludeUser);
-                            if (excludeUser.equals((String) expRow1.get("VALUE"))) {
+                            if (sameUser) {
                                 excludeUser = null;
                             }
                             db.updateRow(expRow1);
+                            boolean sameSource = excludeSource.equals((String) expRow2.get("VALUE"));
                             expRow2.set("VALUE", excludeSource);
-                            if (excludeSource.equals((String) expRow2.get("VALUE"))) {
+                            if (sameSource) {
                                 excludeSource = null;
                             }
                             db.updateRow(expRow2);
+                            boolean sameDest = hostName2hostId(excludeDestination).equals((String) expRow3.get("VALUE"));
                             expRow3.set("VALUE", hostName2hostId(excludeDestination));
-                            if (excludeDestination.equals((String) expRow3.get("VALUE"))) {
+                            if (sameDest) {
                                 excludeDestination = null;
                             }
                             db.updateRow(expRow3);
@@ -617,10 +620,10 @@ public class EditCorrelationThread {
             String sHostList = null;
             String dHostList = null;
             if (!isEditOp) {
-                // Only requires the keys to be present; their values are not used
-                jObj.getString("sUser");
-                jObj.getString("sHost");
-                jObj.getString("dHost");
+                // Requires the keys to be present and reads their values
+                sUserList = jObj.getString("sUser");
+                sHostList = jObj.getString("sHost");
+                dHostList = jObj.getString("dHost");
             }
 
             editedRuleDetails.setCustomRuleName(ruleName);
@@ -768,6 +771,9 @@ public class EditCorrelationThread {
             pers.update(chngFlagDOB);
         } catch (Exception ex) {
             Logger.getLogger(EditCorrelationThread.class.getName()).log(Level.INFO, null, ex);
+        } finally {
+            gChangeFlag = false;
+            gDeleteFlag = false;
         }
     }
 
@@ -879,7 +885,7 @@ public class EditCorrelationThread {
     }
 
     /**
-     * Names are matched on DISPLAY_NAME. Unmatched names are dropped, ids follow row order, and no
+     * Names are matched on DNS_NAME. Unmatched names are dropped, ids follow row order, and no
      * match at all gives "". Null or blank input is returned as is.
      */
     String hostName2hostId(String hostNames) {
@@ -888,9 +894,9 @@ public class EditCorrelationThread {
         }
         try {
 
-            DataObject db = hostDOB(-1);
+            DataObject db = hostDOB(1);
             String[] hNames = hostNames.split(",");
-            Iterator iter = db.getRows("Hosts", new Criteria(new Column("Hosts", "DISPLAY_NAME"), hNames, 8));
+            Iterator iter = db.getRows("Hosts", new Criteria(new Column("Hosts", "DNS_NAME"), hNames, 8));
             StringBuilder sb = new StringBuilder();
             Row r;
             while (iter.hasNext()) {
