@@ -130,7 +130,9 @@ public class EditFilterAction extends Action {
             filterId = filId != null ? new Long(filId) : null;
             HashMap logMap = com.adventnet.sa.webclient.util.SaUtil.getWindowsLogTypes();
             winTypeList = (ArrayList) logMap.get("winType");
-            reportSev.addAll(winTypeList);
+            if (!reportSev.containsAll(winTypeList)) {
+                reportSev.addAll(winTypeList);
+            }
             winTypeValues = (ArrayList) logMap.get("winValue");
             if (filterId == null) {
                 reportId = (Long) dynaForm.get("reportId");
@@ -304,6 +306,7 @@ public class EditFilterAction extends Action {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
         } else {
             LOGGER.log(Level.FINER, "Its else ");
@@ -1162,7 +1165,7 @@ public class EditFilterAction extends Action {
                 Row expRow = new Row("LAExpression");
                 expRow.set("TABLE_NAME", "EventLog");
                 expRow.set("COLUMN_NAME", constraint);
-                expRow.set("COMPARATOR", "Equal");
+                expRow.set("COMPARATOR", comparator);
                 expRow.set("VALUE", content);
 
                 Row c2eRow = new Row("LACriteria2Expressions");
@@ -1436,6 +1439,7 @@ public class EditFilterAction extends Action {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
         }
         if (updaterow == false) {
@@ -1878,7 +1882,7 @@ public class EditFilterAction extends Action {
                         Long appId = (Long) iterator.next();
                         criteriaDO = addLAExpression(criteriaDO, filterName + "_Filter", "AppResources", "APPID", appId.toString(), "=");
                     }
-                    appidCount = 0;
+                    appidCount = -1;
                 }
                 if (repidOriginal == repidCount) {
                     String[] rIdArray = request.getParameter("selReportIds").split(",");
@@ -1886,7 +1890,7 @@ public class EditFilterAction extends Action {
                         String rId = rIdArray[i];
                         criteriaDO = addLAExpression(criteriaDO, filterName + "_Filter", "FormatToReportMapping", "REPORTID", rId, "=");
                     }
-                    repidCount = 0;
+                    repidCount = -1;
                 }
             }
         }
@@ -2044,6 +2048,7 @@ public class EditFilterAction extends Action {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
