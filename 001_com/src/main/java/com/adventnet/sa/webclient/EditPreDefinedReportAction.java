@@ -40,11 +40,13 @@ public class EditPreDefinedReportAction extends Action {
     
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
         
+        synchronized (this) {
         out = response.getWriter();
         reportId = Long.parseLong(request.getParameter("reportId"));
 
         if (reportId != null) {
             populateData(request);
+        }
         }
 
         return mapping.findForward(null);
@@ -288,7 +290,7 @@ public class EditPreDefinedReportAction extends Action {
                 Row reportOptRow = (Row)roItr.next();
                 reportOpt.put("Report View",rosqlDO.getValue("ReportBuildingBlock","DISPLAYTYPE",new Criteria(new Column("ReportBuildingBlock","RBBNAME"),reportOptRow.get("RBBNAME"),0)));
                 reportOpt.put("Graph Type",(String)reportOptRow.get("GRAPHTYPE"));
-                if("thisReport".equalsIgnoreCase(critJson.optString("reportType")))
+                if(critJson != null && "thisReport".equalsIgnoreCase(critJson.optString("reportType")))
                     reportOpt.put("Graph Data",("top".equalsIgnoreCase((String)reportOptRow.get("REPTYPE")))?(String)reportOptRow.get("UNITS"):(String)reportOptRow.get("FIELDNAME"));
                 else
                     reportOpt.put("Graph Data","");
