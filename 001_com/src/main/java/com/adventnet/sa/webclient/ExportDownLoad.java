@@ -71,6 +71,8 @@ public class ExportDownLoad extends Action {
    */
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+    // The static fields and the export file under server.home are shared, so one export runs at a time.
+    synchronized (ExportDownLoad.class) {
 
     bundle =  ProductBundle.getInstance().getBundle((Locale) request.getSession().getAttribute("USER_LOCALE"));
     String export = request.getParameter("exportData");
@@ -150,6 +152,7 @@ public class ExportDownLoad extends Action {
     }
 
     return null;
+    }
   }
   /******************************************** METHOD TO EXPORT REPORT PROFILES TO XMLFILE**************************************************************/
   private static void exportReportProfiles(Element rootElementReport,Document xmlDoc,File outputFile)throws Exception
@@ -157,7 +160,7 @@ public class ExportDownLoad extends Action {
 
     // Builds one Report element per selected id, holding its criteria, type-specific query blocks,
     // schedules and host placeholders. The document is written to outputFile once, after the loop.
-    // sch_weekFlag and the sch_ values are declared once here, so a value set for one schedule
+    // The sch_ values other than sch_weekFlag are declared once here, so a value set for one schedule
     // carries into later schedules and later profiles until it is overwritten.
     String profileName = null; //Stores the name of the report profile.
     String reportType = null; // Stores the type of the report.
@@ -539,9 +542,10 @@ public class ExportDownLoad extends Action {
           sch_Type = (String) tdRow.get("TYPE");
           sch_getReportAt = (String)tdRow.get("DETAILS");
           sch_getReportFor = (String)tdRow.get("REPORT_CRITERIA");
+          sch_weekFlag = "false";
           // REPORT_CRITERIA 3 or 4 on a weekly task, 7 or 8 on a monthly task, or daily DETAILS
-          // containing "on", marks the schedule as weekdays only. This method never sets the flag
-          // back to false.
+          // containing "on", marks the schedule as weekdays only. Otherwise the flag stays
+          // false for this schedule.
           if(sch_Type.equals("Weekly") && (sch_getReportFor.equals("3") || sch_getReportFor.equals("4"))) {
             sch_weekFlag = "true";
           }
@@ -675,12 +679,12 @@ public class ExportDownLoad extends Action {
             } else {
               LOGGER.log(Level.FINER,"No need to append Logtype Element in XML for LogType Any, FIM, or AS400 o  Default Threat");
             }
+            crit_id = Long.valueOf(profileArr[i]);
             Iterator lac2exprCri = alertDO.getRows("LACriteria2Expressions");
             while(lac2exprCri.hasNext()) {
               Row lac2exprCriRow = (Row)lac2exprCri.next();
-              // crit_id keeps the CRIT_ID of the last expression row and is declared outside the
-              // profile loop. It is the NOTIFID used for the mail, script and SMS lookups below. A
-              // profile with no expression rows uses the previous profile's value, or null.
+              // crit_id starts as the selected id and keeps the CRIT_ID of the last expression row.
+              // It is the NOTIFID used for the mail, script and SMS lookups below.
               crit_id = (Long) lac2exprCriRow.get("CRIT_ID");
               exp_id = (Long)lac2exprCriRow.get("EXP_ID");
               Row laeItrAlertRow = alertDO.getRow("LAExpression",new Criteria(new Column("LAExpression","EXP_ID"), exp_id,0));
