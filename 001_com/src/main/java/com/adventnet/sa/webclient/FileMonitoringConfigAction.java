@@ -292,21 +292,28 @@ public final class FileMonitoringConfigAction extends Action {
                     try{
                         // addAgent fills the username, password and domain fields read just below,
                         // so it must run before agentDetails is built.
-                        slId = addAgent(request);
+                        String agentUser, agentPass, agentDomain;
+                        synchronized (this) {
+                            slId = addAgent(request);
+                            agentUser = username;
+                            agentPass = password;
+                            agentDomain = domain;
+                        }
                         request.setAttribute("slId",slId);
                         addAgentTemplate(request);
                         addAgentTemplateMapping(request);
                         agentDetails = new HashMap();
                         agentDetails.put("SLID",slId.toString());
                         agentDetails.put("HostName",hostName);
-                        agentDetails.put("UserName",username);
-                        agentDetails.put("Password",password);
-                        agentDetails.put("DomainName",domain);
+                        agentDetails.put("UserName",agentUser);
+                        agentDetails.put("Password",agentPass);
+                        agentDetails.put("DomainName",agentDomain);
                         InstallAgentThread installAgent = new InstallAgentThread(agentDetails,true);
                         installAgent.start();
                     } catch (Exception e){
                         LOGGER.log(Level.INFO, " Exception while : {0}", e);
                         excep = "Duplicate";
+                        duplicateAgents.add(hostName);
                         request.setAttribute("errorcode", "duplicateAgent");
                         request.setAttribute("hostName", hostName);
                     }                    
@@ -417,7 +424,7 @@ public final class FileMonitoringConfigAction extends Action {
         // The user, include and file-type lists are read by the same index as locList, so each
         // must have at least as many entries as there are locations. File types are split on ":"
         // and the others on commas.
-        locList = getSeperateName(location);
+        List locList = getSeperateName(location);
         List exLocList = getSeperateName(exclude);
         List uNameList = getSeperateName(uName);
         List isInclList = getSeperateName(isIncl);
@@ -593,7 +600,7 @@ public final class FileMonitoringConfigAction extends Action {
                 String location = (String)request.getAttribute("location");
                 location = location.replace("/", "\\");
                 location = location.replace("\\","\\\\");
-                locList = getSeperateName(location);
+                List locList = getSeperateName(location);
                // A new exclude is attached to every include location it falls under, by the same
                // separator-suffix rule as addAgentTemplate.
                for(int i=0;i<locList.size();i++){
