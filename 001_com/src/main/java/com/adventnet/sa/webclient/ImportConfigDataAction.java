@@ -2436,7 +2436,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
                             pSql = paramSql+"= 'IBM AS/400'" + paramSql2+"= 'IBM AS/400'";
                         }
                         else {
-                            pSql = paramSql+"not in ('Windows', 'Cisco Device', 'IBM AS/400')" + paramSql2+"not in ('Windows', 'Cisco Device')";
+                            pSql = paramSql+"not in ('Windows', 'Cisco Device', 'IBM AS/400')" + paramSql2+"not in ('Windows', 'Cisco Device', 'IBM AS/400')";
                         }
 				        Row rcTorbbp = new Row("ReportConfigToRBBPMapping");
                         rcTorbbp.set("REPORTID",rcRow.get("REPORTID"));
