@@ -631,11 +631,11 @@ public class ViewListPageAction extends Action {
                 // select the collector whose id range holds the first group id
                 if(!("").equals(groupIds)) {
                     long start_id = (Long)colRow.get("START_ID");
-                    // The range is open at both ends. For example, START_ID 1000000000 gives end
-                    // 1999999999, so only ids from 1000000001 to 1999999998 match.
+                    // The range holds both ends. For example, START_ID 1000000000 gives end
+                    // 1999999999, so ids from 1000000000 to 1999999999 match.
                     long end_id = start_id + 999999999L;
                     // If several ranges match, the last collector read wins.
-                    if(firstGroupId > start_id && firstGroupId < end_id) {
+                    if(firstGroupId >= start_id && firstGroupId <= end_id) {
                         selectedCID = cId;
                     }
                 }
