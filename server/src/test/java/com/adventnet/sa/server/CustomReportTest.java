@@ -249,6 +249,28 @@ public class CustomReportTest {
         assertTrue(page, page.contains("alignHostname('" + name + "a, " + name + "b')"));
     }
 
+    /* A wizard report whose first step is posted again with another important event (selIEs; the user went back and chose
+       another) keeps only the event chosen last. */
+    @Test
+    public void wizardReportKeepsOnlyTheImportantEventChosenLast() throws Exception {
+        String cookie = adminSession(), name = "crie" + System.nanoTime() % 100000;
+        Long hostId = RunningServer.unixHost(name + "h");
+        Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
+        assertTrue("the wizard's first page", token.find());
+        String common = "&org.apache.struts.taglib.html.TOKEN=" + token.group(1);
+        for (String event : new String[] {"UserLogin", "DHCP_Events"}) {
+            text(request("/addCR.do", cookie, "next=step1&ReportType=StandardReport&reportName=" + name + "&selHosts=" + hostId
+                + "&selGroups=&selIEs=" + event + "&selIEGs=&allEventHid=false&hiddenField=true" + common));
+        }
+        text(request("/addCR.do", cookie, "next=step2&ReportType=StandardReport&selHdrs=All&groupcolumn=&logMessageInclude="
+            + "&logMessageExclude=&IncludeMatchHidden=OR&ExcludeMatchHidden=OR&evtId=&source=&userName=" + common));
+        text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=" + name
+            + "&reportName=" + name + "&startTime=0&endTime=0&nonworkHour=false&filterType=Manual&taskType=Daily&dailyHrs=09&dailyMns=00"
+            + "&dailyTimeCrit=" + URLEncoder.encode("Previous Day", "UTF-8") + "&reportFormat=csv&genReportFor=all&mailId=&reptNotes=" + common));
+        assertEquals("2", AdminToolTest.value("SELECT string_agg(i.IMPORTANTEVENTS::text, ',') FROM ReportConfig2IE i JOIN ReportConfig c "
+            + "ON c.REPORTID = i.REPORTID WHERE c.PROFILENAME = ?", name));
+    }
+
     /* A report saved on the wizard (addCR.do) as its pages post it: its devices and groups, a message filter of the word, run daily. */
     private static void saveWizardReport(String cookie, String name, String hosts, String groups, String word) throws Exception {
         Matcher token = TOKEN.matcher(text(request("/addCR.do", cookie, null)));
