@@ -187,16 +187,12 @@ private static DataObject dashboardDO = null;
             {
                if(crit == null) 
                {
-                   crit = AdminServerUtil.getRangeCriteria(cId, "HostNotification", "NOTIFID");
+                   crit = AdminServerUtil.getRangeCriteria(cId, "HostNotification", "NOTIFID").or(AdminServerUtil.getRangeCriteria(cId, "HostGroupNotification", "NOTIFID"));
                } 
                else 
                {
-                   crit = crit.and(AdminServerUtil.getRangeCriteria(cId, "HostNotification", "NOTIFID"));
+                   crit = crit.and(AdminServerUtil.getRangeCriteria(cId, "HostNotification", "NOTIFID").or(AdminServerUtil.getRangeCriteria(cId, "HostGroupNotification", "NOTIFID")));
                }
-               
-               // This OR wraps everything built so far. A row in the group-notification range
-               // therefore matches even when the user and host-notification conditions do not.
-               crit = crit.or(AdminServerUtil.getRangeCriteria(cId, "HostGroupNotification", "NOTIFID"));
             }
             if(crit != null) 
             {

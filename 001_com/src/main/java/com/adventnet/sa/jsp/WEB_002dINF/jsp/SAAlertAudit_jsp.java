@@ -797,12 +797,10 @@ if(isAdminServer){ colspan = "4";}
                     Long CID = (cId == null) ? (Long) request.getSession().getAttribute("CID") : new Long(cId);
                     if (CID != null) {
                         if (crit == null) {
-                            crit = AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID");
+                            crit = AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID").or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID"));
                         } else {
-                            crit = (crit).and(AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID"));
+                            crit = (crit).and(AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID").or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID")));
                         }
-
-                        crit = crit.or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID"));
                     }
                 }
 

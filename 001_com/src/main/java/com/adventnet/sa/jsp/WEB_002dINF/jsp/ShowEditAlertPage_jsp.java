@@ -664,11 +664,10 @@ ArrayList nIdlist = new ArrayList();
 					Long CID = cId==null?(Long)request.getSession().getAttribute("CID"):Long.valueOf(cId);
 					if(CID != null){
 						if(crit==null){
-							crit = AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID");
+							crit = AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID").or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID"));
 						}else{
-							crit = crit.and(AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID"));
+							crit = crit.and(AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID").or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID")));
 						}
-						crit = crit.or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID"));
 					}
 				}
 				Criteria corrCrit = new Criteria(new Column("NotificationType","TYPE"), new long[]{-1002,-1003}, 9);
