@@ -851,7 +851,7 @@ if(isAdminServer){ colspan = "4";}
                     mailMap.put(notId1, (String) nctRow.get("NOTIFTYPE"));
                 }
             }
-            catch (Exception e) {}
+            catch (Exception e) { application.log("Could not load alert profiles", e); }
 
 request.getParameter("source");
 request.getParameter("module");
