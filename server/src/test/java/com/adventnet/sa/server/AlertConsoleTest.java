@@ -12,6 +12,7 @@ import com.zoho.za.dae.database.DBManager;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -19,6 +20,8 @@ import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -60,6 +63,33 @@ public class AlertConsoleTest {
         assertTrue(list, list.contains((String) alert[2]));
         String details = text(request("/alertDetails.do?auditId=" + alert[1] + "&nfId=" + alert[0], session, null));
         assertTrue(details, details.contains("recordDetails: -:" + alert[2]) && details.contains("matchCriteria: [MESSAGE 1 " + alert[4] + "]"));
+    }
+
+    /* A bar of the home graph of alerts links its profile's alert list by the profile's whole name (notiConfName), one
+       with an ampersand too. */
+    @Test
+    public void alertGraphBarLinksTheWholeProfileName() throws Exception {
+        String session = adminSession(), word = "ampword" + System.nanoTime(), host = "amphost" + System.nanoTime() % 100000;
+        long hostId = RunningServer.unixHost(host);
+        String name = "Disk & memory " + word;
+        long notifId = postProfile(name, hostId, word, "OR", "alertType=Popup");
+        SyslogPipelineTest.sendSyslog(host, hostId, host + " sshd[7]: full " + word);
+        text(request("/elamain.do?ACTION=MAIN_PAGE", session, null));
+        String graph = "";
+        Matcher bar = Pattern.compile("x").matcher(graph);
+        boolean found = false;
+        for (int i = 0; i < 100 && !found; i++) {
+            Thread.sleep(200);
+            graph = text(request("/elamain.do?ACTION=SHOW_DASH_IMAGE&JSPNAME=DashboardGraph_Alert_Events&try=" + i, session, null));
+            bar = Pattern.compile("HREF=\"(index2\\.do\\?url=alertAudit[^\"]*&(?:amp;)?value=" + notifId + "&[^\"]*)\"").matcher(graph);
+            found = bar.find();
+        }
+        assertTrue(graph, found);
+        String linked = null;
+        for (String param : bar.group(1).replace("&amp;", "&").split("&")) {
+            linked = param.startsWith("notiConfName=") ? URLDecoder.decode(param.substring(13), "UTF-8") : linked;
+        }
+        assertEquals(name, linked);
     }
 
     /* A filter's edit saved from its edit page answers the filter list, and leaves each of the filter's criteria rows with
