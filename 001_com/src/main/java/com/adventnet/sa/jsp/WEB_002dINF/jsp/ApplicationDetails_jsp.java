@@ -285,7 +285,7 @@ private static List widthList = Arrays.asList(new Integer[] {15, 9, 9, 9, 11});
 		while(it.hasMoreElements()) {
 			header = (String)it.nextElement();
 			if(!list.contains(header)) {
-				parameterBuffer.append(header);
+				parameterBuffer.append(URLEncoder.encode(header));
 				parameterBuffer.append("=");
 				val = request.getParameter(header);
 				parameterBuffer.append(URLEncoder.encode(val));

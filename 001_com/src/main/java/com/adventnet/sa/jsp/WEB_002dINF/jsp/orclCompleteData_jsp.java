@@ -231,7 +231,7 @@ public final class orclCompleteData_jsp extends HttpJspBase {
 		while(it.hasMoreElements()){
 			String header = (String)it.nextElement();
 		if( !list.contains( header ) ){
-			parameterBuffer.append(header);
+			parameterBuffer.append(URLEncoder.encode(header));
 			parameterBuffer.append("=");
 			String val = request.getParameter(header);
 			parameterBuffer.append(URLEncoder.encode(val));
