@@ -285,6 +285,20 @@ public class ArchiveFimTest {
         assertEquals("FIM_CurrentConfigmd5 FIM_BaseConfigmd5", values.getJSONObject(0).get("md5") + " " + values.getJSONObject(1).get("md5"));
     }
 
+    /* A monitored file that has no baseline yet: its current values are read, the baseline's are empty. */
+    @Test
+    public void monitoredFileWithoutBaselineShowsItsCurrentValues() throws Exception {
+        long agent = System.nanoTime() % 1000000;
+        try (Connection db = RelationalAPI.getInstance().getConnection()) {
+            value(db, "INSERT INTO FIM_CurrentConfig (AGENT_ID, FILENAME, CREATED_TIME, MODIFIED_TIME, LAST_ACCESS_TIME, ENCRYPTED, COMPRESSED,"
+                + " STATUS, OWNER, DACL, MD5, SHA1, SIZE, ISFILE) VALUES (?, 'C:\\data\\b.txt', '20260101010000', '20260101020000',"
+                + " '20260101030000', 'No', 'No', 'Active', 'alice', '', 'currentmd5', 'sha', 2048, true) RETURNING AGENT_ID", agent);
+        }
+        JSONArray values = new JSONArray(console("/getFIMvalues.do?agentid=" + agent + "&hostid=1&loc=" + URLEncoder.encode("C:\\data\\b.txt", "UTF-8")
+            + "&startDate=" + URLEncoder.encode("2026-01-01 00:00:00", "UTF-8") + "&endDate=" + URLEncoder.encode("2026-01-02 00:00:00", "UTF-8")).trim());
+        assertEquals("currentmd5 0", values.getJSONObject(0).get("md5") + " " + values.getJSONObject(1).length());
+    }
+
     /* The file integrity data page (fmData.do, with the parameters its list sends) of an agent from which no data has come
        in yet: no events, each kind of change counted 0. */
     @Test
