@@ -250,9 +250,7 @@ if(request.getParameter("reqFrm")!=null && !"true".equals(System.getProperty("is
     }
     String timeZone = (String)session.getAttribute("collTimeZone");
     if (timeZone == null) {
-	// Any value of isAdminServer counts here, while the check near the top of the page requires
-	// exactly "true".
-	if( System.getProperty("isAdminServer") != null ) {
+	if( "true".equals(System.getProperty("isAdminServer")) ) {
 		if( session.getAttribute("CID") != null ) {
 			// CID must be stored as a Long or this cast throws. Only a looked-up zone is cached in
 			// the session, so the empty fallback is recomputed on every request.
