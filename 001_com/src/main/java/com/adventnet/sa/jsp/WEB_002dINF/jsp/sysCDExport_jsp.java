@@ -388,7 +388,7 @@ response.reset();
           if("-1".equals(userDevList)==true) {
               sessionCriteria=" 1=1 ";
           }else {
-             sessionCriteria = "HostGroupMapping.GROUPID IN ("+userDevList+") ";
+             sessionCriteria = "HostGroupMapping.GROUPID IN ("+("".equals(userDevList) ? "NULL" : userDevList)+") ";
           }
     }
 
