@@ -31,4 +31,22 @@ public class CompleteDataExportTest {
         String csv = text(request("/exportlistener.do?method=downLoadFile&reportid=" + ConsoleViewsTest.lastExport(cookie), cookie, null));
         assertTrue(csv, csv.contains(word) && csv.contains(host));
     }
+
+    /* Exported after a search whose message box ended in a space (the page's critCols MESSAGE|MESSAGE, values "word|"), the
+       complete data export is still written: the last, empty value no longer ends it (sysCDExport mend). */
+    @Test
+    public void completeDataExportAfterASearchEndingInASpaceHoldsTheRows() throws Exception {
+        String cookie = adminSession();
+        String host = "cdehost" + System.nanoTime() % 100000, word = "cdeword" + System.nanoTime();
+        SyslogPipelineTest.sendSyslog(host, RunningServer.unixHost(host), "sshd[46]: Accepted password for " + word);
+        for (int i = 0; i < 100 && SyslogPipelineTest.search(word) == null; i++) {
+            Thread.sleep(200);
+        }
+        String page = text(request("/cd.do?baseUrl=cd.do&applyTimeCriteria=true&table=Unix&reportId=0&RBBNAME=EventTopHosts", cookie, null));
+        Matcher link = Pattern.compile("url=\"(exportCDReport\\.do\\?[^\"]*FORMAT=CSV[^\"]*)\"").matcher(page);
+        assertTrue(page, link.find());
+        text(request("/" + link.group(1).replace(" ", "%20") + "&critCols=MESSAGE%7CMESSAGE&values=" + word + "%7C", cookie, null));
+        String csv = text(request("/exportlistener.do?method=downLoadFile&reportid=" + ConsoleViewsTest.lastExport(cookie), cookie, null));
+        assertTrue(csv, csv.contains(word));
+    }
 }
