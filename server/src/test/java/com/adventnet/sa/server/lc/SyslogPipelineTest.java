@@ -45,6 +45,20 @@ public class SyslogPipelineTest {
         assertTrue("search found: " + found, found != null && found.contains(word));
     }
 
+    /* A mail log line's address in angle brackets is shown on the search page as the line holds it, not taken for a tag
+       (search mend: the message is escaped). */
+    @Test
+    public void searchPageShowsTheMessagesAngleBrackets() throws Exception {
+        String word = "plmail" + System.nanoTime();
+        sendSyslog("testhost", 1L, "postfix/smtp[7]: to=<" + word + "@example.com>, status=sent");
+        for (int i = 0; i < 100 && search(word) == null; i++) {
+            Thread.sleep(200);
+        }
+        String page = RunningServer.text(RunningServer.request("/searchAction.do?q=" + word + "&DateRange=false&timeFrame=LastHour",
+            RunningServer.adminSession(), null));
+        assertTrue(page, page.contains("to=&lt;" + word + "@example.com&gt;"));
+    }
+
     /* The console's search action (searchAction.do?q=...) as an administrator over the last hour; the rows it hands to the page. */
     public static String search(String q) throws Exception {
         Map<String, Object> attributes = new HashMap<>();
