@@ -498,8 +498,8 @@ public class SQLConstructor
         }
         String groups = (String) session.getAttribute("groupList");
         boolean all = groups == null || "-1".equals(groups);
-        ctx.put("grpCrit", all ? " 1=1 " : "HostGroup.ID IN (" + groups + ") ");
-        ctx.put("grpMapCrit", all ? " 1=1 " : "HostGroupMapping.GROUPID IN (" + groups + ") ");
+        ctx.put("grpCrit", all ? " 1=1 " : "HostGroup.ID IN (" + ("".equals(groups) ? "NULL" : groups) + ") ");
+        ctx.put("grpMapCrit", all ? " 1=1 " : "HostGroupMapping.GROUPID IN (" + ("".equals(groups) ? "NULL" : groups) + ") ");
         return ctx;
     }
 

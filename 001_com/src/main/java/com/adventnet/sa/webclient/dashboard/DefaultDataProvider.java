@@ -179,7 +179,7 @@ public class DefaultDataProvider implements ComponentDataProvider{
 		if(session.getAttribute(sessionKey) != null)
 		{
 			String userDevList = (String)session.getAttribute(sessionKey);
-			sessionCriteria = tableName +"."+ columnName + " IN (" +userDevList+") ";
+			sessionCriteria = tableName +"."+ columnName + " IN (" +("".equals(userDevList) ? "NULL" : userDevList)+") ";
 			if("-1".equals(userDevList))
 				sessionCriteria = " 1=1 ";
 		}

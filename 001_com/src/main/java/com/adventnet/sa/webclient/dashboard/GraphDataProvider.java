@@ -82,7 +82,7 @@ public class GraphDataProvider implements ComponentDataProvider {
 		String sessionCriteria = "1=1";
 		if (session.getAttribute(sessionKey) != null) {
 			String userDevList = (String) session.getAttribute(sessionKey);
-			sessionCriteria = tableName + "." + columnName + " IN (" + userDevList + ") ";
+			sessionCriteria = tableName + "." + columnName + " IN (" + ("".equals(userDevList) ? "NULL" : userDevList) + ") ";
 			// The list value "-1" also yields an always-true criteria.
 			if ("-1".equals(userDevList)) {
 				sessionCriteria = " 1=1 ";
