@@ -233,6 +233,25 @@ public class AlertConsoleTest {
         }
     }
 
+    /* A profile on a Windows device saved after one on a Unix device is built on the Windows lines' table (EventLog), not on
+       the SysLog that the Unix one's save left to the action (mend of AddAlertAction). */
+    @Test
+    public void windowsProfileAfterAUnixOneIsBuiltOnEventLog() throws Exception {
+        String name = "Table " + System.nanoTime();
+        adminSession();
+        postProfile(name + "u", RunningServer.unixHost("tblunix" + System.nanoTime() % 100000), "tblword", "OR", "alertType=Popup");
+        Long windows = RunningServer.unixHost("tblwin" + System.nanoTime() % 100000);
+        try (Connection c = DBManager.getConnection(); PreparedStatement ps = c.prepareStatement("UPDATE HostDetails SET TYPE = 'Windows' WHERE HOST_ID = ?")) {
+            ps.setLong(1, windows);
+            ps.executeUpdate();
+        }
+        postProfile(name + "w", windows, "tblword", "OR", "alertType=Popup");
+        assertEquals(0, AlertEmberTest.value("SELECT COUNT(*) FROM LACriteria l JOIN LACriteria2Expressions ce ON ce.CRIT_ID = l.CRIT_ID"
+            + " JOIN LAExpression e ON e.EXP_ID = ce.EXP_ID WHERE l.CRITERIA_NAME = ? AND e.TABLE_NAME <> 'EventLog'", name + "w"));
+        assertTrue(AlertEmberTest.value("SELECT COUNT(*) FROM LACriteria l JOIN LACriteria2Expressions ce ON ce.CRIT_ID = l.CRIT_ID"
+            + " WHERE l.CRITERIA_NAME = ?", name + "w") > 0);
+    }
+
     /* A profile on the device posted as the add form posts it: the words the message must hold (after a "|", the except
        words, under Match any) and their match (OR any, AND all), the notification's fields; its NOTIFID. */
     static long postProfile(String name, long hostId, String words, String match, String notification) throws Exception {
