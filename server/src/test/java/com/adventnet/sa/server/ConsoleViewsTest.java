@@ -190,6 +190,21 @@ public class ConsoleViewsTest {
             && edit.contains("<option value=\"AND\" selected>"));
     }
 
+    /* A filter added without words gets them on its edit, matched as the edit picks them (AND): its edit page shows AND. */
+    @Test
+    public void filterEditAddsWordsWithTheirMatching() throws Exception {
+        String session = adminSession();
+        String name = "flt" + System.nanoTime();
+        text(request("/addFilter.do", session, "next=insatantOver&selGroups=1&selHosts=&filterName=" + name
+            + "&logMessageInclude=&IncludeMatchHidden=OR&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=src" + name + "&userName="));
+        Object filterId = DataAccess.get("SyslogFilter", new Criteria(new Column("SyslogFilter", "NAME"), name, 0)).getFirstValue("SyslogFilter", "ID");
+        text(request("/index2.do?url=editFilterForm&filterId=" + filterId + "&tab=system", session, null));
+        request("/editFilterForm.do", session, "next=over&selGroups=1&selHosts=&logMessageInclude=words" + name
+            + "&IncludeMatchHidden=AND&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=src" + name + "&userName=").getResponseCode();
+        String edit = text(request("/index2.do?url=editFilterForm&filterId=" + filterId + "&tab=system", session, null));
+        assertTrue(edit, edit.contains("value=\"words" + name + "\"") && edit.contains("<option value=\"AND\" selected>"));
+    }
+
     /* A device group posted from its add page with a device is in the group list with that device; its edit page shows
        the device chosen, and the edit posted from it keeps the new description. */
     @Test
