@@ -236,12 +236,12 @@ public class EditCorrelationThread {
                                 upRow = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "RULEID"), r.get("RULEID"), 0).and(new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude Destination", 0)));
                                 indvidualHost = "";
                                 if (gDeleteFlag == false) { // On a group delete only the removed group's old hosts are stripped
-                                    indvidualHost = getIndiHosts((String)upRow.get("VALUE"), (String)r.get("VALUE"));
+                                    indvidualHost = getIndiHosts(hostId2hostName((String)upRow.get("VALUE")), (String)r.get("VALUE"));
                                 } else {
-                                    indvidualHost = getIndiHosts((String)upRow.get("VALUE"), changeGId);
+                                    indvidualHost = getIndiHosts(hostId2hostName((String)upRow.get("VALUE")), changeGId);
                                 }
                                 destHost = indvidualHost + destHost;
-                                // Exclude Destination is stored as host ids, while Exclude Source
+                                // Exclude Destination is stored as host ids (read back as names above), while Exclude Source
                                 // keeps host names.
                                 destHost = hostName2hostId(destHost);
                                 upRow.set("VALUE", remDuplicate(destHost));
