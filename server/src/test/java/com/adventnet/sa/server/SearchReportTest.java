@@ -278,6 +278,31 @@ public class SearchReportTest {
         assertTrue(xml, c.getResponseCode() == 200 && xml.contains("Name=\"" + name + "\"") && xml.contains("GenerateReportFor=\"Previous Day\""));
     }
 
+    /* Two report profiles exported together, the first scheduled weekly over the previous week (weekdays only), the
+       second daily: the second's schedule is not marked weekdays only. */
+    @Test
+    public void exportedProfilesKeepEachScheduleWeekdaysFlag() throws Exception {
+        String name = "srwk" + System.nanoTime();
+        Long[] ids = new Long[2];
+        for (int i = 0; i < 2; i++) {
+            DataObject report = DataAccess.constructDataObject();
+            Row config = new Row("ReportConfig");
+            config.set("PROFILENAME", name + i);
+            config.set("REPORTTYPE", "SYSLOG");
+            report.addRow(config);
+            ids[i] = (Long) DataAccess.add(report).getFirstValue("ReportConfig", "REPORTID");
+        }
+        new ScheduleUtil().addWeeklySchedule("false", name + "W", "Monday", "08:00", "3", ids[0], null, null, null, null);
+        new ScheduleUtil().addDailySchedule("false", name + "D", null, "08:00", "Yesterday", ids[1], null, null, null, null);
+        String xml = text(request("/exportData.do?exportData=Report&selIds=" + ids[0] + "," + ids[1], cookie, null));
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<Schedule [^>]*>").matcher(xml);
+        String daily = null;
+        while (m.find()) {
+            daily = m.group().contains("TaskName=\"" + name + "D\"") ? m.group() : daily;
+        }
+        assertTrue(xml, daily != null && daily.contains("OnlyForWeekDays=\"false\"") && xml.contains("OnlyForWeekDays=\"true\""));
+    }
+
     /* The predefined reports' home lists its tabs and reports, and a report's graph counts the line's device. */
     @Test
     public void predefinedReportsHomeAndGraph() throws Exception {
