@@ -378,11 +378,10 @@ public class ELAHomeAction extends Action {
 			Long CID = (cId == null) ? (Long) request.getSession().getAttribute("CID") : new Long(cId);
 			if(CID != null) {
 				if(crit == null){
-					crit = AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID");
+					crit = AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID").or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID"));
 				}else{
-					crit = crit.and(AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID"));
+					crit = crit.and(AdminServerUtil.getRangeCriteria(CID, "HostNotification", "NOTIFID").or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID")));
 				}
-				crit = crit.or(AdminServerUtil.getRangeCriteria(CID, "HostGroupNotification", "NOTIFID"));
 				crit = crit.or(AdminServerUtil.getRangeCriteria(CID, "NotificationType", "NOTIFID").and (new Criteria(new Column("NotificationType","TYPE"),Long.valueOf(-1000),QueryConstants.EQUAL)));
 			}
 		}
