@@ -2578,7 +2578,7 @@ public class EditFilterAction extends Action {
         } else if (rbbName.indexOf("AS400") > 0) {
             pSql = paramSql + "= 'IBM AS/400'" + paramSql2 + "= 'IBM AS/400'";
         } else {
-            pSql = paramSql + "not in ('Windows', 'Cisco Device', 'IBM AS/400')" + paramSql2 + "not in ('Windows', 'Cisco Device')";
+            pSql = paramSql + "not in ('Windows', 'Cisco Device', 'IBM AS/400')" + paramSql2 + "not in ('Windows', 'Cisco Device', 'IBM AS/400')";
         }
 
         Row rcTorbbp = new Row("ReportConfigToRBBPMapping");
