@@ -210,8 +210,8 @@ return;
 	String selMapHostGroup="";String selHostGroup = "";
 	if(!"-1".equals(hostGroup) && hostGroup != null)
     {
-	selHostGroup=" HostGroup.ID IN ("+hostGroup+") ";
-		selMapHostGroup=" HostGroupMapping.GROUPID IN ("+hostGroup+") ";
+	selHostGroup=" HostGroup.ID IN ("+("".equals(hostGroup) ? "NULL" : hostGroup)+") ";
+		selMapHostGroup=" HostGroupMapping.GROUPID IN ("+("".equals(hostGroup) ? "NULL" : hostGroup)+") ";
 	}
 	else
 	{
