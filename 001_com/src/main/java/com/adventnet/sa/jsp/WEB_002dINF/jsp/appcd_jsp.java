@@ -356,7 +356,7 @@ public final class appcd_jsp extends HttpJspBase implements JspSourceDependent,
 					.hasMoreElements();) {
 				String header = (String) it.nextElement();
 				if (!list.contains(header)) {
-					parameterBuffer.append(header).append("=");
+					parameterBuffer.append(URLEncoder.encode(header)).append("=");
 					String val = request.getParameter(header);
 					parameterBuffer.append(URLEncoder.encode(val)).append("&");
 				}

@@ -348,7 +348,7 @@ Wield w = Wield.getInstance();
 		while(it.hasMoreElements()){
 			String header=(String)it.nextElement();
 			if(list.contains(header)) continue;
-			parameterBuffer.append(header);
+			parameterBuffer.append(URLEncoder.encode(header,"utf-8"));
 			parameterBuffer.append("=");
 			String val = SaUtil.getDecodedString(request,header);
 			parameterBuffer.append(URLEncoder.encode(val,"utf-8"));
