@@ -79,19 +79,22 @@ public final class FileTemplateAction extends Action {
                 if (compareIncLocations(request) && compareExcLocations(request)) 
                 {
                     LOGGER.log(Level.FINER, "No Change in Include or Exclude Loc");
-                    updateObjectAccess(request);
+                    if (!"false".equals(request.getAttribute("userNameOA"))) 
+                    {
+                        updateObjectAccess(request);
+                    }
                     String changedLocId = null;
                     List agentList = agentMapping(templId);
                     for (int i = 0; i < agentList.size(); i++) 
                     {
                         if (!"false".equals(selLocTmpl) && !"".equals(selLocTmpl)) 
                         {
-                            changedLocId = getChangedLocId("FIM_TemplateRequest", "INCL_LOC", selLocTmpl.replace("\\", "\\\\"), "LOC_ID");
+                            changedLocId = getChangedLocId("FIM_TemplateRequest", "INCL_LOC", selLocTmpl.replace("\\", "\\\\"), "LOC_ID", templId);
                             addFIMUpdateRow(request, (Long) agentList.get(i), changedLocId, "1");
                         }
                         if (!"false".equals(unSelLocTmpl) && !"".equals(unSelLocTmpl)) 
                         {
-                            changedLocId = getChangedLocId("FIM_TemplateRequest", "INCL_LOC", unSelLocTmpl.replace("\\", "\\\\"), "LOC_ID");
+                            changedLocId = getChangedLocId("FIM_TemplateRequest", "INCL_LOC", unSelLocTmpl.replace("\\", "\\\\"), "LOC_ID", templId);
                             addFIMUpdateRow(request, (Long) agentList.get(i), changedLocId, "0");
                         }
                     }
@@ -105,12 +108,12 @@ public final class FileTemplateAction extends Action {
                     {
                         if (!"false".equals(selLocTmpl) && !"".equals(selLocTmpl)) 
                         {
-                            changedLocId = getChangedLocId("FIM_TemplateRequest", "INCL_LOC", selLocTmpl.replace("\\", "\\\\"), "LOC_ID");
+                            changedLocId = getChangedLocId("FIM_TemplateRequest", "INCL_LOC", selLocTmpl.replace("\\", "\\\\"), "LOC_ID", templId);
                             addFIMUpdateRow(request, (Long) agentList.get(i), changedLocId, "1");
                         }
                         if (!"false".equals(unSelLocTmpl) && !"".equals(unSelLocTmpl)) 
                         {
-                            changedLocId = getChangedLocId("FIM_TemplateRequest", "INCL_LOC", unSelLocTmpl.replace("\\", "\\\\"), "LOC_ID");
+                            changedLocId = getChangedLocId("FIM_TemplateRequest", "INCL_LOC", unSelLocTmpl.replace("\\", "\\\\"), "LOC_ID", templId);
                             addFIMUpdateRow(request, (Long) agentList.get(i), changedLocId, "0");
                         }
                     }
@@ -182,7 +185,7 @@ public final class FileTemplateAction extends Action {
 
         String loc = null;
         String exloc = null;
-        locList = getSeperateName(location);
+        List locList = getSeperateName(location);
 
         List exLocList = getSeperateName(exclude);
         List uNameList = getSeperateName(uName);
@@ -270,7 +273,7 @@ public final class FileTemplateAction extends Action {
                 String location = (String) request.getAttribute("locationTmpl");
                 location = location.replace("/", "\\");
                 location = location.replace("\\", "\\\\");
-                locList = getSeperateName(location);
+                List locList = getSeperateName(location);
                 for (int i = 0; i < locList.size(); i++) {
                     String loc = ((String) locList.get(i)).trim();
                     String temp = loc;
@@ -321,7 +324,7 @@ public final class FileTemplateAction extends Action {
         int val = "t".equals(uName) ? new Integer(1) : new Integer(0);
         boolean incl = "Exclude".equals(isIncl) ? false : true;
         UpdateQueryImpl u = new UpdateQueryImpl("FIM_TemplateRequest");
-        u.setCriteria(new Criteria(new Column("FIM_TemplateRequest", "INCL_LOC"), loc, 0));
+        u.setCriteria(new Criteria(new Column("FIM_TemplateRequest", "INCL_LOC"), loc, 0).and(new Criteria(new Column("FIM_TemplateRequest", "TEMPL_ID"), request.getAttribute("TEMPL_ID"), 0)));
         u.setUpdateColumn("USERNAME", val);
         u.setUpdateColumn("ISINCLUDE", incl);
         if (!"NA".equals(fType)) {
@@ -568,12 +571,19 @@ public final class FileTemplateAction extends Action {
     }
 
     public String getChangedLocId(String tableName, String columnName, String loc, String col) throws Exception {
+        return getChangedLocId(tableName, columnName, loc, col, null);
+    }
+
+    private String getChangedLocId(String tableName, String columnName, String loc, String col, Long templId) throws Exception {
         StringBuffer sb = new StringBuffer();
         persistence = PersistenceDBUtil.getPersistence();
         Table table = new Table(tableName);
         SelectQueryImpl sql = new SelectQueryImpl(table);
         sql.addSelectColumn(new Column(tableName, "*"));
         Criteria crt = new Criteria(new Column(tableName, columnName), loc.split(","), 8);
+        if (templId != null) {
+            crt = crt.and(new Criteria(new Column(tableName, "TEMPL_ID"), templId, 0));
+        }
         sql.setCriteria(crt);
         DataObject doo = persistence.get(sql);
         Iterator<Row> itr = doo.getRows(tableName);
