@@ -41,6 +41,7 @@ public final class FimReportAction extends Action
 			if("editReport".equals(request.getParameter("paramName")))
 			{
 				LOGGER.info("FimReport ----> EditReport");
+				response.setContentType("application/json");
 				PrintWriter out = response.getWriter();
 				JSONObject js = new JSONObject();
 				js = getJSON(getFimCrit(reportId), reportName);
@@ -54,7 +55,11 @@ public final class FimReportAction extends Action
 		}
 		catch(Exception ex)
 		{
-			Logger.getLogger(FimReportAction.class.getName()).log(Level.INFO, null, ex);
+			Logger.getLogger(FimReportAction.class.getName()).log(Level.SEVERE, null, ex);
+			if(!response.isCommitted())
+			{
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			}
 		}
 		return mapping.findForward(null);
 	}
