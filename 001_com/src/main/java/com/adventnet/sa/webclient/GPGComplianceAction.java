@@ -16,6 +16,7 @@ import com.adventnet.persistence.Row;
 
 import java.io.PrintWriter;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.GregorianCalendar;
@@ -77,21 +78,23 @@ public class GPGComplianceAction extends Action
 	        final Map<String, Collection<?>> accessMap = LaUtil.getAccessMap(session);
 	        
 	        // With no start date, the start is today at midnight (fields 11 to 14 are HOUR_OF_DAY,
-	        // MINUTE, SECOND, MILLISECOND). It is formatted in the JVM default zone, and TimePack
-	        // then reads the string in timeZone.
+	        // MINUTE, SECOND, MILLISECOND). It is computed and formatted in timeZone, in which
+	        // TimePack then reads the string.
 	        if (startDate == null) {
-	        	final Calendar gc = new GregorianCalendar();
+	        	final Calendar gc = new GregorianCalendar(timeZone);
 	        	gc.set(11, 0);
 	        	gc.set(12, 0);
 	        	gc.set(13, 0);
 	        	gc.set(14, 0);
 	        	final SimpleDateFormat displayFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	        	displayFormat.setTimeZone(timeZone);
 	        	startDate = displayFormat.format(gc.getTime());
 	        }
 	        // With no end date, the end is the current time.
 	        if (endDate == null) {
 	             final Calendar gc = new GregorianCalendar();
 	             final SimpleDateFormat displayFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	             displayFormat2.setTimeZone(timeZone);
 	             endDate = displayFormat2.format(gc.getTime());
 	        }
 			// Report view is tested before group view, so a request flagging both gets the report
@@ -267,10 +270,14 @@ public class GPGComplianceAction extends Action
 					String[] selGroups = selectedGroups.split(",");
 					for (String selGroup : selGroups)
 					{
+						groupName = selGroup;
 						Criteria crit = new Criteria(new Column("GPGComplianceGroupsToReport","GROUPNAME"),selGroup,0);
-						// If r1 is null, the next line throws and the outer catch suppresses all
-						// output.
+						// A selected group with no row is skipped.
 						Row r1 = doo.getRow("GPGComplianceGroupsToReport",crit);
+						if (r1 == null)
+						{
+							continue;
+						}
 						String reports = (String) r1.get("REPORTS");
 						JSONArray array=new JSONArray();
 						JSONObject obj = new JSONObject();
@@ -286,7 +293,7 @@ public class GPGComplianceAction extends Action
 								{
 									continue;
 								}
-								else if(reports.indexOf(report) != -1)
+								else if(Arrays.asList(reports.split(",")).contains(report))
 								{
 									Row reportRow = getReportCriteria(report);
 									if (reportRow != null)
@@ -299,8 +306,8 @@ public class GPGComplianceAction extends Action
 											reportObj.put("reportNameForDisplay", report);
 										}
 										// The header label uses the last matched report's group.
-										// With no match, groupName keeps its earlier value, while
-										// the table key stays selGroup.
+										// With no match, groupName stays selGroup, which also
+										// keys the table.
 										groupName = (String) reportRow.get("IMP_GROUP_NAME");
 										indexCriteria = (String) reportRow.get("REPORTCRITERIA");
 										fieldName = (String) reportRow.get("GRAPH_FIELD");
@@ -349,6 +356,7 @@ public class GPGComplianceAction extends Action
 						JSONArray array=new JSONArray();
 						JSONObject obj = new JSONObject();
 						Row row = (Row) itr.next();
+						groupName = (String) row.get("GROUPNAME");
 						String[] reports = ((String) row.get("REPORTS")).split(",");
 						long totalCount =0;
 						for (String report : reports)
@@ -385,8 +393,8 @@ public class GPGComplianceAction extends Action
 						obj.put("groupTotalcount", totalCount);
 						// The bar and the table entry use the last found report's IMP_GROUP_NAME,
 						// not the row's GROUPNAME. Rows resolving to the same name share one
-						// entry, and the later one wins. With no report found, the previous
-						// group's name carries over.
+						// entry, and the later one wins. With no report found, the row's
+						// GROUPNAME is used.
 						xColumn.put(groupName);
 						try{
 							// The bar label looks up the bare group name, unlike the ".ReportG"
