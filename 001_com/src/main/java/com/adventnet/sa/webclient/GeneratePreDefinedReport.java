@@ -37,9 +37,10 @@ public class GeneratePreDefinedReport extends Action {
 
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-        out = response.getWriter();
+        PrintWriter out = response.getWriter();
+        JSONObject jsonObj = new JSONObject();
         // Parsed before the try, so a missing or non-numeric reportId throws out of execute.
-        reportId = Long.parseLong((String) request.getParameter("reportId"));
+        Long reportId = Long.parseLong((String) request.getParameter("reportId"));
         try {
             Table rcTable = new Table("ReportConfig");
             SelectQueryImpl sql = new SelectQueryImpl(rcTable);
