@@ -33,6 +33,7 @@ public class GetFields extends Action{
 	PrintWriter out;
     public ActionForward execute(ActionMapping mapping, ActionForm actionForm, HttpServletRequest request, HttpServletResponse response) {
         
+		PrintWriter out = null;
 		try {
 			out = response.getWriter();
 		} catch (IOException e1) {
@@ -79,6 +80,8 @@ public class GetFields extends Action{
 			}
 		} catch (DataAccessException e) {
 			e.printStackTrace();
+			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			return mapping.findForward(null);
 		}
 		// Trailing commas are dropped; with no rows the output is just "|".
 		if(names.length()>0)
