@@ -37,7 +37,7 @@ public class GetHosts extends Action {
 
 
   @Override
-  public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
+  public synchronized ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
     try {
       out = response.getWriter();
     }
