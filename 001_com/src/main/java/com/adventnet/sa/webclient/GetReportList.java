@@ -86,9 +86,11 @@ public class GetReportList extends Action {
     }
     catch (NumberFormatException e) {
       e.printStackTrace();
+      throw e;
     }
     catch (Exception e) {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
 
   }
