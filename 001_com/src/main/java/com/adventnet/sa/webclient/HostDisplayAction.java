@@ -56,7 +56,7 @@ public class HostDisplayAction extends Action{
     * The response body is the JSON printed by populateData, and the forward is looked up with a
     * null name.
     */
-   public ActionForward execute(ActionMapping mapping, ActionForm form, 	HttpServletRequest request, HttpServletResponse response) throws Exception {
+   public synchronized ActionForward execute(ActionMapping mapping, ActionForm form, 	HttpServletRequest request, HttpServletResponse response) throws Exception {
 	out = response.getWriter();
         persistence = PersistenceDBUtil.getPersistence();
    	logType = request.getParameter("logtype");
