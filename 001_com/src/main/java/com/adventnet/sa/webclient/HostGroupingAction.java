@@ -38,13 +38,15 @@ public class HostGroupingAction extends Action {
     private DataObject correlDO = null;
     private Long correlgroupId = null;
 	
-	public ActionForward execute(ActionMapping mapping,ActionForm form,HttpServletRequest request,HttpServletResponse response) throws Exception {
+	public synchronized ActionForward execute(ActionMapping mapping,ActionForm form,HttpServletRequest request,HttpServletResponse response) throws Exception {
 	
         persistence = PersistenceDBUtil.getPersistence();
 		DynaActionForm dynaForm = (DynaActionForm)form;
 		String mode= request.getParameter("mode");
         isAdmin = request.isUserInRole("manageUsers");
         userID = (Long)request.getSession().getAttribute("USERID");
+        correlDO = null;
+        correlgroupId = null;
 
         LOGGER.log(Level.FINER, "#### In HostGroupingAction: Mode is {0}" , mode );
         LOGGER.log(Level.FINER, " HostGroupingAction : Group Name is {0} FORM {1}" , new Object[]{request.getParameter("groupName"),form});
@@ -56,6 +58,7 @@ public class HostGroupingAction extends Action {
 			dExp.printStackTrace();
 		}		
 		 EditCorrelationThread objECThread = EditCorrelationThread.getInstance();			 	
+		if (correlgroupId != null)
 			objECThread.groupChangeFlag(correlDO,mode,correlgroupId);
          UserAccessResource.removeAllCache();
         return mapping.findForward("success");
