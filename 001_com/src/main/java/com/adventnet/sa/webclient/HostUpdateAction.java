@@ -41,6 +41,8 @@ public class HostUpdateAction extends DispatchAction {
 
     private static final Logger LOGGER = Logger.getLogger(HostUpdateAction.class.getName());
 
+    private static final ClockDaemon AS400_FETCH_DAEMON = new ClockDaemon();
+
     private Persistence persistence = PersistenceDBUtil.getPersistence();
 
     public ActionForward enableOrDisableHost(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
@@ -59,6 +61,7 @@ public class HostUpdateAction extends DispatchAction {
             hostSql.addSortColumn(new SortColumn("Hosts", "HOST_NAME", true));
             Criteria ibmCrit = new Criteria(new Column("HostDetails", "TYPE"), "IBM AS/400", QueryConstants.EQUAL);
             Criteria inheritedCrit = new Criteria(new Column("HostDetails", "ISINHERITED"), Integer.valueOf(1), QueryConstants.EQUAL);
+            inheritedCrit = inheritedCrit.and(new Criteria(new Column("HostDetails", "SOURCE_PRODUCT"), null, QueryConstants.NOT_EQUAL));
             Criteria inheritedOldCrit = new Criteria(new Column("HostDetails", "ISINHERITED"), Integer.valueOf(1), QueryConstants.EQUAL);
             inheritedOldCrit = inheritedOldCrit.and(new Criteria(new Column("HostDetails", "SOURCE_PRODUCT"), null, QueryConstants.EQUAL));
             Criteria others = ((new Criteria(new Column("HostDetails", "TYPE"), "IBM AS/400", QueryConstants.NOT_EQUAL)).and(new Criteria(new Column("HostDetails", "ISINHERITED"), Integer.valueOf(0), QueryConstants.EQUAL)));
@@ -94,6 +97,12 @@ public class HostUpdateAction extends DispatchAction {
             CommonUtil.setResponseText(response, response_data.toString());
         } catch (Exception exp) {
             exp.printStackTrace();
+            try {
+                response_data.put("STATUS", false);
+                CommonUtil.setResponseText(response, response_data.toString());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return null;
     }
@@ -104,6 +113,7 @@ public class HostUpdateAction extends DispatchAction {
             error = InheritedHostHandler.inheritedHostBatchupdate(inheritedHost, status);
         } catch (Exception exp) {
             LOGGER.info("Exception occurred in while updating host : " + exp.getMessage());
+            throw new RuntimeException(exp);
         }
         if (error != null)
             response_data.put("ERROR", (new JSONArray()).put(error));
@@ -126,7 +136,7 @@ public class HostUpdateAction extends DispatchAction {
             String dns_name = (String)hRow.get("DNS_NAME");
             hostDetails.set("LOG_COLLECTION_STATUS", Integer.valueOf(status));
             if (status == 2) {
-                ClockDaemon as400FetchTask = new ClockDaemon();
+                ClockDaemon as400FetchTask = AS400_FETCH_DAEMON;
                 as400FetchTask.executeAfterDelay(2000L, new AS400ScanThread(dns_name));
             } else {
                 handleIBMScheduleDetails(dns_name);
