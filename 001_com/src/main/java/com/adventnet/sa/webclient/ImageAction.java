@@ -38,8 +38,13 @@ public class ImageAction extends Action {
 		 }
 		 // Check pixel dimensions.
 		else{
-	     BufferedImage image = ImageIO.read(imgFile.getInputStream());
-		 if (image.getWidth()> 18 || image.getHeight() > 18) {
+	     BufferedImage image;
+	     try (InputStream imgIn = imgFile.getInputStream()) {
+	         image = ImageIO.read(imgIn);
+	     }
+		 if (image == null) {
+			 LOGGER.log(Level.INFO, "Uploaded file could not be read as an image");
+		 } else if (image.getWidth()> 18 || image.getHeight() > 18) {
 			 request.setAttribute("error", "Imageupload.max_dimensions");
 			 LOGGER.log(Level.INFO, "Uploaded image size exceeds max dimensions");
 	    } else		
