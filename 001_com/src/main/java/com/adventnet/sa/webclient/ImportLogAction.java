@@ -213,6 +213,7 @@ public class ImportLogAction extends Action {
                 }
                 dbUtil = DbUtil.get_instance();
                 step = (String) myMap.get("step");// NOI18N
+                isAutomaticFormatDetection = "true".equals(myMap.get("isAutomatic"));// NOI18N
                 LOGGER.log(java.util.logging.Level.FINER, "About to import : in step {0}", step);
                 if (step.equals("import")) {
                     // Check for minimum free disk space before scheduling a new import
@@ -264,6 +265,7 @@ public class ImportLogAction extends Action {
                         LOGGER.info("ImportLogAction.execute() matchingFormats returned is ::::::::: " + matchingFormats);// No I18N
                         if (matchingFormats.values().contains(myMap.get("logFormat"))) {// No I18N
                             devType = ((ParserDetails) ((Hashtable) myMap.get("matchingParsers")).get(((String) myMap.get("logFormat")))).getType();// No I18N
+                            myMap.put("DEV_TYPE", ((ParserDetails) ((Hashtable) myMap.get("matchingParsers")).get(((String) myMap.get("logFormat")))).getType());// No I18N
                             os = ((ParserDetails) ((Hashtable) myMap.get("matchingParsers")).get(((String) myMap.get("logFormat")))).getOs();// No I18N
                             startAppImport(myMap, uID);
                             return mapping.findForward("appdetails");// No I18N
@@ -284,6 +286,7 @@ public class ImportLogAction extends Action {
                             }
                             
                             devType = ((ParserDetails) ((Hashtable) myMap.get("matchingParsers")).get(myMap.get("logFormat"))).getType();// No I18N
+                            myMap.put("DEV_TYPE", ((ParserDetails) ((Hashtable) myMap.get("matchingParsers")).get(myMap.get("logFormat"))).getType());// No I18N
                             os = ((ParserDetails) ((Hashtable) myMap.get("matchingParsers")).get(myMap.get("logFormat"))).getOs();// No I18N
                             if (SaUtil.verifySignature(getLocation(myMap), 0, 0) > 0) {
                                 return mapping.findForward("tampered");
@@ -351,6 +354,7 @@ public class ImportLogAction extends Action {
                     }
                 } else if (step.equals("options")) {// NOI18N
                     devType = ((ParserDetails) ((Hashtable) myMap.get("matchingParsers")).get(myMap.get("logFormat"))).getType();// NOI18N
+                    myMap.put("DEV_TYPE", ((ParserDetails) ((Hashtable) myMap.get("matchingParsers")).get(myMap.get("logFormat"))).getType());// NOI18N
                     os = ((ParserDetails) ((Hashtable) myMap.get("matchingParsers")).get(myMap.get("logFormat"))).getOs();// NOI18N
                     startAppImport(myMap, uID);
                     myMap.put("step", "");// NOI18N
@@ -618,6 +622,14 @@ public class ImportLogAction extends Action {
             out.flush();
         } catch (Exception ee) {
             ee.printStackTrace();
+        } finally {
+            try {
+                if (reader != null) {
+                    reader.close();
+                }
+            } catch (IOException ex) {
+                Logger.getLogger(ImportLogAction.class.getName()).log(Level.SEVERE, null, ex);
+            }
         }
         if ("false".equals(myMap.get("isLocal"))) {//No I18N
             deleteFile(location);
@@ -700,6 +712,7 @@ public class ImportLogAction extends Action {
                         if (pd.getFormatName().equals(formatName)) {
                             os = pd.getOs();
                             devType = pd.getType();
+                            myMap.put("DEV_TYPE", pd.getType());// NOI18N
                             break;
                         }
                     }
@@ -1169,7 +1182,7 @@ public class ImportLogAction extends Action {
                 }
                 map.put("hostName", deviceName);
             } else {
-                DataObject dobj = HostDBHandler.getHostDetailsDO(Long.valueOf(Long.parseLong((String) map.get("EXISTING_DEVICE_ID"))));
+                DataObject dobj = HostDBHandler.getHostDetailsDO(Long.valueOf(Long.parseLong(String.valueOf(map.get("EXISTING_DEVICE_ID")))));
                 Row row = dobj.getFirstRow("Hosts");
                 map.put("hostName", row.get("DNS_NAME"));
                 deviceID = (Long) row.get("HOST_ID");
@@ -1236,6 +1249,7 @@ public class ImportLogAction extends Action {
                                 }
                             }
                         }
+                        SFTPUtil.logOut(client1);
                     }
                     String remoteDir = (String) myMap.get("remoteDir");// NOI18N
                     File file = new File((String) myMap.get("fileName"));// NOI18N
@@ -1297,6 +1311,7 @@ public class ImportLogAction extends Action {
                                 }
                             }
                         }
+                        FTPUtil.logOut(client);
                     }
                     String remoteDir = (String) myMap.get("remoteDir");// NOI18N
                     File file = new File((String) myMap.get("fileName"));// NOI18N
@@ -1381,17 +1396,22 @@ public class ImportLogAction extends Action {
                     out.newLine();
                 }
                 out.flush();
+                zipReader.close();
             }
         } catch (java.util.zip.ZipException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (zipFile != null) {
+            if (out != null) {
                 try {
                     out.close();
-                    zipReader.close();
-                    zipFile.close();
+                    if (zipReader != null) {
+                        zipReader.close();
+                    }
+                    if (zipFile != null) {
+                        zipFile.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -1451,13 +1471,13 @@ public class ImportLogAction extends Action {
                 {
                     loadGUNZipContent(location, tempGZFileName);
                     gzFileLocation = getZipFileContent(tempGZFileName, importedGZFile);
-                    if (gzFileLocation.equalsIgnoreCase(importedGZFile.toString())) {
+                    if (gzFileLocation.equalsIgnoreCase(importedGZFile.toString()) && importedGZFile.length() > 0) {
                         reader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(gzFileLocation))));
                         storage.put("loc", gzFileLocation);
 
                     } else {
                         reader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new FileInputStream(location))));
-                        storage.put("loc", location);
+                        storage.put("loc", tempGZFileName.toString());
                         storage.put("useGzip", "true");
                     }
                 } else if (fileName.endsWith(".zip")) // NOI18N
@@ -1477,8 +1497,13 @@ public class ImportLogAction extends Action {
                     String encryptedLog = ((AbstractEncryptionHandler) handler).readEncryptedLine(reader);
                     if (encryptedLog != null) {
                         String decryptedLog = ((AbstractEncryptionHandler) handler).decryptLog(encryptedLog, false);
+                        reader.close();
                         reader = new BufferedReader(new StringReader(decryptedLog));
-                        storage.put("loc", decryptedLog);
+                        File importedEncFile = new File(tmpFolder + "importEncFile.log");
+                        writer = new BufferedWriter(new FileWriter(importedEncFile));
+                        writer.write(decryptedLog);
+                        writer.close();
+                        storage.put("loc", importedEncFile.toString());
                     }
                 } else {
                     boolean isUTF16 = isUTF16(location);
@@ -1510,6 +1535,13 @@ public class ImportLogAction extends Action {
                 if (reader != null) {
                     try {
                         reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (writer != null) {
+                    try {
+                        writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1627,7 +1659,7 @@ public class ImportLogAction extends Action {
     }
 
     private void startAppImport(Hashtable myMap, Long userID) {
-        boolean type = devType.equals("Application");// No I18N
+        boolean type = !myMap.containsKey("DEV_TYPE") || "Application".equals(myMap.get("DEV_TYPE"));// No I18N
         Hashtable hash;
         if (type) {
             hash = getHashForAppImport(myMap, userID);
@@ -1684,6 +1716,7 @@ public class ImportLogAction extends Action {
                             }
                         }
                     }
+                    SFTPUtil.logOut(client1);
                 } else if (protocol.equals("FTP"))// NOI18N // import will happen from multiple present files inside ServerDir
                 {
                     FTPClient client = FTPUtil.getFTPClient(remoteHost, remoteUser, remotePass, false, ftpPort);
@@ -1716,6 +1749,7 @@ public class ImportLogAction extends Action {
                             }
                         }
                     }
+                    FTPUtil.logOut(client);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
