@@ -332,7 +332,7 @@ public class ImportLogForm extends ActionForm
 	// ignores blank names and the "Optional" placeholder
 	public void setUserDefinedLogFormatName(String logFormatName)
 	{
-		if(logFormatName.trim().length() > 1 && !"Optional".equals(logFormatName.trim()))
+		if(logFormatName.trim().length() > 0 && !"Optional".equals(logFormatName.trim()))
 		{
 			userDefinedLogFormatName = logFormatName;
 		}
