@@ -29,6 +29,7 @@ public class ListFiles extends Action{
   @Override
   public ActionForward execute(ActionMapping mapping,ActionForm actionForm,HttpServletRequest request, HttpServletResponse response){
     response.setContentType("application/x-json");
+    PrintWriter out = null;
     try{
       out = response.getWriter();
     }catch(IOException e1){
@@ -63,6 +64,7 @@ public class ListFiles extends Action{
     try{
       if(protocol.equals("SFTP")){
         SftpClient client = SFTPUtil.getSFTPClient(remoteHost,remoteUser,remotePass,false,ftpPort);
+        try{
         SftpFile[] list = SFTPUtil.getList(dir,client);
         cd = client.pwd();
         parent = SFTPUtil.getParentDir(cd,client);
@@ -99,8 +101,16 @@ public class ListFiles extends Action{
           cd += "/";
         }
         cd = "cd: \""+escapeJson(cd)+"\",";
+        }finally{
+          try{
+            SFTPUtil.logOut(client);
+          }catch(Exception qe){
+            LOGGER.log(Level.FINE,"Unable to close SFTP client",qe);
+          }
+        }
       }else if(protocol.equals("FTP")){
         FTPClient client = FTPUtil.getFTPClient(remoteHost,remoteUser,remotePass,false,ftpPort);
+        try{
         FTPFile[] list = FTPUtil.getList(dir,client);
         cd = client.pwd();
         parent = FTPUtil.getParentDir(cd,client);
@@ -137,6 +147,13 @@ public class ListFiles extends Action{
           cd += "/";
         }
         cd = "cd: \""+escapeJson(cd)+"\",";
+        }finally{
+          try{
+            client.quit();
+          }catch(Exception qe){
+            LOGGER.log(Level.FINE,"Unable to close FTP client",qe);
+          }
+        }
       }
     }catch(Exception e){
       error = "\"error\": \"error\", ";
