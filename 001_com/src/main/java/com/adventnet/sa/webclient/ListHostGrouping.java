@@ -168,8 +168,11 @@ public class ListHostGrouping extends Action
       ArrayList sortedValueList = (ArrayList)valueList.clone();
       ArrayList sortedKeyList = new ArrayList();
       Collections.sort(sortedValueList);
-      for(int i=0; i<sortedValueList.size();i++)
-      sortedKeyList.add((Long)keyList.get(valueList.indexOf( (String)sortedValueList.get(i))));
+      for(int i=0; i<sortedValueList.size();i++){
+        int idx = valueList.indexOf( (String)sortedValueList.get(i));
+        sortedKeyList.add((Long)keyList.get(idx));
+        valueList.set(idx, null);
+      }
       sortedMap.put("key",(ArrayList)sortedKeyList);
       sortedMap.put("value",(ArrayList)sortedValueList);
     }catch(Exception e){
