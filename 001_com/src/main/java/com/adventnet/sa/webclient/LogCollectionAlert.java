@@ -68,16 +68,11 @@ public final class LogCollectionAlert extends Action {
 			DataObject dobj =persistence.constructDataObject();
 			ArrayList<Long> hostIDlist	= new ArrayList<Long>();
 			RelationalAPI relationalAPI = RelationalAPI.getInstance();
-			connection = relationalAPI.getConnection();
-			statement = connection.createStatement();
-			// The whole table is emptied first, so after each request only the hosts named in gids
-			// and hids have alert rows.
-			statement.execute("DELETE FROM LogCollectionAlert");
 			// Every host in each listed group gets a row tagged with that GROUPID.
 			if(groupIDs!=null && groupIDs != ""){
 				StringTokenizer grpid=new StringTokenizer(groupIDs,",");
 				while(grpid.hasMoreTokens()){
-					// A non-numeric id throws before persistence.update. The table stays empty,
+					// A non-numeric id throws before persistence.update. The existing rows are kept,
 					// the settings are left unchanged and STATUS is not set, yet the request still
 					// forwards to success.
 					Long groupid=new Long(grpid.nextToken());
@@ -103,6 +98,11 @@ public final class LogCollectionAlert extends Action {
 			}
 			LOGGER.fine(" LOG collection Alert Object DO::::::: "+ dobj);
 
+			connection = relationalAPI.getConnection();
+			statement = connection.createStatement();
+			// The whole table is emptied first, so after each request only the hosts named in gids
+			// and hids have alert rows.
+			statement.execute("DELETE FROM LogCollectionAlert");
 			persistence.update(dobj);
 
 			//System Configurations table Updation
