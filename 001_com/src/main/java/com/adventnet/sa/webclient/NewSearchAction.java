@@ -621,9 +621,9 @@ LOGGER.log(Level.FINER, "NewSearchAction.getFiledsForLogType() ... indexed field
   }
 
   private StringBuilder appendIndexAndViewFields (Collection indexedFields, Collection viewFields, String logType, StringBuilder finalString) {
-           StringBuilder sb = new StringBuilder(" {\"type\": \"");
-           sb.append(logType);
-           sb.append("\",");
+           StringBuilder sb = new StringBuilder(" {\"type\": ");
+           sb.append(JSONObject.quote(logType));
+           sb.append(",");
            StringBuilder indexedFieldsBuffer = null;
            StringBuilder viewFieldsBuffer = null;
     // check and exclude fields that are already present in selected fields
@@ -663,10 +663,11 @@ LOGGER.log(Level.FINER, "NewSearchAction.getFiledsForLogType() ... indexed field
     viewFieldsBuffer =  viewFieldsBuffer != null ? viewFieldsBuffer.append("\"") : viewFieldsBuffer;
     }
     catch (Exception e) {
+      LOGGER.log(Level.WARNING, "Error occurred while forming the field list for log type " + logType, e);
 	}
-           sb.append(indexedFieldsBuffer.toString());
+           sb.append(indexedFieldsBuffer != null ? indexedFieldsBuffer.toString() : "\"availColumnNames\": \"\"");
            sb.append(",");
-           sb.append(viewFieldsBuffer.toString());
+           sb.append(viewFieldsBuffer != null ? viewFieldsBuffer.toString() : "\"selColumnNames\": \"\"");
            sb.append(" } ");
 LOGGER.log(Level.FINER," NewSearchAction.getFiledsForLogType() .... selected + view fields for the column is " +sb.toString());
          if (finalString == null) {
@@ -811,7 +812,7 @@ LOGGER.log(Level.FINER," NewSearchAction.getFiledsForLogType() .... selected + v
     try {
       final DataObject dobj = (DataObject) request.getSession().getAttribute("_RDO");
       boolean addAsNew = "true".equals(request.getParameter("addAsNew"));
-      if (dobj.containsTable("ReportConfig")  &&  !addAsNew) {
+      if (dobj != null  &&  dobj.containsTable("ReportConfig")  &&  !addAsNew) {
         saveProfile(form,request);
         toReturn = true;
       }
@@ -911,7 +912,9 @@ LOGGER.log(Level.FINER," NewSearchAction.getFiledsForLogType() .... selected + v
       request.setAttribute("savedReportProfile", loadedProfileName);
       Map logDescVsName = getLogTypes();
       request.setAttribute("logFormats", logDescVsName);
-      request.setAttribute("selectedLogFormats", Arrays.asList(selectedLogType.split(",")));
+      if (selectedLogType != null) {
+        request.setAttribute("selectedLogFormats", Arrays.asList(selectedLogType.split(",")));
+      }
       if (form != null) {
         form.setProfileName(loadedProfileName);
         form.setProfileToLoad((Long) dobj.getFirstValue("ReportConfig", "REPORTID") + "");
@@ -2170,7 +2173,7 @@ private String getSQLStringBasedOnSelectColumns(HttpServletRequest request, Stri
                   }
                   final long [] ids = new long[length];
                   for(int i = 0;i<length;i++) {
-                          final int id = array.optInt(i);
+                          final long id = array.optLong(i);
                           ids[i] = id;
                   }
                   this.populateHostTypes(new Criteria(new Column("HostDetails", "HOST_ID"), ids, 8));
