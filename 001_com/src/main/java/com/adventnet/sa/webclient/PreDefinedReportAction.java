@@ -45,7 +45,7 @@ public class PreDefinedReportAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
         try {
-            out = response.getWriter();
+            PrintWriter out = response.getWriter();
             if ("saveEditReport".equalsIgnoreCase(request.getParameter("paramName"))) {
                 LOGGER.log(Level.FINEST, " SAVE EditReport");
                 Long reportId = Long.valueOf(request.getParameter("reportId"));
@@ -88,7 +88,7 @@ public class PreDefinedReportAction extends Action {
             AddScheduleActionSa as = new AddScheduleActionSa();
                 // Add ReportBuildingBlock
             if (reportNameCheck(request.getParameter("reportName"))) {
-                schHost = URLDecoder.decode(request.getParameter("schHosts"));
+                String schHost = URLDecoder.decode(request.getParameter("schHosts"));
                 db = addReportRbb(db, request);
                 DataAccess.add(db);
                 Table rcTable = new Table("ReportConfig");
@@ -97,7 +97,7 @@ public class PreDefinedReportAction extends Action {
                 sql.setCriteria(new Criteria(new Column("ReportConfig", "PROFILENAME"),
                 request.getParameter("reportName"), 0));
                 LOGGER.log(Level.FINEST, "Add Report sql" + sql);
-                schRID = ((Long) DataAccess.get(sql).getFirstRow("ReportConfig").get("REPORTID")).toString();
+                String schRID = ((Long) DataAccess.get(sql).getFirstRow("ReportConfig").get("REPORTID")).toString();
                 request.setAttribute("savereport", true);
                 request.setAttribute("REPORTID", schRID);
                 as.execute(mapping, a, request, response);
@@ -105,6 +105,9 @@ public class PreDefinedReportAction extends Action {
             }
         } catch (Exception ex) {
             Logger.getLogger(PreDefinedReportAction.class.getName()).log(Level.INFO, null, ex);
+            if (!response.isCommitted()) {
+                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
         }
         return mapping.findForward(null);
     }
@@ -169,7 +172,7 @@ public class PreDefinedReportAction extends Action {
             Row rcRow = getReportConfigRow(request);
             db.addRow(rcRow);
             
-            addHostAndGroups2ReportConfig(db, schHost);
+            addHostAndGroups2ReportConfig(db, URLDecoder.decode(request.getParameter("schHosts")));
             String profileName = request.getParameter("reportName");
             Row rbbgRow = new Row("ReportBuildingBlockGroup");
             rbbgRow.set("RBBGNAME", profileName);
@@ -310,6 +313,7 @@ public class PreDefinedReportAction extends Action {
             addRbb(db, profileName, criteriaObj,selectedReports,request,rbbgRow.get("RBBGID"),rcRow.get("REPORTID"), fieldsList);
         } catch (Exception ex) {
             Logger.getLogger(PreDefinedReportAction.class.getName()).log(Level.INFO, null, ex);
+            throw new RuntimeException(ex);
         }       
         return db;
     }
@@ -447,9 +451,10 @@ public class PreDefinedReportAction extends Action {
             String jasper_csv = null;
             boolean isApp = false;
             jObj.optString("Label Name");
-            if (selectedReports.length > 0) {
+            if (selectedReports.length > 0 && !"customReport".equalsIgnoreCase(request.getParameter("reportAction"))) {
                 for (String prName : selectedReports) {
                     String topFieldName = null;
+                    jasper_csv = null;
                     
                     Table impTable = new Table("ImportantReports");
                     SelectQueryImpl sqlclone = new SelectQueryImpl(impTable);
@@ -552,6 +557,7 @@ public class PreDefinedReportAction extends Action {
             }
         }catch(Exception ex){
             ex.printStackTrace();
+            throw new RuntimeException(ex);
          }
     }
     
