@@ -36,6 +36,13 @@ public class QuickStartAction extends Action {
 	{
 	}
 
+	private static synchronized boolean claimReportStart()
+	{
+		if(reportStart) { return false; }
+		reportStart = true;
+		return true;
+	}
+
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 		HttpServletResponse response) throws Exception
 	{
@@ -60,7 +67,7 @@ public class QuickStartAction extends Action {
 		boolean runCheck = (packetCount > 20) || packetReceivedTime;
 
 		if( !(SaUtil.checkReportScheduling()) && runCheck ) {
-			reportStart = true;
+			if( !claimReportStart() ) { return mapping.findForward("success"); }
 
 			Thread temp = new Thread("EventReportGenerator") {
 				// Nothing notifies this private lock, so the wait acts as a 5 second delay before
