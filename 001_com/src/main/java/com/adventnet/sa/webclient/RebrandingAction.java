@@ -62,7 +62,7 @@ public class RebrandingAction extends Action
     		
     		// If rebrandUpdate is true but rebrandTest is not, no image is touched, yet the
     		// strings are still saved and success is still reported.
-    		boolean propUpdate = "true".equals(request.getParameter("rebrandUpdate"));
+    		boolean propUpdate = "true".equals(request.getParameter("rebrandUpdate")) && !hasXSSValue(rebrandForm);
     		
     		if (propUpdate)
     		{
@@ -207,17 +207,15 @@ private void revertImagesToBase(String clientImgDir, String helpImgDir, String t
 				String inputFile = formFileObject.getFileName();
 				if (inputFile != null && !"".equals(inputFile)) 
 				{ 
-					if (orgFile.exists())
-					{
-						orgFile.delete();
-					}	
+					File tmpFile = new File(orgFile.getPath() + ".tmp");
+					boolean written = false;
 				
 				InputStream input = null;
 				OutputStream output = null;
 				try
 				{
 					input = formFileObject.getInputStream();
-					output = new FileOutputStream(orgFile);
+					output = new FileOutputStream(tmpFile);
 					byte[] buf = new byte[1024];
 					int len;
 					// read returns -1 at end of stream, so the loop stops there and each chunk
@@ -226,6 +224,9 @@ private void revertImagesToBase(String clientImgDir, String helpImgDir, String t
 					{
 						output.write(buf, 0, len);
 					}
+					output.close();
+					output = null;
+					written = true;
 				}
 				catch(Exception e)
 				{
@@ -245,6 +246,18 @@ private void revertImagesToBase(String clientImgDir, String helpImgDir, String t
 						e1.printStackTrace();
 					}
 					
+				}
+				if (written)
+				{
+					if (orgFile.exists())
+					{
+						orgFile.delete();
+					}
+					tmpFile.renameTo(orgFile);
+				}
+				else
+				{
+					tmpFile.delete();
 				}
 			} // end-if
 	}	//end method
@@ -427,6 +440,16 @@ private void revertImagesToBase(String clientImgDir, String helpImgDir, String t
     }
     
     
+    private boolean hasXSSValue(RebrandingForm rebrandForm) {
+		String[] values = {rebrandForm.getCompanyName(), rebrandForm.getBrandName(), rebrandForm.getCompanyWebsite(), rebrandForm.getProductWebsite(), rebrandForm.getSupportEMail(), rebrandForm.getSalesEMail(), rebrandForm.getTollFree()};
+		for(int i=0; i < values.length; i++){
+			if(SecurityFilter.checkXSS(values[i])){
+				return true;
+			}
+		}
+		return false;
+    }
+
     //to delete  a directory and its contents
     private boolean deleteDir(File backupDir) {
 	    	
