@@ -79,7 +79,7 @@ public class ReportExportListener extends DispatchAction {
                 final Map<Long, ReportStatusUpdater> reportsData = Instance.getReportsData(requestH.getUserID(), listLimit, requestH.getUserRole() == DelegationRoleContainer.UserRole.ADMIN);
                 reportsData.forEach((key, value) -> collectReportDetails(value, json));
               
-                setResponseText(response, "json/application", json);
+                setResponseText(response, "application/json", json);
             }
             else {
                 setResponseText(response, "text/plain", "no_data_found");
@@ -87,6 +87,7 @@ public class ReportExportListener extends DispatchAction {
         }
         catch (Exception exp) {
             exp.printStackTrace();
+            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
         
         return null;
@@ -254,7 +255,7 @@ public class ReportExportListener extends DispatchAction {
     private void handleServletResponse(File file,String type,HttpServletRequest request,
             final  HttpServletResponse response) {
         setResponseHeaders(file, request, response,type);
-        response.setContentLength((int) file.length());
+        response.setHeader("Content-Length", String.valueOf(file.length()));
         try {
             fillServletresponse(file, response);
         }
@@ -309,6 +310,7 @@ public class ReportExportListener extends DispatchAction {
                     }
                     catch (Exception e) {
                         e.printStackTrace();
+                        setResponseText(response, "text/plain", "no_data_found");
                     }
                 }
             }
