@@ -10,6 +10,7 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.servlet.http.HttpServletRequest;
@@ -176,8 +177,8 @@ public class SaveDiskAlertDetailsAction extends Action{
 			return null;
 		}
 		catch(Exception e){
-			e.printStackTrace();
-			return null;
+			LOGGER.log(Level.SEVERE, "Unable to save alert details", e);
+			throw new RuntimeException(e);
 		}
 	}
 
