@@ -58,6 +58,9 @@ public class SearchAction extends Action{
 			String groupIds = (String)request.getSession().getAttribute("GIDS");
 			String[] gids = groupIds.split(",");
 			if(!"1=1".equals(groupIds)) {
+					 if(!isBalanced(queryStr)) {
+					 	return mapping.findForward("search");
+					 }
 					 searchStrbfr.insert(0, "(");
 					 searchStrbfr.append(") AND (");
 					 SelectQueryImpl sql = new SelectQueryImpl(new Table("HostGroupMapping"));
@@ -84,6 +87,7 @@ public class SearchAction extends Action{
 		}
 		catch(Exception ex){
 			ex.printStackTrace();
+			return mapping.findForward("search");
 		}
 
 		TimePack pack = getTimePack(request);
@@ -203,6 +207,26 @@ public class SearchAction extends Action{
 		query = query.replaceAll("(?i)user:","USERNAME:");
 		query = query.replaceAll("(?i)remotehostname:","REMOTEHOST:");
 		return query;
+	}
+
+	private boolean isBalanced(String text){
+		int depth = 0;
+		boolean quoted = false;
+		for(int i=0;i<text.length();i++){
+			char c = text.charAt(i);
+			if(c == '\\'){
+				if(++i >= text.length()) return false;
+				continue;
+			}
+			if(c == '"'){
+				quoted = !quoted;
+				continue;
+			}
+			if(quoted) continue;
+			if(c == '(') depth++;
+			else if(c == ')' && --depth < 0) return false;
+		}
+		return depth == 0 && !quoted;
 	}
 
 	private int[] splitPointer(String pointer,int size,int defaultValue){
