@@ -87,7 +87,8 @@ public class SearchHosts extends Action {
 				}
 				catch (Exception e)
 				{
-					e.printStackTrace();
+					LOGGER.log(Level.SEVERE, "Unable to fetch agent ids for host search", e);
+					throw e;
 				}
 				finally
 				{
