@@ -95,7 +95,7 @@ public class SessionReport extends Action {
             sql.addSelectColumn(new Column("ReportConfig", "*"));
             sql.setCriteria(new Criteria(new Column("ReportConfig","PROFILENAME"),request.getParameter("reportName"), 0));
             LOGGER.log(Level.FINEST,"Add Report sql"+sql);
-            schRID=((Long)DataAccess.get(sql).getFirstRow("ReportConfig").get("REPORTID")).toString();
+            String schRID=((Long)DataAccess.get(sql).getFirstRow("ReportConfig").get("REPORTID")).toString();
               request.setAttribute("savereport", true);
               request.setAttribute("checkList", "profile");
               request.setAttribute("REPORTID",schRID);
@@ -283,6 +283,7 @@ public class SessionReport extends Action {
             
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
         return db;
     }
