@@ -97,8 +97,9 @@ public class SettingsAction extends DispatchAction {
 
 	private String getDecryptedPwd(String array) throws UnsupportedEncodingException{
 		String Sarray[] = array.split(",");
-		byte barray[] = new byte[Integer.parseInt(Sarray[0])];
+		byte barray[] = new byte[0];
 			try {
+				barray = new byte[Integer.parseInt(Sarray[0])];
 				int itr = 0;
 				for (int index = 1; index < Sarray.length; index++) {
 					barray[itr] = (byte) Integer.parseInt(Sarray[index]);
