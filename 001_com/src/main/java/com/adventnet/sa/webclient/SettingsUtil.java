@@ -40,8 +40,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Singleton. The settings tree and URL mapping are loaded once, in the constructor, and nothing
- * here reloads them. The locale, handler and environment fields are overwritten by every
+ * Singleton. The settings tree and URL mapping are loaded in the constructor. The settings tree is
+ * loaded again on a later call only if that load failed. The locale, handler and environment fields are overwritten by every
  * getSettingsData call on the shared instance.
  */
 public class SettingsUtil {
@@ -180,7 +180,7 @@ public class SettingsUtil {
 		 * @param response
 		 * @return returns the settings JSONObject, or null on failure
 		 */
-		public JSONObject getSettingsData(HttpServletRequest request , HttpServletResponse response)
+		public synchronized JSONObject getSettingsData(HttpServletRequest request , HttpServletResponse response)
 		{
 			try
 			{
@@ -190,6 +190,7 @@ public class SettingsUtil {
 			catch (ServletException se) 
 			{
 				locale = Locale.ENGLISH;
+				clientRequestHandler = null;
 				LOGGER.info("Exception occurred while getSettingsData , exception details : "+se.getMessage());
 				se.printStackTrace();
 			}
@@ -207,6 +208,10 @@ public class SettingsUtil {
 
 			try
 			{
+				if(settingsData == null)
+				{
+					settingsData = getDBData();
+				}
 				//Query to get the Tabs Info
 				tabs = settingsData.getRows("SettingsData_Tab" , getCriteria("SettingsData_Tab",new Criteria(Column.getColumn("SettingsData_Tab", "TAB_ID") , 0 , 1)));
 
