@@ -37,7 +37,7 @@ public class SysArchiveAction extends Action {
 	private static final Logger LOGGER = Logger.getLogger(SysArchiveAction.class.getName());
 	
     @Override
-    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
+    public synchronized ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
 
         String update = request.getParameter("updateData");
         DataObject obj = this.getFromDatabase();
@@ -132,6 +132,9 @@ public class SysArchiveAction extends Action {
                 DataAccess.update(obj);
             } catch (Exception ee) {
                 ee.printStackTrace(); 
+                request.setAttribute("statusMessage", "Unable to update archive settings");
+                this.prepareRequest(request, this.getFromDatabase());
+                return mapping.findForward("success");
             }
             if("true".equals(request.getParameter("changeIndexLocation"))) {
             	
@@ -305,6 +308,10 @@ public class SysArchiveAction extends Action {
     		 sshPassword = request.getParameter("sshPassword");  
     		 sshPort =  request.getParameter("sshPort");  
     		 LOGGER.log(Level.FINE, "sshHome <-> {0} sshServerName <-> {1} sshUserName <-> {2} sshPassword <-> {3} sshPort <-> {4}", new Object[]{sshHome, sshServerName, sshUserName, "********",sshPort});
+    		 if(hasQuote(sshHome, sshServerName, sshUserName, sshPassword) || (sshPort != null && !sshPort.matches("\\d+"))) {
+    			 request.setAttribute("statusMessage", "Invalid value for remote archive settings");
+    			 return;
+    		 }
     		 
         	 findAndUpdateRow("sysArchiveLocation",sshHome,obj);
         	 findAndUpdateRow("SSHServerName",sshServerName,obj);
@@ -457,6 +464,15 @@ public class SysArchiveAction extends Action {
     private void updateArchiveVariables(){
     	AS400LogArchiver.resetVariables(); 
     } 
+
+    private static boolean hasQuote(String... values) {
+    	for (String v : values) {
+    		if (v != null && v.indexOf('"') >= 0) {
+    			return true;
+    		}
+    	}
+    	return false;
+    }
 
     private void checkForZipCreationChanges(String key, String value, DataObject obj,String zipParam) throws Exception {
         Row tempRow;
