@@ -67,7 +67,7 @@ public class SyslogAddonAdd extends Action {
             Long sappid = Long.parseLong(id);
             DataObject dataObj = getDo();
             if (dataObj.containsTable("SyslogAddons")) {
-                Row ro = dataObj.getRow("SyslogAddons");
+                Row ro = dataObj.getRow("SyslogAddons", new Criteria(new Column("SyslogAddons", "ADDONID"), sappid, 0));
                 Long hostId = (Long)ro.get("HOSTID");
                 DataObject obj = DataAccess.constructDataObject();
                 Row slRow = new Row("SLUPDATE");
