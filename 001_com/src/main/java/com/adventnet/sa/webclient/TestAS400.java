@@ -19,9 +19,9 @@ public class TestAS400 extends Action
 {	@Override
 	public ActionForward execute(ActionMapping mapping, ActionForm actionForm, HttpServletRequest request, HttpServletResponse response)
 	{	PrintWriter out = null;
+		AS400 as400 = null;
 		try
 		{	out = response.getWriter();
-			AS400 as400 = null; 
 			if(request.getParameter("useSSL").equals("true"))
 			{	as400 = new SecureAS400(request.getParameter("hostName"),request.getParameter("userName"),request.getParameter("password"));
 			}
@@ -43,6 +43,11 @@ public class TestAS400 extends Action
 		catch(Exception e)
 		{	e.printStackTrace();
 			out.write("Login Failed");
+		}
+		finally
+		{	if(as400 != null)
+			{	as400.disconnectAllServices();
+			}
 		}
 		return mapping.findForward(null);
 	}
