@@ -34,12 +34,9 @@ public final class UpdateScheduleActionSa extends AddScheduleAction {
             AddScheduleForm editSchForm = (AddScheduleForm) form;
             ScheduleUtil util = new ScheduleUtil();
             String reportID = null;
+            String taskName = null;
             Persistence persistence = PersistenceDBUtil.getPersistence();
             taskName = editSchForm.getTaskName();          
-            Row r1 = new Row("TaskDetails");
-            r1.set("TASKNAME", taskName);
-            persistence.delete(r1);
-            LOGGER.log(Level.FINER, " Old Entry deleted from taskdetails");
             LOGGER.log(Level.FINER, " TaskName is : {0}", taskName);
             editSchForm.getTaskType();
             String reportType = request.getParameter("reporttype");
@@ -62,6 +59,10 @@ public final class UpdateScheduleActionSa extends AddScheduleAction {
                 updateReportData(reportType, new Long(reportID));
             }
             LOGGER.log(Level.FINER, " Updating mail in ReportConfig");
+            Row r1 = new Row("TaskDetails");
+            r1.set("TASKNAME", taskName);
+            persistence.delete(r1);
+            LOGGER.log(Level.FINER, " Old Entry deleted from taskdetails");
             LOGGER.log(Level.FINER, " Calling execute method of ScheduleUtil");
             util.execute(editSchForm, reportID);
             return mapping.findForward("success");
