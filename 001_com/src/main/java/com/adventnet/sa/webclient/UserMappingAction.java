@@ -11,6 +11,8 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 
+import java.util.Arrays;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -26,8 +28,9 @@ public final class UserMappingAction extends Action {
 			UserMappingForm userMappingForm = (UserMappingForm) form;
 		    String[] selectedUser = userMappingForm.getselectedUser();
 		    String gID = request.getParameter("groupId");
-		    for (int i=0; i<selectedUser.length; i++)
+		    for (int i=0; selectedUser != null && i<selectedUser.length; i++)
 		    {
+		    	synchronized (UserMappingAction.class) {
 		    	SelectQuery query = new SelectQueryImpl(new Table("UserResourceView"));
 				query.addSelectColumn(new Column("UserResourceView", "*"));
 				Criteria useridCri = new Criteria(new Column("UserResourceView", "USER_ID"), selectedUser[i],QueryConstants.EQUAL);
@@ -38,11 +41,14 @@ public final class UserMappingAction extends Action {
 				Row row = obj.getFirstRow("UserResourceView");
 				// Append the group to the user's "All Devices" view resources
 				String resrc = ""+row.get("VIEW_RESOURCE");
+				if (!Arrays.asList(resrc.split(",")).contains(gID)) {
 				resrc = resrc+","+gID;
 				UpdateQueryImpl uq = new UpdateQueryImpl("UserResourceView");
 				uq.setCriteria(cri);
 				uq.setUpdateColumn("VIEW_RESOURCE",resrc);
 				DataAccess.update(uq);
+				}
+		    	}
 
 		    }
 		    return mapping.findForward("success");
