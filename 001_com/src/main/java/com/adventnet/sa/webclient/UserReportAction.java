@@ -90,6 +90,8 @@ public class UserReportAction extends Action {
     }
 
     private static String iseries;
+    /** The iseries flag of the request handled by the current thread. */
+    private static final ThreadLocal<String> ISERIES_FLAG = new ThreadLocal<String>();
     /**
      * <i>This is the Entry-point Struts Action Method to handle logic</i>
      * 
@@ -110,12 +112,12 @@ public class UserReportAction extends Action {
         }
 
         DynaActionForm form = (DynaActionForm) actionForm;
-        iseries="false";
+        ISERIES_FLAG.set("false");
         if("report".equals(request.getParameter("tab")) || "editReport".equals(request.getParameter("tab"))){
             form.initialize(mapping);
         }
         if("true".equals(request.getParameter("iseries"))){
-            iseries="true";
+            ISERIES_FLAG.set("true");
         }
         if (isCancelled(request)) {
             resetForm(form);
@@ -202,7 +204,7 @@ public class UserReportAction extends Action {
                                 hostNames.append(hostLists.substring(1, hostLists.length() - 1));
                                 hostNames.append(",");
                             }
-                            if (hostNames.indexOf(",") > -1) {
+                            if (hostNames.indexOf(",") > -1 && (reportHosts == null || reportHosts.trim().length() == 0)) {
                                 hostNames.deleteCharAt(hostNames.length() - 1);
                             }
                         }
@@ -240,7 +242,7 @@ public class UserReportAction extends Action {
                                 hostNames.append(hostLists.substring(1,hostLists.length() - 1));
                                 hostNames.append(",");
                             }
-                            if(hostNames.indexOf(",") > -1){
+                            if(hostNames.indexOf(",") > -1 && (reportHosts == null || reportHosts.trim().length() == 0)){
                                 hostNames.deleteCharAt(hostNames.length() - 1);
                             }
                         }
@@ -321,6 +323,7 @@ public class UserReportAction extends Action {
                     String wildcard = (String) form.get("wildcardsearch");
                     if (!"".equals((String) form.get("users"))) {
                         editDO.deleteRows("LAExpression", new Criteria(new Column("LAExpression", "TABLE_NAME"), "Users", 0));
+                        editDO.deleteRows("LAExpression", new Criteria(new Column("LAExpression", "TABLE_NAME"), "ExcludeUsers", 0));
                         addLAExpression(editDO, filterRow, "Users", "USER_NAME", ((String) form.get("users")).split(","));
                         addLAExpression(editDO, filterRow, "ExcludeUsers", "USER_NAME", ((String) form.get("filterUsers")).split(","));
                     }
@@ -813,7 +816,7 @@ public class UserReportAction extends Action {
                     groupIds[i] = new Long(groupString[i].trim());
                 }
                 criteria = new Criteria(new Column("HostGroup", "ID"), groupIds, 8);
-                if("true".equals(form.get("iseries")) || "true".equals(iseries)){
+                if("true".equals(form.get("iseries")) || "true".equals(ISERIES_FLAG.get())){
                     Criteria onlyas400 = new Criteria(new Column("HostDetails", "TYPE"), "IBM AS/400", 0);
                     criteria = criteria.and(onlyas400);
                 }else{
@@ -835,7 +838,7 @@ public class UserReportAction extends Action {
                     criteria = criteria.or(hostCrit);
                 }
 
-                if("true".equals(form.get("iseries")) || "true".equals(iseries)){
+                if("true".equals(form.get("iseries")) || "true".equals(ISERIES_FLAG.get())){
                     Criteria onlyas400 = new Criteria(new Column("HostDetails", "TYPE"), "IBM AS/400", 0);
                     criteria = criteria.and(onlyas400);
                 }else{
