@@ -40,6 +40,7 @@ import org.apache.struts.action.ActionMapping;
 public class ViewListPageAction extends Action {
 
     private boolean isAdminServer = "true".equals(System.getProperty("isAdminServer"));
+    private final ThreadLocal<Boolean> requestAdminServer = new ThreadLocal<Boolean>();
     private String userType = null;
 
     @Override
@@ -60,7 +61,8 @@ public class ViewListPageAction extends Action {
         boolean isDemo = "true".equals(System.getProperty("demo")) ? true : false;
         // In demo mode the admin-server flag comes from the session rather than the system
         // property, so each demo session can switch it.
-        isAdminServer = isDemo ? "true".equals((String) request.getSession().getAttribute("isAdminServer")) :  isAdminServer;
+        boolean adminServer = isDemo ? "true".equals((String) request.getSession().getAttribute("isAdminServer")) :  isAdminServer;
+        requestAdminServer.set(adminServer);
 
         boolean isPost = "post".equalsIgnoreCase(request.getMethod());
         if(isPost) {
@@ -71,7 +73,7 @@ public class ViewListPageAction extends Action {
                 String[] RHSNameArray = new String[len];
                 viewForm.setViewName("");
 
-                if(isAdminServer) {
+                if(adminServer) {
                     // populateDS must come before populateAddViewLHS, which parses the distributed
                     // server chosen here.
                     populateDS(viewForm);
@@ -113,8 +115,10 @@ public class ViewListPageAction extends Action {
                 Long viewID = Long.valueOf(viewId);
                 // This must run before deleteUserView because it reads VIEW_NAME from the row that
                 // deleteUserView deletes.
-                deleteNewModleView(userId, viewID);
-                deleteUserView(userId, viewID);
+                if("success".equals(updateStatus)) {
+                    deleteNewModleView(userId, viewID);
+                    deleteUserView(userId, viewID);
+                }
 
                 request.setAttribute("setAsDefault", setAsDefault);
 
@@ -286,7 +290,7 @@ public class ViewListPageAction extends Action {
             query.addSelectColumn(new Column("HostGroup", "*"));
             Criteria crit = null;
 
-            if(isAdminServer) {
+            if(Boolean.TRUE.equals(requestAdminServer.get())) {
                 crit = AdminServerUtil.getRangeCriteria(new Long(viewForm.getDistributedServer()), "HostGroup", "ID");
             }
 
@@ -381,7 +385,7 @@ public class ViewListPageAction extends Action {
             query.addSelectColumn(new Column("HostGroup", "*"));
             Criteria crit = null;
 
-            if(isAdminServer) {
+            if(Boolean.TRUE.equals(requestAdminServer.get())) {
                 crit = AdminServerUtil.getRangeCriteria(viewForm.getDistributedServer(), "HostGroup", "ID");
             }
 
@@ -438,7 +442,7 @@ public class ViewListPageAction extends Action {
 
             // populateDS must run before populateEditViewLHS, because that method reads the
             // distributed server chosen here.
-            if(isAdminServer) {
+            if(Boolean.TRUE.equals(requestAdminServer.get())) {
                 populateDS(viewForm, editViewDevice);
             }
 
