@@ -185,10 +185,12 @@ public class GraphGenerator implements ComponentGenerator {
 			}
 			final File imageFile = new File(baseChartDirectory + File.separator + chartName + ".png");
 			final ChartRenderingInfo info = new ChartRenderingInfo(new StandardEntityCollection());
+			boolean imageSaved = false;
 			try {
 				// The size is fixed at 450x270. info collects the chart entities that feed the
-				// image map. A failed save is only logged.
+				// image map. A failed save is logged and IMAGE_SRC is then not set.
 				ChartUtilities.saveChartAsPNG(imageFile, chart, 450, 270, info);
+				imageSaved = true;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -210,7 +212,9 @@ public class GraphGenerator implements ComponentGenerator {
 				} finally {
 					br.close();
 				}
-				dataModel.put("IMAGE_SRC", ("cewolf_charts/" + chartName + ".png"));
+				if (imageSaved) {
+					dataModel.put("IMAGE_SRC", ("cewolf_charts/" + chartName + ".png"));
+				}
 				dataModel.put("IMAGE_TOOLTIP", imageMap);
 			}
 			// IMAGE_NAME is set even when the image fields are not.
