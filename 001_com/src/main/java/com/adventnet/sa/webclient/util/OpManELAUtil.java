@@ -1,5 +1,6 @@
 package com.adventnet.sa.webclient.util;
 
+import com.adventnet.authentication.util.AuthDBUtil;
 import com.adventnet.authentication.util.AuthUtil;
 import com.adventnet.db.adapter.DBAdapter;
 import com.adventnet.db.api.RelationalAPI;
@@ -211,6 +212,7 @@ public class OpManELAUtil {
 
 				RelationalAPI relapi = RelationalAPI.getInstance();
 				Connection conn = null;
+				DataSet ds = null;
 				try
 				{
 					conn = relapi.getConnection();
@@ -240,7 +242,7 @@ public class OpManELAUtil {
 								+" left join "+eventDB+".dbo.hosts ho on mo.name=ho.host_name where ho.host_name is NULL";
 					}
 
-					DataSet ds = relapi.executeQuery(selectQuery,conn);
+					ds = relapi.executeQuery(selectQuery,conn);
 
 					while(ds.next())
 					{
@@ -261,7 +263,6 @@ public class OpManELAUtil {
 						stringBuilder.append(",");
 						opmShowList = stringBuilder.toString();
 					}
-					ds.close();
 					if(opmHostLists.length() > 0)
 					{
 						addHostForm.setHostName(opmShowList);
@@ -278,7 +279,20 @@ public class OpManELAUtil {
 				}
 				finally
 				{
-					conn.close();
+					try
+					{
+						if(ds != null)
+						{
+							ds.close();
+						}
+					}
+					finally
+					{
+						if(conn != null)
+						{
+							conn.close();
+						}
+					}
 				}
 			}
 			ServletOutputStream sOut = response.getOutputStream();
@@ -472,11 +486,13 @@ public class OpManELAUtil {
 
 			int userID = DBQueryUtil.getInstance().getIDFromName(sql);
 			Long user = new Long(userID);
+			Row accRow = AuthDBUtil.getAccountDO(userName, null, null).getRow("AaaAccount");
+			Long accountID = (accRow == null) ? new Long(-1) : (Long) accRow.get("ACCOUNT_ID");
 			Row row = new Row("AaaLogin");
 			row.set("USER_ID",user);
 			DataAccess.delete(row);
 
-			Criteria criteria = new Criteria(new Column("AaaAuthorizedRole", "ACCOUNT_ID"), user, 0);
+			Criteria criteria = new Criteria(new Column("AaaAuthorizedRole", "ACCOUNT_ID"), accountID, 0);
 			DataAccess.delete(criteria);
 
 			Criteria criteria1 = new Criteria(new Column("AaaLogin", "NAME"), userName, 0);
@@ -551,8 +567,10 @@ public class OpManELAUtil {
 			DataObject checkDO = null;
 			SelectQueryImpl addUserQuery = userQuery;
 			Criteria c1 = new Criteria(new Column("AaaLogin", "NAME"), userName, 0);
-			addUserQuery.setCriteria(c1);
-			checkDO = DataAccess.get(addUserQuery);
+			synchronized (addUserQuery) {
+				addUserQuery.setCriteria(c1);
+				checkDO = DataAccess.get(addUserQuery);
+			}
 			if (checkDO.isEmpty()) {
 				dataobject = checkDO;
 				Row row = null;
@@ -645,7 +663,7 @@ public class OpManELAUtil {
 
 				Row viewRow = loginDO.getRow("UserResourceView", userRow);
 				if ("Administrator".equalsIgnoreCase(userCategory)) {
-					viewRow.set("VIEW_RESOURCE", loginDO.getFirstRow("UserResourceView").get("VIEW_RESOURCE"));
+					viewRow.set("VIEW_RESOURCE", "1=1");
 				} else {
 					if ("1=1".equalsIgnoreCase((String) loginDO.getFirstRow("UserResourceView").get("VIEW_RESOURCE"))) {
 						viewRow.set("VIEW_RESOURCE", getHostGroup());
@@ -743,6 +761,13 @@ public class OpManELAUtil {
 					servletoutputstream2.close();
 				} catch (Exception ee) {
 					ee.printStackTrace();
+					try {
+						ServletOutputStream servletoutputstream1 = response.getOutputStream();
+						servletoutputstream1.println("result=false");
+						servletoutputstream1.close();
+					} catch (Exception exception3) {
+						exception3.printStackTrace();
+					}
 				}
 			} else {
 				try {
