@@ -221,7 +221,7 @@ public final class ReportUtils {
             }
         }
         String buildtype = (String) buildProp.get("buildtype");
-        return buildtype.trim();
+        return buildtype != null ? buildtype.trim() : null;
     }
 
     /**
