@@ -152,7 +152,7 @@ public class SaDBUtil {
         HashMap prop = new HashMap();
         // Only the first row of the result is read, even when the criteria matches several rows.
         Row row = dobj.getRow(tableName);
-        if(row.getValues().size() != 0) {
+        if(row != null && row.getValues().size() != 0) {
             List columns = row.getColumns();
             int size = columns.size();
             for(int i = 0; i < size; i++) {
