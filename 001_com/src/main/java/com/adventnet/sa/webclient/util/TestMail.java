@@ -54,7 +54,8 @@ public class TestMail
         this.message = message;
         this.sender_address = sender_address;
         // Connect to the SMTP server.
-        mailSocket = new Socket(server_name, port_number);
+        mailSocket = new Socket(server_name, this.port_number);
+        try {
         // Locate input and output streams for the connection.
         input = new BufferedReader(new InputStreamReader(mailSocket.getInputStream()));
         output = new DataOutputStream(mailSocket.getOutputStream());
@@ -76,6 +77,12 @@ public class TestMail
         // Close the socket.
         mailSocket.close();
         mailSocket = null;
+        } finally {
+            if(mailSocket != null) {
+                mailSocket.close();
+                mailSocket = null;
+            }
+        }
     }
 
     /**
@@ -85,7 +92,7 @@ public class TestMail
         // The command is stored so getResult can tell which reply format to read.
         this.command = command;
         // Send it.
-        output.writeBytes(command + "\n");
+        output.writeBytes(command + "\r\n");
         // Check the result and throw exception if needed.
         String result = getResult();
         // DATA expects a 3xx reply. The message body is then written before returning, so the next
@@ -98,13 +105,13 @@ public class TestMail
             for(int i = 0; i < message.length; i++) {
                 // The empty check must come first, because charAt(0) on an empty line would throw.
                 if(message[i].length() == 0) {
-                    output.writeBytes("\n");
+                    output.writeBytes("\r\n");
                 }
                 else if(message[i].charAt(0) == '.') {
-                    output.writeBytes("." + message[i] + "\n");
+                    output.writeBytes("." + message[i] + "\r\n");
                 }
                 else {
-                    output.writeBytes(message[i] + "\n");
+                    output.writeBytes(message[i] + "\r\n");
                 }
             }
         }
@@ -123,10 +130,13 @@ public class TestMail
         String result = "";
         String line = "";
         if("EHLO com".equals(this.command)){
-            // The multi-line EHLO reply is read until a line exactly equal to "250 HELP". If the
-            // stream ends before that line, readLine returns null and this throws.
-            while(!(line = input.readLine()).equals("250 HELP")) {
+            // The multi-line EHLO reply is read until its last line, which has no '-' after the
+            // code, or until the stream ends.
+            while((line = input.readLine()) != null) {
                 result += line + "\n";
+                if(line.length() < 4 || line.charAt(3) != '-') {
+                    break;
+                }
             }
         }else{
             // Every other command reads just one reply line.
