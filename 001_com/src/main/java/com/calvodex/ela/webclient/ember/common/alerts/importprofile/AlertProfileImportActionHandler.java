@@ -62,8 +62,8 @@ public class AlertProfileImportActionHandler {
 	 * root element other than Alerts returns an empty object.
 	 */
 	public static JSONObject importAlertProfile(Long userid, boolean admin, String path, String selectedAlerts) throws ParserConfigurationException, JSONException {
-	    userID=userid;
-        isAdmin=admin;
+	    Long userID=userid;
+        boolean isAdmin=admin;
 	    JSONObject returnObject = new JSONObject();
 		// INTIAL STEPS TO READ THE PROFILE XML
 		String failedReportsStr = selectedAlerts;
@@ -146,6 +146,8 @@ public class AlertProfileImportActionHandler {
 					alert_notifinterval = alert_Attribute.getNamedItem("NOTIFINTERVAL").getNodeValue();
 					if(alert_Attribute.getNamedItem("TRIGGERTIME") != null) {
 						alert_triggertime = alert_Attribute.getNamedItem("TRIGGERTIME").getNodeValue();
+					} else {
+						alert_triggertime = "0";
 					}
 					JSONObject advNotif = null;
 					boolean delAlert = false;
@@ -218,7 +220,7 @@ public class AlertProfileImportActionHandler {
 								String tag_name = alert_tag.getNodeName();
 								// FIRST ADD THE POPUP NOTIFICATION
 								// SECOND CONDITION CHECK MAIL OR SMS
-								if (i == 1) {
+								if (nctRow == null) {
 									nctRow = new Row("NotfnConfigType");
 									nctRow.set("NOTIFID",lcRow.get("CRIT_ID"));
 									nctRow.set("NOTIFTYPE","POPUP");
