@@ -4,7 +4,9 @@ import com.adventnet.sa.server.util.CommonUtil;
 import com.calvodex.ela.server.common.delegation.DelegationRoleContainer;
 import com.calvodex.ela.server.common.delegation.info.UserAccessResource;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 import org.json.JSONArray;
@@ -60,7 +62,9 @@ public class EmberRequestValidator {
             return true;
         }
 
-        if (access.getGroupRoleInfo().getDeviceInfo().isValid(deviceID) || access.getDeviceRoleInfo().isValid(deviceID)) {
+        List<Long> ids = new ArrayList<>();
+        deviceID.forEachRemaining(ids::add);
+        if (access.getGroupRoleInfo().getDeviceInfo().isValid(ids.iterator()) || access.getDeviceRoleInfo().isValid(ids.iterator())) {
             return true;
         }
         return false;
