@@ -63,12 +63,16 @@ public class AlertFileImportServlet extends HttpServlet {
 					break;
 				
 				case "DUPLICATE_IMPORT" : 
-					String filePath = requestObject.getString("PATH");
+					String filePath = new File(IMPORT_FILE_PATH, new File(requestObject.getString("PATH")).getName()).getAbsolutePath();
 					String selectedAlerts = requestObject.getString("SELECTEDALERTS");
 					returnObject = AlertProfileImportActionHandler.importAlertProfile(elarequestHandler.getUserID(), EmberRequestValidator.isUserAllowedForAdminAction(elarequestHandler), filePath, selectedAlerts);
 					break ; 
 					
 				case "UPLOAD_SCRIPT":
+					if(!EmberRequestValidator.isUserAllowedForAdminAction(elarequestHandler)) {
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+						break;
+					}
 					JSONObject scriptPath = getLocalFilePath(req, SCRIPT_FILE_PATH, true);
 					responseBuilder.setResponse(scriptPath);
 					break;
@@ -133,6 +137,10 @@ public class AlertFileImportServlet extends HttpServlet {
             }
         }
         returnJson = new JSONObject();
+        if (uploadedFile == null) {
+        	returnJson.put("status", "fileNotFound");
+        	return returnJson;
+        }
     	returnJson.put("status", "success");
     	returnJson.put("fileLocation", uploadedFile.getAbsolutePath());
     	return returnJson;
