@@ -65,6 +65,7 @@ public class AssignRulesServlet extends HttpServlet{
 							break;
 						case "GET_ORDER": status = manager.getOrder(responseBuilder);
 							break;
+						default: throw BaseStatusCode.getBaseStatusCode(7428);
 					}
 				} else {
 					throw BaseStatusCode.getBaseStatusCode(7426);
