@@ -61,7 +61,7 @@ public class DeviceOperationServlet extends HttpServlet {
                             status = AddOrUpdateEventlogDevice.addValidDevice(deviceDetails, reqJsonObject, responseBuilder, accessControl);
                             break;
                         case 6:
-                            handleCustomDeviceRequest(deviceDetails, reqJsonObject, responseBuilder, elarequestHandler, accessControl);
+                            status = handleCustomDeviceRequest(deviceDetails, reqJsonObject, responseBuilder, elarequestHandler, accessControl);
                             break;
                         case 8:
                             List<JSONObject> selectedList = new ArrayList<JSONObject>();
@@ -79,7 +79,7 @@ public class DeviceOperationServlet extends HttpServlet {
                             if(duplicateDevice.length() == deviceDetails.length()) {
                             	responseBuilder.addKeyPair("DUPLICATE_DEVICE", duplicateDevice);
                             }else {
-                            	handleCustomDeviceRequest(new JSONArray(selectedList), reqJsonObject, responseBuilder, elarequestHandler, accessControl);
+                            	status = handleCustomDeviceRequest(new JSONArray(selectedList), reqJsonObject, responseBuilder, elarequestHandler, accessControl);
                             }
                             break;
                         case 9:
