@@ -90,6 +90,9 @@ public class VerifyDeviceLoginServlet extends HttpServlet {
 					}else {
 						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
 					}
+					if (as400Object != null) {
+						((AS400) as400Object).disconnectAllServices();
+					}
 				}else {
 					throw BaseStatusCode.getBaseStatusCode(7428);
 				}
