@@ -97,12 +97,12 @@ public class ActivityConfigServlet extends HttpServlet {
 							status = CorrelationStatus.DISABLE;
 							
 						} else {							
-							// Here status stays null and the call below still runs with it. If
-							// that call returns false, 7937 replaces this code.
+							// Here status stays null, so the call below is skipped and this code
+							// is returned.
 							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(16387));															
 						}
 						
-						if (!ActivityConfigHandler.enableDisableProviders(
+						if (status != null && !ActivityConfigHandler.enableDisableProviders(
 												ActivityConfigHandler.resolveArray(reqJsonObject.getJSONArray("PROVIDERS")), status)) {
 							
 							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(
