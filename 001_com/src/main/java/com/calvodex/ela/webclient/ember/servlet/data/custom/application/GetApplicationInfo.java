@@ -94,6 +94,9 @@ public class GetApplicationInfo extends HttpServlet {
                             if(deviceId == -1){
                                 deviceId = DeviceUtil.getDeviceIdByDisplayName(deviceName);
                             }
+                            if (deviceId > 0) {
+                                isDeviceDelegated = EmberRequestValidator.isDeviceDelegated(elarequestHandler, new Long[]{deviceId});
+                            }
                             StringUtil.stringToLongArray(deviceId.toString(), ",");
                             Long domainId = DeviceUtil.getDomainIdFromDeviceName(deviceName);
                             Credential tempCred = null;
@@ -120,10 +123,16 @@ public class GetApplicationInfo extends HttpServlet {
                         responseBuilder.setResponse(response);
                         break;
                     case 1: // server details
+                        if (!isDeviceDelegated) {
+                            throw BaseStatusCode.getBaseStatusCode(7426);
+                        }
                         Long scheduleId = requestJsonObject.getLong("WEBSERVER_ID");
                         IISUtil.getServerDetails(scheduleId, responseBuilder);
                         break;
 					case 4: // summary information
+						if (!isDeviceDelegated) {
+							throw BaseStatusCode.getBaseStatusCode(7426);
+						}
 						responseBuilder.setResponse(IISUtil.getSummaryInfo(requestJsonObject.getLong("WEBSERVER_ID")));
 						break;
 					case 5: // server status
