@@ -6,6 +6,7 @@ import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -39,8 +40,8 @@ public class ReportRedirectionServlet extends HttpServlet {
 
 				String route = FormatIdentifier.getReportUrl(formatDesc);
 				if (route == null) {
-					route = "index2.do?url=allNewSearch&flushCache=true&tab=search&newSearch=true&helpP=newSearch" + "&fName=" + formatDesc + "&frm=iLog" + "&DateRange=true"
-							+ "&startDate=" + startDate + "&endDate=" + endDate;
+					route = "index2.do?url=allNewSearch&flushCache=true&tab=search&newSearch=true&helpP=newSearch" + "&fName=" + URLEncoder.encode(formatDesc, "UTF-8") + "&frm=iLog" + "&DateRange=true"
+							+ "&startDate=" + URLEncoder.encode(startDate, "UTF-8") + "&endDate=" + URLEncoder.encode(endDate, "UTF-8");
 				}
 				responseBuilder.setResponse(route);
 				elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
