@@ -95,7 +95,8 @@ public class GetIndexCountServlet extends HttpServlet {
 						criteria = criteria.and(filter);
 					else if(filter!=null)
 						criteria = filter;
-					String sortOn = requestHandler.getOptObject("SORT_ON", null).toString();
+					Object sortOnObj = requestHandler.getOptObject("SORT_ON", null);
+					String sortOn = sortOnObj != null ? sortOnObj.toString() : null;
 					if(deviceAccessControl.checkItHasFullDataAccess())
 					{
 						responseJsonArray = DefaultDataSource.getSortedIndexCount(fromMills, toMills, requestHandler.getOffset(), requestHandler.getLimit(), isAsc, sColumn, criteria, null, sortOn);
