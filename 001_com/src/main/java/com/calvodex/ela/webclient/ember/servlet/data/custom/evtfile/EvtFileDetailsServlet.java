@@ -90,8 +90,8 @@ public class EvtFileDetailsServlet extends HttpServlet {
 
     /**
      * Reads the stored discovery state for one device. If there is no row, the result is status
-     * 9734 with STATUS_FLAG false. On an exception the error is logged and whatever was filled so
-     * far is returned, which may be an empty object.
+     * 9734 with STATUS_FLAG false. On an exception the error is logged and rethrown so that the
+     * caller reports a failure status.
      */
     private static JSONObject getEvtFilesDiscoveryStatus(long deviceId, Locale locale){
         JSONObject discoveryStatus = new JSONObject();
@@ -115,6 +115,7 @@ public class EvtFileDetailsServlet extends HttpServlet {
             }
         }catch (Exception exp) {
             LOGGER.info("Exception while getting Event Files Discovery Status "+exp);
+            throw new RuntimeException(exp);
         }
         return discoveryStatus;
     }
