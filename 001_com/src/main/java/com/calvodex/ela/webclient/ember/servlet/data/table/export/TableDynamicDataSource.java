@@ -22,6 +22,7 @@ public class TableDynamicDataSource extends JRAbstractBeanDataSource {
     private boolean isStarted = true;
     private BaseDBTableDataSource baseDBTableDataSource = null;
     private ReportStatusUpdater statusUpdater = null;
+    private Exception initError = null;
 
     public TableDynamicDataSource(JSONObject request, ReportStatusUpdater statusUpdater) {
         super(true);
@@ -34,6 +35,7 @@ public class TableDynamicDataSource extends JRAbstractBeanDataSource {
 
         } catch (Exception exp) {
 
+            initError = exp;
             exp.printStackTrace();
 
         }
@@ -57,6 +59,12 @@ public class TableDynamicDataSource extends JRAbstractBeanDataSource {
 
     @Override
     public boolean next() throws JRException {
+
+        if (initError != null) {
+
+            throw new JRException("Table data source could not be initialised", initError);
+
+        }
 
         if (iter.getTotalCount() == 0 && isStarted) {
 
