@@ -48,7 +48,8 @@ public class EvtFileTableModel extends BaseClientDBTableModel {
             // Rows are changed in place, and the same array comes back.
             return resultJsonArray;
         } catch (Exception e) {
-            return null;
+            e.printStackTrace();
+            return resultJsonArray;
         }
     }
 
