@@ -92,7 +92,7 @@ public class DeviceFilterTableModel extends GroupBasedTableModel {
 
     /**
      * Counts HostGroupMapping rows per GROUPID, keyed by the ID as a string, e.g. {"5":3}. Query
-     * errors are only printed, so the result may be empty or partial.
+     * errors are printed and rethrown, so the caller never sees an empty or partial result.
      */
     private JSONObject getCount(EmberTableRequestHandler requestHandler) throws DataAccessException {
 
@@ -135,6 +135,7 @@ public class DeviceFilterTableModel extends GroupBasedTableModel {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             // The data set is closed before its connection, and a close failure is only printed.
             try {
