@@ -159,9 +159,9 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
                     criteria = criteria.and(new Criteria(Column.getColumn("ELAImportLogConfigurations",
                             "FORMAT_LOCALE_MAP_ID"), formatID, 0));
                     criteria = criteria.and(new Criteria(Column.getColumn("ELAImportSourceConfigurations",
-                            "FILE_NAME"), ".evtx", 11).or( new Criteria(
+                            "FILE_NAME"), ".evtx", 11, false).or( new Criteria(
                             Column.getColumn("ELAImportSourceConfigurations", "FILE_NAME"),
-                            ".evt", 11)).negate());
+                            ".evt", 11, false)).negate());
                     return criteria;
                 }
             } catch (DataAccessException e) {
