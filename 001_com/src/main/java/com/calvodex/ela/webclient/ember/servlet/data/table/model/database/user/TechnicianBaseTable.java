@@ -50,9 +50,10 @@ public class TechnicianBaseTable extends BaseClientDBTableModel
 		}
 		catch (Exception exp) 
 		{
-			// A failure is only printed. Whatever criteria was built before it, possibly null, is
-			// still returned.
+			// A failure is printed and the request fails, so a partial or empty criteria is
+			// never returned.
 			exp.printStackTrace();
+			throw new IllegalArgumentException("Unable to build technician filter criteria", exp);
 		}
 
 		return criteria;
