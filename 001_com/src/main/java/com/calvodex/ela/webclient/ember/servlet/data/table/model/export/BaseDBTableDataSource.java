@@ -142,6 +142,9 @@ public class BaseDBTableDataSource implements Iterable
             public JSONArray next()
             {
                 JSONArray result = BaseDBTableDataSource.this.getResult(this.offset);
+                if (result.length() == 0) {
+                    this.totalCount = this.countExported;
+                }
                 this.countExported  +=  result.length() ;
                 this.offset += BaseDBTableDataSource.ROW_BLOCK_LIMIT;
                return  result;
@@ -224,8 +227,8 @@ public class BaseDBTableDataSource implements Iterable
         }
         catch(Exception exp) 
         {
-            // Any failure while reading or customizing a block yields null.
-            return null;
+            // Any failure while reading or customizing a block is rethrown unchecked.
+            throw new RuntimeException(exp);
         }
     }
 
