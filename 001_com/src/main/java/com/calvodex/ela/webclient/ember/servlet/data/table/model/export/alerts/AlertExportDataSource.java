@@ -29,8 +29,8 @@ public class AlertExportDataSource extends BaseDBTableDataSource {
 	protected Criteria getDefaultCriteria(ClinetDBTableDataAdapter emberTableAdapter,
 			EmberTableRequestHandler elaRequestHandler) throws BaseStatusCode {
 
-		// Stays null if building the criteria fails, and null is then returned as the default
-		// criteria.
+		// If building the criteria fails, an exception is thrown instead of returning null as the
+		// default criteria.
 		Criteria permissionCriteria = null;
 		// The user's admin flag, user id, profile and time range from the request shape the
 		// criteria, so users can get different rows.
@@ -45,6 +45,7 @@ public class AlertExportDataSource extends BaseDBTableDataSource {
 			permissionCriteria = alertHandler.getCriteria(2);
 		} catch (Exception exp) {
 			exp.printStackTrace();
+			throw new IllegalStateException("Unable to build alert permission criteria", exp);
 		}
 		return permissionCriteria;
 	}
