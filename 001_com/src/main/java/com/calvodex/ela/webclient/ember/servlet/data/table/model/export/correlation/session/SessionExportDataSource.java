@@ -74,9 +74,10 @@ public class SessionExportDataSource extends BaseDBTableDataSource {
 		// everything after them fails.
 		Criteria defaultCri = new Criteria(Column.getColumn("ActivityHistory", "PROVIDER_ID"), providerID, 0);
 		defaultCri = defaultCri.and(new Criteria(Column.getColumn("ActivityHistory", "IS_PRIMARY"), Boolean.TRUE, 0));
+		Exception searchFailure = null;
 		try {
-			// Inner try block: a search failure is logged, and the time criteria are still added
-			// below.
+			// Inner try block: a search failure is logged and recorded, the time criteria are still
+			// added below, and the recorded failure is then thrown instead of exporting unfiltered rows.
 			try {
 				if (elaRequestHandler.containsParameter("SEARCH_DATA") && elaRequestHandler.containsParameter("EXTRA_PARAMS")) {
 					JSONObject extraParams = elaRequestHandler.getJSONObject("EXTRA_PARAMS");
@@ -92,11 +93,15 @@ public class SessionExportDataSource extends BaseDBTableDataSource {
 				}
 			} catch (Exception exp) {
 				LOGGER.log(Level.WARNING, "Error occurred during during export search handling {0}", exp.getMessage());
+				searchFailure = exp;
 			}
 			Criteria correlationCriteria = ActivityUtil.getTimeBasedCustomTableSuccessCriteria("ActivityHistory", timePack);
 			defaultCri = defaultCri.and(correlationCriteria);
 		} catch (Exception exp) {
 			LOGGER.log(Level.WARNING, "Error occurred during during export {0}", exp.getMessage());
+		}
+		if (searchFailure != null) {
+			throw new IllegalStateException("Export search criteria could not be built", searchFailure);
 		}
 		return defaultCri;
 
