@@ -469,9 +469,10 @@ public class DiskSpaceCheck implements Runnable {
             String strFreeBytes = null;
             long freeKB = 0;
             long bytes = 0;
+            Process pro = null;
             try {
                 Runtime rt = Runtime.getRuntime();
-                Process pro = rt.exec(command + path);
+                pro = rt.exec(command + path);
                 buff = new BufferedReader(new InputStreamReader(pro.getInputStream()));
                 temp = buff.readLine();
                 while (temp != null) {
@@ -505,6 +506,17 @@ public class DiskSpaceCheck implements Runnable {
             } catch (Exception e) {
                 spcGB = -1;
                 e.printStackTrace();
+            } finally {
+                try {
+                    if (buff != null) {
+                        buff.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (pro != null) {
+                    pro.destroy();
+                }
             }
         } else {
             spcGB = -1;
@@ -616,7 +628,8 @@ public class DiskSpaceCheck implements Runnable {
         List<Map<String, String>> ls = getMapMounts();
         for (Map<String, String> mp : ls) {
             mountPoint = mp.get("MountPoint");
-            if (folderPath.startsWith(mountPoint)) {
+            if (folderPath.equals(mountPoint)
+                    || folderPath.startsWith(mountPoint.endsWith("/") ? mountPoint : mountPoint + "/")) {
                 LOGGER.log(Level.FINE, "mountMatch:" + mountPoint);
                 // The longest matching mount point wins: "/var/lib/pgsql" under mounts "/" and
                 // "/var" uses "/var".
