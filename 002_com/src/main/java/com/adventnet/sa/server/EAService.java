@@ -780,7 +780,12 @@ public class EAService implements Service {
             // DBType.
             sb.append("DatabaseSchema.conf");
             File f = new File(sb.toString());
-            cs.createSchemas(true, true, new FileInputStream(f));
+            FileInputStream schemaIn = new FileInputStream(f);
+            try {
+                cs.createSchemas(true, true, schemaIn);
+            } finally {
+                schemaIn.close();
+            }
             cs.createTables(moduleName);
         } catch (Exception e) {
             LOGGER.log(Level.INFO, "Exception while executing drop table fix for module : " + moduleName);
@@ -1198,7 +1203,12 @@ public class EAService implements Service {
             File enterpriseTxtFile = new File(System.getProperty("server.home") + File.separator + "enterprise.txt");
             if (enterpriseTxtFile.exists()) {
                 Properties enterpriseProp = new Properties();
-                enterpriseProp.load(new FileInputStream(enterpriseTxtFile));
+                FileInputStream enterpriseIn = new FileInputStream(enterpriseTxtFile);
+                try {
+                    enterpriseProp.load(enterpriseIn);
+                } finally {
+                    enterpriseIn.close();
+                }
                 String serverType = enterpriseProp.getProperty("server.type");
                 String startId = enterpriseProp.getProperty("server.startidrange");
                 // SeqGenState is seeded only when server.type is DS. Each listed sequence without
@@ -1968,7 +1978,7 @@ public class EAService implements Service {
         }
         // AgentUpdate starts only when that row's TYPE contains "indow"; a failed lookup leaves
         // the type empty and skips it.
-        if (slsType.indexOf("indow") >= 0) {
+        if (slsType != null && slsType.indexOf("indow") >= 0) {
             AgentUpdate au = new AgentUpdate();
             au.start();
         }
@@ -2055,6 +2065,7 @@ public class EAService implements Service {
                     break;
                 }
             }
+            scan.close();
             scan = new Scanner(new File(System.getProperty("server.dir") + "\\server\\default\\log\\updatemgrlog0.txt"), "UTF-8");
             readdata = "";
             while (scan.hasNext()) {
@@ -2483,7 +2494,12 @@ public class EAService implements Service {
         if (enterpriseTxtFile.exists()) {
             Properties eProps = new Properties();
             try {
-                eProps.load(new FileInputStream(enterpriseTxtFile));
+                FileInputStream eIn = new FileInputStream(enterpriseTxtFile);
+                try {
+                    eProps.load(eIn);
+                } finally {
+                    eIn.close();
+                }
             } catch (Exception exp) {
                 exp.printStackTrace();
             }
