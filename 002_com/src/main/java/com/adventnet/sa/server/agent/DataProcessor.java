@@ -134,11 +134,14 @@ public class DataProcessor implements Runnable{
 				if(!isDir && zipEntryName.compareTo(validFiles[i])==0){
 					isValid = true;
 					break;
-				} else {
-					validZipFile = false;
 				}
 			}
+			if(!isValid)
+				validZipFile = false;
 			if(isValid) {
+				is = null;
+				fos = null;
+				dest = null;
 				try {
 					is = new BufferedInputStream(zipFile.getInputStream(zipEntry));
 					fos = new FileOutputStream(fileName);
@@ -152,11 +155,20 @@ public class DataProcessor implements Runnable{
 					}
 				} catch(IOException e) {
 					e.printStackTrace();
+					try {
+						zipFile.close();
+					} catch(IOException ze) {
+						ze.printStackTrace();
+					}
+					return false;
 				} finally {
 					try {
-						dest.close();
-						fos.close();
-						is.close();
+						if(dest != null)
+							dest.close();
+						if(fos != null)
+							fos.close();
+						if(is != null)
+							is.close();
 					} catch(IOException e) {
 						e.printStackTrace();
 					}
@@ -250,6 +262,13 @@ public class DataProcessor implements Runnable{
 				e.printStackTrace();
 			}	
 		}	
+		if(validZipFile){
+			try{
+				zipFile.close();
+			}catch(IOException e){
+				e.printStackTrace();
+			}
+		}
 		return true;
 	}
 
@@ -264,7 +283,7 @@ public class DataProcessor implements Runnable{
 			int matchIndex = fileName.indexOf("logdata_");
 			if(matchIndex != -1)
 			{
-				if(aggregateFileName != null)
+				if(dataFileName != null)
 				{
 					is = new BufferedInputStream(new FileInputStream(dataFileName));
 					// The order matters here: indexActData fills hostLastMessageTimes, which
@@ -519,12 +538,19 @@ public class DataProcessor implements Runnable{
 			e.printStackTrace();
 		} finally {
 			try{
-				stat.close();
-				conn.close();
+				if(stat != null)
+					stat.close();
 			}catch(Exception exp){
-				stat = null;
-				conn = null;
+				exp.printStackTrace();
 			}
+			try{
+				if(conn != null)
+					conn.close();
+			}catch(Exception exp){
+				exp.printStackTrace();
+			}
+			stat = null;
+			conn = null;
 		}
 	}
 
@@ -546,8 +572,8 @@ public class DataProcessor implements Runnable{
 				Row r = doo.getRow("HostDetails", c);
 				if(e.getValue() != null && r != null) {
 					r.set("LAST_MSG_TIME", e.getValue());
+					doo.updateRow(r);
 				}
-				doo.updateRow(r);
 			}
 			DataAccess.update(doo);
 		} catch(DataAccessException dae) {
