@@ -133,7 +133,8 @@ public class ApplicationArchiveBuffer implements ArchiveBuffer
 
     public int getFileCount() {
         File buffferFile=new File(aFile.getArchiveDirectory());
-        int noofFiles = buffferFile.listFiles().length;
+        File[] files = buffferFile.listFiles();
+        int noofFiles = files == null ? 0 : files.length;
         return noofFiles;
 
     }
