@@ -87,6 +87,9 @@ public class ArchiveFile {
             // In integrity mode, Windows gets its stream from a Windows handle. Other systems open
             // normally and lock the channel below. Opening appends, so a reused file keeps its
             // content.
+            if(fileName == null){
+                throw new IOException("Archive file name is not available for " + archDirName);
+            }
             if(ArchiveFileManager.getInstance().archiveIntegrityEnabled() && ServerDetailsBean.getInstance().isWindows()){
                 foStream = ArchiveUtil.getStreamUsingWindowsHandle(fileName);
             }
@@ -208,11 +211,14 @@ public class ArchiveFile {
     private void todaysExistingFile(){
     	String recentFile=null;
     	File hostarchivedir=new File(archDirName);
+    	final String suffix = new File(fileName).getName().replaceFirst("^\\d{4}(_\\d{2}){5}", "");
     	String[] todaysFile=hostarchivedir.list(new FilenameFilter(){
     		@Override
     		public boolean accept(File dir, String name){
-    			// Matches names starting with today's date whose size is strictly under deduction.
+    			// Matches names starting with today's date, of the same encryption kind, whose size
+    			// is strictly under deduction.
     			return name.startsWith(getTodaysHostArchive()) &&
+    					name.replaceFirst("^\\d{4}(_\\d{2}){5}", "").equals(suffix) &&
     					new File(getArchiveDirectory()+File.separator+name).length() < deduction; 
     		}
     	});
