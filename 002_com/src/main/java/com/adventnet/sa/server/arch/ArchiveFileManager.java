@@ -355,6 +355,7 @@ public class ArchiveFileManager {
         // Periodic tasks are stopped first so no scheduled flush or zip runs alongside the final
         // flush; zipper.shutdown still lets already queued zip tasks finish.
         scheduler.shutdown();
+        errorScheduler.shutdown();
         zipper.shutdown();
         // Flushed with the shutdown flag before the files are closed, so buffered records reach
         // the files first.
