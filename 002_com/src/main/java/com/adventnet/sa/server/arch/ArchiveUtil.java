@@ -215,6 +215,9 @@ public class ArchiveUtil {
     public static void updateFileStatusBeforeZipping(Long hostID, String formatName) {
         try {
             DataObject listOfFilesDO = getArchiveFlatFilesDO(hostID, formatName, 2, 0, null);
+            if (listOfFilesDO == null) {
+                return;
+            }
             for (Iterator filesIT = listOfFilesDO.getRows("ArchiveFlatFiles"); filesIT.hasNext();) {
                 Row flatFileRow = (Row) filesIT.next();
                 String fileName = (String) flatFileRow.get("FILE_NAME");
@@ -297,6 +300,9 @@ public class ArchiveUtil {
         try {
             boolean existingFile = false;
             DataObject localFlatFileDo = getCurrentArchiveFlatFileDO(hostID, formatName);
+            if (localFlatFileDo == null) {
+                return status;
+            }
             for (Iterator filesIT = localFlatFileDo.getRows("ArchiveFlatFiles"); filesIT.hasNext();) {
                 Row flatFileRow = (Row) filesIT.next();
                 String flatFileName = (String) flatFileRow.get("FILE_NAME");
