@@ -24,6 +24,7 @@ import java.security.Signature;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -177,7 +178,7 @@ public class ZipTask implements Runnable {
     	            	continue;
     	            }
     	            String zipFileName = hostName+"_"+zipDateFormat.format(new Date())+".zip";
-    	            createZip(zipFileName, formatName, files, true);
+    	            createZip(zipFileName, formatName, files, false);
     	            hostDir.delete();
                 }
     		}
@@ -478,6 +479,7 @@ public class ZipTask implements Runnable {
                     startTime = t;
                 }
                 BufferedInputStream origin = null; 
+                boolean copied = false;
                 try {
                     ZipEntry entry = new ZipEntry(file.getName());
                     out.putNextEntry(entry);
@@ -487,9 +489,10 @@ public class ZipTask implements Runnable {
                     while ((count = origin.read(data, 0, dataSize)) != -1) {
                         out.write(data, 0, count);
                         if(isTimeStampingEnabled) {
-                        	timeStampingAPI.updateDataIntoSignature(sign, data);
+                        	timeStampingAPI.updateDataIntoSignature(sign, Arrays.copyOf(data, count));
                         }
                     }
+                    copied = true;
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -500,9 +503,11 @@ public class ZipTask implements Runnable {
                     } catch(IOException ioe) {
                         ioe.printStackTrace();
                     }
-                    // Each source file is deleted once its entry is handled, also when copying it
-                    // threw, so afterwards its data exists only inside the zip.
-                    if (file.delete()) {
+                    // Each source file is deleted once its entry was copied completely, so
+                    // afterwards its data exists only inside the zip; a failed copy keeps it.
+                    if (!copied) {
+                    	LOGGER.info("Warning! file kept after copy error " + file.getName());
+                    } else if (file.delete()) {
                     	LOGGER.fine("Deleted file " + file.getName());
                 	} else {
                 		LOGGER.info("Warning! unable to delete file " + file.getName());
