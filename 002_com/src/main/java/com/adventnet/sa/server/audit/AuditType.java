@@ -489,10 +489,10 @@ enum AuditType
 			try
 			{
 				Long repid=(Long)dobj.getFirstValue(tablename,columnid);
-				table=TableNames.REPORTCONFIG;
+				table=TableNames.HOSTS;
 				tablename=table.getTableNamefromTableNames();
 				String columnname=table.getColumnName();
-				String value=AuditType.getfromdatabase(tablename, columnid, columnname, repid);
+				String value=AuditType.getfromdatabase(tablename, columnname, table.getColumnID(), repid);
 				resourceList.add(value);
 			}
 			catch(Exception e)
