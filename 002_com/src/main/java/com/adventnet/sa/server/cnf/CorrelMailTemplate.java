@@ -129,7 +129,7 @@ public class CorrelMailTemplate {
 			if (!isExcludedField(key.toString())) {
 				try {
 					finalString
-							.append(messageBuilder
+							.append((EMailNotifier.isHTMLFormat ? messageBuilder : plainText)
 									.toString()
 									.replaceAll("\\$key",
 											Matcher.quoteReplacement(rb.getString("CorrelationKey.".concat(key.toString()))))
