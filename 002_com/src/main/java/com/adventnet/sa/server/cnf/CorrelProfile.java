@@ -25,6 +25,7 @@ import java.util.Set;
 public class CorrelProfile {
 	private Long notifId = null;
 	private Set<Notifier> notifiers = new HashSet<Notifier>();
+	private volatile boolean loaded = false;
 
 	/**
 	 * The database is queried in the constructor, so creating a profile blocks on that read.
@@ -53,7 +54,9 @@ public class CorrelProfile {
 					0));
 			DataObject doo = DataAccess.get(query);
 			setNotifiers(doo);
+			this.loaded = true;
 		} catch (DataAccessException dae) {
+			this.notifiers.clear();
 			dae.printStackTrace();
 		}
 	}
@@ -81,6 +84,13 @@ public class CorrelProfile {
 	}
 
 	Set<Notifier> getNotifiers() {
+		if (!this.loaded) {
+			synchronized (this) {
+				if (!this.loaded) {
+					setProfileDetails();
+				}
+			}
+		}
 		return this.notifiers;
 	}
 }
