@@ -119,7 +119,9 @@ public class CorrelationNotifyHandle implements NotifyHandler {
 
 	private String formatTime(Long millisecon) {
 		Date time = new Date(millisecon.longValue());
-		return time_Format.format(time);
+		synchronized (time_Format) {
+			return time_Format.format(time);
+		}
 	}
 
 	/**
