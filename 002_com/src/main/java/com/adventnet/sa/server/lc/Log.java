@@ -194,6 +194,10 @@ public class Log extends Hashtable {
 				bytePtr += 2;
 				// A zero-length string stores nothing, but it still uses up a field name.
 				if (strLen > 0) {
+					if (!hasBytes(bytePtr, strLen) || !hasField(fields, i)) {
+						LOGGER.log(Level.INFO, "Stray packet. Returning false");
+						return false;
+					}
 					try {
 						String s = new String(getByteArray(data, bytePtr, strLen), 0, strLen, "UTF-8");
 						put(fields.get(i), s);
@@ -441,7 +445,8 @@ public class Log extends Hashtable {
 	}
 
 	public String getSrcPort() {
-		return (String) ((String) get("SOURCEPORT"));
+		Object srcPort = get("SOURCEPORT");
+		return srcPort != null ? srcPort.toString() : null;
 	}
 
 	public String getLogonType() {
@@ -457,7 +462,8 @@ public class Log extends Hashtable {
 	}
 
 	public String getDocId() {
-		return (String) ((String) get("UUID"));
+		Object docId = get("UUID");
+		return docId != null ? docId.toString() : null;
 	}
 
 	public void setDocId(Long docId) {
@@ -549,7 +555,7 @@ public class Log extends Hashtable {
 
 	private long unpacki32(short[] data, int index) {
 		long x = ((0xFF & data[index]) << 24 | (0xFF & data[index + 1]) << 16
-				| (0xFF & data[index + 2]) << 8 | (0xFF & data[index + 3]));
+				| (0xFF & data[index + 2]) << 8 | (0xFF & data[index + 3])) & 0xFFFFFFFFL;
 		return x;
 	}
 
