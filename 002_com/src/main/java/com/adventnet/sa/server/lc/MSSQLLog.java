@@ -15,7 +15,7 @@ public class MSSQLLog {
 			int l = message.indexOf("{");
 			String temp = message.substring(l);
 			JSONObject details = new JSONObject(temp);
-			// A missing required key ends parsing, but the entries put before it stay in the map.
+			// A missing required key ends parsing, and an empty map is returned.
 			log.put("REPORTNAME", "COLCHANGED");
 			log.put("INSTANCENAME", details.getString("INSTANCE"));
 			log.put("DATABASENAME", details.getString("DATABASE"));
@@ -33,7 +33,9 @@ public class MSSQLLog {
 			log.put("APPID", details.getString("APPID"));
             // This makes LogDataIndexer index every field of the log.
             log.put("IndexAll", "true");
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			log.clear();
+		}
 		return log;
 	}
 
