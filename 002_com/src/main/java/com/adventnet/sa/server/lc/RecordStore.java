@@ -54,6 +54,8 @@ public class RecordStore
 	{
 		try
 		{
+			dynamicDataPollerIncreasingSchedulerHandler.cancel(true);
+			dynamicDataPollerIncreasingScheduler.shutdown();
 			dataPollerScheduledFuture.cancel(true);
 			dataPoller.Close();
 
@@ -267,6 +269,10 @@ public class RecordStore
 			dynamicDataPollerScheduler = DAEUtils.getScheduledExecutorService(maxThreadCount);
 
 			dynamicDataPollerScheduledFuture = new ScheduledFuture[maxThreadCount];			
+			if(dynamicDataPollerIncreasingScheduler.isShutdown())
+			{
+				dynamicDataPollerIncreasingScheduler = Executors.newScheduledThreadPool(1);
+			}
 			// The first check runs at once, then every schedulerTiming seconds (300 by default).
 			dynamicDataPollerIncreasingSchedulerHandler = dynamicDataPollerIncreasingScheduler.scheduleAtFixedRate(new DynamicDataPollerScheduler(), 0, schedulerTiming, TimeUnit.SECONDS);
 			logger.info("Dynamic schedule started");
