@@ -31,7 +31,7 @@ public class SyslogServer extends Thread {
     private DatagramChannel channel = null;
     private DatagramSocket socket = null;
     private ByteBuffer buffer = null;
-    private boolean running = false;
+    private volatile boolean running = false;
     private int bufSize = EVT_BUF_SZ;
     private long firstLogReceivedTime;
     private static boolean handleHighFlow;
@@ -79,9 +79,13 @@ public class SyslogServer extends Thread {
                     addr = InetAddressHandler.getInetAddress(System.getProperty("socketIP", new StringBuffer(10).append("127").append(".").append("0").append(".").append("0").append(".").append("1").toString()));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new IOException(e);
                 }
 
-                InetSocketAddress socketAddr = (addr != null) ? new InetSocketAddress(addr, port) : new InetSocketAddress(port);
+                if (addr == null) {
+                    throw new IOException("socketIP cannot be resolved");
+                }
+                InetSocketAddress socketAddr = new InetSocketAddress(addr, port);
 
                 socket = channel.socket();
 
@@ -94,13 +98,22 @@ public class SyslogServer extends Thread {
             } catch (IOException ex) {
                 Logger.getLogger(SyslogServer.class.getName()).log(
                         Level.SEVERE, null, ex);
+                if (channel != null) {
+                    try {
+                        channel.close();
+                    } catch (IOException closeEx) {
+                        Logger.getLogger(SyslogServer.class.getName()).log(
+                                Level.SEVERE, null, closeEx);
+                    }
+                }
+                channel = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        // The constructor starts the thread itself. If opening the channel failed, channel stays
-        // null and the first receive throws, which ends run().
+        // The constructor starts the thread itself. If opening or binding the channel failed,
+        // channel is null and the first receive throws, which ends run().
         this.running = true;
         this.start();
     }
