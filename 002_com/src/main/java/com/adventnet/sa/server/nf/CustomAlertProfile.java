@@ -191,7 +191,7 @@ public class CustomAlertProfile {
 		sql.addSelectColumn(arCol);
 		sql.addSelectColumn(hgmCol);
 		String[] joinCol = { "HOSTID" };
-		Join j = new Join(table, new Table("HostGroupMapping"), joinCol, joinCol, 2);
+		Join j = new Join(table, new Table("HostGroupMapping"), joinCol, joinCol, Join.LEFT_JOIN);
 		sql.addJoin(j);
 		try {
 			DataObject applnDO = DataAccess.get(sql);
@@ -204,8 +204,10 @@ public class CustomAlertProfile {
 
 				// The group comes from the mapping row joined on the app's HOSTID.
 				Row hgmappingRow = applnDO.getRow("HostGroupMapping", appRow);
-				Long groupId = (Long) hgmappingRow.get("GROUPID");
-				appToGroupMap.put(appId, groupId);
+				if (hgmappingRow != null) {
+					Long groupId = (Long) hgmappingRow.get("GROUPID");
+					appToGroupMap.put(appId, groupId);
+				}
 			}
 		} catch (Exception ee) {
 			ee.printStackTrace();
@@ -362,7 +364,7 @@ public class CustomAlertProfile {
 			// Each pass takes the lowest two decimal digits as a type/facility code. Example: 1903
 			// adds "kernel" for 3, then "local0" for 19.
 			do {
-				int remain = (int) temp % 100; // Converted to int because
+				int remain = (int) (temp % 100); // Converted to int because
 													// of typeMap accepting
 													// integer values.
 				String typeOrFacilityStr = typeMap.get(remain);
