@@ -153,7 +153,6 @@ public class EMailNotifier implements Notifier {
             else{
                 LOGGER.info("Unable to send alert email to "+to);
             }
-            notifStatus=true;
         } catch (Exception e) {
             LOGGER.info("Exception while sending mail");
             e.printStackTrace();
@@ -184,7 +183,11 @@ public class EMailNotifier implements Notifier {
             }
             // No profile here, so %ALERTNAME% becomes "-".
             String message = replaceFields(mailContent,null,log,false,false);
-            boolean notifstatus=sendEmail(message,subjectPattern);
+            String subject = subjectPattern.isEmpty() ? "" : replaceFields(CorrelationNotificationHandler.getInstance().replaceFields(subjectPattern,log,true),null,log,false,true);
+            if(subject.trim().length() == 0){
+                subject = String.valueOf(log.get("RULENAME"));
+            }
+            boolean notifstatus=sendEmail(message,subject);
             if(notifstatus){
                 CorrelationConstants.updateSentEmailCount();
             }
