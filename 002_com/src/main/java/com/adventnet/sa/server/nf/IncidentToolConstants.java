@@ -58,8 +58,8 @@ public class IncidentToolConstants {
                 while (itr.hasNext()) {
                     apiIDSet = new LinkedHashSet<Long>();
                     Row r = (Row) itr.next();
-                    // Every available profile is mapped to the same set instance holding this
-                    // config id.
+                    // Every available profile gets this config id added to its own set, keeping
+                    // any config ids already collected for it.
                     if((boolean)r.get("NOTIFY_ALL")){
                         JSONArray availableProfiles = IncidentDataProvider.getAllProfiles();
                         JSONObject tempObject;
@@ -67,9 +67,15 @@ public class IncidentToolConstants {
                         apiIDSet.add(configID);
                         for (int i = 0; i < availableProfiles.length(); i++) {
                             tempObject = availableProfiles.getJSONObject(i);
-                            profileMap.put(tempObject.getLong("NOTIF_ID"), apiIDSet);
+                            Long profileID = tempObject.getLong("NOTIF_ID");
+                            Set<Long> profileSet = profileMap.get(profileID);
+                            if (profileSet == null) {
+                                profileSet = new LinkedHashSet<Long>();
+                                profileMap.put(profileID, profileSet);
+                            }
+                            profileSet.add(configID);
                         }
-                        break;
+                        continue;
                     }
                     Long notifID = (Long) r.get("NOTIF_ID");
                     // A profile with several configs collects them into one set; LinkedHashSet
