@@ -125,7 +125,7 @@ public class NewHTMLTemplate{
 				}catch(Exception e){
 					replacedValue = field;
 				}
-				String output = appendString.replaceAll("\\%key\\%", replacedValue);
+				String output = appendString.replaceAll("\\%key\\%", Matcher.quoteReplacement(replacedValue));
 				output = output.replaceAll("\\%value\\%", "%"+Matcher.quoteReplacement(field)+"%");
 				finalString.append(output);
 				finalString.append("\n");
@@ -149,7 +149,7 @@ public class NewHTMLTemplate{
 				}catch(Exception e){
 					replacedValue = field;
 				}
-				String output = appendString.replaceAll("\\%key\\%", replacedValue);
+				String output = appendString.replaceAll("\\%key\\%", Matcher.quoteReplacement(replacedValue));
 				output = output.replaceAll("\\%value\\%", "%"+Matcher.quoteReplacement(field)+"%");
 				finalString.append(output);
 				finalString.append("\n");
