@@ -15,9 +15,11 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -99,6 +101,10 @@ public class NotificationHandler implements Runnable {
      */
     public void run(){
         if(notificationLogQueue.isEmpty()){
+            decrementRunningThreadCount();
+            if(!notificationLogQueue.isEmpty()){
+                checkThreadStatus();
+            }
             return;
         }
         int notifLogCount = 0;
@@ -148,11 +154,11 @@ public class NotificationHandler implements Runnable {
                 boolean status = true;
                 NotificationProfile profile = nmInstance.getNotificationProfile(Long.parseLong(notifIdStr));
                 if (profile != null) {
+                    // Evaluated once per profile, since each call can rewrite the stored timer;
+                    // every notifier of the profile shares the same result.
+                    boolean limitstatus = limitReached(profile);
+                    LOGGER.log(Level.FINER, "Advanced Notifier Limit Status {0}", limitstatus);
                     for (Notifier notifier : profile.getNotifiers()) {
-                        // Evaluated per notifier, and each call can rewrite the stored timer. A
-                        // later notifier of the same profile sees the state the earlier call left.
-                        boolean limitstatus = limitReached(profile);
-                        LOGGER.log(Level.FINER, "Advanced Notifier Limit Status {0}", limitstatus);
                         if (!limitstatus) {
                             try {
                                 // Status is the AND of all notifier results, and a throwing
@@ -284,6 +290,7 @@ public class NotificationHandler implements Runnable {
      * batchUpdateSyncObj.
      */
     private DataObject assignDO = null;
+    private List<Row[]> batchRows = new ArrayList<Row[]>();
     private boolean doExecuteBatch = false;
     private final Object batchUpdateSyncObj = new Object();
     
@@ -306,6 +313,7 @@ public class NotificationHandler implements Runnable {
                 if(assignrow!=null){
                     assignDO.addRow(assignrow);   
                 }
+                batchRows.add(new Row[]{alertrow, assignrow});
             } catch (DataAccessException e) {
                 e.printStackTrace();
             }
@@ -315,8 +323,7 @@ public class NotificationHandler implements Runnable {
     }
     
     /**
-     * On a failed update, assignDO is kept, so its rows go out again with the next flush along
-     * with any new ones.
+     * On a failed update, each log's rows are written on their own and the batch is cleared.
      */
     private void executeBatchInsert(){
         synchronized (batchUpdateSyncObj) {
@@ -326,8 +333,23 @@ public class NotificationHandler implements Runnable {
                         PersistenceDBUtil.getPersistence().update(assignDO);
                         assignDO = null;
                     }
+                    batchRows.clear();
                 } catch (Exception ex) {
                     Logger.getLogger(NotificationHandler.class.getName()).log(Level.SEVERE, null, ex);
+                    for (Row[] rows : batchRows) {
+                        try {
+                            DataObject rowDO = DataAccess.constructDataObject();
+                            rowDO.addRow(rows[0]);
+                            if(rows[1] != null){
+                                rowDO.addRow(rows[1]);
+                            }
+                            DataAccess.update(rowDO);
+                        } catch (Exception e) {
+                            LOGGER.log(Level.SEVERE, null, e);
+                        }
+                    }
+                    batchRows.clear();
+                    assignDO = null;
                 }
             }
         }
