@@ -39,7 +39,7 @@ public class NotificationManager {
     private static final Logger LOGGER = Logger.getLogger(NotificationManager.class.getName());
 
     private Map<Long, NotificationProfile> profileMap = new HashMap<Long, NotificationProfile>();
-    public Map<Long, String> hostMap = new HashMap<Long, String>();
+    public Map<Long, String> hostMap = Collections.synchronizedMap(new HashMap<Long, String>());
     private static NotificationManager instance = null;
     private Map<Long, CustomAlertProfile> customProfiles = new ConcurrentHashMap(); //will contain all noticastion types other than NotificationProfile. Like default and custom criteria profiles
     /**
@@ -223,7 +223,7 @@ public class NotificationManager {
      */
     public void changeNotificationStatus(long notifId, int statusInt) {
         CustomAlertProfile cusProfile = customProfiles.get(notifId);
-        if (statusInt == 1) {
+        if (statusInt == 1 && cusProfile != null) {
             enabledProfile.put(notifId, cusProfile);
         } else {
             enabledProfile.remove(notifId);
@@ -792,11 +792,11 @@ public class NotificationManager {
                         logsForNotificationCheck = new ArrayList(tmp2);
                         tmp2.clear();
                         checker = new AlertCriteriaChecker(tmp);
+                        runningSubThreads++;
                     }
                 }
                 if(checker != null) {
                         Thread subThread = new Thread(checker);
-                        runningSubThreads++;
                         subThread.start();
                 }
             }
@@ -888,7 +888,9 @@ public class NotificationManager {
                 processLogsForNotification(currentLogsList);
                 // Decremented only after the batch is done, so notify can then start another
                 // sub-thread.
-                runningSubThreads--;
+                synchronized (NotificationManager.this) {
+                    runningSubThreads--;
+                }
             }
         }
 
