@@ -55,8 +55,15 @@ public class NotificationProfile {
     }
     
     public void updateProfile(){
+        Set<Notifier> previous = new HashSet<Notifier>(this.notifiers);
         this.notifiers.clear();
-        setProfileDetails();
+        try {
+            setProfileDetails();
+        } catch (IllegalStateException ise) {
+            this.notifiers.clear();
+            this.notifiers.addAll(previous);
+            throw ise;
+        }
     }
     
     public JSONObject getJSonNotifTimer(){
@@ -107,6 +114,7 @@ public class NotificationProfile {
             setOtherNotifiers();
         } catch (DataAccessException dae) {
             dae.printStackTrace();
+            throw new IllegalStateException("Unable to load notification profile " + this.notifId, dae);
         }
     }
 
@@ -184,8 +192,15 @@ public class NotificationProfile {
     }
 
     public void refreshNotifiers() {
+        Set<Notifier> previous = new HashSet<Notifier>(this.notifiers);
         this.notifiers.clear();
-        setProfileDetails();
+        try {
+            setProfileDetails();
+        } catch (IllegalStateException ise) {
+            this.notifiers.clear();
+            this.notifiers.addAll(previous);
+            throw ise;
+        }
     }
 
     public boolean isNotifEnabled() {
