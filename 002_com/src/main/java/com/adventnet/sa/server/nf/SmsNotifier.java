@@ -55,20 +55,20 @@ public class SmsNotifier implements Notifier {
             sms = sms.replaceAll("\\$" + "hostname", " HOSTNAME : " + log.get("DISPLAY_NAME"));
         }
         if (sms.indexOf("$" + "criticality") >= 0) {
-            sms = sms.replaceAll("\\$" + "criticality " , " CRITICALITY : " + profile.getCriticality());
+            sms = sms.replaceAll("\\$" + "criticality" , " CRITICALITY : " + profile.getCriticality());
         }
         if (sms.indexOf("$" + "NoOfOccurances") >= 0){
-            sms = sms.replaceAll("\\$" + "NoOfOccurances "," OCCURANCES : "+ profile.getOccurances());
+            sms = sms.replaceAll("\\$" + "NoOfOccurances"," OCCURANCES : "+ profile.getOccurances());
         }
         if (sms.indexOf("$message") != -1) {
 			if(log.containsValue("FIM")){
 				sms = sms.replaceAll("\\$" + "message", " FILENAME : "+log.get("FILENAME").toString().replace("\\", "\\\\"));
 			}else{
-				sms = sms.replaceAll("\\$message", " MESSAGE : "+ log.get("MESSAGE"));
+				sms = sms.replaceAll("\\$message", Matcher.quoteReplacement(" MESSAGE : "+ log.get("MESSAGE")));
 			}
 	}
         ResourceBundle rb = ProductBundle.getInstance().getBundle();
-        if(sms.indexOf("$") < 0){
+        if(descPattern.indexOf("$") < 0){
             String[] arg = sms.split(",");
             for(String val: arg){
             val = val.trim();
