@@ -96,7 +96,7 @@ public class IncidentNotifier implements Notifier {
 			final JSONObject authObject = new JSONObject(authToken);
 			// Unlike OAuth, this needs a configured PORT. A null port is caught and gives a null
 			// token.
-			final URL serverUrl = new URL(protocol, host, port.intValue(), authObject.getString("authAPI"));//No I18N
+			final URL serverUrl = new URL(protocol == null ? "HTTPS" : protocol, host, port.intValue(), authObject.getString("authAPI"));//No I18N
 			final HttpPost method = new HttpPost(serverUrl.toString());
 			method.setHeader("Content-Type","application/x-www-form-urlencoded");//No I18N
 			List <NameValuePair> nvps = new ArrayList <NameValuePair> ();
@@ -125,7 +125,7 @@ public class IncidentNotifier implements Notifier {
 			final JSONObject authBody = authObject.getJSONObject("authBody");
 			
 			// The configured PORT is not used here, so the protocol's default port applies.
-			final URL serverUrl = new URL(protocol, host, authAPI);
+			final URL serverUrl = new URL(protocol == null ? "HTTPS" : protocol, host, authAPI);
 			final HttpPost method = new HttpPost(serverUrl.toString());
 			method.setConfig(RequestConfig.custom().setSocketTimeout(10000).build());
 			method.setHeader("Content-Type","application/json");
@@ -228,8 +228,9 @@ public class IncidentNotifier implements Notifier {
 			postHandler.add(postmethod);
 		}catch(Exception e){
 			e.printStackTrace();
+			return false;
 		}
-		// Returns true even when building or queuing the request failed.
+		// Returns false when building or queuing the request failed.
 		return true;
 
 	}
@@ -246,7 +247,9 @@ public class IncidentNotifier implements Notifier {
 			if(dynaField.trim().isEmpty()){
 				continue;
 			}else if("alertname".equalsIgnoreCase(dynaField)){
-				fields = fields.replaceAll("\\$"+dynaField,profile.getNotifName());
+				String notifName = JSONObject.quote(profile.getNotifName());
+				notifName = notifName.substring(1, notifName.length() - 1);
+				fields = fields.replaceAll("\\$"+dynaField,Matcher.quoteReplacement(notifName));
 			}else if("severity".equalsIgnoreCase(dynaField)){
 				String replacement = "-";
 				String hostType = (String) log.get("HOSTTYPE");
@@ -283,9 +286,9 @@ public class IncidentNotifier implements Notifier {
 				// An empty or "-" value becomes the field name plus " -", e.g. a missing $host
 				// yields "host -".
 				if(value !=null && !value.isEmpty() && !value.equals("-")){
-					fields = fields.replaceAll("\\$"+dynaField,Matcher.quoteReplacement(value));
+					fields = fields.replaceAll("\\$"+dynaField+"\\b",Matcher.quoteReplacement(value));
 				}else{
-					fields = fields.replaceAll("\\$"+dynaField,dynaField+" -");
+					fields = fields.replaceAll("\\$"+dynaField+"\\b",dynaField+" -");
 				}
 			}
 		}
@@ -305,15 +308,15 @@ public class IncidentNotifier implements Notifier {
 			String[] values = urlFields[i].trim().split("=");
 			final Pattern pattern = Pattern.compile("\\$(\\w*)");
 			final Matcher matcher = pattern.matcher(values[1].trim());
-			// Only placeholder substitution is guarded here. Failures while splitting a pair reach
-			// notify.
+			// Placeholder substitution failures are printed and then passed on to notify, like
+			// failures while splitting a pair.
 			try {
 			while(matcher.find()){
 				String field = matcher.group(1);
 				if(field.trim().isEmpty()){
 					continue;
 				}else if("alertname".equalsIgnoreCase(field)){
-					values[1] = values[1].replaceAll("\\$"+field,profile.getNotifName());
+					values[1] = values[1].replaceAll("\\$"+field,Matcher.quoteReplacement(profile.getNotifName()));
 				}else if("severity".equalsIgnoreCase(field)){
 					String replacement = "-";
 					String hostType = (String) log.get("HOSTTYPE");//No I18N
@@ -342,20 +345,21 @@ public class IncidentNotifier implements Notifier {
 					value = value.replaceAll("\\\\","");//No I18N
 					
 					if(value !=null && !value.isEmpty() && !value.equals("-")){
-						values[1] = values[1].replaceAll("\\$"+field,value);
+						values[1] = values[1].replaceAll("\\$"+field+"\\b",value);
 					}else{
-						values[1] = values[1].replaceAll("\\$"+field,field+" -");
+						values[1] = values[1].replaceAll("\\$"+field+"\\b",field+" -");
 					}
 				}
 			}
 			}catch(Exception e) {
 				e.printStackTrace();
+				throw e;
 			}
 			params.add(new BasicNameValuePair(values[0],values[1]));		
 		}
-		// Only "none", "NONE" or empty match here, while getPostMethod ignores case. When they
+		// "none" in any case, or empty, matches here, as in getPostMethod. When they
 		// match, the credentials go in the form body and no Authorization header is set.
-		if("none".equals(authorization) || "NONE".equals(authorization) || "".equals(authorization)) {
+		if("none".equalsIgnoreCase(authorization) || "NONE".equals(authorization) || "".equals(authorization)) {
 			params.add(new BasicNameValuePair("username",username));
 			params.add(new BasicNameValuePair("password",password));
 		}
