@@ -202,7 +202,7 @@ public class CommonUtil
             LOGGER.info("findHostCredentialDetails called for domain or workgroup device");
             if (hdRow.get("DOMAIN_ID") != null) {
                 DataObject dobj = DataAccess.get(Arrays.asList("ADSDomainConfiguration", "ADSCredentials"), new Criteria(Column.getColumn("ADSDomainConfiguration", "DOMAIN_ID"), hdRow.get("DOMAIN_ID"), 0));
-                if (!dobj.isEmpty() || dobj.containsTable("ADSCredentials")) {
+                if (!dobj.isEmpty() && dobj.containsTable("ADSCredentials")) {
                     Row crdRow = dobj.getFirstRow("ADSCredentials");
                     Row domainDetails = dobj.getFirstRow("ADSDomainConfiguration");
                     Credential crd = Credential.getCredential((String) crdRow.get("USER_NAME"), (String) crdRow.get("PASSWORD"), null, null);
@@ -220,7 +220,7 @@ public class CommonUtil
                 }
             } else if (hdRow.get("WORKGROUP_ID") != null) {
                 DataObject dobj = DataAccess.get(Arrays.asList("ELAWorkgroupConfiguration", "ADSCredentials"), new Criteria(Column.getColumn("ELAWorkgroupConfiguration", "WORKGROUP_ID"), hdRow.get("WORKGROUP_ID"), 0));
-                if (!dobj.isEmpty() || dobj.containsTable("ADSCredentials")) {
+                if (!dobj.isEmpty() && dobj.containsTable("ADSCredentials")) {
                     Row crdRow = dobj.getFirstRow("ADSCredentials");
                     Credential crd = Credential.getCredential((String) crdRow.get("USER_NAME"), (String) crdRow.get("PASSWORD"), null, null);
                     hostDetails.put("USERNAME", checkCredeintials((String) crdRow.get("USER_NAME")));
