@@ -180,10 +180,11 @@ public class CsrFileGenerator
         String password = sslSettings.getString("PASSWORD");
 
         File keyFile = new File(oldpfx);
+        File pfxBackup = null;
         if (keyFile.exists())
         {
-        	File bckFile = new File(new StringBuilder("..").append(File.separator).append("conf").append(File.separator).append("selfsigned_").append(System.currentTimeMillis()).append(".pfx").toString());
-        	keyFile.renameTo(bckFile);
+        	pfxBackup = new File(new StringBuilder("..").append(File.separator).append("conf").append(File.separator).append("selfsigned_").append(System.currentTimeMillis()).append(".pfx").toString());
+        	keyFile.renameTo(pfxBackup);
         }
 
         /** Command to Create Selfsigned PFX*/
@@ -231,10 +232,10 @@ public class CsrFileGenerator
         
         String status = processCmd(cmdList);
         out.log(Level.INFO, "PFX Creation completed");
-        if (!(status != null && status.equals("success")) && keyFile.exists())
+        if (!(status != null && status.equals("success")) && pfxBackup != null)
         {
-        	File bckFile = new File(oldpfx);
-        	keyFile.renameTo(bckFile);
+        	keyFile.delete();
+        	pfxBackup.renameTo(keyFile);
         }
         return status;
     }
@@ -293,10 +294,11 @@ public class CsrFileGenerator
 				certDir.mkdir();
 			}
 	        File caCert = new File(oldca);
+	        File caBackup = null;
 	        if (caCert.exists())
 	        {
-	        	File bckFile = new File(new StringBuilder("..").append(File.separator).append("Certificates").append(File.separator).append("ca_").append(System.currentTimeMillis()).append(".crt").toString());
-	        	caCert.renameTo(bckFile);
+	        	caBackup = new File(new StringBuilder("..").append(File.separator).append("Certificates").append(File.separator).append("ca_").append(System.currentTimeMillis()).append(".crt").toString());
+	        	caCert.renameTo(caBackup);
 	        }
 	        cmdList.add(executableKeytool.toString());
 	        cmdList.add("-exportcert");
@@ -314,10 +316,13 @@ public class CsrFileGenerator
 	        
 	        String status = processCmd(cmdList);
 	        out.log(Level.INFO, "Extract process completed");
-	        if (!(status != null && status.equals("success")) && caCert.exists())
+	        if (!(status != null && status.equals("success")) && (caCert.exists() || caBackup != null))
 	        {
-	        	File bckFile = new File(oldca);
-	        	caCert.renameTo(bckFile);
+	        	if (caBackup != null)
+	        	{
+	        		caCert.delete();
+	        		caBackup.renameTo(caCert);
+	        	}
 	        	out.log(Level.WARNING, "Root certificate extraction failed");
 	        } else {
 	        	out.log(Level.WARNING, new StringBuilder("Root certificate extracted to ").append(oldca).toString());
@@ -338,11 +343,13 @@ public class CsrFileGenerator
     public static String processCmd(ArrayList < String > cmdList) throws Exception
     {
         String message = "success";
+        Process p = null;
+        BufferedReader in = null;
         try
         {
             String line = null;
-            Process p = Runtime.getRuntime().exec(cmdList.toArray(new String[cmdList.size()]));
-            BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
+            p = Runtime.getRuntime().exec(cmdList.toArray(new String[cmdList.size()]));
+            in = new BufferedReader(new InputStreamReader(p.getInputStream()));
             while ((line = in.readLine()) != null)
             {
                 message = line;
@@ -355,6 +362,18 @@ public class CsrFileGenerator
         {
             out.log(Level.INFO, " ", e);
             throw new Exception(e);
+        }
+        finally
+        {
+            if (in != null)
+            {
+                in.close();
+            }
+            if (p != null)
+            {
+                p.getErrorStream().close();
+                p.getOutputStream().close();
+            }
         }
         return message;
     }
