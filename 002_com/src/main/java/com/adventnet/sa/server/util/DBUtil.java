@@ -108,9 +108,9 @@ public class DBUtil {
 		try {
 			DataObject dobJ = DataAccess.constructDataObject();
 			dobJ.addRow(newRow);
-			updateDataObject(dobJ, transact);
+			updateAndGetDO(dobJ, transact);
 		} catch (Exception exp) {
-			exp.printStackTrace();
+			throw new IllegalStateException("Failed to create row", exp);
 		}
 	}
 
