@@ -306,6 +306,7 @@ public class DiskSpaceUtil {
 						0, secs));
 			}
 		}
+		executor.shutdown();
 		LOGGER.fine("DiskSpaceMonitor immediate Load call Exit  Time taken : "
 				+ (System.currentTimeMillis() - time));
 		return row;
@@ -358,6 +359,7 @@ public class DiskSpaceUtil {
 		if(indexLocation != null) {
 			fillOrUpdateDiskSpace(row, executor, "INDEX", indexLocation);
 		}
+		executor.shutdown();
 		row.set("DATA_TYPE", dataType);
 		// The source rows matched by criteria are deleted before the averaged row is inserted, so
 		// each rollup replaces its inputs with a single row.
