@@ -128,7 +128,7 @@ public class BaseTablePopulationHandler extends DMProcessHandler
                     if (!FileHandler.renameFile(source, dest))
                     {
                         LOGGER.severe("Cannot move the invalid trend file " + source.getAbsolutePath());
-                        FileHandler.deleteFile(dest);
+                        FileHandler.deleteFile(source);
                     }
                 }
             }
