@@ -138,7 +138,7 @@ public class AlertDBArchiveListener implements ArchiveNotificationHandler {
                     DBUtil.updateDataObject(archiveObject);
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                LOGGER.log(Level.SEVERE, "Unable to record archived alert tables for start time " + startTime, e);
             }
         } else {
             LOGGER.log(Level.INFO, "Archive task failed to execute status {0}  DataObject {1}  code {2}", new Object[]{status, dobj, code});
