@@ -28,6 +28,7 @@ import java.util.logging.Logger;
 
 import org.elasticsearch.common.Strings;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -451,7 +452,17 @@ public class ApplicationMgmtUtils {
                 res.put("STATUS_CODE", 7430); //  No I18N
                 res.put("RESPONSE", "Failed to delete Application Servers"); //  No I18N
             }
-        }catch(Exception e) { e.printStackTrace(); }
+        }catch(JSONException e) {
+            // A request without the list or with a non-numeric ID leaves the response empty, which
+            // the servlets answer with 7428.
+            e.printStackTrace();
+        }catch(Exception e) {
+            e.printStackTrace();
+            try {
+                res.put("STATUS_CODE", 7430); //  No I18N
+                res.put("RESPONSE", "Failed to delete Application Servers"); //  No I18N
+            } catch (Exception ex) { ex.printStackTrace(); }
+        }
         return res;
     }
 }
