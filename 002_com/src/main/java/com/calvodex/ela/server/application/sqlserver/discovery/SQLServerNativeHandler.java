@@ -40,7 +40,7 @@ public class SQLServerNativeHandler
 			LOGGER.info("Library loaded");
 			isLibLoaded = true;
 		}
-		catch(Exception exp)
+		catch(Exception | UnsatisfiedLinkError exp)
 		{
 			exp.printStackTrace();
         }finally{
