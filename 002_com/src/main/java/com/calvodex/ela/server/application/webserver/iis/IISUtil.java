@@ -68,7 +68,6 @@ public class IISUtil {
 	private static final String FTPSITE = "FTP";
 	private static final String WEBSITE = "HTTP";
     private static Pattern dynamicDateFilePatternRegex = Pattern.compile("\\$\\{([^\\{]*)\\}");
-    private static Matcher dateMatcher = dynamicDateFilePatternRegex.matcher("");
     private static Pattern dynamicKeywordFilePatternRegex = Pattern.compile("\\$\\{\\{([^\\{]*)\\}\\}");
     private static Matcher keywordMatcher = dynamicKeywordFilePatternRegex.matcher("");
 
@@ -643,8 +642,8 @@ public class IISUtil {
     public static String generateNewFileName(String dynamicPattern, String timeZone) throws BaseStatusCode {
         try {
             int count = 0;
-            // The one shared static matcher is re-pointed at this pattern before scanning.
-            dateMatcher = dateMatcher.reset(dynamicPattern);
+            // A matcher local to this call is pointed at this pattern before scanning.
+            Matcher dateMatcher = dynamicDateFilePatternRegex.matcher(dynamicPattern);
             while (dateMatcher.find() && count < 100) {
                 String key = dateMatcher.group(1);
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(key);
@@ -742,7 +741,7 @@ public class IISUtil {
         boolean isLocal = ImportProtocolUtils.isIpAddressLocal(deviceName);
         String fileName = IISFormatUtil.getPrefix(formatId);
         String suffix = IISFormatUtil.getSuffix(formatId);
-        String offset = "";
+        String offset = "0" + suffix;
         int i = 0;
         Credential credential = getCredential(getCredentialIdFromWebServerId(webServerId), deviceId);
         // Without a usable credential, access goes through plain file I/O under this process's
@@ -845,7 +844,12 @@ public class IISUtil {
                     // The remote path goes through the C$ admin share under this process's
                     // account.
                     reDirectionFile = new FileInputStream("\\\\" + deviceName + "\\" + "C$/Windows/System32/inetsrv/config/redirection.config".replaceAll("/", "\\\\"));
-                    String path = getConfigFilePath(reDirectionFile);
+                    String path;
+                    try {
+                        path = getConfigFilePath(reDirectionFile);
+                    } finally {
+                        reDirectionFile.close();
+                    }
                     if (path == null) {
                         File configFile = new File("\\\\" + deviceName + "\\" + "C$/Windows/System32/inetsrv/config/applicationHost.config".replaceAll("/", "\\\\"));
                         return configFile.exists();
@@ -894,7 +898,13 @@ public class IISUtil {
                 }
                 NtlmPasswordAuthentication passwordAuthentication = new NtlmPasswordAuthentication(domain, userName, password);
                 SmbFile reDirectionFile1 = new SmbFile("smb://" + deviceName + "/" + "C$/Windows/System32/inetsrv/config/redirection.config", passwordAuthentication);
-                String path = getConfigFilePath(reDirectionFile1.getInputStream());
+                InputStream reDirectionStream = reDirectionFile1.getInputStream();
+                String path;
+                try {
+                    path = getConfigFilePath(reDirectionStream);
+                } finally {
+                    reDirectionStream.close();
+                }
                 if (path == null) {
                     SmbFile smbFile;
                     smbFile = new SmbFile("smb://" + deviceName + "/" + "C$/Windows/System32/inetsrv/config/applicationHost.config", passwordAuthentication);
@@ -1277,8 +1287,8 @@ public class IISUtil {
     }
 
     /**
-     * Files, patterns and audit rows are walked in parallel by position, so each file needs its
-     * pattern and audit row in the same order. The LEFT join can leave a file without an audit
+     * Files and patterns are walked in parallel by position, so each file needs its pattern in the
+     * same order; audit rows are matched by FILE_ID. The LEFT join can leave a file without an audit
      * row. Only dynamically named files (rotation type 1) get a new name in the new zone. Their
      * read count drops to 0 so the renamed file is read from its start. All changes go out in one
      * update at the end.
@@ -1290,20 +1300,21 @@ public class IISUtil {
         DataObject dataObject = PERSISTENCELITE.get(selectQuery);
         Iterator filesRowIterator = dataObject.getRows("IISLogFIleInfo");
         Iterator patternsRowIterator = dataObject.getRows("ELADynamicPatterns");
-        Iterator auditRowIterator = dataObject.getRows("IISLogAuditDetails");
         while (filesRowIterator.hasNext() && patternsRowIterator.hasNext()) {
             Row filesRow = (Row) filesRowIterator.next();
             Row patternsRow = (Row) patternsRowIterator.next();
-            Row auditRow = (Row) auditRowIterator.next();
+            Row auditRow = dataObject.getRow("IISLogAuditDetails", new Criteria(Column.getColumn("IISLogAuditDetails", "FILE_ID"), filesRow.get("FILE_ID"), QueryConstants.EQUAL));
             Long rotationType = (Long) filesRow.get("ROTATION_TYPE");
             if(rotationType == 1) {
                 String dynamicPattern = (String) patternsRow.get("DYNAMIC_PATTERN");
                 String newFileName = generateNewFileName(dynamicPattern, tz);
                 filesRow.set("FILE_NAME", newFileName);
-                auditRow.set("FILE_NAME", newFileName);
-                auditRow.set("ALREADY_READ_COUNT", 0);
                 dataObject.updateRow(filesRow);
-                dataObject.updateRow(auditRow);
+                if (auditRow != null) {
+                    auditRow.set("FILE_NAME", newFileName);
+                    auditRow.set("ALREADY_READ_COUNT", 0);
+                    dataObject.updateRow(auditRow);
+                }
             }
         }
         PERSISTENCELITE.update(dataObject);
