@@ -353,13 +353,13 @@ public class IISConfigHandler {
             }
             // Fails only when every requested site already existed. Three duplicates out of three
             // raise 7937, while two out of three still add the third. An empty SITE_DETAILS adds
-            // nothing and raises nothing. The thrown code is caught below, so the response ends up
-            // carrying 16135.
+            // nothing and raises nothing. The response then carries 7937.
             if (duplicate > 0 && duplicate == siteDetails.length()) {
-                throw getBaseStatusCode(7937);
+                response.setStatus(getBaseStatusCode(7937));
+            } else {
+                IISUtil.setNumberOfSites(webServerId, numberOfSites);
+                PERSISTENCELITE.add(dataObject);
             }
-            IISUtil.setNumberOfSites(webServerId, numberOfSites);
-            PERSISTENCELITE.add(dataObject);
         } catch (Exception e) {
             e.printStackTrace();
             response.setStatus(getBaseStatusCode(Long.valueOf(16135L)));
@@ -525,6 +525,7 @@ public class IISConfigHandler {
             // valid.
             patternRow.set("DYNAMIC_PATTERN", dynamicPattern);
             patternRow.set("RESOLVER_ID", PatternUtils.getDynamicPatternResolverId(dynamicPattern));
+            patternRow.set("TIME_ZONE", TimeZone.getTimeZone(timeZone).getID());
 
             dataObject1.updateRow(patternRow);
             PERSISTENCELITE.update(dataObject1);
