@@ -332,7 +332,11 @@ public class JDKIISDiscoveryHandler implements IISDiscovery {
         if( is == null ){
         	return null;
         }
-        doc = dBuilder.parse(is);
+        try {
+            doc = dBuilder.parse(is);
+        } finally {
+            is.close();
+        }
         // Merges adjacent text nodes so that attribute and element reads see a single node.
         doc.getDocumentElement().normalize();
         return doc;
