@@ -306,6 +306,14 @@ public class AlertProfileActionHandler
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			try
+			{
+				responseBuilder.setResponse(new JSONObject().put("status", false));
+			}
+			catch(JSONException je)
+			{
+				je.printStackTrace();
+			}
 		}
 	}
 	
@@ -1689,6 +1697,19 @@ public class AlertProfileActionHandler
 		if(isMail && isSms)
 		{
 			if(mailTo.equals("") || number.equals("0") || number.equals("")){
+				if(!mailTo.equals("")){
+					Row ncRow = new Row("NotfnConfiguration");
+					ncRow.set("NOTIFID", lcRow.get("CRIT_ID"));
+					ncRow.set("MAILID",mailTo);
+					ncRow.set("MAIL_SUBJECT", mailSubject);
+					ncRow.set("MAIL_DESCRIPTION", mailNotes);
+					ncRow.set("MAIL_CONTENT", mailBody);
+					ncRow.set("MAIL_CONTENT_PLAIN", mailBodyPlain);
+					db.addRow(ncRow);
+					nctRow.set("NOTIFID", lcRow.get("CRIT_ID"));
+					nctRow.set("NOTIFTYPE", "MAIL");
+					db.addRow(nctRow);
+				}
 				
 			}
 			else{
@@ -1917,7 +1938,15 @@ public class AlertProfileActionHandler
 		notifIDString.append(")");
 		if(deleteAlerts)
 		{
-			deleteAlertsforProfile(notifIDString,notifIDList);
+			try
+			{
+				deleteAlertsforProfile(notifIDString,notifIDList);
+			}
+			catch(DataAccessException e)
+			{
+				status = "failure";
+				e.printStackTrace();
+			}
 		}
 		JSONObject result = new JSONObject();
 		result.put("status", status);
@@ -1965,6 +1994,13 @@ public class AlertProfileActionHandler
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			try
+			{
+				if (conn != null)
+					conn.rollback();
+			}
+			catch (SQLException sqle) {}
+			throw new DataAccessException(e.getMessage(), e);
 		}
 		finally 
 		{
