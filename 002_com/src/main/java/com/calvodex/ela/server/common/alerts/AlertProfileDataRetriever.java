@@ -547,7 +547,7 @@ public class AlertProfileDataRetriever {
          returnJSON.put("devices",deviceList);
          returnJSON.put("displayText",displayList);
          returnJSON.put("deviceGroupCount",countObject);
-         if(isDefaultThreat) {
+         if((Long) predoo.getFirstValue("NotificationType", "TYPE") == -1000) {
              long groupcount = AlertUtil.getGroupCount();
              if(groupcount == groupList.length()) {
                  returnJSON.put("selectAll", true);
