@@ -308,7 +308,9 @@ public class AlertsReport {
 				if (itcom.hasNext()) {
 					r = (Row) itcom.next();
 				}
-				if (comment != null && comment.trim().equals("")) {
+				if (comment == null) {
+					// no comment supplied, keep the existing comment
+				} else if (comment.trim().equals("")) {
 					if (r != null) {
 						doo.deleteRow(r);
 					}
