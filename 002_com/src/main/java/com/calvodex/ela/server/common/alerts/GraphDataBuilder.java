@@ -43,6 +43,7 @@ public class GraphDataBuilder {
     JSONObject response = new JSONObject();
     JSONArray series = new JSONArray();
     JSONObject seriesobject = new JSONObject();
+    seriesobject.put("name", name);
     seriesobject.put("data", data);
     seriesobject.put("innerSize", "50%");
     series.put(seriesobject);
