@@ -46,10 +46,10 @@ public class IncidentDataProvider {
                     Row r = (Row)itr.next();
                     String serverName = (String)r.get("SERVER_NAME");
                     // Keep only the leading host label of a "*.com" server name
-                    String regex="(.*?)\\..*?\\.?com";
+                    String regex="(.*?)\\.(?:.*\\.)?com";
                     Pattern pattern=Pattern.compile(regex);
                     Matcher matcher=pattern.matcher(serverName);
-                    if(matcher.find()){
+                    if(matcher.matches()){
                         serverName=matcher.group(1);
                     }
                     returnObject.put("INCIDENT_SELECTED",(String)toolRow.get("TOOL_NAME"));
@@ -97,6 +97,7 @@ public class IncidentDataProvider {
             }
            catch (Exception e) {
                 e.printStackTrace();
+                return 7426;
             }
             response.put("PROFILE_LIST", resultArray);
             response.put("SELECTED_PROFILE_LIST", selectedArray);
