@@ -7,6 +7,7 @@ import com.calvodex.ela.server.common.security.ELASecretKeyHandler;
 import com.calvodex.ela.server.common.security.SecretKeyInfo;
 import com.calvodex.ela.server.common.security.crypto.EnDecryptionHandler;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.json.JSONObject;
 
 public class LoginCrdCacheHandler {
-	private static final Map<String,Row> TEMP_SKEYCACHE = new HashMap<>();
+	private static final Map<String,Row> TEMP_SKEYCACHE = Collections.synchronizedMap(new HashMap<>());
 	
 	private static final String KEEPMESIGNEDIN_COOKIE = "KEEPMESIGNEDINCOOKIE";
 	
@@ -44,6 +45,7 @@ public class LoginCrdCacheHandler {
 				}
 			}
 		}catch(Exception e) {
+			e.printStackTrace();
 		}
 	}
 	
@@ -54,6 +56,7 @@ public class LoginCrdCacheHandler {
 				ELASecretKeyHandler.deleteKey(loginHash.getLong("UNIQUE_ID"));
 			}
 		}catch(Exception e) {
+			e.printStackTrace();
 		}
 	}
 	
