@@ -49,6 +49,11 @@ public class Cache<E, T> {
     }
 
     public boolean containsValue(T value) {
-        return cache.containsValue(value);
+        for (SoftReference<T> softRef : cache.values()) {
+            if (value.equals(softRef.get())) {
+                return true;
+            }
+        }
+        return false;
     }
 }
