@@ -90,16 +90,18 @@ public class OffHeapCache<E, T> {
      * path.
      */
     public DB getMapDBStore() {
-        DB mapDB = ACTIVE_STORES.get(getStoreFile().getAbsolutePath());
-        if (mapDB == null) {
-            File store = getStoreFile();
-            if (!checkMapDBConsistency(store)) {
-                store = getFreshStore();
+        synchronized (OffHeapCache.class) {
+            DB mapDB = ACTIVE_STORES.get(getStoreFile().getAbsolutePath());
+            if (mapDB == null) {
+                File store = getStoreFile();
+                if (!checkMapDBConsistency(store)) {
+                    store = getFreshStore();
+                }
+                mapDB = DBMaker.fileDB(store).make();
+                ACTIVE_STORES.put(store.getAbsolutePath(), mapDB);
             }
-            mapDB = DBMaker.fileDB(store).make();
-            ACTIVE_STORES.put(store.getAbsolutePath(), mapDB);
+            return mapDB;
         }
-        return mapDB;
     }
 
     private Map<E, T> loadMap(String cacheIdentity) {
@@ -162,7 +164,7 @@ public class OffHeapCache<E, T> {
             // A false result makes the caller start a fresh file. The old one stays on disk.
             return recoverFromCorruption(store);
         } catch (Exception exception) {
-            LOGGER.log(Level.SEVERE, "Error occurred during MapDB init", exception.getMessage());
+            LOGGER.log(Level.SEVERE, "Error occurred during MapDB init", exception);
             return false;
         }
         return true;
