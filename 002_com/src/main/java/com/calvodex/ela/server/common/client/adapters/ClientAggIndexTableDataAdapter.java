@@ -122,9 +122,9 @@ public abstract class ClientAggIndexTableDataAdapter extends ClientIndexTableDat
                 queryBuilder.mustNot(query);
                 break;
             case CONTAINS :
-                // In a bool query that also has must clauses, a should clause is not required to
-                // match and only affects scoring.
-                queryBuilder.should(query);
+                // At least one should clause is required to match, even when the bool query also
+                // has must clauses.
+                queryBuilder.should(query).minimumShouldMatch("1");
                 break;
             case EQUALS_REGEX :
                 // The value is escaped and then wrapped in wildcards, so it matches anywhere in
