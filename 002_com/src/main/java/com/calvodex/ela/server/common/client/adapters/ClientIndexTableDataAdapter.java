@@ -138,9 +138,15 @@ public class ClientIndexTableDataAdapter {
             // The leading minus negates the clause in the query string.
             addKeyvaluePair("-"+field, value);
         } else {
-            // CONTAINS, EQUALS_REGEX and EXISTS all add the field with an empty value. The given
-            // value is not used.
-            addKeyvaluePair(field, "");
+            // CONTAINS matches the value anywhere in the field, EQUALS_REGEX matches it as a regular
+            // expression, and EXISTS adds the field with an empty value.
+            if (condn == SearchCondition.CONTAINS) {
+                addKeyvaluePair(field, "*" + value + "*");
+            } else if (condn == SearchCondition.EQUALS_REGEX) {
+                addKeyvaluePair(field, "/" + value + "/");
+            } else {
+                addKeyvaluePair(field, "");
+            }
         }
     }
 
@@ -187,12 +193,15 @@ public class ClientIndexTableDataAdapter {
                     Long cacheID  = tableCache.get(tableIdentifier.getUniqueId());
                     if(cacheID == null) {
                         cacheID = UNIQUEID.nextLong();
+                        tableCache.put(tableIdentifier.getUniqueId(), cacheID);
                     }
                     criteria.setCacheId(cacheID);
                 } else {
                     tableCache = new HashMap<>();
-                    tableCache.put(tableIdentifier.getUniqueId(),UNIQUEID.nextLong());
+                    Long cacheID = UNIQUEID.nextLong();
+                    tableCache.put(tableIdentifier.getUniqueId(),cacheID);
                     SEARCHCRITERIA_CACHE.put(this.userId, tableCache);
+                    criteria.setCacheId(cacheID);
                 }
             }
 
@@ -237,6 +246,7 @@ public class ClientIndexTableDataAdapter {
             CombinedSearchHandler commonSearchHandle = new CombinedSearchHandler();
             result = commonSearchHandle.getSearchResults(criteria);
         }
+        this.result = result;
         List<?> results =  result.getSearchResultList();
         // Only the first entry of the result list is read. With LIST_OF_MAP, it is the list of hit
         // maps.
