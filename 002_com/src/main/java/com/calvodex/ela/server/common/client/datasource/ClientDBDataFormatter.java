@@ -34,8 +34,7 @@ public class ClientDBDataFormatter extends ClientAbstractFormatter<Column> {
 
     @Override
     protected boolean checkAndAddtransformerCache(Column data, Long transformerID) {
-        if (!COLUMN_TRANSFORMER_CACHE.containsKey(data))
-            COLUMN_TRANSFORMER_CACHE.put(data, transformerID);
+        COLUMN_TRANSFORMER_CACHE.putIfAbsent(data, transformerID);
         // This always returns true, so dependent columns are filled whenever an entry has a
         // TRANSFORM_ID.
         return true;
