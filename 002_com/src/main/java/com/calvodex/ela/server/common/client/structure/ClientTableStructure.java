@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 /**
  * The cache stores the JSONObject itself, so callers get shared instances. Translation writes
- * DISPLAY_NAME into the cached object for the locale of the latest call.
+ * DISPLAY_NAME into a per-call copy of the cached structure.
  */
 public class ClientTableStructure {
 
@@ -61,7 +61,7 @@ public class ClientTableStructure {
     public static JSONObject getTableStructure(TableUniqueIdentifier tableIdentifier) {
         JSONObject tableStructureJsonObject = new JSONObject();
         try {
-            JSONObject structure = getColumnConfigurationFromCache(tableIdentifier);
+            JSONObject structure = new JSONObject(getColumnConfigurationFromCache(tableIdentifier).toString());
             tableStructureJsonObject.put("TABLE_ID", tableIdentifier.getTableId());
             getLocaleTranslatedColumns(structure, tableIdentifier.getLocale());
             tableStructureJsonObject.put("structure", structure);
@@ -72,13 +72,14 @@ public class ClientTableStructure {
     }
 
     /**
-     * Returns null when the definitions are absent or JSON null. The cached object is translated
-     * in place first.
+     * Returns null when the definitions are absent or JSON null. A copy of the cached object is
+     * translated first.
      */
     public static JSONArray getColumnDefinition(TableUniqueIdentifier tableIdentifier) throws BaseStatusCode {
         JSONObject structure = getColumnConfigurationFromCache(tableIdentifier);
-        getLocaleTranslatedColumns(structure, tableIdentifier.getLocale());
         try {
+            structure = new JSONObject(structure.toString());
+            getLocaleTranslatedColumns(structure, tableIdentifier.getLocale());
             if (structure.isNull(ClientTableStructure.COLUMN_DEFINITION)) {
                 return null;
             } else {
@@ -175,16 +176,16 @@ public class ClientTableStructure {
     }
 
     private static JSONObject getTableDetailsFromCache(TableUniqueIdentifier tableIdentifier) throws BaseStatusCode {
-        JSONObject tableDetails = new JSONObject();
+        JSONObject tableDetails = TABLESTRUCTURE_CACHE.get(tableIdentifier.getUniqueId());
         // Two threads that miss together both build, one after the other, and the later put wins.
-        if (TABLESTRUCTURE_CACHE.get(tableIdentifier.getUniqueId()) == null) {
+        if (tableDetails == null) {
             // Building happens under the write lock. The put runs after the lock is released.
             tableDetails = collectEmberTableDetails(tableIdentifier);
             TABLESTRUCTURE_CACHE.put(tableIdentifier.getUniqueId(), tableDetails);
         } else {
             RWLOCK.readLock().lock();
             try {
-                tableDetails = TABLESTRUCTURE_CACHE.get(tableIdentifier.getUniqueId());
+                tableDetails = TABLESTRUCTURE_CACHE.getOrDefault(tableIdentifier.getUniqueId(), tableDetails);
             } finally {
                 RWLOCK.readLock().unlock();
             }
