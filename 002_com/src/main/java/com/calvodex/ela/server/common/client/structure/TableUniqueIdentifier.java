@@ -17,8 +17,8 @@ public class TableUniqueIdentifier {
     private Locale locale = null;
 
     public TableUniqueIdentifier(JSONObject request, Locale loc) {
-        // A malformed request is only printed. For example, a missing TABLE_ID leaves every field,
-        // locale included, null.
+        // A malformed request is rejected. For example, a missing TABLE_ID throws
+        // IllegalArgumentException.
         try {
             tableId = request.getInt("TABLE_ID");
             if (request.has("CUSTOM_STRUCTURE")) {
@@ -31,7 +31,7 @@ public class TableUniqueIdentifier {
             }
             locale = loc;
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Malformed table request", e);
         }
     }
 
