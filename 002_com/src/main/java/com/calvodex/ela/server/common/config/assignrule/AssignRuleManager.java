@@ -408,7 +408,7 @@ public class AssignRuleManager{
 	}
 	
 	/**
-	 * Loads one rule together with all of its child rows. Returns null when the query throws.
+	 * Loads one rule together with all of its child rows. A failing query is rethrown unchecked.
 	 */
 	private DataObject getAssignRuleDO( Long ruleid ) {
 		DataObject doo = null;
@@ -441,7 +441,7 @@ public class AssignRuleManager{
 			query.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules", "RULE_ID"), ruleid, 0));
 			
 			doo			=	PersistenceDBUtil.getPersistence().get(query);
-		}catch(Exception e){ e.printStackTrace(); }
+		}catch(Exception e){ throw new RuntimeException(e); }
 		
 		return doo;
 	}
