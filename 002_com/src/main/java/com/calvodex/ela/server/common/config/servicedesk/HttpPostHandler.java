@@ -41,7 +41,7 @@ public class HttpPostHandler
         }
     }
     
-    public static HttpPostHandler getInstance() {
+    public static synchronized HttpPostHandler getInstance() {
         if (HttpPostHandler.instance == null) {
             HttpPostHandler.instance = new HttpPostHandler();
         }
@@ -52,7 +52,7 @@ public class HttpPostHandler
      * When 1000 posts are already waiting, the new post is dropped, not queued. Drop logging backs
      * off: logs come after 1, 2, 4, … 512 drops, then the threshold reaches 1024 and stays there.
      */
-    public void add(final HttpPost method) {
+    public synchronized void add(final HttpPost method) {
         try {
             if (this.queue.size() < 1000) {
                 HttpPostHandler.LOGGER.fine("Adding to Queue. Queue Size : " + this.queue.size());
