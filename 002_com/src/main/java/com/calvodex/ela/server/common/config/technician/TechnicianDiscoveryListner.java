@@ -58,7 +58,7 @@ public class TechnicianDiscoveryListner implements ScheduleObjectDiscoveryListen
 
     /**
      * One commonProperties instance is overwritten for every account. Any exception is logged at
-     * FINE and swallowed, so one failing account does not stop the rest.
+     * WARNING with its cause and swallowed, so one failing account does not stop the rest.
      */
     private void checkAndConfigureTechnician(String name, String mail){
         try {
@@ -79,7 +79,7 @@ public class TechnicianDiscoveryListner implements ScheduleObjectDiscoveryListen
                 LOGGER.log(Level.FINE,"Technician already exists {0}", name);
             }
         }catch(Exception exp){
-            LOGGER.log(Level.FINE,"Exception occurred while processing techician {0}", name);
+            LOGGER.log(Level.WARNING,"Exception occurred while processing techician " + name, exp);
         }
     }
 
