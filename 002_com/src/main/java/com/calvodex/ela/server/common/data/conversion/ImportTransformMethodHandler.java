@@ -382,18 +382,19 @@ public class ImportTransformMethodHandler {
             isEvt = true;
         }
 
-        // The formatter is shared, so its time zone is set on every call. clienttimezone must be a
+        // Each call uses its own formatter set to the client time zone. clienttimezone must be a
         // TimeZone.
-        SIMPLE_DATE_FORMAT.setTimeZone((TimeZone) clientTimeZone);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(SIMPLE_DATE_FORMAT.toPattern());
+        dateFormat.setTimeZone((TimeZone) clientTimeZone);
 
         if (startTime != null){
-            startTimeRange = SIMPLE_DATE_FORMAT.format(new Date(startTime));
+            startTimeRange = dateFormat.format(new Date(startTime));
         }
 
         if(endTime != null){
             // One hour is added so that, once cut to the hour, the range still covers the last
             // hour. For example, an end of 10:25 becomes "11:00:00".
-            endTimeRange = SIMPLE_DATE_FORMAT.format(new Date(endTime + (60 * 60 * 1000)));
+            endTimeRange = dateFormat.format(new Date(endTime + (60 * 60 * 1000)));
         }
 
         try {
