@@ -60,7 +60,8 @@ public class ProgressbarTransformUtil {
     private static JSONObject getContentJsonObject(String msg, String subMsg,String actionName, JSONObject actionParams) throws JSONException {
         // In org.json, putting a null value removes the key, so a null subMsg produces no
         // "sub_msg" entry.
-        return new JSONObject().put("message", msg).put("sub_msg", subMsg);
+        return new JSONObject().put("message", msg).put("sub_msg", subMsg)
+                .put("action_name", actionName).put("action_params", actionParams);
     }
 
     private static JSONObject getProgessJsonObject(boolean isShowing, float percentage) throws JSONException {
