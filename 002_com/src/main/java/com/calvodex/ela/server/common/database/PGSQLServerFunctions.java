@@ -51,8 +51,8 @@ public class PGSQLServerFunctions {
             + "  LANGUAGE plpgsql VOLATILE";
 
     /**
-     * Each drop must run before its create. A failing statement skips all later ones and is only
-     * printed, so only close errors reach the caller.
+     * Each drop must run before its create. A failing statement skips all later ones and is
+     * printed and rethrown to the caller.
      */
     public static void createSQLFunctions() throws Exception {
 
@@ -69,7 +69,7 @@ public class PGSQLServerFunctions {
             stmt.execute(sqlFunctionDecryptSBlob);
         } catch (Exception ex) {
             ex.printStackTrace();
-
+            throw ex;
         } finally {
             if (pstmt1 != null) {
                 pstmt1.close();
