@@ -49,7 +49,7 @@ public class ELAPostgresRestoreHandler {
 	}
 
 	/**
-	 * This method always ends the JVM, with status 0 on success and 1 on any exception. A failed
+	 * This method always ends the JVM, with status 0 on success and 1 on a failed restore or any exception. A failed
 	 * key restore does not change the status, because restoreELAKey handles its own errors.
 	 */
 	public static void restoreDB(String srcFile) {
@@ -86,6 +86,8 @@ public class ELAPostgresRestoreHandler {
 				String home = System.getProperty("server.home");
 				String keyFile = Paths.get(home, "conf", keyName).toString();
 				restoreELAKey(src,keyName,keyFile);
+			} else {
+				exitStatus = false;
 			}
 			
 
@@ -107,7 +109,7 @@ public class ELAPostgresRestoreHandler {
 	
 	/**
 	 * The current key is moved to keypath + "_old" before the archived key is written. If that
-	 * move fails, for example because no current key exists, nothing is written. If the copy fails
+	 * move fails, nothing is written; if no current key exists, the move is skipped. If the copy fails
 	 * after the move, the previous key remains only under the _old name.
 	 */
 	private static void restoreELAKey(String zipName,String keyFileName,String keypath) throws IOException {
@@ -115,7 +117,9 @@ public class ELAPostgresRestoreHandler {
 			ZipEntry entry = zip.getEntry(keyFileName);
 			if (entry != null) {
 				// Keep the current key as a fallback before overwriting it
-				Files.move(Paths.get(keypath), Paths.get(keypath + "_old"), StandardCopyOption.ATOMIC_MOVE);
+				if (Files.exists(Paths.get(keypath))) {
+					Files.move(Paths.get(keypath), Paths.get(keypath + "_old"), StandardCopyOption.ATOMIC_MOVE);
+				}
 				try (InputStream in = zip.getInputStream(entry); OutputStream out = new BufferedOutputStream(new FileOutputStream(keypath))) {
 					copyInputStream(in, out);
 					ConsoleOut.println("Key file restored");
