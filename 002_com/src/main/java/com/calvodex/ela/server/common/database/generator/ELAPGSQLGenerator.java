@@ -66,8 +66,8 @@ public class ELAPGSQLGenerator extends PostgresSQLGenerator {
 		}
 		String decryptTypeString = null;
 		// Old decryption is tested before null decryption here, the reverse order of the MySQL
-		// generator. These two branches use the declared type without base-type lookup, so only a
-		// column declared SBLOB gets the bytea function.
+		// generator. The old-decryption branch uses the declared type without base-type lookup, so
+		// there only a column declared SBLOB gets the bytea function.
 		if (ELAEncryptionAPI.useOldDecryption) {
 			if (col.isEncrypted()) {
 				String datatype = col.getDefinition().getDataType();
@@ -77,6 +77,9 @@ public class ELAPGSQLGenerator extends PostgresSQLGenerator {
 		} else if (ELAEncryptionAPI.useNullDecryption) {
 			if (col.isEncrypted()) {
 				String datatype = col.getDefinition().getDataType();
+				if (DataTypeManager.isDataTypeSupported(col.getDataType()) && DataTypeManager.getDataType(col.getDataType()).getBaseType() != null) {
+					datatype = DataTypeManager.getDataType(datatype).getBaseType();
+				}
 				decryptTypeString = datatype.equals("SBLOB") ? "pgp_sym_decrypt_bytea" : "pgp_sym_decrypt";
 				return decryptTypeString + "(" + str + ",'null" + "','cipher-algo=" + "aes256" + "')";
 			}
