@@ -48,7 +48,8 @@ public class MySQLDataBaseHandler extends DefaultDatabaseHandler{
 
 		loadDataBuffer.append(" INTO TABLE ").append(bean.getTableName());
 
-		if(bean.getFieldTerminator() != null) loadDataBuffer.append(" FIELDS TERMINATED BY ").append("'").append(bean.getFieldTerminator()).append("'");
+		if(bean.getFieldTerminator() != null || bean.getEscapeChar() != null || bean.getEncloseChar() != null) loadDataBuffer.append(" FIELDS");
+		if(bean.getFieldTerminator() != null) loadDataBuffer.append(" TERMINATED BY ").append("'").append(bean.getFieldTerminator()).append("'");
 		if(bean.getEscapeChar() != null) loadDataBuffer.append(" ESCAPED BY ").append("'").append(bean.getEscapeChar()).append("'");
 		if(bean.getEncloseChar() != null) loadDataBuffer.append(" ENCLOSED BY ").append("'").append(bean.getEncloseChar()).append("'");
 		// The LINES keyword is written once, and only if at least one of the two line options
