@@ -18,8 +18,8 @@ import java.util.Set;
 public class ELAStaticResourceHandler {
 
     /**
-     * Loaded once when the class initialises. If that lookup fails, it stays null and the mapping
-     * rows below get a null ROLE_ID.
+     * Loaded once when the class initialises. If that lookup fails, it is looked up again when a
+     * mapping row below is next built.
      */
     private static Long superadmin_role = null;
 
@@ -31,6 +31,13 @@ public class ELAStaticResourceHandler {
 	}
     }
 
+    private static Long getSuperAdminRole() throws DataAccessException {
+	if (superadmin_role == null) {
+	    superadmin_role = RoleInfoUtil.getSuperAdminRoleid();
+	}
+	return superadmin_role;
+    }
+
     /**
      * Writes the mapping straight away. The include variant below only adds it to the caller's
      * DataObject.
@@ -38,7 +45,7 @@ public class ELAStaticResourceHandler {
     public static void createSuperAdminRolemapping(Object userId) throws DataAccessException {
 	Row roleMapping = new Row("ELATechnicianRoleMapping");
 	roleMapping.set("USER_ID", userId);
-	roleMapping.set("ROLE_ID", superadmin_role);
+	roleMapping.set("ROLE_ID", getSuperAdminRole());
 
 	DBUtil.createNewRow(roleMapping);
     }
@@ -46,7 +53,7 @@ public class ELAStaticResourceHandler {
     public static void includeSuperAdminRoleConfigurtion(DataObject dobj, Object userId) throws DataAccessException {
 	Row roleMapping = new Row("ELATechnicianRoleMapping");
 	roleMapping.set("USER_ID", userId);
-	roleMapping.set("ROLE_ID", superadmin_role);
+	roleMapping.set("ROLE_ID", getSuperAdminRole());
 
 	dobj.addRow(roleMapping);
     }
