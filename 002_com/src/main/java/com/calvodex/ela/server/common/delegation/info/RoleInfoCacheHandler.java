@@ -4,6 +4,7 @@ import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.calvodex.ela.server.common.cache.Cache;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -33,10 +34,13 @@ class RoleInfoCacheHandler {
 	{
 		// The per-user map is registered before it is filled, so later views for the same user
 		// land in the same map.
-		Map<Long, ELADynamicResourceInfo> userRoles = DYNAMIC_RESOURCE_CACHE.get(userID);
-		if(userRoles == null){
-			userRoles = new HashMap<Long, ELADynamicResourceInfo>();
-			DYNAMIC_RESOURCE_CACHE.put(userID, userRoles);
+		Map<Long, ELADynamicResourceInfo> userRoles;
+		synchronized (DYNAMIC_RESOURCE_CACHE) {
+			userRoles = DYNAMIC_RESOURCE_CACHE.get(userID);
+			if(userRoles == null){
+				userRoles = Collections.synchronizedMap(new HashMap<Long, ELADynamicResourceInfo>());
+				DYNAMIC_RESOURCE_CACHE.put(userID, userRoles);
+			}
 		}
 
 		ELADynamicResourceInfo roleInfo = userRoles.get(viewID);
