@@ -56,6 +56,11 @@ public class DiscoverySequenceExecutor implements CommonCallBack{
 			LOGGER.info("DomainDeviceConfigurations completed successfully  : " + discoveryType);
 		}else if(discoveryType == 2){
 			LOGGER.info("Callback recived from workgroup discovery, type  : " + discoveryType);
+			try {
+				handleWorkGroupDeviceConfigurationS();
+			} catch (Exception exp) {
+				LOGGER.info("Exception while handling workgroup discovery, exception details :" + exp.getMessage());
+			}
 		}else{
 			LOGGER.info("Invalid discoveryType called  : " + discoveryType);
 		}
