@@ -126,6 +126,9 @@ public class AddOrUpdateDeviceGroup {
 		} else {
 			status = updateGroupDetails(deviceGroup, true);
 		}
+		if (!status) {
+			return false;
+		}
 
 		JSONArray deviceID = deviceGroup.getSelectedDeviceIds();
 
@@ -138,7 +141,7 @@ public class AddOrUpdateDeviceGroup {
 		Long[] deviceList = jsonArrayToLongarray(deviceID);
 		DataObject existingMapping = DeviceGroupUtil.getGroupMappingDO(deviceGroup.getGroupID(), deviceList);
 
-		// A failed detail update does not stop remapping. Selected devices are pulled in first,
+		// Remapping runs only after a successful detail update. Selected devices are pulled in first,
 		// then unselected ones go to the default group.
 		status &= moveFromOtherGroups(existingMapping, deviceGroup);
 		// Rows of this group whose host is not in deviceList are reassigned to the default group.
@@ -178,10 +181,10 @@ public class AddOrUpdateDeviceGroup {
 				json.put("STATUS_CODE",code.getStatusCode());
 				responseBuilder.setStatus(json);
 			}
-			existingMapping = DeviceGroupUtil.getGroupMappingDO(requestedGrp);
+			existingMapping = DeviceGroupUtil.getGroupMappingDO(allowedList);
 			Long[] deviceIDs = DeviceGroupUtil.collectDeviceIDList(existingMapping);
 
-			status = removeFromExistingGroups(existingMapping, null, deviceIDs, requestedGrp);
+			status = removeFromExistingGroups(existingMapping, null, deviceIDs, allowedList);
 
 			// Group rows are deleted only after their devices are reassigned. A failed delete sets
 			// status false, but the post actions still run.
@@ -237,9 +240,9 @@ public class AddOrUpdateDeviceGroup {
 			}
 		}
 	
-		// Post actions run whatever the status, and the method always returns true.
+		// Post actions run whatever the status, and the method returns that status.
 		return handleDeletePostActions (existingMapping, existingResource, deviceGroup, "Delete", status,userResource,
-				processedIDs);
+				processedIDs) && status;
 	}
 
 	/**
