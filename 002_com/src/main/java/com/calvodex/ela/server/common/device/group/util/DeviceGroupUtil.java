@@ -36,9 +36,15 @@ public class DeviceGroupUtil {
     private static long unixGroupID = 3L;
 
     static {
-        setWindowsGroupID(getDeviceGroupId("WindowsGroup"));
+        Long groupId = lookupGroupIdOrNull("WindowsGroup");
+        if (groupId != null) {
+            setWindowsGroupID(groupId);
+        }
         setDefaultGroupID(getDeviceGroupId("DefaultGroup"));
-        setUnixGroupID(getDeviceGroupId("UnixGroup"));
+        groupId = lookupGroupIdOrNull("UnixGroup");
+        if (groupId != null) {
+            setUnixGroupID(groupId);
+        }
     }
     
     private static final Logger LOGGER =  Logger.getLogger(DeviceGroupUtil.class.getName());
@@ -63,6 +69,17 @@ public class DeviceGroupUtil {
             e.printStackTrace();
         }
         return 1l;
+    }
+
+    private static Long lookupGroupIdOrNull(String groupName) {
+        try {
+            Criteria criteria = new Criteria(Column.getColumn("HostGroup", "NAME"), groupName, 0, false);
+            DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get("HostGroup", criteria);
+            return dataObject.isEmpty() ? Long.valueOf(1L) : (Long) dataObject.getFirstRow("HostGroup").get("ID");
+        } catch (DataAccessException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
     
     public static DataObject getGroupDO(Long groupID) throws DataAccessException{
