@@ -51,15 +51,16 @@ public class ExtendedDeviceActions {
     private static final Persistence PERSISTENCELITE = PersistenceDBUtil.getPersistenceLite();
     private static final Logger LOGGER = Logger.getLogger(ExtendedDeviceActions.class.getName());
     private static final String[] PREDEFINED_LOGTYPES = {"Application", "Security", "System", "Setup"};
+    private static final ClockDaemon AS400_SCAN_DAEMON = new ClockDaemon();
 
     /**
      * If the device is an AS400 device, schedules the AS400 workflow and starts a delayed scan
      */
     static void handlPostAS400Setup(DeviceProperties properties) throws Exception {
         addAS400Schedule(properties.getDeviceDns_name() + "_AS400Schedule", properties.getMonitorInterval());
-        // The scan starts 2000 ms later on its own ClockDaemon. A null device ID fails here, after
+        // The scan starts 2000 ms later on a shared ClockDaemon. A null device ID fails here, after
         // the schedule has already been added.
-        new ClockDaemon().executeAfterDelay(2000l, new AS400ScanThread(properties.getDeviceDns_name(), properties.getDeviceID().longValue()));
+        AS400_SCAN_DAEMON.executeAfterDelay(2000l, new AS400ScanThread(properties.getDeviceDns_name(), properties.getDeviceID().longValue()));
     }
 
     /**
@@ -239,13 +240,14 @@ public class ExtendedDeviceActions {
     private static synchronized Long configureDeviceDefaultProfile(Long deviceID, String rName, LogSourceCategory logSourceCategory) throws Exception {
         // Reuse the existing default profile if one is already configured
         try {
-            // Any exception during this lookup is dropped and the profiles are created from the
-            // XML as if none existed.
+            // Any exception during this lookup is passed to the caller and no profiles are
+            // created.
             DataObject obj = PERSISTENCELITE.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), rName + "_Profile", 0));
             if (!obj.isEmpty()) {
                 return (Long) obj.getFirstValue("ReportConfig", "REPORTID");
             }
         } catch (Exception e) {
+            throw e;
         }
         // If server.home is unset, the path begins with the text "null".
         File file = new File(System.getProperty("server.home")+File.separator+"conf"+File.separator+"EventLogAnalyzer"+File.separator+"syslog-profiles.xml");
