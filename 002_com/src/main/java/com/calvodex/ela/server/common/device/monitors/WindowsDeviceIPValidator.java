@@ -214,7 +214,7 @@ public class WindowsDeviceIPValidator extends CommonQueueProcessor<PriorityQueue
 	private void checkAndupdateHistory(DataObject dobj,Long deviceID,DeviceIP ipaddress)
 	{
 		Row row = new Row("ELADeviceIPHistory");
-		row.set("ENTRY_TIME",System.nanoTime());
+		row.set("ENTRY_TIME",System.currentTimeMillis());
 		row.set("DEVICE_ID",deviceID);
 		row.set("IPV4", ipaddress.getIPV4Address());
 		row.set("IPV6", ipaddress.getIPV6Address());
