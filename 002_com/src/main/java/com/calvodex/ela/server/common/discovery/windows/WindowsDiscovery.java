@@ -52,7 +52,12 @@ public class WindowsDiscovery extends BaseDiscoveryImpl {
 		final boolean isAlreadyRunning = isAlreadyRunning();
 		try{
 		    if (!isAlreadyRunning) {
-		         startPreActivity();
+		         try{
+		             startPreActivity();
+		         }catch(Exception exp){
+		             removeCurrentProcessOfDomain();
+		             throw exp;
+		         }
 			}else{
 				LOGGER.info("Discovery Request for domain "+parameters.getDomainName()+"  is already in progress , Search Option : "+parameters.getDiscoveryUniqueOption());
 			}
@@ -207,6 +212,9 @@ public class WindowsDiscovery extends BaseDiscoveryImpl {
 	    	  if(list.contains(parameters.getDiscoveryUniqueOption())){
 	    		  result=true;
 	    	  }
+	      }
+	      if(!result){
+	    	  addCurrentProcessOfDomain();
 	      }
 	    }finally{
 	    	ACCESS_LOCK.unlock();
