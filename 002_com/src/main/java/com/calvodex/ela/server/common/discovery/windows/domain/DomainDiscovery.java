@@ -28,7 +28,7 @@ public class DomainDiscovery extends BaseDiscoveryImpl {
 
 	@Override
 	public synchronized void startDiscovery() throws Exception {
-		if(STATUS.get()) {
+		if(!STATUS.compareAndSet(false, true)) {
 			LOGGER.info("Domain discovery is already in progress");
 			return;
 		}
