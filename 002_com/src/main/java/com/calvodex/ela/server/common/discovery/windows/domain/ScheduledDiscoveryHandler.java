@@ -71,15 +71,15 @@ public class ScheduledDiscoveryHandler {
             }
             JSONObject inbuiltCriteriaJSON = new JSONObject(inbuiltCriteria);
 
+            // A copy of the string, so GROUP_DN, ADDITIONAL_CRITERIA and base contexts apply to
+            // this row only and do not build up in ldapQuery.
+            BasicLdapQuery query = new BasicLdapQuery(ldapQuery.getQueryString());
+
             if (inbuiltCriteriaJSON.has("GROUP_DN") && inbuiltCriteriaJSON.getJSONArray("GROUP_DN").length() != 0) {
                 JSONArray domainGroups = TechnicianUtil.findScheduledInformation(inbuiltCriteriaJSON.getJSONArray("GROUP_DN"));
-                // The group filter is ANDed into the shared params query itself, so it stays in
-                // effect for every later criteria row as well.
-                ldapQuery.andQuery(ADQueryBase.getLDAPwithGroupCriteria(domainGroups));
+                // The group filter is ANDed into this row's copy of the query only.
+                query.andQuery(ADQueryBase.getLDAPwithGroupCriteria(domainGroups));
             }
-            // A copy of the string, so ADDITIONAL_CRITERIA and base contexts apply to this row
-            // only and do not build up in ldapQuery.
-            BasicLdapQuery query = new BasicLdapQuery(ldapQuery.getQueryString());
 
             if (inbuiltCriteriaJSON.has("ADDITIONAL_CRITERIA")) {
                 for (int index = 0; index < inbuiltCriteriaJSON.getJSONArray("ADDITIONAL_CRITERIA").length(); index++) {
