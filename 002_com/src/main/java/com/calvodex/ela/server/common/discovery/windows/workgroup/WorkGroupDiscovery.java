@@ -35,7 +35,7 @@ public class WorkGroupDiscovery extends BaseDiscoveryImpl {
 
 		// A second call while a run is active returns at once instead of starting another native
 		// pass.
-		if(STATUS.get() == true) {
+		if(!STATUS.compareAndSet(false, true)) {
 			LOGGER.info("Workgroup discovery is already in progress");
 			return;
 		}
