@@ -185,7 +185,7 @@ public class DefaultDataSource {
                     // past the page.
                     if (offset > counter) {
                         counter++;
-                    } else if (resultString.size() <= limit) {
+                    } else if (resultString.size() < limit) {
                         resultString.add(key);
                     }
                     totalCount++;
@@ -193,6 +193,7 @@ public class DefaultDataSource {
             }
         } catch (Exception exp) {
             exp.printStackTrace();
+            throw new RuntimeException(exp);
         } finally {
             DBUtil.closeResultSetOrDataSet(null, dataset);
             DBUtil.closeStmtAndConnection(null, connection);
