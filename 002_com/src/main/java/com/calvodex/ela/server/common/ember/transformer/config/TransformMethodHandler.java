@@ -699,6 +699,7 @@ public class TransformMethodHandler {
 			if (jsonObject != null) {
 				// Widens the audit window by one hour (3600000 ms) on each side. For example, a
 				// 10:00 start becomes 09:00.
+				originalFormat.setTimeZone((TimeZone) addditionalArgs.get("clienttimezone"));
 				startTimeStr = originalFormat.parse(jsonObject.getString("START_TIME")).getTime() - 3600000L;
 				endTimeStr = originalFormat.parse(jsonObject.getString("END_TIME")).getTime() + 3600000L;
 			}
