@@ -721,7 +721,12 @@ public class EAService implements Service {
             sb.append(File.separator).append("conf").append(File.separator).append(moduleName);
             sb.append(File.separator).append(DBType).append(File.separator).append("DatabaseSchema.conf");
             File f = new File(sb.toString());
-            cs.createSchemas(true, true, new FileInputStream(f));
+            FileInputStream schemaIn = new FileInputStream(f);
+            try {
+                cs.createSchemas(true, true, schemaIn);
+            } finally {
+                schemaIn.close();
+            }
             cs.createTables(moduleName);
 
         } catch (Exception e) {
@@ -1052,7 +1057,12 @@ public class EAService implements Service {
             File enterpriseTxtFile = new File(System.getProperty("server.home") + File.separator + "enterprise.txt");
             if (enterpriseTxtFile.exists()) {
                 Properties enterpriseProp = new Properties();
-                enterpriseProp.load(new FileInputStream(enterpriseTxtFile));
+                FileInputStream enterpriseIn = new FileInputStream(enterpriseTxtFile);
+                try {
+                    enterpriseProp.load(enterpriseIn);
+                } finally {
+                    enterpriseIn.close();
+                }
                 String serverType = enterpriseProp.getProperty("server.type");
                 String startId = enterpriseProp.getProperty("server.startidrange");
                 // Only a DS server seeds sequences. Missing ones start at server.startidrange, and
@@ -1846,7 +1856,7 @@ public class EAService implements Service {
         }
 
         // The agent update runs only for a server type containing indow.
-        if (slsType.indexOf("indow") >= 0) {
+        if (slsType != null && slsType.indexOf("indow") >= 0) {
             new AgentUpdate().start();
         }
 
@@ -1931,6 +1941,7 @@ public class EAService implements Service {
             while (scan.hasNext() && (readdata = scan.nextLine()) != null) {
                 buffer.append(readdata).append('\n');
             }
+            scan.close();
             // If this second log is missing, the constructor throws and no mail is sent.
             scan = new Scanner(new File(System.getProperty("server.dir") + "\\server\\default\\log\\updatemgrlog0.txt"), "UTF-8");
             readdata = "";
@@ -2382,7 +2393,12 @@ public class EAService implements Service {
         if (enterpriseTxtFile.exists()) {
             Properties eProps = new Properties();
             try {
-                eProps.load(new FileInputStream(enterpriseTxtFile));
+                FileInputStream eIn = new FileInputStream(enterpriseTxtFile);
+                try {
+                    eProps.load(eIn);
+                } finally {
+                    eIn.close();
+                }
             } catch (Exception exp) {
                 exp.printStackTrace();
             }
