@@ -21,13 +21,14 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 /**
- * Notification channels configured for one notification id, loaded from the database once at
- * construction.
+ * Notification channels configured for one notification id, loaded from the database at
+ * construction, and again when asked for after that load failed.
  */
 public class CorrelProfile {
     private static final Logger LOGGER = Logger.getLogger(CorrelProfile.class.getName());
     private Long notifId = null;
     private Set<Notifier> notifiers = new HashSet<Notifier>();
+    private volatile boolean loaded = false;
 
     public CorrelProfile(final Long notifId) {
         this.notifId = notifId;
@@ -36,7 +37,7 @@ public class CorrelProfile {
 
     /**
      * Left joins on NOTIFID so a profile with only some channels configured still returns rows for
-     * those. A DataAccessException leaves the notifier set empty.
+     * those. A DataAccessException leaves the notifier set empty, to be read again when asked for.
      */
     private void setProfileDetails(){
         try {
@@ -51,7 +52,9 @@ public class CorrelProfile {
             query.setCriteria(new Criteria(new Column("NotificationType", "NOTIFID"), this.notifId, QueryConstants.EQUAL));
             DataObject doo = DataAccess.get(query);
             setNotifiers(doo);
+            this.loaded = true;
         } catch(DataAccessException dae) {
+            this.notifiers.clear();
             dae.printStackTrace();
         }
     }
@@ -79,8 +82,17 @@ public class CorrelProfile {
 
     Long getNotifId() { return notifId; }
     /**
-     * Returns the set itself, not a copy.
+     * Returns the set itself, not a copy. A profile whose query failed is read again first.
      */
-    Set<Notifier> getNotifiers() { return notifiers; }
+    Set<Notifier> getNotifiers() {
+        if (!this.loaded) {
+            synchronized (this) {
+                if (!this.loaded) {
+                    setProfileDetails();
+                }
+            }
+        }
+        return notifiers;
+    }
 
 }
