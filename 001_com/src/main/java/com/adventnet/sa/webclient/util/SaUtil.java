@@ -2123,9 +2123,10 @@ public class SaUtil {
 			String temp = null;
 			String strFreeBytes = null;
 			long bytes = 0;
+			Process pro = null;
 			try{
 				Runtime rt = Runtime.getRuntime();
-				Process pro = rt.exec(command+path);//No I18N
+				pro = rt.exec(command+path);//No I18N
 				buff  = new BufferedReader(new InputStreamReader(pro.getInputStream()));
 				temp = buff.readLine();
 				String[] header = null;
@@ -2155,6 +2156,17 @@ public class SaUtil {
 			}catch(Exception e){
 				spcGB = -1.0;
 				e.printStackTrace();
+			}finally{
+				try{
+					if(buff != null){
+						buff.close();
+					}
+				}catch(IOException e){
+					e.printStackTrace();
+				}
+				if(pro != null){
+					pro.destroy();
+				}
 			}
 		}else{
 			spcGB = -1.0;
