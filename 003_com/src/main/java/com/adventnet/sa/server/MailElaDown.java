@@ -528,9 +528,10 @@ private static final Logger LOGGER = Logger.getLogger(MailElaDown.class.getName(
 			String strFreeBytes = null;
 			long freeKB = 0;
 			long bytes = 0;
+			Process pro = null;
 			try {
 				Runtime rt = Runtime.getRuntime();
-				Process pro = rt.exec(command + path);
+				pro = rt.exec(command + path);
 				buff = new BufferedReader(new InputStreamReader(pro
 						.getInputStream()));
 				temp = buff.readLine();
@@ -564,6 +565,17 @@ private static final Logger LOGGER = Logger.getLogger(MailElaDown.class.getName(
 			} catch (Exception e) {
 				spcGB = -1;
 				e.printStackTrace();
+			} finally {
+				try {
+					if (buff != null) {
+						buff.close();
+					}
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+				if (pro != null) {
+					pro.destroy();
+				}
 			}
 		} else {
 			spcGB = -1;
@@ -691,8 +703,8 @@ private static final Logger LOGGER = Logger.getLogger(MailElaDown.class.getName(
 
 	/**
 	 * The longest mount point that prefixes the canonical path wins. For example, /var/lib/db with
-	 * mounts "/" and "/var" resolves to "/var". The match is a plain string prefix. If
-	 * canonicalisation fails, the path is used as given.
+	 * mounts "/" and "/var" resolves to "/var". A mount point matches the path itself or a path
+	 * below it, so "/var" does not match "/variable". If canonicalisation fails, the path is used as given.
 	 */
 	public static long getFreeSpaceForLinux(String folderPath){
 		try {
@@ -706,7 +718,8 @@ private static final Logger LOGGER = Logger.getLogger(MailElaDown.class.getName(
 		List<Map<String, String>> ls = getMapMounts();
 		for(Map<String, String> mp:ls){
 			String mountPoint = mp.get("MountPoint");
-			if (folderPath.startsWith(mountPoint)) {
+			if (folderPath.equals(mountPoint)
+					|| folderPath.startsWith(mountPoint.endsWith("/") ? mountPoint : mountPoint + "/")) {
 				LOGGER.log(Level.FINE, "mountMatch:"+mountPoint);
 				if(mountPoint.length()>pathLen){
 					LOGGER.log(Level.FINE, "newMountPoint assumed:"+mountPoint);
