@@ -140,7 +140,8 @@ public class HostArchiveBuffer implements ArchiveBuffer {
     @Override
     public int getFileCount() {
         File archiveDir = new File(aFile.getArchiveDirectory());
-        int noofFiles = archiveDir.listFiles().length;
+        File[] files = archiveDir.listFiles();
+        int noofFiles = files == null ? 0 : files.length;
         return noofFiles;
     }
 
