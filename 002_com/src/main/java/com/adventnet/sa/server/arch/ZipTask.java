@@ -347,6 +347,8 @@ public class ZipTask implements Runnable {
 		try{
     		SortColumn sortCol = new SortColumn(Column.getColumn("ArchiveFlatFiles", "FILE_NAME"),true);
 			DataObject listOfFilesDO = ArchiveUtil.getArchiveFlatFilesDO(hostID, ArchiveConstants.HOST_FORMAT_TYPE, 1, 1, sortCol);
+			if(listOfFilesDO == null)
+				return;
     		Iterator filesIT = listOfFilesDO.getRows("ArchiveFlatFiles");
             long tempStatus=0;
             List<File> tempFilesList= new ArrayList<File>();
