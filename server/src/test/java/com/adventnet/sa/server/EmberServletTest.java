@@ -156,6 +156,31 @@ public class EmberServletTest {
         assertEquals("7", counted);
     }
 
+    /* An agent's zip that holds its logs (rawlogs) but no hourly counts has its logs indexed. */
+    @Test
+    public void agentUploadWithoutCountsIsIndexed() throws Exception {
+        String slid = register("rawagent", "127.0.0.80");
+        String word = "rawword" + System.nanoTime();
+        String hostId = AdminToolTest.value("SELECT HOST_ID FROM Hosts WHERE DNS_NAME = ?", "rawagent");
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream z = new ZipOutputStream(zip)) {
+            z.putNextEntry(new ZipEntry("rawlogs"));
+            z.write(SyslogPipelineTest.collectorPacket("HOSTNAME", "rawagent", "HOSTID", hostId, "HOSTTYPE", "Unix", "FACILITY", "auth",
+                "TIME", String.valueOf(System.currentTimeMillis()), "SEVERITY", "5", "MESSAGE", "rawagent app: " + word));
+        }
+        StringBuilder md5 = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest(zip.toByteArray())) {
+            md5.append(String.format("%02x", b));
+        }
+        upload("logdata_" + slid + ".zip", zip.toByteArray(), md5.toString());
+        String rows = null;
+        for (int i = 0; i < 100 && (rows == null || !rows.contains(word)); i++) {
+            Thread.sleep(200);
+            rows = SyslogPipelineTest.search(word);
+        }
+        assertTrue(String.valueOf(rows), rows != null && rows.contains(word));
+    }
+
     /* In plug-in mode a request without a ticket of the console it plugs into is sent there, not served. */
     @Test
     public void ticketFilterSendsARequestWithoutTicketAway() throws Exception {
