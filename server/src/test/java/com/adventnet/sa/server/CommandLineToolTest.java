@@ -37,6 +37,8 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 
@@ -149,6 +151,18 @@ public class CommandLineToolTest {
                 sql(db, "DROP DATABASE IF EXISTS " + target);
             }
         }
+    }
+
+    /* The restore tool, given a zip that holds no database dump (some other archive), ends with status 1. */
+    @Test
+    public void restoreOfAnArchiveWithoutADumpFails() throws Exception {
+        Path home = Files.createTempDirectory("restore"), zip = home.resolve("other.zip");
+        Files.copy(HOME.resolve("conf/database_params.conf"), Files.createDirectories(home.resolve("conf")).resolve("database_params.conf"));
+        try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("notes.txt"));
+            out.write("notes".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(1, run(home, "", ELAPostgresRestoreHandler.class.getName(), zip.toString()));
     }
 
     /* HTTPBaseUtil exits 0 when the admin server's web port answers and 1 when nothing listens there; EnterpriseStartUpUtil
