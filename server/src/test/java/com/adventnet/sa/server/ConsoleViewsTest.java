@@ -223,6 +223,32 @@ public class ConsoleViewsTest {
         assertEquals("second", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), groupId, 0)).getFirstValue("HostGroup", "DESCRIPTION"));
     }
 
+    /* Deleting two device groups, one of them an operator's only group (so it is kept), deletes the other and leaves the
+       kept group its device. */
+    @Test
+    public void deletingGroupsLeavesAKeptGroupItsDevice() throws Exception {
+        String session = adminSession();
+        String name = "keep" + System.nanoTime();
+        Long kept = groupedHost(name + "h1");
+        Object first = group(session, name + "a", groupedHost(name + "h2")), second = group(session, name + "b", kept);
+        String added = text(request("/servlet/TechnicianOperationServlet", session, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADDUSER\","
+            + "\"SUB_TYPE\":\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + name + "\",\"PASSWORD\":\"pw" + name + "\",\"TECHNICIAN_TYPE\":\"Operator\","
+            + "\"SELECTED_GROUPS\":[\"" + second + "\"]}", "UTF-8")));
+        assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
+        text(request("/servlet/DeviceGroupActionServlet", session, "request=" + URLEncoder.encode("{\"OPERATION\":\"DELETE\",\"GROUP_ID\":["
+            + first + "," + second + "]}", "UTF-8")));
+        assertTrue(DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), first, 0)).isEmpty());
+        assertEquals(second, DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "HOSTID"), kept, 0))
+            .getFirstValue("HostGroupMapping", "GROUPID"));
+    }
+
+    private static Object group(String session, String name, Long hostId) throws Exception {
+        String added = text(request("/servlet/DeviceGroupActionServlet", session, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADD\","
+            + "\"GROUP_NAME\":\"" + name + "\",\"GROUP_DESCRIPTION\":\"\",\"DEVICE_ID\":[\"" + hostId + "\"]}", "UTF-8")));
+        assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
+        return DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, 0)).getFirstValue("HostGroup", "ID");
+    }
+
     /* Each post of the group and view forms takes only its own choices: a group posted with no device after one posted
        with two devices has none, and a view posted with no group after one with a group is not given that group. */
     @Test
