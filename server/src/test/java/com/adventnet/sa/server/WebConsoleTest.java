@@ -162,6 +162,16 @@ public class WebConsoleTest {
         assertEquals("image/png", served.getContentType());
     }
 
+    /* The log collection alert's devices (LogCollectionAlert.do, hids) stay as saved when a later save's group id is no number. */
+    @Test
+    public void logCollectionAlertKeepsItsDevicesWhenASaveFails() throws Exception {
+        String cookie = adminSession(), form = "&colInterval=10&Intervalmode=min&dbox=1&toId=a%40b.c&toName=down";
+        Long hostId = RunningServer.unixHost("lcahost" + System.nanoTime() % 100000);
+        text(request("/LogCollectionAlert.do", cookie, "hids=" + hostId + form));
+        text(request("/LogCollectionAlert.do", cookie, "gids=unix" + form));
+        assertEquals("1", AdminToolTest.value("SELECT COUNT(*) FROM LogCollectionAlert WHERE HOST_ID = ?", hostId));
+    }
+
     /* Each path, asked in a signed-in session (posted with the given form, or got when it is null), is answered
        with 200 and a page holding its text; every one that is not is listed in the failure. */
     private static void assertServed(String form, String... pathsAndTexts) throws Exception {
