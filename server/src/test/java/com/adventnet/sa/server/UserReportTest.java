@@ -84,6 +84,23 @@ public class UserReportTest {
             && !expressions(name).contains("Reports=Failed_Logons"));
     }
 
+    /* A user report's excluded user, saved again with its users on each edit, is one filter expression, not one more each time. */
+    @Test
+    public void userReportEditsKeepOneExcludedUser() throws Exception {
+        String name = "uexcl" + System.nanoTime() % 1000000, cookie = adminSession(), users = "&users=bob&filterUsers=eve&wildcardsearch=&reports=User+Logons&hosts=&groups=";
+        text(request("/userReport.do?tab=report", cookie, null));
+        Matcher token = TOKEN.matcher(text(request("/userReport.do", cookie, "status=showSchedule&iseries=false&type=detail" + users)));
+        assertTrue(token.find());
+        text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
+            + "&reportName=" + name + "&taskName=" + name + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=Previous+Day&reportFormat=pdf"));
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        for (int i = 0; i < 2; i++) {
+            text(request("/userReport.do", cookie, "status=editProfile&repId=" + id + "&type=detail&profileName=" + name + users));
+        }
+        assertEquals("1", AdminToolTest.value("SELECT COUNT(*) FROM FilterToLAExpression f JOIN LAExpression e ON e.EXP_ID = f.EXP_ID "
+            + "WHERE f.FILTERNAME = ? AND e.TABLE_NAME = 'ExcludeUsers'", name + "_Filter"));
+    }
+
     /* A saved user report opened by its edit icon shows its name and saved schedule, and a schedule and format changed there are
        stored; opened by its name it shows its device chosen, and its save keeps the device and the format. */
     @Test
