@@ -1,5 +1,6 @@
 package com.adventnet.sa.server.lc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.persistence.DataAccess;
@@ -156,6 +157,31 @@ public class ImportTest {
         ssh.start();
         try {
             remoteImport("SFTP", ssh.getPort(), "sftpuser", "sftppass", word);
+        } finally {
+            ssh.stop();
+        }
+    }
+
+    /* The import page's file browser (ListFiles.do) lists the home folder of that SSH server and signs off: no session stays open. */
+    @Test
+    public void sftpListingLeavesNoSessionOpen() throws Exception {
+        Path home = remoteLog("listed");
+        System.setProperty("org.apache.sshd.security.provider.BC.enabled", "false");
+        SshServer ssh = SshServer.setUpDefaultServer();
+        ssh.setPort(0);
+        ssh.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(home.resolve("hostkey")));
+        ssh.setPasswordAuthenticator((name, password, session) -> "sftpuser".equals(name) && "sftppass".equals(password));
+        ssh.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
+        ssh.setFileSystemFactory(new VirtualFileSystemFactory(home));
+        ssh.start();
+        try {
+            String list = text(RunningServer.request("/ListFiles.do", RunningServer.adminSession(), "remoteHost=localhost&remoteUser=sftpuser"
+                + "&remotePass=sftppass&ftpPort=" + ssh.getPort() + "&protocol=SFTP&currentDir="));
+            assertTrue(list, list.contains("\"remote.log\""));
+            for (int i = 0; i < 50 && !ssh.getActiveSessions().isEmpty(); i++) {
+                Thread.sleep(100);
+            }
+            assertEquals(0, ssh.getActiveSessions().size());
         } finally {
             ssh.stop();
         }
