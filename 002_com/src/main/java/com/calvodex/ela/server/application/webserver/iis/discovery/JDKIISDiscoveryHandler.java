@@ -76,7 +76,11 @@ public class JDKIISDiscoveryHandler implements IISDiscovery {
      */
     public String getConfigFilePath (String devicename, String username, String password) throws Exception {
     	InputStream inputStream = getInputStream(devicename, username, password, "C$/Windows/System32/inetsrv/config/redirection.config");
-        return IISUtil.getConfigFilePath(inputStream);
+        try {
+            return IISUtil.getConfigFilePath(inputStream);
+        } finally {
+            inputStream.close();
+        }
     }
     
     
