@@ -54,8 +54,8 @@ public class ClientIndexDataFormatter extends ClientAbstractFormatter<FieldInfo<
 
     @Override
     protected boolean checkAndAddtransformerCache(FieldInfo<String> data, Long transformerID) {
-        if (data.getFieldID() != null && !FIELD_TRANSFORMER_CACHE.containsKey(data.getFieldID()))
-            FIELD_TRANSFORMER_CACHE.put(data.getFieldID(), transformerID);
+        if (data.getFieldID() != null)
+            FIELD_TRANSFORMER_CACHE.putIfAbsent(data.getFieldID(), transformerID);
         // A field without an ID is not cached. It still returns true, so its dependents are filled
         // anyway.
         return true;
