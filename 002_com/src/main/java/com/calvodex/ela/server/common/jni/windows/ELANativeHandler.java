@@ -119,7 +119,7 @@ public class ELANativeHandler {
             InitializeClassIDs();
             isLibLoaded = true;
         }
-        catch (Exception exp) {
+        catch (Exception | UnsatisfiedLinkError exp) {
             LOGGER.info("Unable to load Eventlog library");
             exp.printStackTrace();
         }
