@@ -50,7 +50,7 @@ public class IISNativeHandler {
             System.loadLibrary("ElaIISUtil");
             isLibLoaded = true;
         }
-        catch (Exception exp) {
+        catch (Exception | UnsatisfiedLinkError exp) {
             LOGGER.info("Unable to load IIS library");
             exp.printStackTrace();
         }
