@@ -204,6 +204,17 @@ public class AlertEmberTest {
         }
     }
 
+    /* A profile saved with mail and SMS ticked but no SMS number still mails: its mail settings are stored. */
+    @Test
+    public void profileWithoutSmsNumberKeepsItsMail() throws Exception {
+        String name = "Mailed " + System.nanoTime();
+        ember("/servlet/ManageAlertProfileActionsServlet", new JSONObject().put("OPERATION", "SAVEALERT").put("ALERTDETAILS", details(name, "")
+            .put("isMail", true).put("emailTo", "ops@localhost").put("emailSubject", name).put("emailBody", "Raised").put("emailBodyPlain", "Raised")
+            .put("isSMS", true).put("smsNumber", "").put("smsMessage", new JSONArray())));
+        assertEquals(1L, value("SELECT COUNT(*) FROM NotfnConfiguration n JOIN NotfnConfigType t ON t.NOTIFID = n.NOTIFID"
+            + " WHERE n.NOTIFID = ? AND n.MAILID = 'ops@localhost' AND t.NOTIFTYPE = 'MAIL'", id(name)));
+    }
+
     /* A profile saved as the Manage Alert Profiles screen saves it, of the device given (none when empty); its name. */
     public static String save(String kind) throws Exception {
         return save(kind, "");
@@ -211,13 +222,17 @@ public class AlertEmberTest {
 
     static String save(String kind, String device) throws Exception {
         String name = kind + " " + System.nanoTime();
-        JSONObject details = new JSONObject().put("name", name).put("isDefaultProfile", false).put("isCorrelationProfile", false)
+        ember("/servlet/ManageAlertProfileActionsServlet", new JSONObject().put("OPERATION", "SAVEALERT").put("ALERTDETAILS", details(name, device)));
+        return name;
+    }
+
+    /* A profile's details as the Manage Alert Profiles screen sends them: a script run on lines holding its name. */
+    private static JSONObject details(String name, String device) throws Exception {
+        return new JSONObject().put("name", name).put("isDefaultProfile", false).put("isCorrelationProfile", false)
             .put("severity", "Critical").put("selectedDevice", device).put("selectedGroups", "").put("selectedAlert", "3").put("isThreshold", false)
             .put("events", "").put("period", "").put("customCriteria", new JSONObject().put("isArr", false).put("key", "MESSAGE").put("value", name)
             .put("condi", 4).put("type", 102).toString()).put("isTimerange", false).put("timeRange", "").put("sendNotification", "0")
             .put("isMail", false).put("isSMS", false).put("isScript", true).put("scriptLocation", "/bin/true").put("scriptArguments", "$message");
-        ember("/servlet/ManageAlertProfileActionsServlet", new JSONObject().put("OPERATION", "SAVEALERT").put("ALERTDETAILS", details));
-        return name;
     }
 
     /* An Ember call (its request parameter) of the signed-in admin; the answer. */
