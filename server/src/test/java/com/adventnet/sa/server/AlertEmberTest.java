@@ -215,6 +215,18 @@ public class AlertEmberTest {
             + " WHERE n.NOTIFID = ? AND n.MAILID = 'ops@localhost' AND t.NOTIFTYPE = 'MAIL'", id(name)));
     }
 
+    /* An alert's status changed without a comment keeps the comment it was given before. */
+    @Test
+    public void statusChangeKeepsTheComment() throws Exception {
+        long alert = value("INSERT INTO LAAlertAudit (NF_ID, SOURCE, CRITICALITY, STATE, NOTIFIEDTIME) VALUES (?, 'commenthost', 'Critical', 1, ?)"
+            + " RETURNING AUDIT_ID", id(save("Commented")), System.currentTimeMillis());
+        JSONArray list = new JSONArray().put(String.valueOf(alert));
+        ember("/emberAPI/ManageAlert", new JSONObject().put("OPERATION", "UPDATEALERT").put("ALERTID", list).put("STATUS", 2).put("COMMENT", "Looked at"));
+        ember("/emberAPI/ManageAlert", new JSONObject().put("OPERATION", "UPDATEALERT").put("ALERTID", list).put("STATUS", 3));
+        assertEquals(1L, value("SELECT COUNT(*) FROM ELA_AlertComments c JOIN LAAlertAudit a ON a.AUDIT_ID = c.AUDIT_ID"
+            + " WHERE a.AUDIT_ID = ? AND a.STATE = 3 AND c.COMMENT = 'Looked at'", alert));
+    }
+
     /* A profile saved as the Manage Alert Profiles screen saves it, of the device given (none when empty); its name. */
     public static String save(String kind) throws Exception {
         return save(kind, "");
