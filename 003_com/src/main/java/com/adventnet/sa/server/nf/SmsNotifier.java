@@ -67,11 +67,11 @@ public class SmsNotifier implements Notifier {
              sms = sms.replaceAll("\\$message", " FILENAME : "+log.get("FILENAME").toString().replace("\\", "\\\\"));
              }
              else{
-             sms = sms.replaceAll("\\$message", " MESSAGE : " + log.get("MESSAGE"));
+             sms = sms.replaceAll("\\$message", Matcher.quoteReplacement(" MESSAGE : " + log.get("MESSAGE")));
              }        
         }
         ResourceBundle rb = ProductBundle.getInstance().getBundle();
-        if (sms.indexOf("$") < 0) {
+        if (descPattern.indexOf("$") < 0) {
             String[] arg = sms.split(",");
             for (String val : arg) {
                 val = val.trim();
