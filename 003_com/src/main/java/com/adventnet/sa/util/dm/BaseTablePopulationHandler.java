@@ -146,7 +146,7 @@ public class BaseTablePopulationHandler extends DMProcessHandler {
                     {
                         LOGGER.severe("Cannot move the invalid trend file "+file.getAbsolutePath());
                         
-                        FileHandler.deleteFile(destFile);
+                        FileHandler.deleteFile(file);
                     }
                     
                 }
