@@ -1,6 +1,7 @@
 package com.adventnet.sa.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.la.util.ProductBundle;
@@ -73,6 +74,29 @@ public class NotificationTest {
             assertEquals("Alert " + word, mail.getSubject());
             String body = text(mail);
             assertTrue(body, body.contains("Host mailhost said body" + word) && body.contains(ProductBundle.getInstance().getString("AlertMailNewHead1")));
+        }
+    }
+
+    /* A mail that the mail server refuses is not reported as sent. */
+    @Test
+    public void alertMailTheServerRefusesIsNotReportedSent() throws Exception {
+        try (ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            smtp.setSoTimeout(30000);
+            CompletableFuture.runAsync(() -> refusingSmtpSession(smtp));
+            JSONObject settings = new JSONObject().put("serverName", "localhost").put("port", String.valueOf(smtp.getLocalPort()))
+                .put("userName", "").put("password", "").put("tls", "no").put("fromAddress", "ela@localhost");
+            MailSettingsManager.saveSettings(new JSONObject().put("MAILSETTINGS", settings), new ResponseBuilder());
+            Row profile = new Row("EMailNotifier");
+            profile.set("NOTIFID", 0L);
+            profile.set("MAILID", "nobody@localhost");
+            profile.set("MAIL_SUBJECT", "Refused");
+            profile.set("MAIL_CONTENT", "Host %HOSTNAME% said %MESSAGE%");
+            profile.set("MAIL_CONTENT_PLAIN", "Host %HOSTNAME% said %MESSAGE%");
+            profile.set("MAIL_DESCRIPTION", "");
+            Hashtable<String, Object> log = new Hashtable<>();
+            log.put("HOSTNAME", "mailhost");
+            log.put("MESSAGE", "refused mail");
+            assertFalse(new EMailNotifier(profile).notify(null, log));
         }
     }
 
@@ -170,6 +194,22 @@ public class NotificationTest {
             seen.append(e);
         }
         return seen.toString();
+    }
+
+    /* SMTP that refuses every recipient. */
+    private static void refusingSmtpSession(ServerSocket server) {
+        try (Socket s = server.accept()) {
+            s.setSoTimeout(30000);
+            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+            PrintWriter out = new PrintWriter(s.getOutputStream(), true);
+            out.print("220 localhost\r\n");
+            out.flush();
+            for (String line; (line = in.readLine()) != null && !line.startsWith("QUIT");) {
+                out.print((line.startsWith("RCPT") ? "550 no such user" : "250 ok") + "\r\n");
+                out.flush();
+            }
+        } catch (Exception e) {
+        }
     }
 
     private static String text(Part part) throws Exception {
