@@ -53,23 +53,26 @@ public class GetApplicationInfo extends HttpServlet {
                 if (requestJsonObject.has("DEVICE_ID")) {
                     Long deviceId = requestJsonObject.getLong("DEVICE_ID");
                     deviceIdList.add(deviceId);
-                } else if (requestJsonObject.has("WEBSERVER_ID")) {
+                }
+                if (requestJsonObject.has("WEBSERVER_ID")) {
                     if (requestJsonObject.optJSONArray("WEBSERVER_ID") != null) {
                         Long[] webServerIdArray = JSONUtil.toLongArray(requestJsonObject.getJSONArray("WEBSERVER_ID"));
-                        deviceIdList = IISUtil.getDeviceIdArrayFromWebserverIdArray(webServerIdArray);
+                        deviceIdList.addAll(IISUtil.getDeviceIdArrayFromWebserverIdArray(webServerIdArray));
                     } else {
                         Long deviceId = IISUtil.getDeviceIdFromWebserverId(requestJsonObject.getLong("WEBSERVER_ID"));
                         deviceIdList.add(deviceId);
                     }
-                } else if (requestJsonObject.has("SERVER_ID")) {
+                }
+                if (requestJsonObject.has("SERVER_ID")) {
                     if (requestJsonObject.optJSONArray("SERVER_ID") != null) {
                         Long[] webServerIdArray = JSONUtil.toLongArray(requestJsonObject.getJSONArray("SERVER_ID"));
-                        deviceIdList = IISUtil.getDeviceIdArrayFromWebserverIdArray(webServerIdArray);
+                        deviceIdList.addAll(IISUtil.getDeviceIdArrayFromWebserverIdArray(webServerIdArray));
                     } else {
                         Long deviceId = IISUtil.getDeviceIdFromWebserverId(requestJsonObject.getLong("SERVER_ID"));
                         deviceIdList.add(deviceId);
                     }
-                } else if (requestJsonObject.has("DEVICE_NAME")) {
+                }
+                if (requestJsonObject.has("DEVICE_NAME")) {
                     Long deviceId = DeviceUtil.getDeviceId(requestJsonObject.getString("DEVICE_NAME"));
                     if (deviceId > 0) {
                         deviceIdList.add(deviceId);
