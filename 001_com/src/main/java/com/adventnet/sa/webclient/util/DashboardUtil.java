@@ -968,16 +968,16 @@ public static JSONObject getDataModel(Long graphId, JSONObject model) {
             criteriaList.put(URLEncoder.encode("Configuration Changes","utf-8"), "(TYPE_SOURCE='CONFIG' OR TYPE_SOURCE='CONFIG_I')");
             criteriaList.put(URLEncoder.encode("Link State Changes","utf-8"), "((TYPE_SOURCE='UPDOWN' OR TYPE_SOURCE='CHANGED') AND (TYPE_FACILITY='LINEPROTO' OR TYPE_FACILITY='LINK'))");
             criteriaList.put(URLEncoder.encode("System Restarts","utf-8"), "TYPE_SOURCE='RESTART'");
-            criteriaList.put(URLEncoder.encode("Successful Job Start","utf-8"), "TYPE_SOURCE='Successful Logons'");
-            criteriaList.put(URLEncoder.encode("Successful Job End","utf-8"), "TYPE_SOURCE='Successful Logoffs'");
-            criteriaList.put(URLEncoder.encode("Unsuccessful Logons","utf-8"), "TYPE_SOURCE='Unsuccessful Logons'");
+            criteriaList.put(URLEncoder.encode("Job Start","utf-8"), "TYPE_SOURCE='Successful Logons'");
+            criteriaList.put(URLEncoder.encode("Job End","utf-8"), "TYPE_SOURCE='Successful Logoffs'");
+            criteriaList.put(URLEncoder.encode("Failed Logons(AS400)","utf-8"), "TYPE_SOURCE='Unsuccessful Logons'");
             criteriaList.put(URLEncoder.encode("Job Logs","utf-8"), "TYPE_SOURCE='Job Logs'");
             criteriaList.put(URLEncoder.encode("Device Configuration","utf-8"), "TYPE_SOURCE='Device Configuration'");
-            criteriaList.put(URLEncoder.encode("System Time Changed","utf-8"), "TYPE_SOURCE='System Time Changed'");
+            criteriaList.put(URLEncoder.encode("Time Changed","utf-8"), "TYPE_SOURCE='System Time Changed'");
             criteriaList.put(URLEncoder.encode("Journal Logs","utf-8"), "TYPE_SOURCE='Journal Logs'");
             criteriaList.put(URLEncoder.encode("Hardware Errors","utf-8"), "TYPE_SOURCE='Hardware Errors'");
-            criteriaList.put(URLEncoder.encode("User Logons(as400)","utf-8"), "TYPE_SOURCE='User Logons as400'");
-            criteriaList.put(URLEncoder.encode("User Logoffs(as400)","utf-8"), "TYPE_SOURCE='User Logoffs as400'");
+            criteriaList.put(URLEncoder.encode("Logons(as400)","utf-8"), "TYPE_SOURCE='User Logons as400'");
+            criteriaList.put(URLEncoder.encode("Logoffs(as400)","utf-8"), "TYPE_SOURCE='User Logoffs as400'");
             criteriaList.put(URLEncoder.encode("Authorization Failure","utf-8"), "TYPE_SOURCE='Authorization Failure'");
             criteriaList.put(URLEncoder.encode("Change Authority","utf-8"), "TYPE_SOURCE='Change Authority'");
             criteriaList.put(URLEncoder.encode("Change User Profile","utf-8"), "TYPE_SOURCE='Change User Profile'");
@@ -986,10 +986,10 @@ public static JSONObject getDataModel(Long graphId, JSONObject model) {
             criteriaList.put(URLEncoder.encode("Invalid Password","utf-8"), "TYPE_SOURCE='Invalid Password'");
             criteriaList.put(URLEncoder.encode("Ownership Change","utf-8"), "TYPE_SOURCE='Ownership Change'");
             criteriaList.put(URLEncoder.encode("System Value Changes","utf-8"), "TYPE_SOURCE='System Value Changes'");
-            criteriaList.put(URLEncoder.encode("GuestLogin","utf-8"),"IE_NAME in ('GuestLogin')");
-	    criteriaList.put(URLEncoder.encode("VMCreated","utf-8"),"IE_NAME in ('VMCreated')");
-	    criteriaList.put(URLEncoder.encode("VMDeleted","utf-8"),"IE_NAME in ('VMDeleted')");
-	    criteriaList.put(URLEncoder.encode("VMStateChanges","utf-8"),"IE_NAME in('VMStateChanges')");
+            criteriaList.put(URLEncoder.encode("Guest Logins","utf-8"),"IE_NAME in ('GuestLogin')");
+	    criteriaList.put(URLEncoder.encode("VM Created","utf-8"),"IE_NAME in ('VMCreated')");
+	    criteriaList.put(URLEncoder.encode("VM Deleted","utf-8"),"IE_NAME in ('VMDeleted')");
+	    criteriaList.put(URLEncoder.encode("State Changes","utf-8"),"IE_NAME in('VMStateChanges')");
         }
         catch(Exception impe)
         {
