@@ -42,6 +42,20 @@ public class AlertEmberTest {
         assertTrue(sorted.toString(), sorted.toString().contains("\"NAME\":\"" + name + "\""));
     }
 
+    /* A page of the sorted list tells the count of all the profiles, not of the page. */
+    @Test
+    public void sortedPageCountsAllProfiles() throws Exception {
+        save("Counted");
+        save("Counted");
+        JSONObject all = sorted(1000), page = sorted(1);
+        assertEquals(page.toString(), all.getJSONArray("response").length(), page.getLong("totalCount"));
+    }
+
+    private static JSONObject sorted(int limit) throws Exception {
+        return ember("/emberAPI/AlertCountDetails", new JSONObject().put("OPERATION", "GET_SORTED").put("startTime", 0)
+            .put("endTime", Long.MAX_VALUE).put("IS_ASC", true).put("LIMIT", limit).put("STARTFROM", 1));
+    }
+
     @Test
     public void deletedProfileIsGone() throws Exception {
         String name = save("Deleted");
