@@ -100,6 +100,18 @@ public class AlertEmberTest {
         assertTrue(answer.toString(), answer.getJSONObject("response").getBoolean("status") && id(name) > 0);
     }
 
+    /* A profiles' file written without line breaks, whose alert's first element is its mail, keeps that mail. */
+    @Test
+    public void compactProfileKeepsItsMail() throws Exception {
+        String name = "Compact " + System.nanoTime();
+        JSONObject answer = importProfiles("<?xml version=\"1.0\" encoding=\"UTF-8\"?><Alerts><Alert CRITICALITY=\"Critical\" NOOFOCCURRENCE=\"1\" "
+            + "NOTIFINTERVAL=\"0\" Name=\"" + name + "\" STATUS=\"1\" TRIGGERTIME=\"0\" TYPE=\"-1\"><Mail MAILID=\"tester@localhost\" "
+            + "MAIL_SUBJECT=\"Alert\" MAIL_DESCRIPTION=\"An alert\"/><JSONAlertCrit>{\"isArr\": false, \"key\": \"MESSAGE\", \"value\": \"" + name
+            + "\", \"condi\": 4, \"type\": 102}</JSONAlertCrit></Alert></Alerts>", adminSession());
+        assertEquals(answer.toString(), 1L, value("SELECT COUNT(*) FROM NotfnConfigType c JOIN NotificationType n ON n.NOTIFID = c.NOTIFID "
+            + "WHERE n.NOTIFNAME = ? AND c.NOTIFTYPE = 'MAIL'", name));
+    }
+
     /* The exported profiles' file posted to the Ember import; its answer. */
     static JSONObject importProfiles(String xml, String session) throws Exception {
         HttpURLConnection c = request("/servlet/AlertFileImportServlet?request=" + URLEncoder.encode("{\"OPERATION\":\"IMPORT\"}", "UTF-8"), session, null);
