@@ -119,7 +119,7 @@ return mapping.findForward(mappingText);
  * parser.
  */
 private String initializeImport(ImportConfigDataForm form){
-	file=form.getImportDataFile();
+	FormFile file=form.getImportDataFile();
 	String fileName=file.getFileName();
 	// keep only the base name so the upload stays inside the import folder
 	if(fileName != null)
@@ -612,6 +612,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 				String mailID = attr_mailid_value;
 				if(!available_report)
 				{
+						repId=null;
 
                         if("SYSLOG".equals(attr_type_value))
                         {
@@ -741,6 +742,10 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
                                    dao.addRow(rcRow);
                                    saveMsgProfile(dbReportName, dao, rcRow, hosts,groups,type_value);
                                    repId=(Long)dao.getFirstValue("ReportConfig","REPORTID");                                
+                                   if(checkExisting("ReportConfig","REPORTID","PROFILENAME",dbReportName) == null) {
+                                       repId=null;
+                                       missedReports.add(dbReportName);
+                                   }
                                 }
 				else if("SYSLOG-NRS".equals(attr_type_value))
 				{
@@ -818,13 +823,14 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 					reportConfigToFilters.set("REPORTID",rcRow.get("REPORTID"));
 					reportConfigToFilters.set("TYPE", "Include");
 					dao.addRow(reportConfigToFilters);
-				// A failed commit for NRS, COR or PRE is only logged, and the loop goes on to the
-				// next report and its schedules.
+				// A failed commit is logged, NRS and COR reports are listed as missed, and no
+				// schedules are added for the report.
 				try {
 						addConfigurationObject(dao);
 						repId =  (Long)dao.getFirstValue("ReportConfig", "REPORTID");
 					} catch(Exception exp) {
 						LOGGER.log(Level.WARNING,"Exception while adding New Search Report ",exp);
+						missedReports.add(dbReportName);
 						exp.printStackTrace();
 					  }
 
@@ -855,8 +861,8 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 						if( "TABLE".equals( (String)rbbRow.get("DISPLAYTYPE") ) )
 						{
 							rbbTableRow = rbbRow;
+							dao.addRow(rbbTableRow);
 						}
-						dao.addRow(rbbTableRow);
 					}
 
 					iterRBBRow = reportRuleIdRowList.iterator();
@@ -877,6 +883,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 						repId =  (Long)dao.getFirstValue("ReportConfig", "REPORTID");
 					} catch(Exception exp) {
 						LOGGER.log(Level.WARNING,"Exception while adding New Search Report ",exp);
+						missedReports.add(dbReportName);
 						exp.printStackTrace();
 					  }
 				}
@@ -958,7 +965,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 				}		  
 						/* Scheduling the report 
 						 */
-				for(int listlen = 0 ;listlen < sch_Type_List.size(); listlen ++)
+				for(int listlen = 0 ;repId != null && listlen < sch_Type_List.size(); listlen ++)
 				{
 					sch_Type = (String) sch_Type_List.get(listlen);
 					sch_TaskName = (String) sch_TaskName_List.get(listlen);
@@ -1108,7 +1115,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
                               String tag_name = alert_tag.getNodeName();
                               // The popup notification row is created once per alert. Later Mail
                               // and SMS tags change its NOTIFTYPE.
-                              if(i==1) {
+                              if(nctRow==null) {
                                 nctRow = new Row("NotfnConfigType");
                         		nctRow.set("NOTIFID",lcRow.get("CRIT_ID"));
                         		nctRow.set("NOTIFTYPE","POPUP");
@@ -1289,19 +1296,19 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 				      else if("Hosts".equals(tag_name)){
 				    	  String hostName=alert_tag.getFirstChild().getNodeValue();
 				    	  if(!hostName.equals("Enter HostNames Here")) {
-				    		  if(hostName.indexOf(",")!=1)
+				    		  if(hostName.indexOf(",")!=-1)
 				    			  hostNames=hostName.split(",");
 				    		  else
-				    			  hostNames[0]=hostName;
+				    			  hostNames=new String[]{hostName};
 				    	  }
 				      }
 				      else if("HostGroup".equals(tag_name)) {
 				    	  String groupName=alert_tag.getFirstChild().getNodeValue();
 				    	  if(!groupName.equals("Enter HostGroupNames Here")) {
-					    	  if(groupName.indexOf(",")!=1)
+					    	  if(groupName.indexOf(",")!=-1)
 					    		  groupNames=groupName.split(",");
 					    	  else
-					    		  groupNames[0]=groupName;
+					    		  groupNames=new String[]{groupName};
 				    	  }
 				      	  }
 				      else if("JSONNotifTimer".equals(tag_name)) {
@@ -2106,7 +2113,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
         	
             for(Iterator itr = constraintMap.keySet().iterator();itr.hasNext();){
             	String constraintName = (String)itr.next();
-            	isEventIdExists = ("EVENTID".equals(constraintName));
+            	isEventIdExists = isEventIdExists || ("EVENTID".equals(constraintName));
             	addConstraints(filterDO, constraintName, (String)constraintMap.get(constraintName),"EQUAL");		
             }
 		  	// addConstraints ignores blank content, so no MESSAGE criterion is stored when neither
@@ -2197,6 +2204,10 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 							      if(unixFiltersList.indexOf(value) == -1)
 		                          {
 		                             tableName="EventLog";
+		                          }
+		                          else
+		                          {
+		                             tableName="SysLog";
 		                          }
 								  expRow=new Row("LAExpression");
 								  expRow.set("TABLE_NAME",tableName);
