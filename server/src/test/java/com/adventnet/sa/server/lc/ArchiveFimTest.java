@@ -260,6 +260,19 @@ public class ArchiveFimTest {
         }
     }
 
+    /* A template edited with its locations unchanged, its second location's user now monitored: another template with the
+       same locations keeps its own settings. */
+    @Test
+    public void editedTemplateLeavesOtherTemplatesLocations() throws Exception {
+        String name = "shtmpl" + System.nanoTime() % 1000000;
+        Long other = template(name + "a", "C:\\shared"), templId = template(name + "b", "C:\\shared");
+        console("/fileTemplate.do", "TEMPL_ID=" + templId + "&action=edit&link=2&uNameTmpl=t%2Ct&isIncl=Include%2CInclude&fType=NA%3ANA&SelLocTmpl=&UnSelLocTmpl="
+            + "&templateName=" + name + "b&location=" + URLEncoder.encode("C:\\shared\r\nD:\\data", "UTF-8") + "&exclude=");
+        try (Connection db = RelationalAPI.getInstance().getConnection()) {
+            assertEquals("C:\\\\shared 1;D:\\\\data 1 / C:\\\\shared 1;D:\\\\data 0", value(db, LOCATIONS, templId) + " / " + value(db, LOCATIONS, other));
+        }
+    }
+
     /* A template saved from the template form as its Save posts it: the first location with its user monitored; its TEMPL_ID. */
     private static Long template(String name, String location) throws Exception {
         console("/fileTemplate.do", "link=0&agentid=null&uNameTmpl=t%2Cf&isIncl=Include%2CInclude&fType=NA%3ANA&lastEntry=" + name + "&templateName=" + name
