@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.GZIPOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -74,6 +75,24 @@ public class ConsoleImportTest {
             }
         }
         assertEquals("syslog/syslog apache_logs/apache_logs iis_w3cweb/iis_w3cweb ", formats.toString());
+    }
+
+    /* A syslog file uploaded gzip-compressed, the format found automatically, is imported in the syslog format. */
+    @Test
+    public void gzippedSyslogFileIsRecognised() throws Exception {
+        String name = "sys" + System.nanoTime() + ".log.gz";
+        ByteArrayOutputStream gz = new ByteArrayOutputStream();
+        try (GZIPOutputStream out = new GZIPOutputStream(gz)) {
+            out.write("Dec 17 03:00:00 gzhost sshd[7]: session opened for user carol\n".getBytes(StandardCharsets.UTF_8));
+        }
+        post("/importLog.do", uploadFields("gzhost"), "importFile1", name, gz.toByteArray());
+        try (Connection db = RelationalAPI.getInstance().getConnection();
+            PreparedStatement s = db.prepareStatement("SELECT f.FORMATNAME FROM ImportedAppLogs i JOIN FormatDetails f ON f.FORMATID = i.FORMATID WHERE i.FILE_NAME = ?")) {
+            s.setString(1, name);
+            try (ResultSet r = s.executeQuery()) {
+                assertEquals("syslog", r.next() ? r.getString(1) : null);
+            }
+        }
     }
 
     /* Lines of an Apache access log, an IIS web server log and files of a format made for each (one dated with a two-digit
