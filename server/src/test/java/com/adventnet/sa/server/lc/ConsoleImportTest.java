@@ -198,6 +198,24 @@ public class ConsoleImportTest {
         assertTrue(RunningServer.text(RunningServer.request("/alertnotification.do", session, null)).contains(name));
     }
 
+    /* An alerts file written without indentation, the alert's mail notification its first element: the alert is imported
+       notifying by mail. */
+    @Test
+    public void unindentedAlertsFileKeepsTheMailNotification() throws Exception {
+        String name = "Mail alert " + System.nanoTime();
+        post("/importData.do", new String[] {"nextAction", "firstImport"}, "importDataFile", "alerts" + System.nanoTime() + ".xml",
+            "<Alerts><Alert Name=\"" + name + "\" STATUS=\"1\" TYPE=\"1\" CRITICALITY=\"Critical\" NOOFOCCURRENCE=\"1\" NOTIFINTERVAL=\"0\">"
+            + "<Mail MAILID=\"ops@example.com\" MAIL_SUBJECT=\"Alert\" MAIL_DESCRIPTION=\"failed\"/><MESSAGE><Include Boolean=\"OR\">failed password"
+            + "</Include></MESSAGE></Alert></Alerts>\n");
+        try (Connection db = RelationalAPI.getInstance().getConnection();
+            PreparedStatement s = db.prepareStatement("SELECT n.NOTIFTYPE FROM LACriteria c JOIN NotfnConfigType n ON n.NOTIFID = c.CRIT_ID WHERE c.CRITERIA_NAME = ?")) {
+            s.setString(1, name);
+            try (ResultSet r = s.executeQuery()) {
+                assertEquals("MAIL", r.next() ? r.getString(1) : null);
+            }
+        }
+    }
+
     /* The window that the template form opens to read locations from a file: opened, then the file posted; the locations
        go back to the template form as a script string. Opened again, it asks for a file (the last one isn't read again). */
     @Test
