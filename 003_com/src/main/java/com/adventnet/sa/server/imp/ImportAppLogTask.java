@@ -489,13 +489,13 @@ public class ImportAppLogTask implements Runnable {
             try {
                 if (fileType.endsWith(".gz")) {
                     // The gzip content is written to a temporary file and opened as a zip. If that
-                    // fails, the original file is read as plain text.
+                    // fails, the decompressed file is read as plain text.
                     loadGUNZipContent(location, tempGZFileName);
                     try {
                         zipFile = new ZipFile(tempGZFileName);
                     } catch (Exception ee) {
                         LOGGER.log(Level.INFO, "Got Exception while creating ZipFile object on {0}. Going to try to read it directly", tempGZFileName);
-                        reader = getReaderObj(location);
+                        reader = getReaderObj(tempGZFileName);
                     }
                 } else if (fileType.endsWith(".zip")) {
                     zipFile = new ZipFile(location);
@@ -606,7 +606,7 @@ public class ImportAppLogTask implements Runnable {
                         if (location.getName().endsWith("_enc")) {
                             isEncryptedFile = true;
                         }
-                        reader = getReaderObj(location);
+                        reader = getReaderObj(fileType.endsWith(".gz") ? tempGZFileName : location);
                     }
                 } else {
                     // A leading-dot name is kept whole. The archive name is the base name, "_",

@@ -77,13 +77,15 @@ public class ConsoleImportTest {
         assertEquals("syslog/syslog apache_logs/apache_logs iis_w3cweb/iis_w3cweb ", formats.toString());
     }
 
-    /* A syslog file uploaded gzip-compressed, the format found automatically, is imported in the syslog format. */
+    /* A syslog file uploaded gzip-compressed, the format found automatically, is imported in the syslog format: its line
+       is found by search. */
     @Test
     public void gzippedSyslogFileIsRecognised() throws Exception {
-        String name = "sys" + System.nanoTime() + ".log.gz";
+        String name = "sys" + System.nanoTime() + ".log.gz", word = "gzword" + System.nanoTime();
         ByteArrayOutputStream gz = new ByteArrayOutputStream();
         try (GZIPOutputStream out = new GZIPOutputStream(gz)) {
-            out.write("Dec 17 03:00:00 gzhost sshd[7]: session opened for user carol\n".getBytes(StandardCharsets.UTF_8));
+            out.write((new SimpleDateFormat("MMM d HH:mm:ss", Locale.ENGLISH).format(new Date()) + " gzhost app[7]: user carol " + word + "\n")
+                .getBytes(StandardCharsets.UTF_8));
         }
         post("/importLog.do", uploadFields("gzhost"), "importFile1", name, gz.toByteArray());
         try (Connection db = RelationalAPI.getInstance().getConnection();
@@ -93,6 +95,7 @@ public class ConsoleImportTest {
                 assertEquals("syslog", r.next() ? r.getString(1) : null);
             }
         }
+        assertTrue(found(word));
     }
 
     /* Lines of an Apache access log, an IIS web server log and files of a format made for each (one dated with a two-digit
