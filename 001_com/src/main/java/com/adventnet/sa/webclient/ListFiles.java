@@ -24,7 +24,6 @@ import org.apache.struts.action.ActionMapping;
 public class ListFiles extends Action{
 
   private static final Logger LOGGER = Logger.getLogger(ListFiles.class.getName());
-  PrintWriter out;
 
   @Override
   public ActionForward execute(ActionMapping mapping,ActionForm actionForm,HttpServletRequest request, HttpServletResponse response){

@@ -39,9 +39,7 @@ public class PreDefinedReportAction extends Action {
 
     private static final Logger LOGGER = Logger.getLogger(PreDefinedReportAction.class.getName());
     private static HashMap operatorMap = new HashMap();
-    String schHost;
     Persistence persistence = PersistenceDBUtil.getPersistence();
-    PrintWriter out;
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
         try {
@@ -156,7 +154,6 @@ public class PreDefinedReportAction extends Action {
         LOGGER.log(Level.INFO, "in getReportConfigRow, Row is " + rcRow);
         return rcRow;
     }
-    String schRID = "";
 
     static {
         operatorMap.put("isEqual", "1");

@@ -224,7 +224,6 @@ public class SessionReport extends Action {
         return finalVal;
     }
 
-    String schRID ="";
       private DataObject addRbb(DataObject db, HttpServletRequest request) {
         try {
             Row rcRow = getReportConfigRow(request);

@@ -25,7 +25,6 @@ import org.apache.struts.action.ActionMessage;
 public final class UpdateScheduleActionSa extends AddScheduleAction {
 
     private static final Logger LOGGER = Logger.getLogger(UpdateScheduleActionSa.class.getName());
-    String taskName = null;
 
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response)

@@ -89,7 +89,6 @@ public class UserReportAction extends Action {
         RBBMAP.put("System Value Changes", "AS400System_Value_Changes");
     }
 
-    private static String iseries;
     /** The iseries flag of the request handled by the current thread. */
     private static final ThreadLocal<String> ISERIES_FLAG = new ThreadLocal<String>();
     /**

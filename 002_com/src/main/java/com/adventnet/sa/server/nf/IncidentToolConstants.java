@@ -64,7 +64,6 @@ public class IncidentToolConstants {
                         JSONArray availableProfiles = IncidentDataProvider.getAllProfiles();
                         JSONObject tempObject;
                         Long configID = (Long) r.get("CONFIG_ID");
-                        apiIDSet.add(configID);
                         for (int i = 0; i < availableProfiles.length(); i++) {
                             tempObject = availableProfiles.getJSONObject(i);
                             Long profileID = tempObject.getLong("NOTIF_ID");
