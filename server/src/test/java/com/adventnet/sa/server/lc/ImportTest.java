@@ -145,7 +145,16 @@ public class ImportTest {
     @Test
     public void sftpImportIsFoundBySearch() throws Exception {
         String word = "sftpword" + System.nanoTime();
-        Path home = remoteLog(word);
+        SshServer ssh = sshServer(remoteLog(word));
+        try {
+            remoteImport("SFTP", ssh.getPort(), "sftpuser", "sftppass", word);
+        } finally {
+            ssh.stop();
+        }
+    }
+
+    /* An SSH server on this machine with its SFTP subsystem and password sign-in, serving the folder given; started. */
+    private static SshServer sshServer(Path home) throws Exception {
         // The old BouncyCastle that the report libraries bring lacks the curves the SSH server offers: it keeps to the JDK's.
         System.setProperty("org.apache.sshd.security.provider.BC.enabled", "false");
         SshServer ssh = SshServer.setUpDefaultServer();
@@ -155,25 +164,13 @@ public class ImportTest {
         ssh.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
         ssh.setFileSystemFactory(new VirtualFileSystemFactory(home));
         ssh.start();
-        try {
-            remoteImport("SFTP", ssh.getPort(), "sftpuser", "sftppass", word);
-        } finally {
-            ssh.stop();
-        }
+        return ssh;
     }
 
     /* The import page's file browser (ListFiles.do) lists the home folder of that SSH server and signs off: no session stays open. */
     @Test
     public void sftpListingLeavesNoSessionOpen() throws Exception {
-        Path home = remoteLog("listed");
-        System.setProperty("org.apache.sshd.security.provider.BC.enabled", "false");
-        SshServer ssh = SshServer.setUpDefaultServer();
-        ssh.setPort(0);
-        ssh.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(home.resolve("hostkey")));
-        ssh.setPasswordAuthenticator((name, password, session) -> "sftpuser".equals(name) && "sftppass".equals(password));
-        ssh.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
-        ssh.setFileSystemFactory(new VirtualFileSystemFactory(home));
-        ssh.start();
+        SshServer ssh = sshServer(remoteLog("listed"));
         try {
             String list = text(RunningServer.request("/ListFiles.do", RunningServer.adminSession(), "remoteHost=localhost&remoteUser=sftpuser"
                 + "&remotePass=sftppass&ftpPort=" + ssh.getPort() + "&protocol=SFTP&currentDir="));
