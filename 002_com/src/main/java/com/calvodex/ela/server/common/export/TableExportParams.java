@@ -66,8 +66,8 @@ public class TableExportParams {
 	    }
 
 	    /**
-	     * Any exception is caught and printed, so the object can be left partly filled and the
-	     * caller gets no error. The request needs EXPORT_START_DATE, EXPORT_END_DATE,
+	     * Any exception is printed and rethrown as an IllegalArgumentException, so no partly filled
+	     * object reaches the caller. The request needs EXPORT_START_DATE, EXPORT_END_DATE,
 	     * REPORT_CONTENT_LIST and JSREPORTUSERID.
 	     */
 	    public TableExportParams(String reportName, ReportExportFormat format, JSONObject request){
@@ -92,10 +92,9 @@ public class TableExportParams {
 	            this.parameters.put(TableExportConstants.PDF_IMAGE_URL, PDF_IMAGE_PATH);
 	            this.parameters.put(TableExportConstants.BRAND_NAME, instance.getRebrandingString("BrandName"));
 	            this.parameters.put(TableExportConstants.PDF_IMAGE_URL, PDF_IMAGE_PATH);
-	            // Both dates must be Long epoch milliseconds; an Integer fails the cast and stops
-	            // all later setup.
-	            this.parameters.put(TableExportConstants.REPORT_CONTENT_START_DATE, new SimpleDateFormat(REPORT_DATE_FORMAT).format(new Date(((Long) request.get("EXPORT_START_DATE")).longValue())));
-	            this.parameters.put(TableExportConstants.REPORT_CONTENT_END_DATE, new SimpleDateFormat(REPORT_DATE_FORMAT).format(new Date(((Long) request.get("EXPORT_END_DATE")).longValue())));
+	            // Both dates must be numeric epoch milliseconds.
+	            this.parameters.put(TableExportConstants.REPORT_CONTENT_START_DATE, new SimpleDateFormat(REPORT_DATE_FORMAT).format(new Date(((Number) request.get("EXPORT_START_DATE")).longValue())));
+	            this.parameters.put(TableExportConstants.REPORT_CONTENT_END_DATE, new SimpleDateFormat(REPORT_DATE_FORMAT).format(new Date(((Number) request.get("EXPORT_END_DATE")).longValue())));
 	            this.parameters.put(TableExportConstants.REPORT_CONTENT_LIST, request.getString(TableExportConstants.REPORT_CONTENT_LIST));
 	            
 	            this.parameters.put(TableExportConstants.I18N_REPORT_NAME, instance.getString(locale, "ela.tableexportparams.reportname"));
@@ -182,6 +181,7 @@ public class TableExportParams {
 	        }catch(Exception e)
 	        {
 	            e.printStackTrace();
+	            throw new IllegalArgumentException("Could not build export parameters for " + reportName, e);
 	        }
 
 	    }
