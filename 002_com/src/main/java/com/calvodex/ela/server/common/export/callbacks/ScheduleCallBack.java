@@ -66,7 +66,7 @@ public class ScheduleCallBack implements ReportsCallback {
 			// CSV.
 			if (exitValue && !FileHandler.deleteFile(csvFilePath)) {
 				LOGGER.log(Level.INFO, "Cant delete csvfile after creating zip : {0}" , csvFilePath);
-			} else {
+			} else if (exitValue) {
 				// final file path and i.e to store in DB should be set
 				exportParams.getStatusUpdator().setFilePath(targetFile);
 			}
