@@ -5,6 +5,7 @@ import com.calvodex.ela.server.common.client.structure.TableUniqueIdentifier;
 import com.calvodex.ela.server.common.export.utils.TableExportUtil;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 
 import net.sf.jasperreports.engine.JRException;
@@ -63,7 +64,18 @@ public class MultiColumnJRXMLGenerator {
 		InputStream stream = TableExportUtil.class
 				.getResourceAsStream(DEFAULT_EXPORTER);
 
-		JasperDesign design = JRXmlLoader.load(stream);
+		JasperDesign design;
+		try {
+			design = JRXmlLoader.load(stream);
+		} finally {
+			if (stream != null) {
+				try {
+					stream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}
 		
 		// The maximal page width lets any number of columns fit on one page; the column width
 		// leaves PAGE_MARGIN (40) out of it.
@@ -164,7 +176,7 @@ public class MultiColumnJRXMLGenerator {
 		// TODO : CHANGE BASED ON THE DATATYPES!! FOR DATATYPE WISE TEXTIALLY WRITE OPERATION MUST SHIFT
 
 		expression.setText(isField ? new StringBuilder("$F{").append(text)
-				.append("}").toString() : new StringBuilder("\"").append(text)
+				.append("}").toString() : new StringBuilder("\"").append(text.replace("\\", "\\\\").replace("\"", "\\\""))
 				.append("\"").toString());
 
 		textField.setExpression(expression);
