@@ -165,7 +165,10 @@ public class MailNotification {
 	        query.setCriteria(crit);
 	        
 			DataObject dObj = PersistenceDBUtil.getPersistence().get(query);
-			mailBody.append(instance.getString("ela.exportmail.body.report_name")).append(": ").append(dObj.getFirstValue("ELATableExportSchedules", "SCHEDULE_DISPLAY_NAME").toString()).append("\n");
+			Object displayName = dObj.getFirstValue("ELATableExportSchedules", "SCHEDULE_DISPLAY_NAME");
+			if (displayName != null) {
+				mailBody.append(instance.getString("ela.exportmail.body.report_name")).append(": ").append(displayName.toString()).append("\n");
+			}
 		} catch (JSONException | DataAccessException exp) {
 			exp.printStackTrace();
 		}
