@@ -226,7 +226,7 @@ public class TableScheduleUtil {
                 if (additionalParamsJSON.has("RUN_ON_WEEKDAYS")) {
                     frequency = Frequency.DAILY.ordinal();
                 }
-                exportConfigRow.set("ADDITIONAL_PARAMS_STR", request.getString("ADDITIONAL_PARAMS_STR"));
+                exportConfigRow.set("ADDITIONAL_PARAMS_STR", request.get("ADDITIONAL_PARAMS_STR").toString());
             }
             row.set("EMAIL_ADDRESS", request.optString("EMAIL_ADDRESS",null));
             // Unlike creation, a missing subject keeps the stored one, while a missing
@@ -243,7 +243,7 @@ public class TableScheduleUtil {
             row = dobj.getRow("ELAExportScheduleConfigurations");
             exportConfigRow.set("FORMAT", request.getInt("FORMAT"));
             if(request.has("ADDITIONAL_PARAMS_ROW")) {
-               exportConfigRow.set("ADDITIONAL_PARAMS_ROW", request.getString("ADDITIONAL_PARAMS_ROW"));
+               exportConfigRow.set("ADDITIONAL_PARAMS_ROW", request.get("ADDITIONAL_PARAMS_ROW").toString());
             }
             dobj.updateRow(exportConfigRow);
 
@@ -629,14 +629,16 @@ public class TableScheduleUtil {
     public static void addScheduleCriteria(Long exportID, JSONObject request) throws BaseStatusCode {
 
         try {
-            // Existing groups are deleted before the request is checked, so a request without
+            // Existing groups are deleted only after the request is parsed, and a request without
             // CRITERIA clears all criteria for the export.
-            DBUtil.deleteExistingRows("ScheduleCriteriaGroups", new Criteria(
-                    Column.getColumn("ScheduleCriteriaGroups", "EXPORT_ID"),
-                    exportID, Criteria.EQUAL
-            ));
             DataObject dataObject = PersistenceDBUtil.getPersistence().constructDataObject();
-            if(!request.has("CRITERIA")) return;
+            if(!request.has("CRITERIA")) {
+                DBUtil.deleteExistingRows("ScheduleCriteriaGroups", new Criteria(
+                        Column.getColumn("ScheduleCriteriaGroups", "EXPORT_ID"),
+                        exportID, Criteria.EQUAL
+                ));
+                return;
+            }
             JSONArray critGroups = request.getJSONObject("CRITERIA").getJSONArray("GROUPS");
             for (int groupIndex = 0; groupIndex < critGroups.length(); groupIndex++) {
                 JSONObject groupEntry = critGroups.getJSONObject(groupIndex);
@@ -679,6 +681,10 @@ public class TableScheduleUtil {
                 }
             }
             // All groups and conditions are written in this single update, after the loop.
+            DBUtil.deleteExistingRows("ScheduleCriteriaGroups", new Criteria(
+                    Column.getColumn("ScheduleCriteriaGroups", "EXPORT_ID"),
+                    exportID, Criteria.EQUAL
+            ));
             PersistenceDBUtil.getPersistence().update(dataObject);
         }catch (Exception exp){
             exp.printStackTrace();
