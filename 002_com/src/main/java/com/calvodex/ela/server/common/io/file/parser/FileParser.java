@@ -62,7 +62,9 @@ public class FileParser {
 		Iterator<?> iterator = logBuilder.iterator();
 		
 		BaseFieldExtractor baseFieldExtractor = ExtractedResultListener.getFieldExtractor(logProperties.getLogFormatId(), logBuilder);	
-		baseFieldExtractor.setTimeZone(logProperties.getTimeZone());
+		if(baseFieldExtractor != null) {
+			baseFieldExtractor.setTimeZone(logProperties.getTimeZone());
+		}
 		this.resultHandlerInterface.forEachFileBean(logProperties);	
 		String rawLog = null;
 		if(baseFieldExtractor != null) {
