@@ -244,10 +244,11 @@ public class PatternUtils {
 					cal2.setTime(d2);
 					cal3.setTime(d3);
 					int currentDay = cal3.get(Calendar.DAY_OF_WEEK);
-					if (cal1.get(Calendar.DAY_OF_WEEK) > currentDay) {
-						return cal1.get(Calendar.DAY_OF_WEEK) - cal2.get(Calendar.DAY_OF_WEEK) - currentDay;
-					}
-					return cal1.get(Calendar.DAY_OF_WEEK) - cal2.get(Calendar.DAY_OF_WEEK) - currentDay + 7;
+					int day1 = cal1.get(Calendar.DAY_OF_WEEK);
+					int day2 = cal2.get(Calendar.DAY_OF_WEEK);
+					int rank1 = day1 > currentDay ? day1 - currentDay : day1 - currentDay + 7;
+					int rank2 = day2 > currentDay ? day2 - currentDay : day2 - currentDay + 7;
+					return Integer.compare(rank1, rank2);
 				} catch (ParseException e) {
 					return -1;
 				}
