@@ -8,12 +8,17 @@ public class DateAndIncrementPatternHandler implements PatternHandler {
     public String resolvePattern(DynamicPattern dynamicPattern, String oldName) throws Exception {
         DatePatternHandler datePatternHandler = new DatePatternHandler();
         IncrementPatternHandler incrementPatternHandler = new IncrementPatternHandler();
+        String originalPattern = dynamicPattern.getDynamicPattern();
         String returnValue = datePatternHandler.resolvePattern(dynamicPattern, oldName);
-        // Overwrites the caller's pattern with the date-resolved text, and the object stays
-        // changed afterwards. The increment step then compares oldName against a pattern whose
+        // Temporarily overwrites the caller's pattern with the date-resolved text, and restores
+        // it afterwards. The increment step then compares oldName against a pattern whose
         // dates are already filled in.
         dynamicPattern.setDynamicPattern(returnValue);
-        returnValue = incrementPatternHandler.resolvePattern(dynamicPattern, oldName);
+        try {
+            returnValue = incrementPatternHandler.resolvePattern(dynamicPattern, oldName);
+        } finally {
+            dynamicPattern.setDynamicPattern(originalPattern);
+        }
         return returnValue;
     }
 }
