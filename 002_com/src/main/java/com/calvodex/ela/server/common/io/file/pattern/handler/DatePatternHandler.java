@@ -26,6 +26,7 @@ public class DatePatternHandler implements PatternHandler {
             count++;
             String key = dateMatcher.group(1);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(key);
+            simpleDateFormat.setTimeZone(calendar.getTimeZone());
             String param = simpleDateFormat.format(date);
 
             dynamicPatternValue = dynamicPatternValue.replaceAll("\\$\\{" + key + "\\}", param);
