@@ -25,12 +25,12 @@ public class IncrementPatternHandler implements PatternHandler {
             count++;
             String key = keywordMatcher.group(1).toUpperCase();
             // Any other keyword is left in place and found again on every pass, which ends in the
-            // 100-pass exception. A lower-case number_ token does the same, because replaceAll
-            // uses the upper-cased key.
+            // 100-pass exception. A number_ token in any case is replaced as it is written in
+            // the pattern.
             if(key.startsWith("NUMBER_")) {
                 int numberOfDigits = NumberUtils.toInt(key.substring(7), 0);
                 // The width is a minimum: NUMBER_4 turns 42 into 0042, and 12345 stays 12345.
-                dynamicPatternValue = dynamicPatternValue.replaceAll("\\$\\{\\{" + key + "\\}\\}", String.format("%0"+numberOfDigits+"d", nextNumber));
+                dynamicPatternValue = dynamicPatternValue.replaceAll("\\$\\{\\{" + keywordMatcher.group(1) + "\\}\\}", String.format("%0"+numberOfDigits+"d", nextNumber));
             }
             keywordMatcher.reset(dynamicPatternValue);
         }
