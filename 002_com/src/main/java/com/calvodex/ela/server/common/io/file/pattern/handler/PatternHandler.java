@@ -60,9 +60,9 @@ public interface PatternHandler {
                         for(int i = 0 ; i < numberOfDigits ; i++) {
                             stringBuilder.append("*");
                         }
-                        starPattern = starPattern.replaceAll("\\$\\{\\{" + key + "\\}\\}", stringBuilder.toString());
+                        starPattern = starPattern.replaceAll("\\$\\{\\{" + keywordMatcher.group(1) + "\\}\\}", stringBuilder.toString());
+                        keywordMatcher.reset(starPattern);
                     }
-                    keywordMatcher.reset(starPattern);
                 }
                 return starPattern;
             } catch (Exception ex) {
