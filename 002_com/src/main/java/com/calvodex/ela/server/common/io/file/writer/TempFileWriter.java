@@ -63,9 +63,15 @@ public class TempFileWriter implements CommonQueue<FileFieldsProcessor> {
     public void finalizeWriter() {
         try {
             LOGGER.info("Finalize called in TempFileWriter");
-            processor.flush();
-            processorPlExecutor.shutdown();
-            processor.close();
+            try {
+                processor.flush();
+            } finally {
+                try {
+                    processorPlExecutor.shutdown();
+                } finally {
+                    processor.close();
+                }
+            }
             LOGGER.info("Exited from finalizeWriter");
         }
         catch (Exception exp) {
