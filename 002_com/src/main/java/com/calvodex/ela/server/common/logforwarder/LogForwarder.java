@@ -57,6 +57,9 @@ public class LogForwarder extends SyslogForwarder {
         else{
             message = defaultFormatMessage(log, config);
         }
+        if(message.isEmpty()){
+            return false;
+        }
         JSONObject params = config.getJSONObject(PARAMS);
         // The protocol match ignores case. A protocol other than tcp or udp sends nothing and
         // leaves the result true.
@@ -70,11 +73,13 @@ public class LogForwarder extends SyslogForwarder {
             try{
             // Profiles are disabled only once 100 failures have been counted, so the 101st
             // unresolved-host failure is the first to trigger. The counter is incremented after
-            // this check and not reset here, so every later failure disables again and restarts
-            // the check.
+            // this check and not reset here, so every later failure with no check pending
+            // disables again and starts the check.
             if(logcount >= 100){
-                // These fields keep only the most recent disabled host and profile. A later
-                // failure on another config overwrites them before the checker runs.
+                synchronized(this){
+                // These fields are set only when no earlier check is pending, so a host whose
+                // profiles are still disabled is not overwritten before its checker runs.
+                if(statusChecker == null || statusChecker.isDone()){
                 failedHost = config.get(HOST).toString();
                 profile = config.get(FORWARDER_NAME).toString();
                 // FORWARDER_NAME may hold several comma-separated profile names; all of them are
@@ -83,6 +88,8 @@ public class LogForwarder extends SyslogForwarder {
                 LogForwardHandler.getInstance().enableDisableProfiles(profilearray, false);
                 LogForwarderFilterhandler.updateProfileMapping();
                 restartServerDownStatusCheck();
+                }
+                }
             }
             }catch(JSONException ex){
                 LOGGER.log(Level.INFO, "LogForwarder.UnknownHostException", ex);
@@ -124,7 +131,7 @@ public class LogForwarder extends SyslogForwarder {
      * rate. Once it resolves, the saved profiles are re-enabled, the mapping is rebuilt, and the
      * periodic task ends.
      */
-    public void checkAndResetHostStatus(){
+    public synchronized void checkAndResetHostStatus(){
         InetAddress inetAddress = DeviceUtil.resolveDNSForDevice(failedHost);
         if(inetAddress == null){
             LOGGER.log(Level.INFO,"Device Not Reachable");
@@ -152,8 +159,7 @@ public class LogForwarder extends SyslogForwarder {
      * @return String the structured log message 
      */
     public String defaultFormatMessage(JSONObject log, JSONObject config){
-        // On any exception the partly built string is returned, for example only the "<severity>"
-        // prefix.
+        // On any exception an empty string is returned, so no partial message is sent.
         StringBuilder retString = new StringBuilder();
         try{
             JSONObject dataFormat = config.getJSONObject(PARAMS);
@@ -167,7 +173,7 @@ public class LogForwarder extends SyslogForwarder {
             String hourInMillis = (String)log.opt(LOGFIELD_HOURINMILLIS);
             Object timeField = log.opt(LOGFIELD_TIME);
             // HOURINMILLIS wins over TIME; both are epoch milliseconds. If neither is present,
-            // date stays null, formatting throws, and only the priority prefix is returned.
+            // date stays null, formatting throws, and an empty string is returned.
             if(hourInMillis != null){
                 Long epoch = Long.parseLong(hourInMillis);
                 date = new Date(epoch);
@@ -195,8 +201,7 @@ public class LogForwarder extends SyslogForwarder {
                          .append(DEFAULT_DELIMITER)  // ProcessID field not appended
                          .append(EMPTY_FIELD)
                          .append(DEFAULT_DELIMITER)  // MessageID field not appended
-                         .append(EMPTY_FIELD)
-                         .append(DEFAULT_DELIMITER); // StructuredData field not appended
+                         .append(EMPTY_FIELD); // StructuredData field not appended
             }
             else{
                 retString.append(":"); //ProcessID colon
@@ -218,6 +223,7 @@ public class LogForwarder extends SyslogForwarder {
             }
             retString.append(NEW_LINE);
         }catch(Exception e){
+         retString.setLength(0);
          LOGGER.log(Level.INFO,"LogForwarder.formatMessage",e);            
         }
         return retString.toString();
@@ -265,8 +271,8 @@ public class LogForwarder extends SyslogForwarder {
                     .append(priority)
                     .append(CLOSE_BRACKET);
             String version = dataFormat.getString(PARAMFIELD_VERSION);
-            // TIME is required here: if it is missing or not numeric, the exception leaves only
-            // the priority prefix.
+            // TIME is required here: if it is missing or not numeric, the exception yields an
+            // empty string.
             Long epoch = Long.parseLong(log.get(LOGFIELD_TIME).toString());
             Date date = new Date(epoch);
             if (version.equalsIgnoreCase(RFC5424)) {
@@ -294,7 +300,7 @@ public class LogForwarder extends SyslogForwarder {
             Object strEventID = log.opt(LOGFIELD_EVENTID);
             if(strEventID != null){
                 // EVENTID is parsed as an int, so "0042" is sent as 42. A non-numeric value throws
-                // and truncates the message at this point.
+                // and the whole message is dropped.
                 int eventID = Integer.parseInt(strEventID.toString());
                 retString.append(eventID)
                         .append(WINDOWS_DELIMITER);
@@ -370,6 +376,7 @@ public class LogForwarder extends SyslogForwarder {
             }
             retString.append(NEW_LINE);
         } catch (Exception e) {
+            retString.setLength(0);
             LOGGER.log(Level.INFO, "LogForwarder.windowsFormatMessage", e);
         }
         return retString.toString();
