@@ -80,10 +80,10 @@ public class LogForwarderFilter {
         }
         // Group profiles are tried first, and device profiles are tried only when no group list
         // matched. A log therefore goes to at most one profile list.
-        if(!groupprofilemap.isEmpty()){
+        if(hostID != null && !groupprofilemap.isEmpty()){
         isCritMatched = isGroupCritMatchedSend(hostID, log);
         }
-        if(!isCritMatched && !deviceprofilemap.isEmpty()){
+        if(hostID != null && !isCritMatched && !deviceprofilemap.isEmpty()){
         isCritMatched = isDeviceCritMatchedSend(hostID, log);
         }
         // This mutates the caller's Hashtable: FULLLOG is gone once forwarding returns.
