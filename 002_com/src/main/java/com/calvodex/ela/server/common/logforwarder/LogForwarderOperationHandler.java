@@ -73,8 +73,7 @@ public class LogForwarderOperationHandler
 			JSONObject config = LogForwardHandler.getInstance().getLogForwarderConfig(config_data.getString("FORWARDER_NAME"));
 			config_id = Long.parseLong(config.getString("CONFIG_ID"));
 			responsejson.put("CONFIG_ID", config_id);
-			// Failures in here are logged and not rethrown, so this call never changes the
-			// request's outcome.
+			// Failures in here are logged and rethrown, so the request fails with status 7937.
 			addOrUpdateMappingTable(config_id, deviceLongArray, groupLongArray, isClearTable);
 			responseBuilder.setResponse(responsejson);
 			return true;
@@ -204,6 +203,7 @@ public class LogForwarderOperationHandler
 		catch (Exception e)
 		{
 			LOGGER.log(Level.INFO, "LogForwarderOperationHandler.AddOrUpdateMapping", e);
+			throw new RuntimeException(e);
 		}
 	}
 
