@@ -12,11 +12,12 @@ import java.net.Socket;
 public class DeviceStatusValidator {
 
    /**
-    * Probes the local host name with statusToCheck true, so this reports whether something accepts
-    * TCP connections on the port.
+    * Probes the local host name (the loopback address when it cannot be resolved) with statusToCheck
+    * true, so this reports whether something accepts TCP connections on the port.
     */
    public static boolean checkPortstatus(int portNumber){
-        return checkPortstatus(InetAddressHandler.getLocalHost().getHostName(),portNumber,true);
+        InetAddress localHost = InetAddressHandler.getLocalHost();
+        return checkPortstatus(localHost == null ? null : localHost.getHostName(),portNumber,true);
    }
 
   /**
