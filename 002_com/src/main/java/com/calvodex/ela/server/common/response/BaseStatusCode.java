@@ -32,7 +32,7 @@ public class BaseStatusCode extends java.lang.Exception implements Cloneable {
 
   /**
    * Reads the mapping row for the code. Any failure, including a missing row, yields the undefined
-   * code 65535 (0xFFFF), and getBaseStatusCode still caches that instance under the requested
+   * code 65535 (0xFFFF), and getBaseStatusCode does not cache that instance under another
    * code.
    */
   private BaseStatusCode(Long statusCodes) {
@@ -88,7 +88,9 @@ public class BaseStatusCode extends java.lang.Exception implements Cloneable {
 
     if (code == null) {
       code = new BaseStatusCode(statusCodes);
-      addCache(statusCodes, code);
+      if (Long.valueOf(code.statusCode).equals(statusCodes)) {
+        addCache(statusCodes, code);
+      }
     }
 
     return code;
@@ -236,13 +238,18 @@ public class BaseStatusCode extends java.lang.Exception implements Cloneable {
   }
 
   /**
-   * Overwrites displayText on this instance. For an object from the single-argument lookup that is
-   * the shared cached one, so other callers also see the localized text. The key is kept, so
-   * resolving again with another locale still works.
+   * Returns a copy carrying the localized displayText, so a shared cached instance keeps its
+   * text. The key is kept, so resolving again with another locale still works.
    */
   public BaseStatusCode resolveDisplayText(Locale locale) {
-    displayText = ProductBundle.getInstance().getString(locale, this.displayTextKey);
-    return this;
+    BaseStatusCode code;
+    try {
+      code = clone();
+    } catch (CloneNotSupportedException exp) {
+      code = new BaseStatusCode(statusCode, displayTextKey, detailedMessage, tbShootingLink);
+    }
+    code.displayText = ProductBundle.getInstance().getString(locale, this.displayTextKey);
+    return code;
   }
 
   @Override
