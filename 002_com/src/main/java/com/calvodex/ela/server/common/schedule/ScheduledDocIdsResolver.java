@@ -47,7 +47,7 @@ public class ScheduledDocIdsResolver {
 
     private static transient List<DocIdsResolvedCallBack> callBackList;
     /**
-     * Set after every successful bulk and cleared after a pass, so callbacks are only processed
+     * Set after every successful bulk and cleared when a pass starts, so callbacks are only processed
      * once a bulk has completed.
      */
     private static AtomicBoolean flag = new AtomicBoolean(false);
@@ -73,9 +73,8 @@ public class ScheduledDocIdsResolver {
         // Catching Throwable keeps a thrown error from cancelling later runs.
         DISPATCHER.scheduleWithFixedDelay(()->{
             try{
-                if(flag.get()){
+                if(flag.compareAndSet(true, false)){
                     processCallBacks();
-                    flag.set(false);
                 }
             }catch (Throwable throwable){
                 throwable.printStackTrace();
@@ -107,7 +106,7 @@ public class ScheduledDocIdsResolver {
         try{
             // A file whose first line is null, such as an empty file, is skipped rather than
             // deserialized.
-            if(file.exists() && new BufferedReader(new FileReader(file)).readLine()!=null){
+            if(file.exists() && hasFirstLine(file)){
                 LOGGER.log(Level.INFO,"Loading unprocessed docId backup data");
                 // Backed-up callbacks are appended to any already inserted, and they are handled
                 // on the next flagged pass.
@@ -118,7 +117,7 @@ public class ScheduledDocIdsResolver {
             exp.printStackTrace();
         }finally {
             // Registered in finally so the backup hook exists even when loading failed. It writes
-            // the whole list only when it is non-empty.
+            // the whole list only when it is non-empty, and otherwise deletes the old backup.
             Runtime.getRuntime().addShutdownHook(new Thread(()->{
                 int size = callBackList.size();
                 if(size>0){
@@ -131,10 +130,18 @@ public class ScheduledDocIdsResolver {
                     }
                     LOGGER.log(Level.INFO,"Shutdown hook : Backing up unprocessed {0} callbacks to disk.",size);
                     FileHandler.storeObjectInFIle(callBackList,file);
+                }else if(file.exists()){
+                    file.delete();
                 }
             }));
         }
 
+    }
+
+    private static boolean hasFirstLine(File file) throws IOException {
+        try(BufferedReader reader = new BufferedReader(new FileReader(file))){
+            return reader.readLine()!=null;
+        }
     }
 
     public static void insert(DocIdsResolvedCallBack callback){
@@ -155,6 +162,7 @@ public class ScheduledDocIdsResolver {
             // entries still holding a String are queried.
             for(Iterator<DocIdsResolvedCallBack> iterator = callBackList.iterator();iterator.hasNext();){
                 DocIdsResolvedCallBack callBack = iterator.next();
+                try{
 
                 Map<Long, LinkedHashMap<String, Object>> docDetails = callBack.getDocDetails();
 
@@ -178,6 +186,9 @@ public class ScheduledDocIdsResolver {
                 if(callBack.isEverythingIndexed()){
                     callBack.callBack(null);
                     iterator.remove();
+                }
+                }catch (Throwable err){
+                    LOGGER.log(Level.WARNING,"Error occurred while resolving a callback",err);
                 }
             }
         }catch (Throwable err){
