@@ -185,20 +185,20 @@ public class CalendarScheduleImpl extends ELABaseScheduleImpl {
                 int[] daysOfWeekArray = CalendarRowConfig.decodeDaysOfWeekMask(this.getDayOfWeek());
                 int currentDayOfWeek = date.getDayOfWeek();
                 // Shifts the current Joda day so that it compares with mask entries, where entry v
-                // stands for Joda day v+1 and 7 wraps to Monday.
-                if (currentDayOfWeek == 1) {
-                    currentDayOfWeek = 7;
+                // stands for Joda day v-1 and 1 wraps to Sunday.
+                if (currentDayOfWeek == 7) {
+                    currentDayOfWeek = 1;
                 } else {
-                    currentDayOfWeek--;
+                    currentDayOfWeek++;
                 }
                 int i = 0;
                 for (; i < daysOfWeekArray.length; i++) {
                     if (currentDayOfWeek <= daysOfWeekArray[i]) {
                         DateTime datecheck = null;
-                        if (daysOfWeekArray[i] + 1 == 8) {
-                            datecheck = date.withDayOfWeek(1);
+                        if (daysOfWeekArray[i] == 1) {
+                            datecheck = date.withDayOfWeek(7);
                         } else {
-                            datecheck = date.withDayOfWeek(daysOfWeekArray[i] + 1);
+                            datecheck = date.withDayOfWeek(daysOfWeekArray[i] - 1);
                         }
                         // Takes the first masked day this week that has not yet passed.
                         if (datecheck.getMillis() >= currentMillis) {
@@ -210,10 +210,10 @@ public class CalendarScheduleImpl extends ELABaseScheduleImpl {
                 // No masked day is left this week, so the first entry is used, and the check below
                 // moves it to next week.
                 if (i == daysOfWeekArray.length) {
-                    if (daysOfWeekArray[0] + 1 == 8) {
-                        date = date.withDayOfWeek(1);
+                    if (daysOfWeekArray[0] == 1) {
+                        date = date.withDayOfWeek(7);
                     } else {
-                        date = date.withDayOfWeek(daysOfWeekArray[0]);
+                        date = date.withDayOfWeek(daysOfWeekArray[0] - 1);
                     }
                 }
             } else {
@@ -225,7 +225,7 @@ public class CalendarScheduleImpl extends ELABaseScheduleImpl {
             }
         }
         if (this.getWeek() > -1) {
-            date = date.withWeekyear(this.getWeek().intValue());
+            date = date.withWeekOfWeekyear(this.getWeek().intValue());
         }
         if (this.getDateOfMonth() > -1) {
             if (this.useDateInReverse()) {
