@@ -102,7 +102,7 @@ public abstract class ELABaseScheduleImpl implements ELASchedule {
         row = new Row("Task_Input");
         row.set("SCHEDULE_ID", scheduleRow.get("SCHEDULE_ID"));
         // Uses the subclass's override where one exists, such as the computed calendar time.
-        row.set("SCHEDULE_TIME", DATEFORMAT.format(this.getInitialScheduleTime()));
+        row.set("SCHEDULE_TIME", new SimpleDateFormat(DATEFORMAT.toPattern()).format(this.getInitialScheduleTime()));
         row.set("TASK_ID", taskengineRow.get("TASK_ID"));
         scheduleDobj.addRow(row);
         scheduleDobj.addRow(this.getConfigRow());
