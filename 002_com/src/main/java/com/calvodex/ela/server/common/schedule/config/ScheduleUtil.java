@@ -259,10 +259,14 @@ public class ScheduleUtil {
 				dobj.updateRow(taskInput);
 			} else {
 				Row calendarRow = dobj.getRow("Calendar");
-				Row periodicRow = getPeriodicSchedule(frequency, request).getConfigRow();
+				PeriodicScheduleImpl periodicSchedule = getPeriodicSchedule(frequency, request);
+				Row periodicRow = periodicSchedule.getConfigRow();
 				periodicRow.set("SCHEDULE_ID", calendarRow.get("SCHEDULE_ID"));
+				Row taskInput = dobj.getRow("Task_Input");
+				taskInput.set("SCHEDULE_TIME",  ELABaseScheduleImpl.DATEFORMAT.format(periodicSchedule.getInitialScheduleTime()));
 				dobj.deleteRow(calendarRow);
 				dobj.addRow(periodicRow);
+				dobj.updateRow(taskInput);
 			}
 			// An absent EMAIL_ADDRESS clears the stored address. An absent EMAIL_SUBJECT keeps the
 			// stored subject instead of resetting it to the default.
