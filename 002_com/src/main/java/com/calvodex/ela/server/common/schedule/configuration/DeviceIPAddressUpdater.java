@@ -13,6 +13,7 @@ import com.adventnet.taskengine.TaskExecutionException;
 import com.calvodex.ela.server.common.device.monitors.WindowsDeviceIPMonitor;
 
 import java.util.Iterator;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
@@ -33,20 +34,30 @@ public class DeviceIPAddressUpdater implements Task {
         Table table = Table.getTable("Hosts");
         SelectQuery query = new SelectQueryImpl(table);
         query.addSelectColumn(Column.getColumn(table.getTableName(),"HOST_ID"));
-        // Any failure while querying or adding hosts is printed and swallowed. The remaining rows
-        // are skipped, but executeTask still logs completion.
+        // A host that cannot be added is logged and the remaining rows are still processed. Any
+        // failure is logged and rethrown, so executeTask does not log completion.
         try {
             WindowsDeviceIPMonitor instance = WindowsDeviceIPMonitor.getInstance();
             DataObject dobj = PersistenceDBUtil.getPersistence().get(query);
             Iterator<?> itr = dobj.getRows(table.getTableName());
+            int failed = 0;
             while(itr.hasNext()){
                 Row row=(Row) itr.next();
-                instance.add((Long) row.get("HOST_ID"));
+                try {
+                    instance.add((Long) row.get("HOST_ID"));
+                } catch (Exception hostExp) {
+                    failed++;
+                    LOGGER.log(Level.SEVERE, "Could not add host " + row.get("HOST_ID"), hostExp);
+                }
+            }
+            if (failed > 0) {
+                throw new IllegalStateException(failed + " hosts could not be added");
             }
            // This counts the rows fetched, not the hosts the monitor accepted.
            LOGGER.info("Total Devices "+ dobj.size("Hosts"));
         } catch (Exception exp) {
-            exp.printStackTrace();
+            LOGGER.log(Level.SEVERE, "Daily Ip update failed", exp);
+            throw new IllegalStateException("Daily Ip update failed", exp);
         }
     }
     @Override
