@@ -35,7 +35,7 @@ public class ELAEncryptDecryptImpl implements ELAEncryptDecrypt{
 	private static final int ENCRYPT_MODE = Cipher.ENCRYPT_MODE;
 	private static final int DECRYPT_MODE = Cipher.DECRYPT_MODE;
 	private static final String UTF8 = "UTF-8";
-	private static Cipher cipher;
+	private Cipher cipher;
 	private static String ela32BitKey = null;
 	private static Logger log = Logger.getLogger(ELAEncryptDecryptImpl.class.getName());
 	
@@ -238,6 +238,7 @@ public class ELAEncryptDecryptImpl implements ELAEncryptDecrypt{
 			}
 		}catch(Exception ex){
 			ex.printStackTrace();
+			throw ex;
 		}
 		return bais;
 	}
@@ -258,6 +259,7 @@ public class ELAEncryptDecryptImpl implements ELAEncryptDecrypt{
 			}
 		}catch(Exception ex){
 			ex.printStackTrace();
+			throw ex;
 		}
 		return decryptedCertArr;
 	}
@@ -279,6 +281,7 @@ public class ELAEncryptDecryptImpl implements ELAEncryptDecrypt{
 			}
 		}catch(Exception ex){
 			ex.printStackTrace();
+			throw ex;
 		}
 		return bais;
 	}
@@ -295,6 +298,7 @@ public class ELAEncryptDecryptImpl implements ELAEncryptDecrypt{
 				encryptedPwd = new String(Base64.encodeBase64(encPwdArr));
 			}catch(Exception ex){
 				ex.printStackTrace();
+				throw ex;
 			}
 
 			return encryptedPwd;
@@ -313,6 +317,7 @@ public class ELAEncryptDecryptImpl implements ELAEncryptDecrypt{
 			}catch(Exception ex){
                                 log.severe("Exception while getting encryptedpassword : "+ex.toString());
 				ex.printStackTrace();
+				throw ex;
 			}
 			return encryptedPwd;
 		}else{
@@ -332,6 +337,7 @@ public class ELAEncryptDecryptImpl implements ELAEncryptDecrypt{
 				decryptedPassword = new String(decryptedPwdArr,UTF8);
 			}catch(Exception ex){
 				ex.printStackTrace();
+				throw ex;
 			}
 
 			return decryptedPassword;
@@ -350,6 +356,7 @@ public class ELAEncryptDecryptImpl implements ELAEncryptDecrypt{
 				decryptedPassword = new String(decryptedPwdArr,UTF8);
 			}catch(Exception ex){
 				ex.printStackTrace();
+				throw ex;
 			}
 			return decryptedPassword;
 		}else{
