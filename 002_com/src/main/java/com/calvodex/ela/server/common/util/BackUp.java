@@ -295,6 +295,9 @@ public class BackUp extends javax.swing.JFrame {
 			// The steps must stay in this order. The log writer must exist before getBackupDir
 			// writes to it. tableNames must be loaded before createBuildInfoXml counts them.
 			// createBuildInfoXml sets dbname, which the file name uses.
+			if (conn != null) {
+				conn.close();
+			}
 			conn = getConnection();
 			File file = new File("EventLog_Analyzer_backup.log");
 			logout = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), "UTF8"));
@@ -497,6 +500,7 @@ public class BackUp extends javax.swing.JFrame {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			dbbackupstatus = false;
 		}
 		finally {
 			try {
@@ -629,7 +633,10 @@ public class BackUp extends javax.swing.JFrame {
 			stmt = conn.prepareStatement("SELECT TABLE_ID FROM TableDetails where TABLE_NAME = '" + table_name + "'");
 			rs = stmt.executeQuery();
 			if (rs.next()) {
-				stmt = conn.prepareStatement("SELECT COLUMN_NAME, MAX_SIZE FROM ColumnDetails where TABLE_ID = '" + rs.getString(1) + "'");
+				String tableId = rs.getString(1);
+				rs.close();
+				stmt.close();
+				stmt = conn.prepareStatement("SELECT COLUMN_NAME, MAX_SIZE FROM ColumnDetails where TABLE_ID = '" + tableId + "'");
 				rs = stmt.executeQuery();
 				while (rs.next()) {
 					hash.put(rs.getString(1), rs.getString(2));
@@ -695,6 +702,7 @@ public class BackUp extends javax.swing.JFrame {
 			if (scharTable.containsKey(table)) {
 				query = getScharQuery(table);
 			}
+			String pageQuery = query;
 			// A table with more than 1000 rows is read in pages of 1000 on MySQL and Postgres. SQL
 			// Server always reads the whole table in one result set.
 			if ((count > 1000) && ((isMysql) || (isPostgres))) {
@@ -808,7 +816,7 @@ public class BackUp extends javax.swing.JFrame {
 										// SCHAR columns of SCHAR tables skip quote doubling. Every
 										// other text column has its quotes doubled before being
 										// quoted as N'...'.
-										if ((!scharColList.contains(colName)) || (!scharTable.containsKey(table))) {
+										if (!isScharColumn(table, colName)) {
 											colData = format(colData);
 										}
 										try {
@@ -833,11 +841,9 @@ public class BackUp extends javax.swing.JFrame {
 												max_col_size--;
 											}
 										}
-										// The column is wrapped in the marker strings only when
-										// the table's SCHAR entry equals this column name exactly.
-										// A table with several SCHAR columns holds a comma-joined
-										// entry, so it never matches here.
-										if ((scharColList.contains(colName)) && (scharTable.containsKey(table)) && (scharTable.get(table).equals(colName))) {
+										// The column is wrapped in the marker strings when it is
+										// one of the table's own SCHAR columns.
+										if (isScharColumn(table, colName)) {
 											buffer.append(new StringBuilder().append("eventlog@adventnet").append("N'").append(colData).append("'").append(",").append("eventlog@zoho").append(")").toString());
 										}
 										else {
@@ -845,7 +851,7 @@ public class BackUp extends javax.swing.JFrame {
 										}
 									}
 									else if (("bit".equalsIgnoreCase(metaData.getColumnTypeName(i + 1))) ||
-											("tinyint".equalsIgnoreCase(metaData.getColumnTypeName(i + 1))) ||
+											(("tinyint".equalsIgnoreCase(metaData.getColumnTypeName(i + 1))) && (value instanceof Boolean)) ||
 											("bool".equalsIgnoreCase(metaData.getColumnTypeName(i + 1)))) {
 										// Boolean-like columns become 0 only for the text "false".
 										// Any other value becomes 1.
@@ -883,10 +889,11 @@ public class BackUp extends javax.swing.JFrame {
 								rows = count;
 								retrive_rows = count % 1000;
 							}
-							// Later pages always select every column with SELECT *, whatever the
-							// first page used. "order by 1" keeps the pages from overlapping or
-							// skipping rows, as long as the first column gives a stable order.
-							stmt = conn.prepareStatement("SELECT * FROM " + table + " order by 1 limit " + retrive_rows + " offset " + (retrive_offset - 1000));
+							// Later pages select the same columns as the first page. "order by 1"
+							// keeps the pages from overlapping or skipping rows, as long as the
+							// first column gives a stable order.
+							stmt.close();
+							stmt = conn.prepareStatement(pageQuery + " order by 1 limit " + retrive_rows + " offset " + (retrive_offset - 1000));
 							rs = stmt.executeQuery();
 							continue;
 						}
@@ -929,6 +936,11 @@ public class BackUp extends javax.swing.JFrame {
 		return !isPostgres && metaData.isAutoIncrement(column);
 	}
 
+	private boolean isScharColumn(String table, String colName) {
+		Object cols = scharTable.get(table);
+		return (cols != null) && java.util.Arrays.asList(cols.toString().split(",")).contains(colName);
+	}
+
 	private void createBuildInfoXml(String build_number) throws Exception {
 		DocumentBuilderFactory docFactory = DocumentBuilderFactory.newInstance();
 		DocumentBuilder docBuilder = docFactory.newDocumentBuilder();
@@ -953,11 +965,17 @@ public class BackUp extends javax.swing.JFrame {
 		String build_info = backupDir + separator + "backup_info.xml";
 		out.println("[ creating backup_info.xml ] : " + new File(build_info).createNewFile());
 		javax.xml.transform.Source xmlSource = new javax.xml.transform.dom.DOMSource(document);
-		javax.xml.transform.Result result = new javax.xml.transform.stream.StreamResult(new FileOutputStream(build_info));
-		javax.xml.transform.TransformerFactory transformerFactory = javax.xml.transform.TransformerFactory.newInstance();
-		javax.xml.transform.Transformer transformer = transformerFactory.newTransformer();
-		transformer.setOutputProperty(javax.xml.transform.OutputKeys.INDENT, "yes");
-		transformer.transform(xmlSource, result);
+		FileOutputStream xmlOut = new FileOutputStream(build_info);
+		try {
+			javax.xml.transform.Result result = new javax.xml.transform.stream.StreamResult(xmlOut);
+			javax.xml.transform.TransformerFactory transformerFactory = javax.xml.transform.TransformerFactory.newInstance();
+			javax.xml.transform.Transformer transformer = transformerFactory.newTransformer();
+			transformer.setOutputProperty(javax.xml.transform.OutputKeys.INDENT, "yes");
+			transformer.transform(xmlSource, result);
+		}
+		finally {
+			xmlOut.close();
+		}
 	}
 
 
@@ -1197,10 +1215,10 @@ public class BackUp extends javax.swing.JFrame {
 	private String getEstimatedTime(String dbSize) {
 		String estimatedTime = "Unknown";
 		try {
-			// Sizes containing "0." are estimated at 120 minutes per GB, and others at 2 hours per
+			// Sizes starting with "0." are estimated at 120 minutes per GB, and others at 2 hours per
 			// whole GB. "0.25" gives 30 Mins, and "3.40" gives 6 Hrs. Anything that does not parse
 			// stays "Unknown".
-			if (dbSize.indexOf("0.") != -1) {
+			if (dbSize.startsWith("0.")) {
 				long timeInMin = Math.round(Double.parseDouble(dbSize) * 120.0D);
 				estimatedTime = timeInMin + " Mins";
 			}
@@ -1421,7 +1439,7 @@ public class BackUp extends javax.swing.JFrame {
 			// fails, it is logged, stays null, and is tried again on the next call.
 			if (scharEncryptionKey == null) {
 				scharEncryptionKey = getNewScharKey();
-				out.println("scharEncryptionKey fetched");
+				out.println(scharEncryptionKey != null ? "scharEncryptionKey fetched" : "scharEncryptionKey not available");
 			}
 		}
 		catch (Exception e) {
@@ -1432,6 +1450,9 @@ public class BackUp extends javax.swing.JFrame {
 		// build must be a plain integer. A null or non-numeric build number from build.properties
 		// throws NumberFormatException here.
 		bno = Integer.parseInt(this.build);
+		if ((scharEncryptionKey == null) && (!this.isMssql) && (bno >= 11060)) {
+			throw new Exception("Unable to get the SCHAR encryption key for [" + table + "] table");
+		}
 		String temp = (String) this.scharTable.get(table);
 		String[] scharCol = temp.split(",");
 		String selectCol = null;
@@ -1481,7 +1502,7 @@ public class BackUp extends javax.swing.JFrame {
 			}
 			// Each SCHAR column name in the comma-separated select list is swapped for its
 			// expression. The rest of the list keeps the ColumnDetails order from getMetaData.
-			selectCol = selectCol.replace(scharCol[i], replacement);
+			selectCol = selectCol.replaceAll("(?<=^|,)" + Pattern.quote(scharCol[i]) + "(?=,|$)", Matcher.quoteReplacement(replacement));
 		}
 		String query = "SELECT " + selectCol + " FROM " + table;
 		return query;
@@ -1493,6 +1514,9 @@ public class BackUp extends javax.swing.JFrame {
 		ResultSet rs = null;
 		try {
 			String query = "SELECT * from SystemConfigurations where CONF_NAME='ELAED'";
+			if (this.conn != null) {
+				this.conn.close();
+			}
 			this.conn = getConnection();
 			stmt = this.conn.createStatement();
 			rs = stmt.executeQuery(query);
@@ -1506,6 +1530,7 @@ public class BackUp extends javax.swing.JFrame {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			newKey = null;
 		}
 		finally {
 			try {
