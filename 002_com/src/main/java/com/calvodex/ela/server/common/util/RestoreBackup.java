@@ -201,6 +201,7 @@ public class RestoreBackup {
      String	header = in.readLine();
      String	tableName = fileName.substring( 0, fileName.lastIndexOf( "." ));
      if( error_tables != null && error_tables.contains(tableName.toLowerCase())){
+      in.close();
       continue;
      }
      boolean	encrypted = this.scharTable.containsKey( tableName ) ; //if the tableName is contained in SCHAR_TABLES_ARRAY then the column values are encrypted
@@ -209,7 +210,7 @@ public class RestoreBackup {
       if( tableName.indexOf( "archivedtable" ) != -1 ){// No I18N
        stmt.executeUpdate( this.getArchiveQuery( dbserver, tableName, header ));
       }else if( tableName.indexOf( "_sa" ) != -1 && !"app_hr_trend_sa".equals(tableName)  && !"app_reports_hr_trend_sa".equals(tableName) && !"app_longreports_hr_trend_sa".equals(tableName)){// No I18N
-       boolean isSplitTable = tableName.matches( "sa_(\\d+)");
+       boolean isSplitTable = tableName.matches( ".*_sa_(\\d+)");
        if ( isSplitTable )
        {
         stmt.executeUpdate( this.constructQuery( dbserver, tableName, "SPLIT" ) );
@@ -222,8 +223,9 @@ public class RestoreBackup {
        try{
         // only tables whose name ends in a numeric suffix are created here
         Long.parseLong( tableName.substring( testSplit + 1 ));
-        stmt.executeUpdate( this.constructQuery( dbserver, tableName, header ));
-       }catch( Exception e ){
+        // an empty file has no header and no rows, so its table is not needed
+        if( header != null ) stmt.executeUpdate( this.constructQuery( dbserver, tableName, header ));
+       }catch( NumberFormatException e ){
        }
       }
      }
@@ -338,6 +340,7 @@ public class RestoreBackup {
    con.commit();
   }catch( Exception e ){
    logout.write( ""+e );
+   throw e;
   }finally{
    if( stmt != null ) stmt.close();
   }
@@ -589,6 +592,7 @@ public class RestoreBackup {
 
   }catch( Exception e ){
    logout.write( ""+e );
+   throw e;
   }finally{
    if( stmt != null ) stmt.close();
   }
@@ -606,7 +610,13 @@ public class RestoreBackup {
    docFactory.setFeature( "http://apache.org/xml/features/nonvalidating/load-external-dtd", false );
    docFactory.setExpandEntityReferences( false );
    DocumentBuilder docBuilder = docFactory.newDocumentBuilder();
-   Document doc = docBuilder.parse( new FileInputStream( backup_info ));
+   FileInputStream fis = new FileInputStream( backup_info );
+   Document doc;
+   try{
+    doc = docBuilder.parse( fis );
+   }finally{
+    fis.close();
+   }
    NodeList nodelist = doc.getElementsByTagName( "backup-date" );// No I18N
    this.out.println( "" );
    this.out.println( "*************************************************************" );// No I18N
@@ -695,7 +705,8 @@ public class RestoreBackup {
 
  private void deCompressData( String filename ) throws Exception{
   File backupFile = new File(filename );
-  back_dir = backupFile.getParent();
+  // the backup is extracted into its own folder beside it, so no other .sql file there is restored or deleted
+  back_dir = new File( backupFile.getAbsoluteFile().getParentFile(), "restore_"+backupFile.getName() ).getPath();
   this.out.println("Please wait extracting backup file");
   new File( back_dir ).mkdir();
   JarExtractor.extract(backupFile, new File(back_dir));
