@@ -169,7 +169,7 @@ public class ScheduleMigrationUtil {
                         Double hours = Math.floor(minutes / 60);
                         Double effectMinutes = minutes - (hours * 60);
 
-                        effectMinutes = 5.0 * (Math.ceil(Math.abs(effectMinutes / 5)));
+                        effectMinutes = Math.min(55.0, 5.0 * (Math.ceil(Math.abs(effectMinutes / 5))));
                         time.put("MINUTES", effectMinutes.intValue());
                         time.put("HOURS", hours.intValue());
                     } else {
@@ -191,7 +191,7 @@ public class ScheduleMigrationUtil {
                         Double hours = Math.floor(minutes / 60);
                         Double effectMinutes = minutes - (hours * 60);
 
-                        effectMinutes = 5.0 * (Math.ceil(Math.abs(effectMinutes / 5)));
+                        effectMinutes = Math.min(55.0, 5.0 * (Math.ceil(Math.abs(effectMinutes / 5))));
                         time.put("MINUTES", effectMinutes.intValue());
                         time.put("HOURS", hours.intValue());
                     } else {
@@ -282,17 +282,6 @@ public class ScheduleMigrationUtil {
                 request.put("ADDITIONAL_PARAMS_ROW", (Object) additionalParam);
                 request.put("TABLE_ID", 802);
 
-                // This looks up the TaskEngine_Task row by schedule name before the deletes. The
-                // deletes only mark rows in dataObject, and they reach the database at the update
-                // after the try block.
-                Row taskEngineTask = dataObject.getRow(TASK_ENGINE_TASK, new Criteria(Column.getColumn(TASK_ENGINE_TASK, "TASK_NAME"), scheduleName, 0));
-
-                dataObject.deleteRow(schedule);
-                dataObject.deleteRow(taskDetails);
-                if (taskEngineTask != null) {
-                    dataObject.deleteRow(taskEngineTask);
-                }
-
                 request.put("SCHEDULE_CLASS", "com.adventnet.sa.SyslogReportTask");
 
                 // The new schedule is built under the default admin user and the server locale.
@@ -303,7 +292,6 @@ public class ScheduleMigrationUtil {
                     // old SCHEDULETYPE is carried over unless it is null or empty.
                     Row reportTaskInputRow = dataObject.getRow("ReportTaskInput", new Criteria(Column.getColumn("ReportTaskInput", "REPORTID"), reportID, 0));
                     String schedulerType = String.valueOf(reportTaskInputRow.get("SCHEDULETYPE"));
-                    dataObject.deleteRow(reportTaskInputRow);
 
                     reportTaskInputRow = new Row("ReportTaskInput");
                     reportTaskInputRow.set("INSTANCE_ID", taskInputRow.get("INSTANCE_ID"));
@@ -326,6 +314,20 @@ public class ScheduleMigrationUtil {
                 // The new schedule is stored first, so the EXPORT_ID used for the history row
                 // below refers to a saved schedule.
                 PersistenceDBUtil.getPersistence().update(dobj);
+
+                // This looks up the TaskEngine_Task row by schedule name before the deletes. The
+                // deletes only mark rows in dataObject, and they reach the database at the update
+                // after the try block.
+                Row taskEngineTask = dataObject.getRow(TASK_ENGINE_TASK, new Criteria(Column.getColumn(TASK_ENGINE_TASK, "TASK_NAME"), scheduleName, 0));
+
+                dataObject.deleteRow(schedule);
+                dataObject.deleteRow(taskDetails);
+                if (taskEngineTask != null) {
+                    dataObject.deleteRow(taskEngineTask);
+                }
+                if (taskInputRow != null) {
+                    dataObject.deleteRow(dataObject.getRow("ReportTaskInput", new Criteria(Column.getColumn("ReportTaskInput", "REPORTID"), reportID, 0)));
+                }
 
                 String lastGeneratedReport = (String) reportConfig.get("LAST_GENERATED_REPORT");
                 if (lastGeneratedReport != null && !lastGeneratedReport.trim().isEmpty()) {
