@@ -864,9 +864,9 @@ public class CorrCustomDataHandler {
 						// Only the first entry with this NAME in each log counts, because of the
 						// break below, so one log adds at most one value.
 						if (fields.getJSONObject(k).optString("NAME", "").equals(queryField)) {
-							// Every '#' in the value is turned into '*' before it goes into the
-							// query text.
-							String value = fields.getJSONObject(k).getString("VALUE").replace("#", "*");
+							// Every '#' or '"' in the value is turned into '*' before it goes into
+							// the query text.
+							String value = fields.getJSONObject(k).getString("VALUE").replace("#", "*").replace("\"", "*");
 							if (queryData.contains(value)) {
 								repetitionCount += 1;
 							} else {
@@ -881,7 +881,7 @@ public class CorrCustomDataHandler {
 				// A clause is added only when every log carries the field. Each log adds to either
 				// repetitionCount or queryData, so the sum equals logs.length() only if no log
 				// lacked the field.
-				if (repetitionCount + queryData.size() == logs.length()) {
+				if (!queryData.isEmpty() && repetitionCount + queryData.size() == logs.length()) {
 
 					// too many distinct values: match any value of the field instead
 					if (queryData.size() > uniqueFieldThreshold) {
