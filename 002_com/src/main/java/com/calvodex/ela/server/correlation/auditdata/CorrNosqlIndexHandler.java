@@ -64,10 +64,12 @@ public class CorrNosqlIndexHandler {
 			indexID = (Long) dobj.getFirstValue("NoSqlIndexDetails",
 					"INDEX_ID");
 			INDEXIDCACHE.put(indexName, indexID);
+			} catch (DataAccessException dae) {
+				throw dae;
 			} catch (Exception exp) {
-				// On failure the id stays null and nothing is cached, so the next call queries
-				// again.
+				// On failure nothing is cached, so the next call queries again.
 				exp.printStackTrace();
+				throw new DataAccessException(exp.getMessage(), exp);
 			}
 			return indexID;
 		} finally {
