@@ -77,6 +77,7 @@ public class CorrelationNosqlData {
                 liveDocIDs = getFormattedDocIDInfo(historyID_direct, dataSet);
             } catch (Exception exp) {
                 exp.printStackTrace();
+                throw new DataAccessException(exp.getMessage(), exp);
             } finally {
                 // The data set is closed before its connection. Both calls also run when the query
                 // failed and the values are still null.
