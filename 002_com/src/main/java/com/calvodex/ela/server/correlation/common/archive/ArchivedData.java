@@ -171,9 +171,10 @@ public abstract class ArchivedData {
                 docIDContainer.add(docID);
             }
         } catch (Exception exp) {
-            // On failure the partly filled map is returned; the data set and connection are closed
+            // On failure the error is passed on to the caller; the data set and connection are closed
             // in finally either way.
             exp.printStackTrace();
+            throw new DataAccessException(exp.getMessage(), exp);
         } finally {
             DBUtil.closeResultSetOrDataSet(null, dataSet);
             DBUtil.closeStmtAndConnection(null, connection);
@@ -208,17 +209,18 @@ public abstract class ArchivedData {
             RelationalAPI api = RelationalAPI.getInstance();
             connection = api.getConnection();
             dataSet = api.getArchiveAdapter().getArchiveData(query, connection);
-            // Both the value returned here and any failure give back a count, and a failure gives
-            // 0, the same as no data.
+            // The value returned here is the count; a failure is passed on to the caller.
             return CorrCustomDataHandler.fillTrendData(dataSet, interval, validHistoryIDS);
         } catch (Exception exp) {
             exp.printStackTrace();
+            if (exp instanceof SQLException) {
+                throw (SQLException) exp;
+            }
+            throw new SQLException(exp);
         } finally {
             DBUtil.closeResultSetOrDataSet(null, dataSet);
             DBUtil.closeStmtAndConnection(null, connection);
         }
-        // Reached only after an exception, since the try block returns.
-        return 0;
     }
 
     public String getArchivedTableName(Long archivetableID)  throws DataAccessException{
