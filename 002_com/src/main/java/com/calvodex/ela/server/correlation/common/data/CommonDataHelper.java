@@ -107,8 +107,9 @@ public class CommonDataHelper {
 
     /**
      * Only exact interval values choose a calendar step. 31536000000 is 365 × 86400000 and steps
-     * one year. 2678400000 is 31 × 86400000 and steps one month. Any other interval steps one
-     * second. Month and year steps follow real calendar lengths in the default time zone.
+     * one year. 2678400000 is 31 × 86400000 and steps one month. Any other positive interval steps
+     * by its own length in milliseconds; a non-positive one steps one second. Month and year steps
+     * follow real calendar lengths in the default time zone.
      */
     private static Long getNextTime(Long point, Long interval) {
         DateTime dateTime = new DateTime(point);
@@ -122,6 +123,8 @@ public class CommonDataHelper {
             dateTime = dateTime.plusHours(1);
         } else if (interval == 60000L) {
             dateTime = dateTime.plusMinutes(1);
+        } else if (interval > 0) {
+            dateTime = dateTime.plus(interval);
         } else {
             dateTime = dateTime.plusSeconds(1);
         }
