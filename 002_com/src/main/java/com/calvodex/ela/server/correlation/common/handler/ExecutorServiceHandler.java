@@ -17,7 +17,7 @@ public class ExecutorServiceHandler {
         // logged and the loop continues with the rest.
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
             LOGGER.log(Level.INFO, "Shutting down {0} executors.", EXECUTOR_LIST.size());
-            for (ExecutorService executorService : EXECUTOR_LIST) {
+            for (ExecutorService executorService : new ArrayList<>(EXECUTOR_LIST)) {
                 try {
                     executorService.shutdown();
                 } catch (Exception exp) {
