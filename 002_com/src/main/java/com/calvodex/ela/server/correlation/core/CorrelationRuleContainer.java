@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -20,7 +21,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public class CorrelationRuleContainer {
 
-    private static final Map<Long, Map<Long, CorrelationAction>> CONFIGUREDRULESINFO = new HashMap<>();
+    private static final Map<Long, Map<Long, CorrelationAction>> CONFIGUREDRULESINFO = new ConcurrentHashMap<>();
     /**
      * Fair lock, so threads that load, unload, enable or disable rules acquire it in arrival
      * order.
