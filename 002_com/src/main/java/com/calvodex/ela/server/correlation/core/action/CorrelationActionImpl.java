@@ -104,6 +104,10 @@ public class CorrelationActionImpl implements CorrelationAction {
             CorrelationActionExecutor.put(executor);
         } else {
             pendingProcess.set(true);
+            // Execution may have been enabled after the flag was read, so claim the pending run here.
+            if (addActionInQueue.get() && pendingProcess.compareAndSet(true, false)) {
+                CorrelationActionExecutor.put(executor);
+            }
         }
         // True means the log passed the criteria, whether or not it was queued.
         return true;
@@ -144,9 +148,8 @@ public class CorrelationActionImpl implements CorrelationAction {
         // The flag is set before pending is checked, so later logs queue directly. The deferred
         // run is enqueued once.
         addActionInQueue.set(true);
-        if (pendingProcess.get()) {
+        if (pendingProcess.getAndSet(false)) {
             forceEnqueue();
-            pendingProcess.set(false);
         }
     }
 
