@@ -67,7 +67,7 @@ class AnalyzerCursorImpl implements AnalyzerCursor {
 
 		// optimalStartPoint only sets the lower bound of the search. Since dependentActionEndKey
 		// is null here, the time limit is measured from the found start point instead.
-		startPoint = findValidStartPoint(optimalStartPoint, actionChainPoint.getTimeLimit(), originalContainer);
+		startPoint = findStartPoint(optimalStartPoint, originalContainer);
 		if (startPoint == null) {
 			LOGGER.log(Level.FINER,"No valid cursor found");
 		} else {
@@ -110,9 +110,12 @@ class AnalyzerCursorImpl implements AnalyzerCursor {
 	public void rebuildDerivedContainer(Long newStartPoint) throws BaseStatusCode {
 		resetDynamicData();
 		LOGGER.log(Level.FINER,"Rebuilding current cursor : {0}", startPoint);
-		// A null newStartPoint restarts from the first key. A point above every key leaves the
-		// cursor invalid.
+		// A null newStartPoint restarts from the first key. A point above every key, or a start
+		// past the time limit, leaves the cursor invalid.
 		startPoint = findStartPoint(newStartPoint, originalContainer);
+		if (startPoint != null && !isValidStartKey(startPoint)) {
+			startPoint = null;
+		}
 
 		if (startPoint == null) {
 			LOGGER.log(Level.FINER,"No valid cursor found");
