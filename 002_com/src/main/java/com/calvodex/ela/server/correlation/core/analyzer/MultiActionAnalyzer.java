@@ -60,10 +60,12 @@ public class MultiActionAnalyzer extends DSelectorBAnalyzer {
 			LOGGER.log(Level.FINER, "Rule analyzer total iteration : {0} , success : {1} ", new Object[]{iterations , successIteration} );
 
 		} catch ( BaseStatusCode statusCode ) {
-			// 12289 comes from an empty action container. Any other status code is dropped without
-			// logging.
+			// 12289 comes from an empty action container. Any other status code is logged as a
+			// warning.
 			if (statusCode.getOrgStatusCode() == 12289L) {
 				LOGGER.log(Level.FINER, "Rule analyzer chain broken - invalid rule request");
+			} else {
+				LOGGER.log(Level.WARNING, "Rule analyzer failed with status code", statusCode);
 			}
 		} catch (Exception exp) {
 			exp.printStackTrace();
