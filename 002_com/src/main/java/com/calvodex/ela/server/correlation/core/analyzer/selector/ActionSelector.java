@@ -64,10 +64,8 @@ public class ActionSelector {
 		}
 		// Can be null when the fields share no timestamps and ids.
 		currentResult = MultiFieldResolver.resolve(fillThis);
-		if (!rotateNeeded) {
-			rotateNeeded = true;
-			rotateInitiater = size - 1;
-		}
+		rotateNeeded = true;
+		rotateInitiater = size - 1;
 		return currentResult;
 	}
 
