@@ -111,9 +111,9 @@ public class FieldCriteria  {
         // Only and/or nodes have a null criterion, and those always carry both children.
         if (criteria.getCriterion() == null) {
             FieldCriteria leftCriteria = criteria.getLeftCriteria();
-            // The left side is written with append false, so its leaf goes to the start of the
-            // buffer, ahead of the connector. Example: a.and(b) gives " (a==1)  AND  (b==2) ".
-            loadFormattedCriteria(leftCriteria, buffer, false);
+            // The left side is appended first, so its leaves come ahead of the connector.
+            // Example: a.and(b) gives " (a==1)  AND  (b==2) ".
+            loadFormattedCriteria(leftCriteria, buffer, true);
             buffer.append(" ").append(getConnector(criteria.getConnector())).append(" ");
             FieldCriteria rightCriteria = criteria.getRightCriteria();
             loadFormattedCriteria(rightCriteria, buffer, true);
