@@ -4,6 +4,7 @@ import com.calvodex.ela.server.correlation.core.config.CorrConfigInfo;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -19,6 +20,8 @@ public class DocDataManager {
     }
 
     private Map<Long, RuleContainer> correlation_data_container = new ConcurrentHashMap<>();
+
+    private final Map<RuleContainer, ScheduledFuture<?>> cleanupTasks = new ConcurrentHashMap<>();
 
     public static DocDataManager get() {
         return instence;
@@ -39,7 +42,7 @@ public class DocDataManager {
      * Returns the existing container for the rule; only a newly made one is registered and
      * scheduled for cleanup.
      */
-    public RuleContainer createRuleContainer(Long ruleID) {
+    public synchronized RuleContainer createRuleContainer(Long ruleID) {
         RuleContainer ruleContainer = correlation_data_container.get(ruleID);
         if (ruleContainer != null) {
             return ruleContainer;
@@ -75,7 +78,7 @@ public class DocDataManager {
             final long cleanupDelay = CorrConfigInfo.getDefaultColdLogProcessingPeriod();
             // The first run is immediate, then the task repeats with the configured delay, in
             // milliseconds, after each run ends.
-            docDataCleaner.scheduleWithFixedDelay(container.getCleanupProcessor(), 0, cleanupDelay, TimeUnit.MILLISECONDS);
+            cleanupTasks.put(container, docDataCleaner.scheduleWithFixedDelay(container.getCleanupProcessor(), 0, cleanupDelay, TimeUnit.MILLISECONDS));
         }
     }
 
@@ -88,6 +91,10 @@ public class DocDataManager {
     private void removeCleanupProcess(RuleContainer container) {
         if (container != null) {
             docDataCleaner.remove(container.getCleanupProcessor());
+            ScheduledFuture<?> cleanupTask = cleanupTasks.remove(container);
+            if (cleanupTask != null) {
+                cleanupTask.cancel(false);
+            }
         }
     }
 
