@@ -51,12 +51,12 @@ public class JavaHeapDataStoreImpl implements DataStore {
                     // Each registered rule is written in parallel, using the configured number of
                     // threads.
                     ForkJoinPool customThreadPool = new ForkJoinPool(CorrConfigInfo.getDefault_mapdb_final_commit_threads());
-                    customThreadPool.execute(()
+                    customThreadPool.submit(()
                             -> CORRELATION_DATACONTAINER.entrySet().parallelStream().forEach(entry -> {
                                 File file = new File(CorrConfigInfo.LIVE_FILE_PATH + File.separator + String.format(DUMP_FILENAME_FORMAT, entry.getKey()));
                                 FileHandler.storeObjectInFIle(entry.getValue(), file);
                             })
-                    );
+                    ).join();
                     LOGGER.log(Level.INFO, "JAVAHeap commit request completed");
                 })
         );
