@@ -61,9 +61,6 @@ class MapDBCompactHandler
       // The initial delay is zero, so the first run starts at class load. Each later run starts
       // the configured period after the previous one ends.
       optimizeFiles();
-      // optimizeFiles only submits work to a pool and returns at once. This timestamp therefore
-      // marks submission, not the end of compaction.
-      LASTCOMPACTTIME.set(System.currentTimeMillis());
     }, 0L, CorrConfigInfo.getDefault_mapdb_compact_timeperiod(), TimeUnit.MILLISECONDS);
 
   }
@@ -88,9 +85,13 @@ class MapDBCompactHandler
 
     long forceCompactLimit = CorrConfigInfo.getDefault_mapdb_force_compact_timeperiod();
 
-    // LASTCOMPACTTIME is reset after every run, so this is true only when the gap since the
-    // previous run exceeds the force limit.
+    // LASTCOMPACTTIME is reset only when a force compact is submitted, so this is true once the
+    // force limit has passed since the previous force compact.
     boolean isForceCompact = System.currentTimeMillis() - LASTCOMPACTTIME.get() > forceCompactLimit;
+    // The work is only submitted to a pool here, so this timestamp marks submission, not the end
+    // of compaction.
+    if (isForceCompact)
+      LASTCOMPACTTIME.set(System.currentTimeMillis());
 
     Set<Map.Entry<Long, MapDBDataContainer>> entrySet = OFFHEAP_FILES_FOR_COMPACT.entrySet();
 
@@ -103,6 +104,10 @@ class MapDBCompactHandler
       try
       {
         optimizeDataStore(entry.getKey(), dataStore, isForceCompact);
+      }
+      catch (RuntimeException e)
+      {
+        LOGGER.log(Level.SEVERE, "Compact process failed for ruleid - " + entry.getKey(), e);
       }
       finally
       {
@@ -131,6 +136,8 @@ class MapDBCompactHandler
     actionContainer.values().forEach((action) -> {
       action.disableExecution();
     });
+    try
+    {
 
     Map<String, NavigableMap<Long, List<String>>> temp_memory_map = new HashMap<>();
 
@@ -197,9 +204,13 @@ class MapDBCompactHandler
       container.getAndResetClearedEntries();
     });
 
-    actionContainer.values().forEach((action) -> {
-      action.enableExecution();
-    });
+    }
+    finally
+    {
+      actionContainer.values().forEach((action) -> {
+        action.enableExecution();
+      });
+    }
 
     LOGGER.log(Level.INFO, "Compact process completed for ruleid - {0}, Time taken  {1}, Filelength {2}",
                new Object[]
@@ -234,7 +245,7 @@ class MapDBCompactHandler
 
     Map<String, SortedContainer> containers = dataStore.getRegisteredContainers();
 
-    AtomicBoolean cleanupStatus = new AtomicBoolean(true);
+    AtomicBoolean cleanupStatus = new AtomicBoolean(false);
 
     containers.values().forEach(container -> {
       cleanupStatus.set(cleanupStatus.get() || !container.getCleanupStatus());
