@@ -134,14 +134,14 @@ class MapDBHandler
 
   public static void commitAndCloseAll()
   {
-    // execute returns at once, so this method does not wait for the commits to finish.
+    // join waits until every store has been committed and closed before this method returns.
     ForkJoinPool customThreadPool = new ForkJoinPool(CorrConfigInfo.getDefault_mapdb_final_commit_threads());
 
     Collection<MapDBDataContainer> offHeapStores = MAPDB_DATASTORE.values();
 
-    customThreadPool.execute(() -> offHeapStores.parallelStream().forEach((offHeapStore) -> {
+    customThreadPool.submit(() -> offHeapStores.parallelStream().forEach((offHeapStore) -> {
       MapDBUtil.commitAndCloseMapDBStore(offHeapStore.getDatastore());
-    }));
+    })).join();
   }
 
   public static void deleteRuleCache(Long ruleID)
