@@ -182,7 +182,7 @@ class MapDBUtil
     }
     catch (Exception exp)
     {
-
+      LOGGER.log(Level.SEVERE, "Error occurred during MapDB recovery of " + store, exp);
     }
     return false;
   }
