@@ -25,6 +25,7 @@ class ResultDispatcher extends ConcurrentQueueProcessor<DataObject> {
             batchprocessor = DOBatchProcessor.create();
         }catch(Exception exp){
             exp.printStackTrace();
+            throw new IllegalStateException("Unable to create batch processor", exp);
         }
     }
 
