@@ -47,12 +47,12 @@ public class CorrelationAuditListener implements CorrelationCallBack {
 
     @Override
     public void callBack(Long ruleID, Map<Long, ResponseContainer> correlationInfo) {
-        // Failures are logged at FINE without the exception and never reach the caller.
+        // Failures are logged at WARNING with the exception and never reach the caller.
         try {
             addAuditHistory(ruleID, correlationInfo);
             LOGGER.log(Level.FINER, "Successfully processed {0} correlation Entries for rule : {1}", new Object[]{correlationInfo.size(), ruleID});
         } catch (Exception exp) {
-            LOGGER.log(Level.FINE, "Unable to create Correlation audit entry");
+            LOGGER.log(Level.WARNING, "Unable to create Correlation audit entry for rule : " + ruleID, exp);
         }
     }
 
