@@ -67,8 +67,8 @@ public class CorrelationDBArchiveListener implements ArchiveNotificationHandler 
 
                 DBUtil.createNewRow(fileHistory);
             } catch (Exception exp) {
-                // Any lookup or insert failure is printed and leaves no history row.
-                exp.printStackTrace();
+                // Any lookup or insert failure is logged and leaves no history row.
+                LOGGER.log(Level.SEVERE, "Unable to record archived table IDs for window " + fileHistory.get("START_TIME") + " - " + fileHistory.get("END_TIME"), exp);
             }
         } else {
             // A failed run only logs, and nothing is recorded for the window.
