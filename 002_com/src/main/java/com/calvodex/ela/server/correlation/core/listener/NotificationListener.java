@@ -24,7 +24,7 @@ public class NotificationListener {
     public static boolean process(Long notifID, Map<?, ?> log) {
 
         boolean status = false;
-        String docID = String.valueOf(log.get("UUID"));
+        String docID = log.get("UUID") == null ? null : String.valueOf(log.get("UUID"));
         Long time = (Long) log.get("TIME");
 
         if (time == null || docID == null) {
