@@ -76,9 +76,8 @@ public class CommonRelationMatcher {
 				// Until the first non-empty slot, dataList is empty and getLast throws; that is
 				// caught and the count check still runs.
 				try {
-					// Only the oldest timestamp is evicted per step, even if several have fallen
-					// outside the period.
-					if (dataList.getLast() - dataList.getFirst() > period) {
+					// Every timestamp that has fallen outside the period is evicted.
+					while (dataList.getLast() - dataList.getFirst() > period) {
 						total.accumulateAndGet(docinfo.get(dataList.removeFirst()).size(), (x, y) -> x - y);
 					}
 
