@@ -30,7 +30,8 @@ public class FieldCriteriaMatcher {
 	/**
 	 * On the first call, loads the OPERATION to MatchType table from NoSqlIndexCriteria. Rows
 	 * without EXECUTABLE_CLASS are skipped. Rows that fail to parse or instantiate are printed and
-	 * skipped. If the query fails, the map stays empty and every comparison throws.
+	 * skipped. If the query fails, the map stays empty and comparisons throw until a later call
+	 * loads it again.
 	 */
 	public static FieldCriteriaMatcher get() {
 		if (instence == null) {
@@ -55,6 +56,9 @@ public class FieldCriteriaMatcher {
 			}
 			catch (DataAccessException e1) {
 				e1.printStackTrace();
+				FieldCriteriaMatcher loaded = instence;
+				instence = null;
+				return loaded;
 			}
 		}
 		return instence;
