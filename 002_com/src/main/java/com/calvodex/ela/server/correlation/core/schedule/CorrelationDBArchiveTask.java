@@ -57,23 +57,34 @@ public class CorrelationDBArchiveTask implements Task {
     public void executeTask(TaskContext taskContext) throws TaskExecutionException {
         if (!ServerDetailsBean.getInstance().isAdminServer()) {
             SYNC.lock();
+            Exception failure = null;
             try {
                 Iterator<?> iterator = taskContext.getDefaultTaskInputs();
                 while (iterator.hasNext()) {
                     Row row = (Row) iterator.next();
                     // Each default input row holds an archive policy ID as a string in
-                    // VARIABLE_VALUE. A non-numeric value throws, and the remaining inputs are
-                    // skipped.
-                    startArchiveProcess(Long.parseLong((String) row.get("VARIABLE_VALUE")));
+                    // VARIABLE_VALUE. A failing policy is recorded and the remaining inputs are
+                    // still processed.
+                    try {
+                        startArchiveProcess(Long.parseLong((String) row.get("VARIABLE_VALUE")));
+                    } catch (Exception exp) {
+                        exp.printStackTrace();
+                        failure = exp;
+                    }
                 }
             } catch (Exception exp) {
-                // Failures are printed and swallowed, so the scheduler never sees them. The lock
+                // Failures are printed and reported to the scheduler after the loop. The lock
                 // is still released in finally.
                 exp.printStackTrace();
-               
+                failure = exp;
             } finally {
                 SYNC.unlock();
             }    
+            if (failure != null) {
+                TaskExecutionException t = new TaskExecutionException();
+                t.initCause(failure);
+                throw t;
+            }
 
         } else {
             try {
