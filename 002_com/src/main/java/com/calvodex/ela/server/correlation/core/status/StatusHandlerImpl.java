@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public class StatusHandlerImpl implements StatusHandler {
     private final Lock lock;
-    private ExecutorStatus status;
+    private volatile ExecutorStatus status;
 
     public StatusHandlerImpl() {
         this.lock = new ReentrantLock(true);
