@@ -61,6 +61,7 @@ public class CorrelationNotificationHandler {
         Pattern actionFieldsPattern = Pattern.compile("\\%(\\d+)_([A-Z_]+)\\%");
         Matcher actionFieldsMatcher = actionFieldsPattern.matcher(templateString);
         StringBuffer sb = new StringBuffer();
+        boolean isHtml = !forSubject && Pattern.compile("<[a-zA-Z/!]").matcher(templateString).find();
 
         try {
             while (actionFieldsMatcher.find()) {
@@ -96,7 +97,7 @@ public class CorrelationNotificationHandler {
                 }
 
                 if(result.length() != 0 ) {
-                    actionFieldsMatcher.appendReplacement(sb, Matcher.quoteReplacement(result));
+                    actionFieldsMatcher.appendReplacement(sb, Matcher.quoteReplacement(isHtml ? escapeHtml(result) : result));
                 }else {
                     actionFieldsMatcher.appendReplacement(sb, "-");
                 }
@@ -115,6 +116,21 @@ public class CorrelationNotificationHandler {
         }
 
         return templateString;
+    }
+
+    private static String escapeHtml(String s) {
+        StringBuilder out = new StringBuilder(s.length());
+        for (char c : s.toCharArray()) {
+            switch (c) {
+                case '<': out.append("&lt;"); break;
+                case '>': out.append("&gt;"); break;
+                case '&': out.append("&amp;"); break;
+                case '"': out.append("&quot;"); break;
+                case '\'': out.append("&#39;"); break;
+                default: out.append(c);
+            }
+        }
+        return out.toString();
     }
 
     /**
