@@ -74,7 +74,7 @@ public class FieldBasedIndexAdapter extends ClientAggIndexTableDataAdapter {
         } catch (Exception exp) {
             // Any exception, such as a missing aggregation, is only logged, and the rows built so
             // far are dropped for an empty array.
-            LOGGER.log(Level.INFO, "Error occurred during normalization {0}", exp.getMessage());
+            LOGGER.log(Level.WARNING, "Error occurred during normalization", exp);
         }
         return new JSONArray();
     }
