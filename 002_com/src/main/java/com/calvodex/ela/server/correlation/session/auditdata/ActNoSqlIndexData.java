@@ -97,8 +97,8 @@ public class ActNoSqlIndexData
         return query;
     }
     /**
-     * Failures are printed and not rethrown, so the map keeps whatever rows were added before the
-     * error.
+     * Failures are printed and rethrown as DataAccessException; the map may keep rows added before
+     * the error.
      */
     public static void resolveCustomFieldsInfo(SelectQuery query, Map<Long, Map<Long, Map<String, List<String>>>> formattedDocIDs) throws DataAccessException  // HistoryID, Indexes, DocIDs based details for data tables
     {
@@ -115,6 +115,7 @@ public class ActNoSqlIndexData
         catch (Exception exp)
         {
             exp.printStackTrace();
+            throw new DataAccessException(exp.getMessage(), exp);
         }
         finally
         {
@@ -125,7 +126,7 @@ public class ActNoSqlIndexData
     }
     /**
      * Each archived doc table is queried on its own, and a table that fails or returns nothing is
-     * skipped. A history ID returned by a later table replaces the entry from an earlier one.
+     * skipped. Entries for the same history ID from different tables are merged.
      */
     protected static Map<Long, Map<Long, Map<String, List<String>>>> getFormattedDocIDInfoFromArchiveLimited(Map<Long, List<Long>> docID_archive) throws DataAccessException
     {
@@ -140,7 +141,11 @@ public class ActNoSqlIndexData
                     // Returning from the lambda only moves on to the next table.
                     return;
                 }
-                unresolvedIndexAndDocIDMap.putAll(indInfo);
+                indInfo.forEach((historyID, actionMap) -> actionMap.forEach((actionID, indexMap) -> indexMap.forEach((indexID, docIDs) ->
+                        unresolvedIndexAndDocIDMap.computeIfAbsent(historyID, k -> new HashMap<>())
+                                .computeIfAbsent(actionID, k -> new HashMap<>())
+                                .computeIfAbsent(indexID, k -> new ArrayList<>())
+                                .addAll(docIDs))));
             }
             catch (Exception exp)
             {
