@@ -80,7 +80,7 @@ public class ActivityArchivedData extends ArchivedData
      * Returns one map per archive entry, in ascending ARCHIVE_ID order. Each map holds
      * ACTUAL_TABLENAME -> ARCHIVED_TABLENAME for the history, initiator doc, end doc, window link
      * and window status tables. It also holds DOCID_ARCHIVED_TABLE_ID, START_TIME and END_TIME. On
-     * error the list built so far is returned.
+     * error an unchecked exception is thrown.
      */
     @Override
     protected List<Map<String, Object>> getArchivedTablesInfo(Criteria criteria)
@@ -160,8 +160,8 @@ public class ActivityArchivedData extends ArchivedData
         catch (Exception exp)
         {
             exp.printStackTrace();
+            throw new RuntimeException(exp);
         }
-        return archivedTables;
     }
 
     /**
