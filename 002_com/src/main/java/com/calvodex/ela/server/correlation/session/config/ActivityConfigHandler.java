@@ -444,7 +444,7 @@ public class ActivityConfigHandler {
             // The description is filled from DISPLAY_NAME.
             activityProfile.set("DESCRIPTION", requestData.optString("DISPLAY_NAME"));
             activityProfile.set("IS_EDITABLE", Boolean.TRUE);
-            activityProfile.set("IS_SYSTEMGENERATED", Boolean.TRUE);
+            activityProfile.set("IS_SYSTEMGENERATED", Boolean.FALSE);
             activityProfile.set("STATUS", 1L);
             dataObject.addRow(activityProfile);
             PersistenceDBUtil.getPersistence().update(dataObject);
