@@ -7,6 +7,7 @@ import com.calvodex.ela.server.correlation.session.listener.ActivityBreaker;
 import com.calvodex.ela.server.correlation.session.listener.ActivityInitiator;
 import com.calvodex.ela.server.correlation.session.listener.ActivityTerminator;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.locks.Lock;
@@ -25,10 +26,10 @@ public class ActivityProfileContainer {
 	private static final ActivityProfileContainer INSTANCE = new ActivityProfileContainer();
 
 	/**
-	 * Plain HashMap; getProfileInfo, isProfileLoaded and getProviderInfo read it without taking
-	 * SYNC.
+	 * Synchronized map, so getProfileInfo, isProfileLoaded and getProviderInfo read it without
+	 * taking SYNC, which the listeners' dispatch would otherwise wait on.
 	 */
-	private static final Map<Long, ActivityProfileInfo> CONFIGUREDPROFILEINFO = new HashMap<>();
+	private static final Map<Long, ActivityProfileInfo> CONFIGUREDPROFILEINFO = Collections.synchronizedMap(new HashMap<>());
 	/**
 	 * Fair and reentrant. Reentrancy lets ActivityProviderController.load call load while it
 	 * already holds the lock.
