@@ -114,11 +114,12 @@ public class ActivityProviderController {
 	}
 	
 	/**
-	 * Runs without SYNC. For an unknown profile, getProfileInfo returns null and the chained call
-	 * throws NullPointerException rather than status 16385.
+	 * Runs without SYNC. For an unknown profile, getProfileInfo returns null and status 16385 is
+	 * thrown.
 	 */
 	public static void delete(Long activityID, Long providerID) throws Exception {
-		ActivityProviderInfo providerInfo = PROF_CONTAINER.getProfileInfo(activityID).removeProvider(providerID);
+		ActivityProfileInfo profileInfo = PROF_CONTAINER.getProfileInfo(activityID);
+		ActivityProviderInfo providerInfo = profileInfo == null ? null : profileInfo.removeProvider(providerID);
 		if(providerInfo != null) {
 			// The provider is taken out of the in-memory profile first, then its database row,
 			// then its rules and mapping.
