@@ -90,8 +90,8 @@ class ActivityRuleController {
                 initRules(provider, builder, profileStatus);
             }
         } catch (Exception exp) {
-            // Only the profile ID is logged, not the exception.
-            LOGGER.log(Level.INFO, "Error occurred during profile initialization - {0}", profileInfo.getID());
+            // The profile ID is logged along with the exception.
+            LOGGER.log(Level.SEVERE, "Error occurred during profile initialization - " + profileInfo.getID(), exp);
         }
     }
 
@@ -117,7 +117,7 @@ class ActivityRuleController {
             CorrelationBuilder builder = CorrelationBuilder.create().setDataContainer(dataObject);
             initRules(provider, builder, status);
         } catch (Exception exp) {
-            LOGGER.log(Level.INFO, "Error occurred during provider initialization - {0}", provider.getID());
+            LOGGER.log(Level.SEVERE, "Error occurred during provider initialization - " + provider.getID(), exp);
         }
     }
 
