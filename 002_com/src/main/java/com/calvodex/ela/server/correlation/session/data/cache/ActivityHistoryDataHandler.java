@@ -154,9 +154,13 @@ public class ActivityHistoryDataHandler
 
     public void wipeHistory()
     {
-        // Guava's cleanUp only runs pending maintenance. Entries within the size limit stay, and
-        // the per-provider caches remain in the map.
-        historyMap.forEach((providerID, loadingCache) -> loadingCache.cleanUp());
+        // Discards every cached entry, runs pending maintenance, and drops the per-provider
+        // caches from the map.
+        historyMap.forEach((providerID, loadingCache) -> {
+            loadingCache.invalidateAll();
+            loadingCache.cleanUp();
+        });
+        historyMap.clear();
     }
 
     /**
