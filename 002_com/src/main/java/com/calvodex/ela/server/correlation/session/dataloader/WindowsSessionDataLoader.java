@@ -345,9 +345,8 @@ public class WindowsSessionDataLoader extends DataLoaderImpl {
     }
 
     private Long getLastEventTime(SearchHits hits) {
-        // Index totalHits - 1 is the last hit of the ascending sort, that is, the latest TIME
-        // seen.
-        SearchHit searchHit = hits.getAt(new Long(hits.getTotalHits() - 1).intValue());
+        // The last returned hit of the ascending sort carries the latest TIME seen.
+        SearchHit searchHit = hits.getAt(hits.getHits().length - 1);
         return Long.parseLong(searchHit.getSource().get("TIME").toString());
     }
 
@@ -421,7 +420,7 @@ public class WindowsSessionDataLoader extends DataLoaderImpl {
      */
     private ActivityStatus updateStatus(ActivityStatus currentStatus, SearchResponse response) {
         SearchHits searchHits = response.getHits();
-        for (int i = 0; i < searchHits.getTotalHits(); i++) {
+        for (int i = 0; i < searchHits.getHits().length; i++) {
             Map<String, Object> log = searchHits.getAt(i).getSource();
             // EVENTID is read from the source as an Integer.
             int eventID = (Integer) log.get("EVENTID");
