@@ -163,9 +163,17 @@ public class ActivityBreaker implements CorrelationCallBack
      */
     public static Boolean isRuleInUse(Long ruleID)
     {
-        Map<Long, Map<Long, ActivityBreakerInfo>> profileMap = BREAKER_LIST.get(ruleID);
-        return profileMap != null && !profileMap.isEmpty() &&
-                profileMap.values().stream().anyMatch(map -> !map.isEmpty());
+        SYNC.lock();
+        try
+        {
+            Map<Long, Map<Long, ActivityBreakerInfo>> profileMap = BREAKER_LIST.get(ruleID);
+            return profileMap != null && !profileMap.isEmpty() &&
+                    profileMap.values().stream().anyMatch(map -> !map.isEmpty());
+        }
+        finally
+        {
+            SYNC.unlock();
+        }
     }
 
     /**
