@@ -63,7 +63,11 @@ public class ActivityDelayedSuccessHandler {
     }
 
     private static void processEntries() throws Exception {
-        ListIterator iterator = ActivityDelayedSuccessHandler.QUEUE.listIterator();
+        List<SuccessEntry> snapshot;
+        synchronized (QUEUE) {
+            snapshot = new ArrayList<>(QUEUE);
+        }
+        ListIterator iterator = snapshot.listIterator();
         while (iterator.hasNext()) {
             ActivityDelayedSuccessHandler.SuccessEntry entry = (ActivityDelayedSuccessHandler.SuccessEntry) iterator.next();
             ActivityProviderInfo providerInfo = ActivityUtil.getProviderInfo(entry.getProviderID());
@@ -81,7 +85,7 @@ public class ActivityDelayedSuccessHandler {
                     LOGGER.log(Level.WARNING,
                             "Could not register activity success since no proper history entry found. Initiator doc = {0} provider = {1}",
                             new Object[] { entry.getInitDocID(),entry.getProviderID() });
-                    iterator.remove();
+                    QUEUE.remove(entry);
                 }
             } else {
                 Long activityEndTime = entry.getEndTime();
@@ -102,7 +106,7 @@ public class ActivityDelayedSuccessHandler {
                                     entry.getType(), null);
                 }
                 LOGGER.log(Level.FINE,"Delayed success handler got history entry after failure of {0}", entry.getFailureCount());
-                iterator.remove();
+                QUEUE.remove(entry);
             }
         }
     }
