@@ -112,9 +112,14 @@ public class ActivityInitiator implements CorrelationCallBack {
     }
 
     public static Boolean isRuleInUse(Long ruleID) {
-        Map<Long, Map<Long,ActivityInitiatorInfo>> profileMap = INITIATORLIST.get(ruleID);
-        // True only when some profile still has at least one provider for the rule.
-        return profileMap != null && !profileMap.isEmpty() && profileMap.values().stream().anyMatch(map-> !map.isEmpty());
+        SYNC.lock();
+        try {
+            Map<Long, Map<Long,ActivityInitiatorInfo>> profileMap = INITIATORLIST.get(ruleID);
+            // True only when some profile still has at least one provider for the rule.
+            return profileMap != null && !profileMap.isEmpty() && profileMap.values().stream().anyMatch(map-> !map.isEmpty());
+        } finally {
+            SYNC.unlock();
+        }
     }
 
     public static Set<Long> getEnabledRuleSet() {
