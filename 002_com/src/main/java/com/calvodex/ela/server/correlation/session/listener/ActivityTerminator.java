@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -25,7 +26,7 @@ public class ActivityTerminator implements CorrelationCallBack {
      * Registered terminators, keyed by terminator rule ID, then profile ID, then provider ID.
      * callBack, addOrUpdate and remove all hold SYNC while they touch this map.
      */
-    private static final Map<Long, Map<Long, Map<Long, ActivityTerminatorInfo>>> TERMINATOR_LIST = new HashMap<>();
+    private static final Map<Long, Map<Long, Map<Long, ActivityTerminatorInfo>>> TERMINATOR_LIST = new ConcurrentHashMap<>();
     private static final Lock SYNC = new ReentrantLock();
 
     public static ActivityTerminator create() {
@@ -116,8 +117,13 @@ public class ActivityTerminator implements CorrelationCallBack {
     }
 
     public static Boolean isRuleInUse(Long ruleID) {
-        Map<Long, Map<Long, ActivityTerminatorInfo>> profileMap = TERMINATOR_LIST.get(ruleID);
-        return profileMap != null && !profileMap.isEmpty() && profileMap.values().stream().anyMatch(map -> !map.isEmpty());
+        SYNC.lock();
+        try {
+            Map<Long, Map<Long, ActivityTerminatorInfo>> profileMap = TERMINATOR_LIST.get(ruleID);
+            return profileMap != null && !profileMap.isEmpty() && profileMap.values().stream().anyMatch(map -> !map.isEmpty());
+        } finally {
+            SYNC.unlock();
+        }
     }
 
     public static Set<Long> getEnabledRuleSet() {
