@@ -99,8 +99,8 @@ public class WinListenerHelper extends DefaultListenerHelper {
             super.processResolvedLog(docData, map, true);
             return histID;
         } catch (Exception exp) {
-            // Only the message is logged, and the caller gets null.
-            LOGGER.log(Level.INFO, "Exception occurred during win session initiator handling {0}", exp.getMessage());
+            // The exception is logged with its stack trace, and the caller gets null.
+            LOGGER.log(Level.SEVERE, "Exception occurred during win session initiator handling", exp);
         }
         return null;
     }
