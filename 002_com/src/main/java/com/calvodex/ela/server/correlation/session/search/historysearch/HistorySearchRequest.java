@@ -208,9 +208,12 @@ public class HistorySearchRequest {
             }
         }
         if (getRuleCriteria() != null) {
-            // With rule criteria, a log passes if it matches either the field criteria or the rule
-            // criteria.
-            BoolQueryBuilder query = QueryBuilders.boolQuery().should(fieldCriteria);
+            // With rule criteria, a log passes if it matches either the field criteria, when there
+            // are any, or the rule criteria.
+            BoolQueryBuilder query = QueryBuilders.boolQuery();
+            if (fieldCriteria.hasClauses()) {
+                query.should(fieldCriteria);
+            }
             query.should(getRuleCriteria());
             collectiveCriteria.must(query);
         } else {
