@@ -73,7 +73,7 @@ public class ActivityTableSearchHandler
                 LOGGER.log(Level.FINE, "Need to fetch data from scroll.");
                 try {
                     // Only one scroll batch is fetched per call; it is appended to the cached list
-                    // and is also what gets returned.
+                    // and the requested page is then read from that list.
                     SearchResponse elasticResponse = ActivityNoSqlSearch.doScroll(response.getScrollID());
 
                     for (SearchHit hit : elasticResponse.getHits()) {
@@ -83,11 +83,16 @@ public class ActivityTableSearchHandler
 
                     response.setScrollID(elasticResponse.getScrollId());
                     response.updateHistoryList(historyList);
+                    historyList = new ArrayList<Long>();
 
-                    // An empty batch means the scroll is exhausted, so the cached tail from the
-                    // requested offset is returned instead.
-                    if (elasticResponse.getHits().getHits().length == 0 && response.getLoadedCount() >= searchRequest.getOffset()) {
+                    // When the page is not fully loaded, the cached tail from the requested offset
+                    // is returned; if the offset is still beyond the loaded IDs, a fresh search runs.
+                    if (response.getLoadedCount() >= searchRequest.getLastEntryNeeded()) {
+                        historyList.addAll(response.getHistoryList(searchRequest.getOffset() - 1, searchRequest.getLimit()));
+                    } else if (response.getLoadedCount() >= searchRequest.getOffset()) {
                         historyList.addAll(response.getHistoryList(searchRequest.getOffset() - 1));
+                    } else if (elasticResponse.getHits().getHits().length > 0) {
+                        isCacheLoaded = false;
                     }
 
                 } catch (Exception exp) {
@@ -116,6 +121,7 @@ public class ActivityTableSearchHandler
             SearchResponse elasticResponse = ActivityNoSqlSearch.doSearch(request);
 
             if (elasticResponse != null) {
+                SearchResponse firstResponse = elasticResponse;
                 for (SearchHit hit : elasticResponse.getHits()) {
                     Map<String, Object> source = hit.getSource();
                     historyList.add(Long.parseLong(source.get(historyFieldName).toString()));
@@ -138,6 +144,7 @@ public class ActivityTableSearchHandler
                             }
                         } catch (Exception exp) {
                             LOGGER.log(Level.INFO, "Error occurred during history list - ALL - {0}", exp);
+                            break;
                         }
                     }
                 }
@@ -154,9 +161,9 @@ public class ActivityTableSearchHandler
                     response.setCompositeResult(false);
                 }
 
-                if (elasticResponse.getAggregations() != null) {
+                if (firstResponse.getAggregations() != null) {
                     // This name must match the aggregation name set in TableSearchRequest.build.
-                    response = response.setHistogramData((Histogram) elasticResponse.getAggregations().get("HISTOGRAM"));
+                    response = response.setHistogramData((Histogram) firstResponse.getAggregations().get("HISTOGRAM"));
                 }
 
                 if (historyList.size() > searchRequest.getLimit() && !searchRequest.shouldFetchAll()) {
