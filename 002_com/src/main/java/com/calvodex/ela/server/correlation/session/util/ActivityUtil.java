@@ -283,8 +283,8 @@ public class ActivityUtil {
             LOGGER.log(Level.FINE, "Updating index for log {0}", docID);
             LogIndexingAPI.updateIndexedRecord(indexName, "logs", docID, updateMap); // No I18N
         } catch (Throwable exp) {
-            // Only the message is passed as the log parameter, so the stack trace is not recorded.
-            LOGGER.log(Level.WARNING, "Error occurred during index update", exp.getMessage()); // No i18n
+            // The exception is passed as the log throwable, so the cause and stack trace are recorded.
+            LOGGER.log(Level.WARNING, "Error occurred during index update for log " + docID, exp); // No i18n
         }
     }
 
@@ -903,10 +903,11 @@ public class ActivityUtil {
         query.setGroupByClause(new GroupByClause(Collections.singletonList(Column.getColumn("ActivityHistory", "PROVIDER_ID"))));
         query.addSortColumn(new SortColumn(countColumn,sortAscending));
 
-        // This criteria is null when the time pack has no start time, and the .and() below needs a
-        // non-null start.
+        // This criteria is null when the time pack has no start time, and then only the IS_PRIMARY
+        // filter applies.
         Criteria criteria = getTimeBasedCustomTableSuccessCriteria("ActivityHistory", time); // No i18n
-        criteria = criteria.and(new Criteria(Column.getColumn("ActivityHistory", "IS_PRIMARY"), Boolean.TRUE, QueryConstants.EQUAL)); // No i18n
+        Criteria primaryCriteria = new Criteria(Column.getColumn("ActivityHistory", "IS_PRIMARY"), Boolean.TRUE, QueryConstants.EQUAL); // No i18n
+        criteria = criteria == null ? primaryCriteria : criteria.and(primaryCriteria);
 
         query.setCriteria(criteria);
         query.setRange(range);
