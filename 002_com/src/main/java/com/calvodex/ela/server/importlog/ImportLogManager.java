@@ -36,7 +36,7 @@ public class ImportLogManager {
      * The first call also starts a background thread that updates the status tables, and the
      * caller does not wait for it to finish.
      */
-    public static ImportLogManager getInstance() throws IllegalAccessException {
+    public static synchronized ImportLogManager getInstance() throws IllegalAccessException {
         if (importLogManager == null) {
             importLogManager = new ImportLogManager();
             // Mark imports left unfinished by a previous run with the terminal status
