@@ -169,8 +169,8 @@ public class ImportLogMigrationUtil {
 			SelectQuery selectQuery = new SelectQueryImpl(Table.getTable(hrTrendTable));
 			selectQuery.addSelectColumn(Column.getColumn(hrTrendTable, "*"));
 			selectQuery.setCriteria(null);
-			// count goes up once per copied row and once more per page, and it is the start of the
-			// next Range. After a first page of 1000 rows, count is 1001.
+			// count goes up once per copied row; the next Range (1-based) starts at count + 1.
+			// After a first page of 1000 rows, count is 1000 and the next page starts at row 1001.
 			int count = 0;
 			selectQuery.setRange(new Range(0, 1000));
 			DataObject hrDataObject = PersistenceDBUtil.getPersistence().get(selectQuery);
@@ -195,13 +195,12 @@ public class ImportLogMigrationUtil {
 				}
 
 				// Current page exhausted: store the copied rows and fetch the next page
-				count+=1;
 				// Each page's copies are stored with one add call. The loop ends only when a fetch
 				// returns no rows, so an empty source table still goes through one add of an empty
 				// data object and one more fetch.
 				PersistenceDBUtil.getPersistence().add(dataObject);
 				dataObject = PersistenceDBUtil.getPersistence().constructDataObject();
-				selectQuery.setRange(new Range(count, 1000));
+				selectQuery.setRange(new Range(count + 1, 1000));
 				hrDataObject = PersistenceDBUtil.getPersistence().get(selectQuery);
 				iterator = hrDataObject.getRows(hrTrendTable);
 				if(!iterator.hasNext())
@@ -365,7 +364,7 @@ public class ImportLogMigrationUtil {
 		try {
 			alterReportTables();
 			updateMssqlServerLogFormat();
-			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			String oldImportLogTable_ImportedAppLogs = "ImportedAppLogs";
 			SelectQuery selectQuery = new SelectQueryImpl(Table.getTable(oldImportLogTable_ImportedAppLogs));
 			selectQuery.addJoin(new Join(oldImportLogTable_ImportedAppLogs, "AppResources", new String[] { "APPID" },
@@ -617,7 +616,7 @@ public class ImportLogMigrationUtil {
 							case 1005 : logProperty.setStatus(12197L); break;
 							case 1011 : logProperty.setStatus(12193L); break;
 							case 1012 :
-							case 1013 : logProperty.setStatus(12199L);
+							case 1013 : logProperty.setStatus(12199L); break;
 							default : logProperty.setStatus(12196L);
 						}
 
