@@ -96,7 +96,7 @@ public class ImportScheduler implements Task{
                 scheduleId = addAndGetScheduleID(scheduleParams, userId, locale);
             } catch (Exception e) {
                LOGGER.info("unable to add schedule");
-                scheduleId = -1L;
+                throw BaseStatusCode.getBaseStatusCode(1);
             }
             schedule(logProperty, scheduleId, true);
         }
@@ -282,17 +282,12 @@ public class ImportScheduler implements Task{
                     updateQuery.setUpdateColumn("FORMAT_LOCALE_MAP_ID", updateParams.getLong("LOG_FORMATID"));
                     PERSISTENCE.update(updateQuery);
                     executeSchedule(formatCriteria);
-                    // This returns from the whole method, not just this iteration. Later ids, the
-                    // other keys in updateParams, the schedule re-enable and FORCE_IMPORT are all
-                    // skipped once LOG_FORMATID is present.
-                    return;
                 }
 
                 if(!updateParams.isNull("DYNAMIC_FILENAME"))
                 {
                     Criteria dynamicPatternHandlerCriteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID"), importId, 0);
-                    // The import is queued before the new pattern is stored below.
-                    executeSchedule(dynamicPatternHandlerCriteria);
+                    // The import is queued after the new pattern is stored below.
                     String dynamicPatternStr = updateParams.getString("DYNAMIC_FILENAME");
                     // An existing pattern row only gets DYNAMIC_PATTERN replaced, keeping its
                     // resolver id and time zone. A new row uses the server's default time zone.
@@ -317,6 +312,7 @@ public class ImportScheduler implements Task{
                         updateQuery.setUpdateColumn("DYNAMIC_PATTERN", dynamicPatternStr);
                         PERSISTENCE.update(updateQuery);
                     }
+                    executeSchedule(dynamicPatternHandlerCriteria);
                 }
 
                 if (!updateParams.isNull("SCHEDULE_PARAMS")) {
