@@ -324,7 +324,7 @@ public class ImportUtils {
         return selectQuery;
     }
 
-    public static JSONArray getProtocolList() throws DataAccessException, JSONException {
+    public static synchronized JSONArray getProtocolList() throws DataAccessException, JSONException {
         // After the first load the list is cached in a static field. An empty list does not count
         // as cached, so an empty protocol table is queried again on every call.
         if (ImportUtils.protocolList != null && ImportUtils.protocolList.length() > 0) {
@@ -407,7 +407,7 @@ public class ImportUtils {
                 // reaches the parse and is marked disabled there.
                 String scheduleTime = scheduleInfo.optString("SCHEDULE_TIME");
                 if (scheduleTime != null) {
-                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     try {
                         Date date = dateFormat.parse(scheduleTime);
                         if (date.getTime() > System.currentTimeMillis()) {
@@ -609,7 +609,7 @@ public class ImportUtils {
      * compared case-insensitively: "app.LOG" matches a stored ".log". The extensions are loaded
      * once into a static list. While the table is empty, it is read again on each call.
      */
-    public static boolean isInvalidFileFormat(String filename) throws DataAccessException {
+    public static synchronized boolean isInvalidFileFormat(String filename) throws DataAccessException {
         if (unsupportedFileExtensions.size() == 0) {
             DataObject dataObject = PERSISTENCE.get("ELAImportFileTypeFilter", (Criteria) null);
 
@@ -708,8 +708,12 @@ public class ImportUtils {
     public static ArrayList<JSONObject> getFileListAsJson(JSONObject returnObject, String filePath, ImportProtocolBean importProtocolBean) throws Exception {
         Class<?> dynamicClass = Class.forName(importProtocolBean.getProtocolHandlerClass());
         BaseProtocolHandler model = (BaseProtocolHandler) dynamicClass.getConstructor(String.class, ImportProtocolBean.class, LogProperties.class).newInstance(filePath, importProtocolBean, null);
-        ArrayList<JSONObject> jsonObjects = model.listFiles(importProtocolBean.getDeviceName(), filePath, returnObject);
-        model.close();
+        ArrayList<JSONObject> jsonObjects;
+        try {
+            jsonObjects = model.listFiles(importProtocolBean.getDeviceName(), filePath, returnObject);
+        } finally {
+            model.close();
+        }
         return jsonObjects;
     }
 }
