@@ -351,14 +351,14 @@ public class LogBuilder implements Iterable{
 		{
 			StringBuilder currentLogLine = new StringBuilder(next);
 
-			//total process count
-			totalProcessedSize += currentLogLine.length();
-
 			//handling log previous line part
 			while(isOpen && !isEndOfLog(next))
 			{
 				next = readNextLine();
-				currentLogLine.append(" ").append(next);
+				if(next != null)
+				{
+					currentLogLine.append(" ").append(next);
+				}
 			}
 
 			if(isOpen) 
@@ -384,6 +384,8 @@ public class LogBuilder implements Iterable{
 			{
 				ex.printStackTrace();
 			}
+			//total process count
+			totalProcessedSize += currentLogLine.length();
 			return currentLogLine.toString();
 		}
 
@@ -443,6 +445,13 @@ public class LogBuilder implements Iterable{
 					
 					while (nextLine == null && hasMoreBufferedReader()) // move on to the next reader
 					{
+						filePath = (String) fileSource.getFilePathMap().get(bufferedReader);
+						if(Strings.isNullOrEmpty(filePath) || !filePath.endsWith("_enc"))
+						{
+							nextLine = bufferedReader.readLine();
+							continue;
+						}
+						encryptionBaseObj = (filePath.endsWith("_256_enc")) ? Encryption256Bit.getInstance(filePath) : EncryptionAPI.getInstance(filePath);
 						encryptedLine = encryptionBaseObj.readEncryptedLine(bufferedReader);
 						if(encryptedLine!=null)
 						{
