@@ -60,6 +60,7 @@ public class FileSource {
                     // A FutureTask runs its body at most once, so calling close again does not
                     // repeat a close task.
                     futureTask.run();
+                    futureTask.get();
                 } catch (Exception e) {
                     e.printStackTrace();
                     LOGGER.info("IMPLOG : Unable to close the stream or the stream is already " +
@@ -70,13 +71,16 @@ public class FileSource {
         }
         StringBuffer tempBuf = new StringBuffer();
         tempBuf.append(System.getProperty("server.dir"));tempBuf.append(File.separator);tempBuf.append("bin");tempBuf.append(File.separator);
-        tempBuf.append(System.getProperty("server.home"));tempBuf.append(File.separator);tempBuf.append("bin");tempBuf.append(File.separator);
         tempBuf.append("evt_");
+        StringBuffer homeBuf = new StringBuffer();
+        homeBuf.append(System.getProperty("server.home"));homeBuf.append(File.separator);homeBuf.append("bin");homeBuf.append(File.separator);
+        homeBuf.append("evt_");
 
-        // Files are removed only when the path starts with FileUtils.location or with the whole
-        // evt_ prefix built above. Any other source path is left on disk.
+        // Files are removed only when the path starts with FileUtils.location or with one of the
+        // evt_ prefixes built above. Any other source path is left on disk.
         filePathMap.forEach((bufferedReader,s) -> {
-            if(s.startsWith(FileUtils.location) || s.startsWith(tempBuf.toString())) {
+            if(s.startsWith(FileUtils.location) || s.startsWith(tempBuf.toString())
+                    || s.startsWith(homeBuf.toString())) {
                 File file = new File(s);
                 if (file.exists()) {
                     file.delete();
