@@ -466,9 +466,9 @@ public class FormatIdentifier {
     /**
      * Walks sub rules one level at a time and returns the format id of the deepest rule that
      * matched, or parentFormatID when nothing further matches. Each level tests
-     * headerLines[lineIndex + 1], and both a match and a miss advance lineIndex by two. Starting
-     * at 1, line 2 is tested, then line 4, and lineIndex 5 fails the MAX_CHECK_LINE guard, so at
-     * most two sub levels are checked.
+     * headerLines[lineIndex], and both a match and a miss advance lineIndex by one. Starting
+     * at 1, index 1 is tested, then index 2, and lineIndex 5 fails the MAX_CHECK_LINE guard, so at
+     * most four header lines are checked.
      */
     private Long getChildFormatId(Criteria criteria, Integer lineIndex, Long parentFormatID) throws DataAccessException{
         if(criteria != null && lineIndex != null && lineIndex >= 1 && lineIndex < MAX_CHECK_LINE) {
@@ -482,12 +482,12 @@ public class FormatIdentifier {
             if (!subRuleDataObject.isEmpty()) {
                 Iterator subRulesIterator = subRuleDataObject.getRows("ELAImportSubIdentityRules");
                 // No more header lines to match against
-                if (lineIndex + 1 >= headerLines.size()) {
+                if (lineIndex >= headerLines.size()) {
                     return parentFormatID;
                 }
-                // Tested against the line after lineIndex. On the first call (lineIndex 1) this is
-                // the third header line.
-                String nextLine = headerLines.get(++lineIndex);
+                // Tested against the line at lineIndex. On the first call (lineIndex 1) this is
+                // the second header line.
+                String nextLine = headerLines.get(lineIndex);
                 while (subRulesIterator.hasNext()) {
                     Row subRuleRow = (Row) subRulesIterator.next();
                     Long subRuleId = Long.parseLong(subRuleRow.get("RULE_ID").toString());
@@ -501,7 +501,7 @@ public class FormatIdentifier {
                         return getChildFormatId(subRegexCriteria, ++lineIndex, subFormatId);
                     }
                 }
-                // No sub rule matched this line, so the same rule set is tried again two lines
+                // No sub rule matched this line, so the same rule set is tried again one line
                 // further down.
                 return getChildFormatId(criteria, ++lineIndex, parentFormatID);
             }
