@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public class TimeFilter implements FilterInterface {
 
     private static final Persistence PERSISTENCELITE = PersistenceDBUtil.getPersistenceLite();
-    private static Long filterId = null;
+    private static volatile Long filterId = null;
     private static String filterTableName = null;
     private long startsFrom;
     private long endsAt;
@@ -102,8 +102,8 @@ public class TimeFilter implements FilterInterface {
                 Iterator iterator = dataObject.getRows("ELAImportFilter");
                 if (iterator.hasNext()) {
                     Row row = (Row) iterator.next();
-                    filterId = NumberUtils.toLong((row.get("FILTER_ID").toString()),1L);
                     filterTableName = row.get("FILTER_TABLE") != null ? row.get("FILTER_TABLE").toString() : "ELAImportTimeFilter";
+                    filterId = NumberUtils.toLong((row.get("FILTER_ID").toString()),1L);
                 } else {
                     throw new DataAccessException("Specified Filter Format is not defined");
                 }
