@@ -156,9 +156,11 @@ public class ImportParserRuleSet {
         criteria = criteria.and(Column.getColumn("Parser_Rules", "RULE_CATEGORY"), ruleCategory, QueryConstants.EQUAL);
         // The criteria on the shared static query are replaced before each run, so it carries this
         // call's format and category.
-        selectQuery.setCriteria(criteria);
-
-        DataObject dataObject = PERSISTENCE_LITE.get(selectQuery);
+        DataObject dataObject;
+        synchronized (selectQuery) {
+            selectQuery.setCriteria(criteria);
+            dataObject = PERSISTENCE_LITE.get(selectQuery);
+        }
 
         if (!dataObject.isEmpty()) {
             Iterator parserRulesIterator = dataObject.getRows("Parser_Rules");
