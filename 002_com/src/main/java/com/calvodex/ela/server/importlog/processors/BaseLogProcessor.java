@@ -527,8 +527,8 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
 
     private synchronized boolean updateCount(final LogProperties logProperty, final SelectQuery selectQuery) {
 
-        // The method returns false when the query fails or no configuration row exists, so such an
-        // error also stops the import loop.
+        // The method returns false when no configuration row exists, so a missing row also stops
+        // the import loop. A failed query leaves the import running.
         boolean isRunning = false;
         try {
             DataObject dataObject = PERSISTENCELITE.get(selectQuery);
@@ -569,6 +569,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
         }catch (Exception e) {
             LOGGER.info("IMPLOG : Exception while updating count");
             e.printStackTrace();
+            isRunning = true;
         }
         return isRunning;
     }
