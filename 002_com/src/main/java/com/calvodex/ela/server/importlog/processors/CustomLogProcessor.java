@@ -46,6 +46,7 @@ public class CustomLogProcessor {
 
         LogBuilder logBuilder = new LogBuilder(logProperties);
         logBuilder.setIsCustomFieldExtraction(true);
+        try {
         logBuilder.open();
 
         logProperties.setLastImport(System.currentTimeMillis());
@@ -97,7 +98,7 @@ public class CustomLogProcessor {
             }
             else {
                 extractedFields.put("FORMATID", logProperties.getLogFormatId());
-                extractedFields.put("LOGTYPE", formatObject.get("LogType"));
+                extractedFields.put("LOGTYPE", formatObject.opt("LogType"));
             }
 
             // HOUR and HOUROFDAY are removed so they do not show up as parsed fields.
@@ -128,7 +129,9 @@ public class CustomLogProcessor {
         }
 
         formatObject.put("MatchingDefIds", new JSONArray(matchingDefPatternIds));
-        logBuilder.close();
+        } finally {
+            logBuilder.close();
+        }
 
     }
 
