@@ -293,6 +293,9 @@ public class ImportProtocolUtils {
         } else {
             importProtocolBean = getImportProtocolBeanFromDb(sourceId);
         }
+        if (importProtocolBean == null) {
+            throw BaseStatusCode.getBaseStatusCode(12034);
+        }
         Class<?> dynamicClass = Class.forName(importProtocolBean.getProtocolHandlerClass());
 
         if (dynamicClass == null) {
