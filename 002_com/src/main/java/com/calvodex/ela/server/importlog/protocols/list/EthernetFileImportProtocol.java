@@ -180,7 +180,16 @@ public class EthernetFileImportProtocol extends BaseProtocolHandler {
                 return null;
             }
 
-            fileSource = FileUtils.getBufferReaderList(inputStream, fileProperties, logProperties);
+            try {
+                fileSource = FileUtils.getBufferReaderList(inputStream, fileProperties, logProperties);
+            } catch (Exception e) {
+                try {
+                    inputStream.close();
+                } catch (Exception closeError) {
+                    e.addSuppressed(closeError);
+                }
+                throw e;
+            }
 
             InputStream finalInputStream = inputStream;
             fileSource.addFutureTasks(new FutureTask<Void>(() -> {
