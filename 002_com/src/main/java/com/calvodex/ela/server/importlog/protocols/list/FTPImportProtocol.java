@@ -56,6 +56,7 @@ public class FTPImportProtocol extends BaseProtocolHandler {
                 validCredential = ftpClient.login("anonymous", null);
             }
             if (!validCredential) {
+                ftpClient.disconnect();
                 throw BaseStatusCode.getBaseStatusCode(7426); // incorrect credentials
             }
         } catch (UnknownHostException e) {
@@ -141,7 +142,9 @@ public class FTPImportProtocol extends BaseProtocolHandler {
                 return fileSource.getFileSize();
             }
 
-            ftpLogin();
+            if (!ftpClient.isConnected()) {
+                ftpLogin();
+            }
             ftpClient.sendCommand("SIZE", filePath);
             String sizeAsString = ftpClient.getReplyString().split("\\s")[1].replaceAll("[\r\n\\s]", "");
             if (Strings.isNullOrEmpty(sizeAsString) || !NumberUtils.isNumber(sizeAsString)) {
@@ -213,6 +216,18 @@ public class FTPImportProtocol extends BaseProtocolHandler {
         }
         if (fileSource != null){
             fileSource.close();
+        }
+        if (ftpClient.isConnected()) {
+            try {
+                ftpClient.logout();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                ftpClient.disconnect();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 }
