@@ -61,18 +61,17 @@ public class HTTPImportProtocol extends BaseProtocolHandler {
             if (filePath.startsWith("\\\\")) {
                 filePath = "file:" + filePath;
             }
-            Authenticator.setDefault (new Authenticator() {
-                protected PasswordAuthentication getPasswordAuthentication() {
-                    return new PasswordAuthentication(importProtocolBean.getUsername(), importProtocolBean.getPassword().toCharArray());
-
-                }
-            });
-
             HttpURLConnection.setFollowRedirects(false);
 
             URLConnection con = (new URL(filePath)).openConnection();
             if (con instanceof HttpURLConnection) {
-                isFileExists = ((HttpURLConnection) con).getResponseCode() == HttpURLConnection.HTTP_OK;
+                HttpURLConnection httpCon = (HttpURLConnection) con;
+                httpCon.setAuthenticator(createAuthenticator());
+                try {
+                    isFileExists = httpCon.getResponseCode() == HttpURLConnection.HTTP_OK;
+                } finally {
+                    httpCon.disconnect();
+                }
             } else {
                 isFileExists = con.getContentLengthLong() > 0;
             }
@@ -109,7 +108,11 @@ public class HTTPImportProtocol extends BaseProtocolHandler {
             Files.createDirectory(targetPath.getParent());
         }
 
-        try (InputStream urlStream = url.openStream()) {
+        URLConnection urlCon = url.openConnection();
+        if (urlCon instanceof HttpURLConnection) {
+            ((HttpURLConnection) urlCon).setAuthenticator(createAuthenticator());
+        }
+        try (InputStream urlStream = urlCon.getInputStream()) {
             Files.copy(urlStream, targetPath, StandardCopyOption.REPLACE_EXISTING);
         }
 
@@ -127,6 +130,14 @@ public class HTTPImportProtocol extends BaseProtocolHandler {
         }));
 
         return fileSource;
+    }
+
+    private Authenticator createAuthenticator() {
+        return new Authenticator() {
+            protected PasswordAuthentication getPasswordAuthentication() {
+                return new PasswordAuthentication(importProtocolBean.getUsername(), importProtocolBean.getPassword().toCharArray());
+            }
+        };
     }
 
     private static boolean isPlainFileName(String name) {
