@@ -28,4 +28,9 @@ public class SftpFile
     {
         return new SftpFileAttributes(file.getAttributes());
     }
+
+    public void close() throws SftpStatusException, SshException
+    {
+        file.close();
+    }
 }

@@ -90,8 +90,12 @@ public class SFTPImportProtocol extends BaseProtocolHandler {
             // The size comes from a separate file handle. It is kept as the fallback value for
             // getFileSize.
             SftpFile sftpFile = new SftpFile(sftpClient.openFile(filePath));
-            SftpFileAttributes attributes = sftpFile.getAttributes();
-            this.fileSize = attributes.getSize().longValue();
+            try {
+                SftpFileAttributes attributes = sftpFile.getAttributes();
+                this.fileSize = attributes.getSize().longValue();
+            } finally {
+                sftpFile.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             throw BaseStatusCode.getBaseStatusCode(7426);
