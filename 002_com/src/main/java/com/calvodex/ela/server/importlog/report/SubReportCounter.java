@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.SortedMap;
 
 import org.apache.commons.lang3.math.NumberUtils;
@@ -46,11 +47,17 @@ public class SubReportCounter {
     }
 
     /**
-     * Groups are keyed by the field-values hash XOR the report ID hash. A repeated key only
+     * Groups are keyed by the field-values hash XOR the report ID hash, moving on to the next key
+     * while a different group holds it. A repeated group only
      * increments the count, and the hour of day and time stay as set by the first add.
      */
     public void add(Long reportId,int hourOfDay,String time,ReportFields reportFields,SortedMap<Long,String> fieldType){
         Integer reportHashCode = reportFields.hashCode()^reportId.hashCode();
+        SubReportValues existing;
+        while((existing = reportFieldsHashMap.get(reportHashCode)) != null
+                && !(existing.getReportId() == reportId && Objects.equals(existing.getReportFields().getFields(), reportFields.getFields()))) {
+            reportHashCode++;
+        }
         if(reportFieldsHashMap.containsKey(reportHashCode)) {
             SubReportValues subReportValues = reportFieldsHashMap.get(reportHashCode);
             subReportValues.countIncrement();
