@@ -197,7 +197,7 @@ public class DeleteAfterRetention implements Task{
         // The day count is negated so the calendar moves back in time; for example, 32 moves it 32
         // days before now.
         calendar.add(Calendar.DATE, daysToBeSubtracted * -1);
-        calendar.set(Calendar.HOUR, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
