@@ -109,7 +109,7 @@ public class LogCountHolder {
                 UPDATE_REQUEST.set(false);
             }
         } catch (Exception e) {
-            LOGGER.log(Level.FINER, "Problem in data flusher");
+            LOGGER.log(Level.WARNING, "Problem in data flusher", e);
         } finally {
             // Old rows are pruned in finally, so pruning happens even when nothing was written or
             // the write failed.
@@ -196,6 +196,7 @@ public class LogCountHolder {
     private void commit() {
 
         // DO_SYNC is taken because the flush thread writes the same shared container.
+        data_sync.lock();
         DO_SYNC.lock();
         try {
             LogFlowRateUtil.updateOrCreateRow(DATACONTAINER, this.starttime, this.starttime+TIME_DIFF, this.identity, this.logcount.get());
@@ -203,6 +204,7 @@ public class LogCountHolder {
             UPDATE_REQUEST.set(true); 
         } finally {
             DO_SYNC.unlock();
+            data_sync.unlock();
         }
     }
 
@@ -219,6 +221,8 @@ public class LogCountHolder {
         // agent counts use.
         start_time=DateUtils.truncate(new Date(start_time), Calendar.HOUR).getTime();
         
+        DO_SYNC.lock();
+        try {
         //below method will check if this entry has any row already made....
         if(checkIsRowAlreadyExist(start_time))
         {
@@ -226,6 +230,10 @@ public class LogCountHolder {
             log_count += LogFlowRateUtil.getPreviousState(DATACONTAINER, LogFlowRateUtil.NATIVE_IDENTITY);
         }
         LogFlowRateUtil.updateOrCreateRow(DATACONTAINER, start_time,start_time+TIME_DIFF, LogFlowRateUtil.NATIVE_IDENTITY, log_count);
+            UPDATE_REQUEST.set(true);
+        } finally {
+            DO_SYNC.unlock();
+        }
     }
 
     //@params starttime
