@@ -77,7 +77,7 @@ public class PrivacySettingsManager {
 				CommonUtil.updateSysConfiguration("isMETrackerEnabled", isMetrackEnabled, true);
 			}
 			if(!requestObj.isNull("ENABLE_PASSWORD_PROTECT")){
-				String passwordProtect = requestObj.getString("ENABLE_PASSWORD_PROTECT");
+				String passwordProtect = String.valueOf(requestObj.get("ENABLE_PASSWORD_PROTECT"));
 				if("true".equalsIgnoreCase(passwordProtect)){
 					if(!requestObj.isNull("EXPORT_PASSWORD")){
 						setExportPassword(userId, (String) requestObj.get("EXPORT_PASSWORD"));
