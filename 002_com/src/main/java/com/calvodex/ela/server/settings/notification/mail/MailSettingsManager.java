@@ -104,6 +104,11 @@ public class MailSettingsManager {
 			responseBuilder.setResponse(finalResponse);
 		} catch (Exception e) {
 			e.printStackTrace();
+			try {
+				responseBuilder.setResponse(new JSONObject().put("status", false));
+			} catch (Exception ex) {
+				ex.printStackTrace();
+			}
 		}
 	}
 
