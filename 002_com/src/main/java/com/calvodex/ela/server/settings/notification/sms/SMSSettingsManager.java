@@ -73,12 +73,15 @@ public static void sendTestSMS(JSONObject reqJsonObject, ResponseBuilder respons
 			CService srv = new CService(port, baudRate, "Nokia", "6100");
 			srv.setSimPin("0000");
 			srv.connect();
+			try {
 			srv.setSmscNumber("");
 			COutgoingMessage msg = new COutgoingMessage(number, bundle.getString("Test.Msg"));
 			msg.setMessageEncoding(3);
 			msg.setSourcePort(0);
 			srv.sendMessage(msg);
+			} finally {
             srv.disconnect();
+			}
 		}catch(JSONException e) {
 			result = "failure";
 			e.printStackTrace();
