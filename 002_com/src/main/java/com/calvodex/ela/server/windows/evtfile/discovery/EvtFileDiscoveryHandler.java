@@ -53,18 +53,22 @@ public class EvtFileDiscoveryHandler
 		// does nothing more.
 		if (preDiscovery(deviceID))
 		{
+			boolean queued = false;
 			try
 			{
 				if (isThread)
+				{
 					SERVICE.execute(new EvtFileDiscovery(deviceID, parameters));
+					queued = true;
+				}
 				else
 					new EvtFileDiscovery(deviceID, parameters).startDiscovery();
 			}
 			finally
 			{
-				// With isThread set, this runs right after the task is queued. The marker
-				// therefore covers only the synchronous path, not the background run.
-				postDiscovery(deviceID);
+				// Once the task is queued, the background run removes the marker when it ends.
+				if (!queued)
+					postDiscovery(deviceID);
 			}
 		}
 	}
@@ -143,6 +147,22 @@ public class EvtFileDiscoveryHandler
 			catch (Exception e)
 			{
 				LOGGER.info("Exception in Event Files Discovery " + e);
+				try
+				{
+					DiscoveryStatusHolder holder = parameters.getStatusHolder();
+					BaseStatusCode failed = BaseStatusCode.getBaseStatusCode(9731);
+					holder.setStatusCode(Long.parseLong(failed.getStatusCode(), 16));
+					holder.setStatusMessage(failed.getDisplayTextKey());
+					holder.finalizeStatus();
+				}
+				catch (Exception ex)
+				{
+					LOGGER.info("Exception while finalizing Event Files Discovery status " + ex);
+				}
+			}
+			finally
+			{
+				postDiscovery(deviceID);
 			}
 		}
 
