@@ -106,7 +106,7 @@ public class EvtFileDiscoveryListener implements ELANativeFlushableListener
 	}
 
 	/**
-	 * Write errors are only logged, so callers cannot tell that a batch was lost.
+	 * Write errors are logged and rethrown as an unchecked exception.
 	 */
 	private void commit()
 	{
@@ -117,6 +117,7 @@ public class EvtFileDiscoveryListener implements ELANativeFlushableListener
 		catch (DataAccessException e)
 		{
 			LOGGER.info("Failed to commit " + e);
+			throw new IllegalStateException("Failed to commit", e);
 		}
 	}
 
