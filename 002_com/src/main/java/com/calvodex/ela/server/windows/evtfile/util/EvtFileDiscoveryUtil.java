@@ -95,7 +95,7 @@ public class EvtFileDiscoveryUtil
                }
            } else {
         	   //Check whether directory exists or not     
-        	   if(file.listFiles() != null) {
+        	   if(!file.exists()) {
         		   throw BaseStatusCode.getBaseStatusCode(7426);
         	   }   
         	   //If not access through smb:// protocol
