@@ -75,22 +75,26 @@ public class SQLServerDiscoveryListener implements SQLServerDiscoveryListenerInt
 
     public boolean addToDatabase(){
         try {
-            addInstanceBeforeCompletion();
+            PERSISTENCELITE.add(dataObject);
+            dataObject.deleteRows("SQLServerDiscoveredInstances", (Criteria) null);
 
             // The local host is probed last, after the remaining batch is written, and its rows
             // are then written on their own.
             List<Properties> instanceList = SQLServerDiscoveryUtil.getServerProperties(InetAddress.getLocalHost().getHostName());
             if(instanceList != null) {
                 updateDataObject(instanceList);
-                addInstanceBeforeCompletion();
+                PERSISTENCELITE.add(dataObject);
+                dataObject.deleteRows("SQLServerDiscoveredInstances", (Criteria) null);
             }
 
-            // Marks discovery finished with '2', which getSQLServerDiscoveryStatus reads. This is
-            // skipped, and false returned, when anything above throws.
+            // Marks discovery finished with '2', which getSQLServerDiscoveryStatus reads. When
+            // anything above throws, the status is removed instead (not discovered, so discovery
+            // can be started again) and false returned.
             CommonUtil.updateSysConfiguration("SQL_Discovery", "2",true);
             return true;
         } catch(Exception e) {
             e.printStackTrace();
+            CommonUtil.updateSysConfiguration("SQL_Discovery", null, false);
         }
         return false;
     }
