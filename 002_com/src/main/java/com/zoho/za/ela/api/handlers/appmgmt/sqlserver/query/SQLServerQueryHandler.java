@@ -292,7 +292,8 @@ public class SQLServerQueryHandler {
       while (rs.next()) {
         List<String> currentRow = new ArrayList<>();
         for (int j = 1; j <= lenOfColumns; j++) {
-          currentRow.add(rs.getObject(j).toString());
+          Object cell = rs.getObject(j);
+          currentRow.add(cell == null ? null : cell.toString());
         }
         result.add(currentRow);
       }
@@ -360,7 +361,9 @@ public class SQLServerQueryHandler {
               // The raw, untrimmed value is parsed. When several time-zone columns exist, the last
               // one in columns order sets TIME.
               Long time = getEpochTime(value, timeZone);
-              paramMap.put("TIME", time);
+              if (time != null) {
+                paramMap.put("TIME", time);
+              }
             }
           }
 
@@ -412,7 +415,9 @@ public class SQLServerQueryHandler {
       paramMap.put(columns[i], results.get(i));
       if (timeZoneColumns.contains(columns[i])) {
         Long time = getEpochTime(results.get(i), timeZone);
-        paramMap.put("TIME", time);
+        if (time != null) {
+          paramMap.put("TIME", time);
+        }
       }
     }
     if (paramMap.get("TIME") == null) {
