@@ -62,6 +62,7 @@ public class SQLServerReportsGenerator
 	private String instance                    		 = null;
 
 	private HashMap<Long,String> lastReportTime    	 = new HashMap<>();
+	private HashMap<Long,String> latestSimpleReportTime = new HashMap<>();
 	private long serverID                            = 0;
 	private long hostid                              = 0;
 	private long appid                               = 0;
@@ -244,9 +245,11 @@ public class SQLServerReportsGenerator
 			query = query.replace("[$LAST_REPORT_TIME]",initialLastReportTime);
 
 			String lastReportTimeFromResult = this.reportHandler.runQueryAndIndexResults(ansTable, columns, timeZoneColumns, this.timeZone, query , database,initialLastReportTime).getString("LAST_REPORT_TIME");
+			String latestForThisQuery = latestSimpleReportTime.get(queryID);
 
-			if(lastReportTimeFromResult != null)
+			if(lastReportTimeFromResult != null && (latestForThisQuery == null || SQLServerQueryHandler.isDateBefore(latestForThisQuery, lastReportTimeFromResult)))
 			{
+				latestSimpleReportTime.put(queryID, lastReportTimeFromResult);
 				SQLServerUtils.updateReportsDetails("LAST_REPORT_TIME", lastReportTimeFromResult, this.serverID, queryID);
 
 			}
@@ -364,6 +367,7 @@ public class SQLServerReportsGenerator
 					if(SQLServerQueryHandler.isDateBefore(initialLastReportTime, incomingReportTime))
 					{
 						initialLastReportTime = incomingReportTime;
+						results.add(incomingReportTime);
 					}
 				}
 			}
@@ -695,7 +699,7 @@ public class SQLServerReportsGenerator
 
 					columns = getColumnsForReport(id);
 
-					if(ansTable.get("SUB_QUERY") != null)
+					if(Boolean.parseBoolean(ansTable.get("SUB_QUERY")))
 					{
 						// SUB_QUERY_SIZE is unboxed, so a null value throws and ends the loop over
 						// the remaining queries.
