@@ -38,7 +38,6 @@ import org.json.JSONObject;
 
 public class SQLServerUtils {
 	private static final Persistence PERSISTENCELITE = PersistenceDBUtil.getPersistenceLite();
-	private static SQLServerProperties instanceProps = null;
 
 	public static String getRandomString() {
 		// The result is the fixed 9-character prefix followed by a 36-character UUID, 45
@@ -226,10 +225,10 @@ public class SQLServerUtils {
 			int auth = -1;
 			int port = -1;
 			
-			// The shared static field is replaced before the rows are read. When no row matches,
-			// it stays an empty SQLServerProperties, and the URL below is resolved from that empty
+			// A new SQLServerProperties is created for this call before the rows are read. When no
+			// row matches, it stays empty, and the URL below is resolved from that empty
 			// object.
-			instanceProps = new SQLServerProperties();
+			SQLServerProperties instanceProps = new SQLServerProperties();
 			if(it.hasNext())
 			{
 				Row r = (Row) it.next();
@@ -291,19 +290,26 @@ public class SQLServerUtils {
 	public static SQLServerProperties getDetailsAsProperties(long instanceID)
 	{
 		JSONObject json = new JSONObject();
+		SQLServerProperties props = new SQLServerProperties();
 		
 		try
 		{
 			json.put("INSTANCE_ID", instanceID);
-			getDetailsOfAnInstance(json);
+			JSONObject res = getDetailsOfAnInstance(json);
+			if(res.has("USERNAME")) props.setUsername(res.getString("USERNAME"));
+			if(res.has("PASSWORD")) props.setPassword(res.getString("PASSWORD"));
+			if(res.has("DOMAIN_NAME")) props.setDomain(res.getString("DOMAIN_NAME"));
+			if(res.has("PORT")) props.setPort(res.getInt("PORT"));
+			if(res.has("AUTHENTICATION")) props.setAuth(res.getInt("AUTHENTICATION"));
+			if(res.has("HOSTNAME")) props.setHostname(res.getString("HOSTNAME"));
 		} catch (Exception e)
 		{
 			e.printStackTrace();
 		}
 		
-		// This returns the shared static field that getDetailsOfAnInstance fills, not a value held
-		// by this method.
-		return instanceProps;
+		// This returns properties built by this method from the details that getDetailsOfAnInstance
+		// returns.
+		return props;
 	}
 
 	public static Object getName(String tableName, String columnName, String primaryKeyColumn, long primaryKey) {
