@@ -42,6 +42,8 @@ public class PortCheckerUtil
     
     String fileName=null;
 
+    private boolean written=false;
+
     private static PortCheckerUtil pcUtil=null;
     
     /**
@@ -174,6 +176,9 @@ public class PortCheckerUtil
         // rootElement must already be parsed. Keys match Service names exactly, unlike getPort's
         // case-insensitive match.
         boolean result=false;
+        if(rootElement == null){
+            return false;
+        }
         NodeList nlist=rootElement.getElementsByTagName("Service");
         for (int j= 0; j < nlist.getLength();j++) {
          
@@ -194,6 +199,7 @@ public class PortCheckerUtil
         // The file is rewritten only when at least one Connector port changed.
         if(result){
             writeToFile();
+            result=written;
         }
         return result;
     } 
@@ -231,19 +237,24 @@ public class PortCheckerUtil
     private void writeToFile(){
         // Serializes the root back over fileName with indentation. The FileWriter empties the file
         // on open, so a failure during transform leaves partial content; errors go only to stderr.
+        written=false;
         try{
            TransformerFactory fac=TransformerFactory.newInstance();
            Transformer trans=fac.newTransformer();
            trans.setOutputProperty( OutputKeys.INDENT, "yes");
            DOMSource domSource=new DOMSource(rootElement);
            FileWriter writer=new FileWriter(new File(fileName));
+           try{
            StreamResult streamResult=new StreamResult(writer);
            trans.transform(domSource,streamResult);
+           }finally{
            if( writer != null) 
            {
                writer.flush();
                writer.close();
            }
+           }
+           written=true;
            }catch(Exception ex){
               System.err.println("Exception while writing file "+ex);
               ex.printStackTrace();
@@ -303,7 +314,7 @@ public class PortCheckerUtil
                  // prompted for it too.
                  if( !pcUtil.checkPortAvailability( pcUtil.getPort( APP_NAME ),pcUtil.getType( APP_NAME )) ){
                          available = false;
-                         String newPort = pcUtil.getUserInputPort( APP_NAME, false );
+                         String newPort = pcUtil.getUserInputPort( APP_NAME, pcUtil.getType( APP_NAME ) );
                          if( newPort != null){
                                    System.out.println("WebServer port has been updated successfully\n");
                                    p.setProperty( APP_NAME, newPort );
@@ -337,12 +348,12 @@ public class PortCheckerUtil
                   value = args[i].substring( j + 1 );
                   try{
                       // The value is only checked to parse as an integer, not for range. A
-                      // non-integer exits with status 0.
+                      // non-integer exits with status 1.
                       Integer.parseInt( value );
                       p.setProperty( key,value );
                   }catch(NumberFormatException nfe ){
                            LOGGER.log(Level.FINER,"Non integer port was provided.Quitting.");
-                           System.exit(0);
+                           System.exit(1);
                   }
              }
              boolean result = pcUtil.changePort( p );
@@ -436,7 +447,7 @@ public class PortCheckerUtil
      */
     private String getUserInputPort(String appName , boolean tcp )
     {
-    // Loops until the user answers "y" and gives a bindable port. "n" exits with status 1; any
+    // Loops until the user answers "y" and gives a bindable port. "n" or end of input exits with status 1; any
     // other answer asks again.
     String input = null;
     String portVal = null;
@@ -448,7 +459,7 @@ public class PortCheckerUtil
                           System.out.println("WebServer Port["+oldWebServerPort+"] has been occupied by some other applications\n");
                           System.out.print("Do you want to change the port ? Enter y/n ");
                           input=in.readLine(); 
-                          if("n".equals(input)){
+                          if(input == null || "n".equals(input)){
                                   System.exit(1);
                                   return null;
                           }else if("y".equals(input)){
