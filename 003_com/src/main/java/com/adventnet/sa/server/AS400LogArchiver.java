@@ -161,7 +161,7 @@ public class AS400LogArchiver
             }
             // The extension is used as a regex; the text before it must match fileDateFormat,
             // otherwise parse throws and the exception is only logged.
-            String[] currentFileTime = currentFileName.split(currentFileExtension);
+            String[] currentFileTime = (currentFileExtension == null) ? new String[]{currentFileName} : currentFileName.split(currentFileExtension);
             Calendar cal = new GregorianCalendar();
             cal.setTime(fileDateFormat.parse(currentFileTime[0]));
             long fileCreatedTime = cal.getTimeInMillis();
@@ -183,7 +183,7 @@ public class AS400LogArchiver
     {
         File as400Dir = new File(archiveLocation+File.separator+as400HostName);
         // Runs only while no current file is set. The newest file by lastModified is reused unless
-        // its "_enc" suffix disagrees with the encryption setting, which forces a new file.
+        // its "_enc" or "_256_enc" suffix disagrees with the encryption setting, which forces a new file.
         if(currentFileName == null && as400Dir.isDirectory())
         {
             File[] fileArray = as400Dir.listFiles();
@@ -212,7 +212,7 @@ public class AS400LogArchiver
                         encryptionObj = EncryptionAPI.getInstance(currentFileName);
                     }
                     
-                    if(!currentFileName.endsWith("_enc"))
+                    if(!currentFileName.endsWith("_enc") || ("256".equals(encAlgo) != currentFileName.endsWith("_256_enc")))
                     {
                         LOGGER.info("Archive Encryption is enabled so creating new file");
                         createArchiveFile();
@@ -242,6 +242,7 @@ public class AS400LogArchiver
         currentFileName = fileDateFormat.format(new Date());
         if(isEncryptionEnabled)
         {
+            currentFileExtension = "";
             if(AbstractEncryptionHandler.isDynamicEncryption())
             {
                 currentFileExtension = currentFileExtension+"_dyn";
@@ -250,13 +251,13 @@ public class AS400LogArchiver
             if("256".equals(encAlgo))
             {
                 currentFileExtension = currentFileExtension+"_256_enc";
-                currentFileName = currentFileName+currentFileExtension;
+                currentFileName = currentFileName+"_256_enc";
                 encryptionObj = Encryption256Bit.getInstance(currentFileName);
             }
             else
             {
                 currentFileExtension = currentFileExtension+"_enc";
-                currentFileName = currentFileName+currentFileExtension;
+                currentFileName = currentFileName+"_enc";
                 encryptionObj = EncryptionAPI.getInstance(currentFileName);
             }
             // The first encrypted record in a new file has no leading "|"; every later one is
@@ -291,6 +292,7 @@ public class AS400LogArchiver
      */
     public void writeLog(ArrayList logs)
     {
+        int written = 0;
         try
         {
             String toWriteLog = null;
@@ -308,8 +310,14 @@ public class AS400LogArchiver
                 }
                 LOGGER.finer("Writing log to archive :::::: "+toWriteLog);
                 archivePrintWriter.println(toWriteLog);
+                written++;
             }
             archivePrintWriter.flush();   
+            if(archivePrintWriter.checkError())
+            {
+                written = 0;
+                throw new IOException("Error while writing archive file");
+            }
         }
         catch(Exception ioe)
         {
@@ -317,9 +325,14 @@ public class AS400LogArchiver
                 ioe.printStackTrace();  
                 if(noOfTries < 2)
                 {
-                    initialize();
-                    writeLog(logs);
                     noOfTries++;
+                    if(archivePrintWriter != null)
+                    {
+                        closeFile();
+                    }
+                    initialize();
+                    openFile();
+                    writeLog(new ArrayList(logs.subList(written, logs.size())));
                 }
                 else
                 {
