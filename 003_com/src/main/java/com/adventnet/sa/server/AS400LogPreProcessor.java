@@ -316,12 +316,13 @@ public class AS400LogPreProcessor {
                     continue;
                 }
                 // Occurrence correlation: the first match only records count 1 and its time. A
-                // later match adds one; while the count stays below the threshold and the gap
-                // since the previously stored time is under the interval, the count and time are
-                // stored and nothing is sent. Otherwise the alert fires and the entry is removed.
+                // later match whose gap since the previously stored time is not under the
+                // interval restarts the count at 1. Otherwise it adds one; while the count stays
+                // below the threshold, the count and time are stored and nothing is sent. Once it
+                // reaches the threshold the alert fires and the entry is removed.
                 // Example with 3 occurrences and a 60 second interval: logs at 0s, 10s and 20s
                 // give counts 1, 2 and 3, and the third sends the alert. A second log at 70s
-                // instead sends it at count 2, because the 70000 ms gap is not under 60000.
+                // instead restarts the count at 1, because the 70000 ms gap is not under 60000.
                 if (occurences > 1) {
                     if (!alertCorrelator.containsKey(notifID + "," + hostId)) {
                         updateAlertCorrelator(notifID, new Long(logTime), new Integer(1));
@@ -334,7 +335,11 @@ public class AS400LogPreProcessor {
                     long lastGenerated = ((Long) tempCorrelator.get("LAST_GENERATED")).longValue();
                     // The +1 counts the current log.
                     int alertCount = ((Integer) tempCorrelator.get("COUNT")).intValue() + 1;
-                    if (alertCount < occurences && ((logTime - lastGenerated) < interval)) {
+                    if ((logTime - lastGenerated) >= interval) {
+                        updateAlertCorrelator(notifID, new Long(logTime), new Integer(1));
+                        continue;
+                    }
+                    if (alertCount < occurences) {
                         updateAlertCorrelator(notifID, new Long(logTime), new Integer(alertCount));
                         continue;
                     } else {
