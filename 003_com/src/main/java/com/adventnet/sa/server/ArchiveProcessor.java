@@ -124,10 +124,12 @@ public class ArchiveProcessor implements Runnable
       		{
       			boolean  deletionStatus = filetobeDeleted.delete();
       			if(deletionStatus)
+      			{
                     LOGGER.log(Level.INFO,"File Deleted Successfully File Name::"+fileName);
-				// The row and its table are removed whatever delete() returned.
+				// The row and its table are removed only when delete() succeeded.
 				persistence.delete(fileRow);
                	statement.executeUpdate(dropQuery);
+      			}
       		}
       	}
       }
