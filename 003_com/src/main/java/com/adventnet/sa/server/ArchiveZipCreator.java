@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.security.Signature;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -45,6 +46,7 @@ public class ArchiveZipCreator implements Runnable {
     private boolean archiveEdit = false;
     private boolean agentFailOver = false;
     private DataObject sysArchiveDO = null;
+    private static long lastTableTime = 0;
     public ArchiveZipCreator(boolean zipNow) {
         this.isZipNow = zipNow;
     }
@@ -207,15 +209,17 @@ public class ArchiveZipCreator implements Runnable {
                         start_time = cal.getTimeInMillis();
                     }
                     BufferedInputStream as400Buffer = null;
+                    boolean copied = false;
                     try {
                         as400Stream.putNextEntry(new ZipEntry(flatFile.getName()));
                         as400Buffer = new BufferedInputStream(new FileInputStream(flatFile));
                         while ((count = as400Buffer.read(data, 0, dataSize)) != -1) {
                             as400Stream.write(data, 0, count);
                             if (sign != null) {
-                                timeStamping.updateDataIntoSignature(sign, data);
+                                timeStamping.updateDataIntoSignature(sign, count == dataSize ? data : Arrays.copyOf(data, count));
                             }
                         }
+                        copied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {
@@ -223,10 +227,12 @@ public class ArchiveZipCreator implements Runnable {
                             if (as400Buffer != null) {
                                 as400Buffer.close();
                             }
-                            // Each file is deleted after its entry is written, even if reading it
-                            // failed.
-                            boolean ret = flatFile.delete();
-                            LOGGER.fine("Finally Deleting file ::::: " + ret);
+                            // Each file is deleted only after its entry is written in full; a
+                            // file whose reading failed is kept.
+                            if (copied) {
+                                boolean ret = flatFile.delete();
+                                LOGGER.fine("Finally Deleting file ::::: " + ret);
+                            }
                         } catch (Exception ex) {
                         }
                     }
@@ -250,9 +256,9 @@ public class ArchiveZipCreator implements Runnable {
             archiveRow.set("ARCHIVED_TIME", new Long(archived_time));
             archiveRow.set("SIZE", new File(zipFileName).length());
             archiveRow.set("STATUS", new Long("0"));
-            // The table name is made unique by the current ms. ArchiveProcessor drops it when this
-            // zip is purged.
-            archiveRow.set("TABLE_NAME", "ArchivedTable_" + System.currentTimeMillis());
+            // The table name is made unique by the current ms, advanced if already used. ArchiveProcessor
+            // drops it when this zip is purged.
+            archiveRow.set("TABLE_NAME", "ArchivedTable_" + nextTableTime());
             archiveRow.set("TYPE", "ARCHIVE");
             sysArchiveDO.addRow(archiveRow);
 
@@ -315,6 +321,12 @@ public class ArchiveZipCreator implements Runnable {
         return as400Stream;
     }
 
+    private static synchronized long nextTableTime() {
+        long now = System.currentTimeMillis();
+        lastTableTime = now > lastTableTime ? now : lastTableTime + 1;
+        return lastTableTime;
+    }
+
     /**
      * Queues a request for the agent as an SLUPDATE row. The action name, upper-cased, picks the
      * service type.
@@ -343,12 +355,11 @@ public class ArchiveZipCreator implements Runnable {
             Criteria crit = new Criteria(new Column("SLUPDATE", "SERVICETYPE"), EAService.slUpdateConst.get("STARTZIP"), QueryConstants.EQUAL);
             DataObject slDO = DataAccess.get("SLUPDATE", crit);
             LOGGER.fine("DO :::::: " + slDO);
-            if (slDO.size("SLUPDATE") > 0) {
-                DataAccess.delete(crit);
-            } else {
+            while (slDO.size("SLUPDATE") == 0) {
                 Thread.sleep(5000);
-                checkForStatus();
+                slDO = DataAccess.get("SLUPDATE", crit);
             }
+            DataAccess.delete(crit);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
