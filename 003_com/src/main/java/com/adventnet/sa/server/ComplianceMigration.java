@@ -379,7 +379,8 @@ this.addLAExpression(doo, filterRow, "AuditPolicyCategory", "CATEGORY_NAME", com
                              new String[] { "FILTERNAME" }, 2));
         sql.addJoin(new Join("FilterToLAExpression", "LAExpression", new String[] { "EXP_ID" },
                              new String[] { "EXP_ID" }, 2));
-        sql.setCriteria(new Criteria(new Column("Filters", "FILTERNAME"), filterName + "_filter", 0));
+        sql.setCriteria(new Criteria(new Column("Filters", "FILTERNAME"),
+                                     new String[] { filterName + "_filter", filterName + "_Filter" }, 8));
         d = DataAccess.get(sql);
         d.deleteRows("LAExpression", (Criteria)null);
         d.deleteRows("ReportConfigToFilters", (Criteria)null);
@@ -433,18 +434,17 @@ this.addLAExpression(doo, filterRow, "AuditPolicyCategory", "CATEGORY_NAME", com
               "Compliance_ObjectAccessed,Compliance_ObjectCreated,Compliance_ObjectModified,Compliance_ObjectDeleted,Compliance_ObjectHandle");
 
         String newListRbb = "";
-        for (int i = 0; i < oldRbb.length; i++) {
-            String oldRbbName = oldRbb[i];
+        for (int j = 0; j < rbbArr.length; j++) {
+            String rbbName = rbbArr[j];
+            String newName = rbbName;
 
-            for (int j = 0; j < rbbArr.length; j++) {
-                String rbbName = rbbArr[j];
+            for (int i = 0; i < oldRbb.length; i++) {
+                String oldRbbName = oldRbb[i];
                 if (oldRbbName.equals(rbbName)) {
-                    newListRbb =
-                            "".equals(newListRbb) ? h.get(rbbName).toString() : (newListRbb + "," + h.get(rbbName));
-                } else {
-                    newListRbb = "".equals(newListRbb) ? rbbName : (newListRbb + "," + rbbName);
+                    newName = h.get(rbbName).toString();
                 }
             }
+            newListRbb = "".equals(newListRbb) ? newName : (newListRbb + "," + newName);
         }
 
         return newListRbb.split(",");
