@@ -137,8 +137,8 @@ public class ELAReportData extends Thread {
 	}
 
 	/**
-	 * Turns "A, B" into "3,7," using repMap. A name with no entry throws inside the loop; the
-	 * catch returns the ids appended so far.
+	 * Turns "A, B" into "3,7," using repMap. A name with no entry is skipped and the rest are
+	 * still added.
 	 */
 	private String getReportIds(String repS) {
 		StringBuilder repBuild = new StringBuilder();
@@ -148,6 +148,9 @@ public class ELAReportData extends Thread {
 
 			for (String rep : repIDArray) {
 				Long rId = repMap.get(rep.trim());
+				if (rId == null) {
+					continue;
+				}
 
 				repBuild.append(rId.toString()).append(",");
 			}
@@ -393,6 +396,9 @@ public class ELAReportData extends Thread {
 				// VALUE holds a policy id; cmpMap turns it into a name, so loadRepMap must have
 				// run first.
 				data = cmpMap.get(Long.parseLong(data));
+				if(data == null){
+					continue;
+				}
 				data = data.replaceAll("[ /]","_").trim();
 				if(!prop.containsKey(data)){
 					prop.put(data,1);
