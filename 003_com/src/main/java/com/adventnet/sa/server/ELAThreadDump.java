@@ -45,9 +45,10 @@ public class ELAThreadDump implements Serializable {
 	public void threadTraces(){
 		LOGGER.log(Level.INFO,"!!!Thread Dump "+count);
 		Thread t;
-		Iterator it = this.threadtrace.keySet().iterator();
+		Iterator it = this.threadtrace.entrySet().iterator();
 		while(it.hasNext()){
-			t = (Thread)it.next();
+			Map.Entry entry = (Map.Entry)it.next();
+			t = (Thread)entry.getKey();
 			String daemon = t.isDaemon()?"daemon":"";
 			long tid = t.getId();
 			// The state is read now, not at snapshot time. If the thread has ended, getThreadInfo
@@ -64,7 +65,7 @@ public class ELAThreadDump implements Serializable {
                                 	e.printStackTrace();
                         	}
 			}
-			StackTraceElement[] arr = (StackTraceElement[])this.threadtrace.get(t);
+			StackTraceElement[] arr = (StackTraceElement[])entry.getValue();
 			for(StackTraceElement st : arr){
 				LOGGER.log(Level.INFO,"\t at " + st);
 			}
