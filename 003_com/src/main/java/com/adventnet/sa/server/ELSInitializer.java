@@ -375,7 +375,7 @@ public class ELSInitializer {
   public static void main(String[] args) throws Exception
   {	
 	  new ELSInitializer();
-	  Process pr = ELSInitializer.startELServer(null);
+	  Process pr = ELSInitializer.startELServer("");
 	  LOGGER.log(Level.INFO,"the els server before start :sessname: "+ NbaServiceUtil.nbasession);
 	  NbaServiceUtil.startNbaEngine(NbaServiceUtil.nbasession);
 	  LOGGER.log(Level.INFO,"the els server is started");  
@@ -387,9 +387,10 @@ public class ELSInitializer {
 		  is = pr.getInputStream();
 		  LOGGER.log(Level.FINER,"the Input stream returned is {0}", new Object[]{pr.getInputStream().getClass().getName()});
 		  is.available();
-		  is.read(mess);
+		  int len = is.read(mess);
+		  if (len < 0) break;
 		  ByteArrayOutputStream bos = new ByteArrayOutputStream();
-		  bos.write(mess);
+		  bos.write(mess, 0, len);
 		  LOGGER.log(Level.FINER,"the Output is {0}", new Object[]{bos.toString()});
 		  Thread.sleep(1000);
 	  }
