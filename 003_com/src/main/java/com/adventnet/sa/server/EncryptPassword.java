@@ -23,6 +23,7 @@ public class EncryptPassword {
 		String serverloc = System.getProperty("server.home");
 		String fileloc = serverloc + File.separator+ "conf"+ File.separator+ "database_params.conf";
         FileOutputStream outFile = null;
+        int exitCode = 0;
         
 try
 {
@@ -49,6 +50,7 @@ try
         
     catch(Exception e){
 		e.printStackTrace();
+		exitCode = 1;
 	}
 	finally
 	{
@@ -61,6 +63,8 @@ try
 	  	 ioe.printStackTrace();
 	   }
     }
+    if ( exitCode != 0 )
+        System.exit(exitCode);
 
   }
 
