@@ -60,6 +60,8 @@ public class HighAvailability
 		 		    } catch (IOException e)
 					{
 		 			e.printStackTrace();
+		 		} finally {
+		 			closeStreams(pro);
 		 		}
 		}
 	}
@@ -80,9 +82,19 @@ public class HighAvailability
 		    } catch (IOException e)
 			{
 		    e.printStackTrace();
+		  } finally {
+		    closeStreams(pro);
 		  }
 		}
 	  }
+
+	private static void closeStreams(Process p)
+	{
+		if (p == null) return;
+		try { p.getOutputStream().close(); } catch (IOException e) { }
+		try { p.getInputStream().close(); } catch (IOException e) { }
+		try { p.getErrorStream().close(); } catch (IOException e) { }
+	}
 
 	/**
 	 * Returns true when a TCP connection succeeds within 1000 ms, meaning something is listening.
