@@ -197,6 +197,7 @@ public class LogAlert implements Runnable
 		StringBuffer toalphahonamebuffer = new StringBuffer();
 	    StringBuffer hlist = new StringBuffer();
 	    StringBuffer contradicted = new StringBuffer();
+	    ArrayList<Long> alertedhosts = new ArrayList<Long>();
 		String lalert = null;
 		long timenow = System.currentTimeMillis();
 		// Computed in int, so intervals above 35791 minutes overflow. For example, 30 minutes
@@ -260,6 +261,7 @@ public class LogAlert implements Runnable
 			     status = new Integer(1);
 				 // Status 1 keeps the host out of later mails until it sends again.
 				 updateStatus(status,hostid);
+				 alertedhosts.add(hostid);
 		      }
 	    	}
 		   else if((timeinterval < selectedinterval) && ((status.toString().equals("1")) || ((status.toString().equals("3")))))
@@ -279,20 +281,31 @@ public class LogAlert implements Runnable
 		}
 		    if(lalert != null)
 		     {
+			   mailresult = false;
 			   sendmail(hlist.toString(),ftime,currenttime);
+			   // Hosts go back to status 0 when the mail is not sent, so the next run alerts again.
+			   if(!mailresult)
+			   {
+				 for(int j=0;j<alertedhosts.size();j++)
+				   updateStatus(new Integer(0),alertedhosts.get(j));
+			   }
 			 }
 		    //Check contradiction->Here 4 indicates that already alerted
 		    if( contradicted.length() > 0 && !"4".equals(balert))
 		    {
-			  // LBulkMail is saved before the mail goes out, so later runs neither mark
-			  // contradictions nor resend, even if this send fails.
+			  // LBulkMail is saved only after the mail goes out, so a failed send is repeated
+			  // on the next run.
+		      // "3" in the currenttime slot selects the contradiction text in sendmail.
+			  mailresult = false;
+		      sendmail(contradicted.toString(),ftime,"3");
+			  if(mailresult)
+			  {
 			  Row bulk = new Row("SystemConfigurations");
 			  bulk.set("CONF_NAME","LBulkMail");
 			  bulk.set("CONF_VALUE","4");
 			  result.updateRow(bulk);
 			  DataAccess.update(result);
-		      // "3" in the currenttime slot selects the contradiction text in sendmail.
-		      sendmail(contradicted.toString(),ftime,"3");
+			  }
 		    }
 		 }
          
