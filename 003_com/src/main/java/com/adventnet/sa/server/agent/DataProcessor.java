@@ -83,7 +83,7 @@ public class DataProcessor implements Runnable {
 				int matchIndex = this.zipName.indexOf("logdata_");
 				if (matchIndex != -1) {
 					indexData(this.zipName);
-				} else if(fileType.equals("changedata")){
+				} else if("changedata".equals(fileType)){
 					indexData("changeindex");
 				}
 				// Extracted files are deleted only after indexing returns normally. An exception
@@ -153,12 +153,15 @@ public class DataProcessor implements Runnable {
 					e.printStackTrace();
 				}finally{
 					try {
-						dest.close();
-						fos.close();
-						is.close();
+						if (dest != null) dest.close();
+						if (fos != null) fos.close();
+						if (is != null) is.close();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
+					dest = null;
+					fos = null;
+					is = null;
 
 				}
 			} 	
@@ -212,6 +215,11 @@ public class DataProcessor implements Runnable {
 				fileType = "changedata";
 				LOGGER.info("Got FIM Trend data :"+trendFileData);
 			}
+		}
+		try {
+			zipFile.close();
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 		return true;
 	}
@@ -433,8 +441,8 @@ public class DataProcessor implements Runnable {
 				Row r = doo.getRow("HostDetails", new Criteria(new Column("HostDetails","HOST_ID"), e.getKey(), QueryConstants.EQUAL));
 				if( (e.getValue() !=null) && (r !=null)){
 					r.set("LAST_MSG_TIME", e.getValue());
+					doo.updateRow(r);
 				}
-				doo.updateRow(r);
 			}
 			DataAccess.update(doo);
 		}catch(DataAccessException dae){
