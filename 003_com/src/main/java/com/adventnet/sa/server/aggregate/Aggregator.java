@@ -150,7 +150,7 @@ public class Aggregator implements Runnable {
             String univPath = null;
           
             while (resultSet.next()) {
-                path = resultSet.getString(1);
+                path = resultSet.getString(2);
             }
             // The last indexPath row wins, and the value "indexes" keeps the default under
             // server.home. With no row, path stays null and this throws. The catch at the end of
@@ -226,6 +226,7 @@ public class Aggregator implements Runnable {
         // so containsKey checks downstream reflect the trend type's select columns rather than the
         // row. Hashtable rejects null values, so a null field value throws here.
         Hashtable<String, String> h= new Hashtable<String,String>();
+        try {
         String rowString;
         String[] resultCols;
         while (rowIter.hasNext()) {
@@ -257,7 +258,9 @@ public class Aggregator implements Runnable {
             
         }
         trendpWriter.flush();
-        trendpWriter.close();
+        } finally {
+            trendpWriter.close();
+        }
         // Each batch is loaded and aggregated on its own. Identical groups from different batches
         // end up as separate rows in the trend table.
         loadfileinTable();
