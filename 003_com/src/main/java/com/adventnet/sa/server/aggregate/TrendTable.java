@@ -30,7 +30,7 @@ public enum  TrendTable {
                     while(rs.next())
                     {
                         // The cast requires the driver to return HOST_ID as a Long. Any exception
-                        // ends the loop, and the ids collected up to then are still used.
+                        // ends the loop, and the ids collected up to then are discarded.
                         Long htype = (Long)rs.getObject(1);
                         // A negative id gets a leading backslash so its minus sign is taken
                         // literally in the match value. For example, -42 becomes "\-42" while 42
@@ -46,9 +46,10 @@ public enum  TrendTable {
                      }
                 }catch(Exception e){
                                    e.printStackTrace();
+                                   idlist.clear();
                 }
-                // An empty list covers both "no windows hosts" and "query failed before the first
-                // row". Either way the filter falls back to HOSTTYPE windows.
+                // An empty list covers both "no windows hosts" and "reading the host ids
+                // failed". Either way the filter falls back to HOSTTYPE windows.
                 if(idlist.size()>0){
                                   Constraint[] con=new Constraint[idlist.size()];
                                   con=(Constraint[])idlist.toArray(con);
