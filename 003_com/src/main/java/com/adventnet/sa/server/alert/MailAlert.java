@@ -181,8 +181,8 @@ public class MailAlert implements Runnable
                         Long nofnTime = (Long) laAA.get("NOTIFIEDTIME");
                         String logMsg = (String) laAA.get("ERROR_DETAILS");
                         // The split happens at the first colon only, so "App: a:b" gives "App" and
-                        // " a:b". A message without a colon has no msg[1], and the exception ends
-                        // the run.
+                        // " a:b". A message without a colon has no msg[1], so the message part is
+                        // left empty.
                         String msg[] = logMsg.split(":", 2);
                         Long auditId = (Long) laAA.get("AUDIT_ID");
                         Row nfnType = dob.getRow("NotificationType", new Criteria(new Column("NotificationType", "NOTIFID"), notifId, 0));
@@ -208,7 +208,7 @@ public class MailAlert implements Runnable
                         msgProps.put("NoOfOccurances", occurance);
                         // The message is later inserted with replaceAll, so $ and \ must be quoted
                         // as replacement text.
-                        msgProps.put("Message", Matcher.quoteReplacement(escapeHtml(msg[1])));
+                        msgProps.put("Message", Matcher.quoteReplacement(escapeHtml(msg.length > 1 ? msg[1] : "")));
                         msgProps.put("Notes", mail_desc);
                         msgProps.put("AlertName", notifName);
                         
@@ -218,15 +218,15 @@ public class MailAlert implements Runnable
                         }
                         if(mail_sub.indexOf("$hostname") != -1)
                         {
-                            mail_sub = mail_sub.replaceAll("\\$hostname", host);
+                            mail_sub = mail_sub.replaceAll("\\$hostname", Matcher.quoteReplacement(host));
                         }
                         if(mail_sub.indexOf("$alertname") != -1)
                         {
-                            mail_sub = mail_sub.replaceAll("\\$alertname", notifName);
+                            mail_sub = mail_sub.replaceAll("\\$alertname", Matcher.quoteReplacement(notifName));
                         }
                         
                         // An empty configured subject falls back to "alert name | host | source".
-                        String subject = "".equals(mail_sub) ? notifName + " | " + host + " | " + Matcher.quoteReplacement(msg[0]) : mail_sub;
+                        String subject = "".equals(mail_sub) ? notifName + " | " + host + " | " + msg[0] : mail_sub;
                         boolean result = sendMail(to, msgProps, subject);
                         // A failed send sets STATUS to -1 on that audit row and does not count
                         // toward the daily limit.
