@@ -167,13 +167,13 @@ public class SmsAlert implements Runnable {
 						smsDesc = smsDesc.replaceAll("\\$hostname", Matcher.quoteReplacement(" HOSTNAME: " + host));
 					}
 					if (smsDesc.indexOf("$criticality") != -1) {
-						smsDesc = smsDesc.replaceAll("\\$criticality ", Matcher.quoteReplacement(" CRITICALITY: " + criticality));
+						smsDesc = smsDesc.replaceAll("\\$criticality", Matcher.quoteReplacement(" CRITICALITY: " + criticality));
 					}
 					if (smsDesc.indexOf("$NoOfOccurances") != -1) {
-						smsDesc = smsDesc.replaceAll("\\$NoOfOccurances ", Matcher.quoteReplacement(" OCCURANCES: " + occurance));
+						smsDesc = smsDesc.replaceAll("\\$NoOfOccurances", Matcher.quoteReplacement(" OCCURANCES: " + occurance));
 					}
 					if (smsDesc.indexOf("$message") != -1) {
-						smsDesc = smsDesc.replaceAll("\\$message", Matcher.quoteReplacement(" MESSAGE: " + msg[1]));
+						smsDesc = smsDesc.replaceAll("\\$message", Matcher.quoteReplacement(" MESSAGE: " + (msg.length > 1 ? msg[1] : logMsg)));
 					}
 
 					msgProps.put("EventLogAlert", smsDesc);
@@ -242,15 +242,18 @@ public class SmsAlert implements Runnable {
 			CService srv = new CService(Port, baudRate, "Nokia", "6100");
 			srv.setSimPin("0000");
 			srv.connect();
-			srv.setSmscNumber("");
-			String[] num = to.split(",");
-			for (int i = 0; i < num.length; i++) {
-				COutgoingMessage msg = new COutgoingMessage(num[i], smsmessage);
-				msg.setMessageEncoding(1);
-				msg.setSourcePort(0);
-				srv.sendMessage(msg);
+			try {
+				srv.setSmscNumber("");
+				String[] num = to.split(",");
+				for (int i = 0; i < num.length; i++) {
+					COutgoingMessage msg = new COutgoingMessage(num[i], smsmessage);
+					msg.setMessageEncoding(1);
+					msg.setSourcePort(0);
+					srv.sendMessage(msg);
+				}
+			} finally {
+				srv.disconnect();
 			}
-			srv.disconnect();
 			result = true;
 		} catch (Exception e) {
 			LOGGER.log(Level.INFO, "Exception while sending sms (sms is not send)");
