@@ -81,7 +81,8 @@ public class ApplicationArchiveBuffer implements ArchiveBuffer{
     @Override
     public int getFileCount() {
         // Counts every entry in the directory, not only archive files.
-        int noofFiles = new File(aFile.getArchiveDirectory()).listFiles().length;
+        File[] files = new File(aFile.getArchiveDirectory()).listFiles();
+        int noofFiles = (files == null) ? 0 : files.length;
         return noofFiles;
     }
     
