@@ -125,9 +125,15 @@ public class ArchiveFile {
     
     public void close() {
         try{
-            foStream.close();
-            osWriter.close();
-            writer.close();
+            if(foStream != null){
+                foStream.close();
+            }
+            if(osWriter != null){
+                osWriter.close();
+            }
+            if(writer != null){
+                writer.close();
+            }
         }catch(IOException e){
             e.printStackTrace();
         }
@@ -181,12 +187,14 @@ public class ArchiveFile {
         
         String recentFile = null;
         File hostarchivedir = new File(archDirName);
+        final String ownName = new File(fileName).getName();
+        final String ownKind = ownName.substring("yyyy_MM_dd_HH_mm_ss".length()); //No I18N
         String todaysFile[] = hostarchivedir.list(new FilenameFilter() {
             @Override
             public boolean accept(File directory, String fileName) {
-                // Matches names starting with today's date whose size is under the 80% reuse
-                // threshold.
-                return fileName.startsWith(getTodaysHostArchive()) && new File(getArchiveDirectory()+File.separator+fileName).length() < deduction;
+                // Matches names starting with today's date, of the same kind as the new name,
+                // whose size is under the 80% reuse threshold.
+                return fileName.startsWith(getTodaysHostArchive()) && fileName.length() == ownName.length() && fileName.endsWith(ownKind) && new File(getArchiveDirectory()+File.separator+fileName).length() < deduction;
             }
         });
         // Names start with a zero-padded timestamp, so lexical order is chronological and the last
