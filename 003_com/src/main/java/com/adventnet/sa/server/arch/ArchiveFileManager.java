@@ -303,7 +303,14 @@ public class ArchiveFileManager {
     public void shutdown() {
 
         scheduler.shutdown();
-        zipper.shutdown();
+        try {
+            scheduler.awaitTermination(Long.MAX_VALUE, TimeUnit.SECONDS);
+            zipper.shutdown();
+            zipper.awaitTermination(Long.MAX_VALUE, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            zipper.shutdown();
+            Thread.currentThread().interrupt();
+        }
         flushRecords();
         closeArchiveFiles();
     }
