@@ -50,6 +50,7 @@ public class HostArchive {
 
     public synchronized void closeAndRenameFolder() {
         aFile.close();
+        renameHostDirectory();
         aFile = new ArchiveFile(this.hostName,false);
     }
 
