@@ -21,6 +21,7 @@ import java.security.Signature;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -236,7 +237,7 @@ public class ZipTask implements Runnable {
 		    while ((n = buffer.read(data, 0, dataSize)) != -1) {
 			zipStream.write(data, 0, n);
 			if(isTimeStampingEnabled) {
-			    timeStampingAPI.updateDataIntoSignature(sign, data);
+			    timeStampingAPI.updateDataIntoSignature(sign, Arrays.copyOf(data, n));
 			}
 		    }
 		} catch (Exception e) {
