@@ -378,10 +378,10 @@ enum AuditType {
             String columnid = table.getColumnID();
             try{
                     Long repid = (Long)dobj.getFirstValue(tablename, columnid);
-                    table = TableNames.REPORTCONFIG;
+                    table = TableNames.HOSTS;
                     tablename = table.getTableNamefromTableNames();
                     String columnname = table.getColumnName();
-                    String value = getfromdatabase(tablename,columnid,columnname,repid);
+                    String value = getfromdatabase(tablename,columnname,table.getColumnID(),repid);
                     resourceList.add(value);
                     } 
                 catch(Exception e){
