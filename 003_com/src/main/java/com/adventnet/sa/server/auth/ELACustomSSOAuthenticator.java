@@ -51,6 +51,8 @@ public class ELACustomSSOAuthenticator implements CustomSSOAuthenticator
 			this.ticketObj=ticketObj;
 		}
 		catch(Exception ex){
+		    this.ticketObj=ticketObj;
+		    LOGGER.log(Level.WARNING, "An exception has occured while initialising customsso authentication", ex);
 		    ex.printStackTrace();
 		}
 	}
@@ -72,7 +74,7 @@ public class ELACustomSSOAuthenticator implements CustomSSOAuthenticator
                     return isValidAccount(accountDO); 
 			}catch(Exception ex){
 				LOGGER.log(Level.INFO, "An exception has occured while customsso authentication : " + ex.getMessage());
-			    if(ex.getMessage()!=null){
+			    if(ex.getMessage()==null){
 			        throw new LoginException("Invalid Domain");
 			    }
 				throw new LoginException(ex.getMessage());
