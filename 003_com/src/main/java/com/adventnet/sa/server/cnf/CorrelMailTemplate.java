@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 public class CorrelMailTemplate {
 	/**
 	 * Fallback field list used while CorrelationField has no list for the rule; when a list is
-	 * found it replaces this value.
+	 * found it is used in place of this value.
 	 */
 	private static List fields = Arrays.asList("SOURCEOFLOG", "DHOST");
 	private String content = null;
@@ -132,7 +132,7 @@ public class CorrelMailTemplate {
 			finalString.append("\n");
 		}else{
 		try {
-			fields = (CorrelationField.getList(ruleid)!=null)?CorrelationField.getList(ruleid):fields;
+			List fields = (CorrelationField.getList(ruleid)!=null)?CorrelationField.getList(ruleid):CorrelMailTemplate.fields;
 			String messagePattern  = new String(getmailPattern);
 			String appendString = messageBuilder.toString();
 			for(int i=0;i<fields.size();i++){
@@ -165,7 +165,7 @@ public class CorrelMailTemplate {
 			finalString.append("\n");
 		}else{
 		try {
-			fields = (CorrelationField.getList(ruleid)!=null)?CorrelationField.getList(ruleid):fields;
+			List fields = (CorrelationField.getList(ruleid)!=null)?CorrelationField.getList(ruleid):CorrelMailTemplate.fields;
 			String messagePattern  = new String(getmailPattern);
 			String appendString = plainText.toString();
 			for(int i=0;i<fields.size();i++){
