@@ -308,11 +308,8 @@ public class ELAExecutorImpl extends ExecutorImpl{
 			while(st.hasMoreTokens()) {
 				individualMailId = st.nextToken();
 				if(individualMailId.contains("<") && individualMailId.contains(">")) {
-					StringTokenizer stz = new StringTokenizer(individualMailId, "<>");
-					while(stz.hasMoreTokens()) {
-						stz.nextToken();
-						individualMailId = stz.nextToken();
-					}
+					StringTokenizer stz = new StringTokenizer(individualMailId.substring(individualMailId.indexOf('<')), "<>");
+					individualMailId = stz.nextToken();
 				}
 				if(finalMailId == null) {
 					finalMailId = individualMailId;
