@@ -17,6 +17,7 @@ import com.adventnet.sa.server.util.HostDBHandler;
 import com.calvodex.ads.fw.domain.ADSDomainHandler;
 import com.calvodex.ela.server.common.handlers.domain.DomainHandler;
 
+import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.Properties;
@@ -72,7 +73,7 @@ public class DomainSyncHandler {
             crit = crit.and(new Criteria(Column.getColumn("HostDetails", "ISINHERITED"), new Integer(1), QueryConstants.EQUAL));
             DataObject doo = persistenceLite.get("HostDetails", crit);
 
-            LOGGER.info("Total Hosts to be deleted : "+doo.size("EventlogHostDomainMapping"));
+            LOGGER.info("Total Hosts to be deleted : "+doo.size("HostDetails"));
             Iterator<?> itr = doo.getRows("HostDetails");
             while(itr.hasNext()) {
                 Row row = (Row) itr.next();
@@ -102,12 +103,23 @@ public class DomainSyncHandler {
         query.addSelectColumn(new Column(null, "*").count());
         query.setCriteria(crit);
         RelationalAPI relAPI = RelationalAPI.getInstance();
-        DataSet dataSet = relAPI.executeQuery(query, relAPI.getConnection());
-        // COUNT yields a single row, so the loop keeps just that value.
-        while (dataSet.next()){
-            rowCount = (Integer) dataSet.getValue(1);
+        Connection conn = null;
+        DataSet dataSet = null;
+        try {
+            conn = relAPI.getConnection();
+            dataSet = relAPI.executeQuery(query, conn);
+            // COUNT yields a single row, so the loop keeps just that value.
+            while (dataSet.next()){
+                rowCount = (Integer) dataSet.getValue(1);
+            }
+        } finally {
+            if (dataSet != null) {
+                dataSet.close();
+            }
+            if (conn != null) {
+                conn.close();
+            }
         }
-        dataSet.close();
         return rowCount;
     }
 
