@@ -216,8 +216,8 @@ public class HostBatchExecutor {
     }
 
     /**
-     * For each domain, records the hosts locally, then sends the request {action -> [host names]}
-     * to the parent product.
+     * For each domain, sends the request {action -> [host names]} to the parent product, then
+     * records the hosts locally.
      */
     private static void processInheritedHosts(JSONObject json,String product_seqNumber,Object parrentProduct) throws Exception {
         Iterator<String> domains = json.keys();
@@ -232,7 +232,8 @@ public class HostBatchExecutor {
                 JSONArray requestArray = new JSONArray();
                 if(sampleJson.has(HostSyncConstants.HOST_ENABLED)){
                     loadJsonArrayToJsonArray(requestArray, sampleJson.getJSONArray(HostSyncConstants.HOST_ENABLED));
-                }else{
+                }
+                if(sampleJson.has(HostSyncConstants.HOST_DISABLED)){
                     loadJsonArrayToJsonArray(requestArray, sampleJson.getJSONArray(HostSyncConstants.HOST_DISABLED));
                 }
                 // failedHosts starts out holding every host placed in the request.
@@ -244,14 +245,15 @@ public class HostBatchExecutor {
                 JSONArray requestArray = new JSONArray();
                 if(sampleJson.has(HostSyncConstants.HOST_ENABLED)){
                     loadJsonArrayToJsonArray(requestArray, sampleJson.getJSONArray(HostSyncConstants.HOST_ENABLED));
-                }else{
+                }
+                if(sampleJson.has(HostSyncConstants.HOST_DISABLED)){
                     loadJsonArrayToJsonArray(requestArray, sampleJson.getJSONArray(HostSyncConstants.HOST_DISABLED));
                 }
                 jsonArrayToList(failedHosts,requestArray);
                 requestJsonObject.put(HostSyncConstants.CONVERT_ORIGINHOSTTO_INHHOST,requestArray);
             }
-            addEventlogHostBasedOnResult(product_seqNumber,domainName,hostCategry,failedHosts);
             switchHostAndInheritedHost(parrentProduct, product_seqNumber,domainName,requestJsonObject,failedHosts);
+            addEventlogHostBasedOnResult(product_seqNumber,domainName,hostCategry,failedHosts);
         }
         out.info("processInheritedHosts method Completed Process");
     }
@@ -266,7 +268,8 @@ public class HostBatchExecutor {
             JSONObject sampleJson = hostCategry.getJSONObject(HostSyncConstants.CONVERTTO_ORIGINHOSTTO_HOST);
             if(sampleJson.has(HostSyncConstants.HOST_ENABLED)){
                 addAllHosts(product_seqNumber,domainName,sampleJson.getJSONArray(HostSyncConstants.HOST_ENABLED),failedHosts,1,true);
-            }else{
+            }
+            if(sampleJson.has(HostSyncConstants.HOST_DISABLED)){
                 addAllHosts(product_seqNumber,domainName,sampleJson.getJSONArray(HostSyncConstants.HOST_DISABLED),failedHosts,0,true);
             }
         }
@@ -274,7 +277,8 @@ public class HostBatchExecutor {
             JSONObject sampleJson = hostCategry.getJSONObject(HostSyncConstants.CONVERT_ORIGINHOSTTO_INHHOST);
             if(sampleJson.has(HostSyncConstants.HOST_ENABLED)){
                 addAllHosts(product_seqNumber,domainName,sampleJson.getJSONArray(HostSyncConstants.HOST_ENABLED),failedHosts,1,false);
-            }else{
+            }
+            if(sampleJson.has(HostSyncConstants.HOST_DISABLED)){
                 addAllHosts(product_seqNumber,domainName,sampleJson.getJSONArray(HostSyncConstants.HOST_DISABLED),failedHosts,0,false);
             }
         }
