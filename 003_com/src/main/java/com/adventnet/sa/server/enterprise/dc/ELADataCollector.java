@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.logging.Level;
@@ -199,12 +200,12 @@ public class ELADataCollector extends DataCollector {
 				if ("SSHUserName".equals((String) sshRow.get("CONF_NAME"))) {
 					sshParams = sshParams
 							+ "&sshUserName="
-							+ (String) sshRow.get("CONF_VALUE");
+							+ URLEncoder.encode((String) sshRow.get("CONF_VALUE"), "UTF-8");
 				} else if ("SSHPassword".equals((String) sshRow
 						.get("CONF_NAME"))) {
 					sshParams = sshParams
 							+ "&sshPassword="
-							+ (String) sshRow.get("CONF_VALUE");
+							+ URLEncoder.encode((String) sshRow.get("CONF_VALUE"), "UTF-8");
 				} else if ("SSHPort".equals((String) sshRow
 						.get("CONF_NAME"))) {
 					sshParams = sshParams + "&sshPort="
