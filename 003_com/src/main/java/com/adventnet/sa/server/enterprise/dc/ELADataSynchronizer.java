@@ -122,6 +122,7 @@ public class ELADataSynchronizer extends DefaultDataSynchronizer {
 			DataAccess.update(syncDO);
 		} catch (final Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
