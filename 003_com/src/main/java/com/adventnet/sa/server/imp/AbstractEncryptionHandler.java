@@ -3,6 +3,7 @@ package com.adventnet.sa.server.imp;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -124,13 +125,14 @@ public abstract class AbstractEncryptionHandler {
 					int nRead;
 					byte[] utf8;
 					String s;
+					ByteArrayOutputStream encBytes = new ByteArrayOutputStream();
 					while((nRead = in.read(buffer, 0, buffer.length)) > 0) {
 						utf8 = encryptCipher.update(buffer, 0, nRead );
-						s = encoder.encodeToString(utf8);
-						out.write(s.getBytes());
+						encBytes.write(utf8);
 					}
 					utf8=encryptCipher.doFinal();
-					s = encoder.encodeToString(utf8);
+					encBytes.write(utf8);
+					s = encoder.encodeToString(encBytes.toByteArray());
 					out.write(s.getBytes());
 				}
 				else {
@@ -142,6 +144,7 @@ public abstract class AbstractEncryptionHandler {
 			}
 			catch(Exception ex) {
 				ex.printStackTrace();
+				toreturn = false;
 			}
 			finally {
 				try{in.close();}catch(Exception exp){}
