@@ -64,6 +64,7 @@ public class Archiver implements Runnable {
 						FileOutputStream zipFile = null;
 						BufferedInputStream origin = null;
 						ZipOutputStream out = null;
+						boolean zipFailed = false;
 						File[] files = archiveDir.listFiles();						
 						if(files.length > 0 ) {
 							try {
@@ -84,6 +85,7 @@ public class Archiver implements Runnable {
 											out.write(data, 0, count);
 										}
 									} catch (Exception e) {
+										zipFailed = true;
 										e.printStackTrace();
 									}finally{
 										if (fi != null) {
@@ -95,6 +97,7 @@ public class Archiver implements Runnable {
 									}
 								}						
 							} catch (Exception e) {
+								zipFailed = true;
 								e.printStackTrace();
 							} finally {
 								try {
@@ -108,9 +111,10 @@ public class Archiver implements Runnable {
 										zipFile.close();
 									}
 								} catch (IOException e) {
+									zipFailed = true;
 									e.printStackTrace();
 								}
-								for (int i = 0; i < files.length; i++) {
+								for (int i = 0; !zipFailed && i < files.length; i++) {
 									File file = files[i];
 									file.delete();
 								}
