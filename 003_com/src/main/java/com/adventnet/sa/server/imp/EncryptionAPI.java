@@ -47,8 +47,8 @@ public class EncryptionAPI extends AbstractEncryptionHandler{
                     key = br.readLine().getBytes();
                     LOGGER.log(Level.INFO, "Dynamic encryption key successfully set");
                 } catch (IOException ex) {
-                    ex.printStackTrace();
-                    key = "PLACEHOLDER_KEY!".getBytes();
+                    LOGGER.log(Level.SEVERE, "Unable to read dynamic encryption key", ex);
+                    throw ex;
                 } finally {
                     if (br != null) {
                         br.close();
