@@ -48,11 +48,12 @@ public class FTPUtil {
      */
     public static FTPClient getFTPClient(String hostName,String userName,String password, int ftpPort) throws Exception {
     	log.info("Connecting");
+        FTPClient ftp = null;
         try{
         	if("true".equals(System.getProperty("ftpDebug","false"))){
                com.enterprisedt.util.debug.Logger.setLevel(Level.ALL);
 			}
-            FTPClient ftp = new FTPClient(hostName, ftpPort);
+            ftp = new FTPClient(hostName, ftpPort);
             
             LOGGER.log(java.util.logging.Level.FINER," FTP client {0}",ftp);
             FTPMessageCollector listener = new FTPMessageCollector();
@@ -65,6 +66,7 @@ public class FTPUtil {
             return ftp;
         }catch(Exception e){
             e.printStackTrace();
+            if(ftp != null){ try{ ftp.quit(); }catch(Exception qe){ qe.printStackTrace(); } }
         }
         return null;
         
@@ -78,11 +80,12 @@ public class FTPUtil {
      */
     public static FTPClient getFTPClient(String hostName,String userName,String password, boolean binaryFile, int ftpPort) throws Exception {
     	log.info("Connecting");
+        FTPClient ftp = null;
         try{
         	if("true".equals(System.getProperty("ftpDebug","false"))){
                com.enterprisedt.util.debug.Logger.setLevel(Level.ALL);
 			}
-            FTPClient ftp = new FTPClient(hostName, ftpPort);
+            ftp = new FTPClient(hostName, ftpPort);
             LOGGER.log(java.util.logging.Level.FINER," FTP client {0}",ftp);
 			setFTPProperties(ftp,userName,password,binaryFile);
             
@@ -91,6 +94,7 @@ public class FTPUtil {
             return ftp;
         }catch(Exception e){
             e.printStackTrace(); 
+            if(ftp != null){ try{ ftp.quit(); }catch(Exception qe){ qe.printStackTrace(); } }
         }
         return null;
     }
@@ -154,7 +158,7 @@ public class FTPUtil {
 				if(remoteDir.endsWith(fileName)){
 			
 				}else{
-					if(remoteDir.indexOf("/") >= 0){
+					if(remoteDir.indexOf("/") >= 0 || remoteDir.indexOf("\\") < 0){
 						remoteFile += "/"; 	
 					}else if( remoteDir.indexOf("\\") >= 0){
 						remoteFile +=  "\\";	
