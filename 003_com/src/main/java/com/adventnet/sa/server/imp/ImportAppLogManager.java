@@ -128,7 +128,9 @@ public class ImportAppLogManager{
 	}
 	public synchronized void releaseLockForId(Long formatId){
 		locks.remove(formatId);
-		locks.notifyAll();
+		synchronized(locks){
+			locks.notifyAll();
+		}
 	}	
 	/**
 	 * Only periodic tasks are in taskHash, so a one-shot import reports ALREADY_STOPPED.
@@ -191,6 +193,9 @@ public class ImportAppLogManager{
 	public void importLog(Hashtable hash){
 		// updateDB must run first: it writes the generated IL_ID into the hash that is read next.
 		updateDB(hash);
+		if(hash.get("IL_ID") == null){
+			return;
+		}
 		importLog((Long)hash.get("IL_ID"),hash.get("TIME_INTERVAL"));
 	}
 	/**
