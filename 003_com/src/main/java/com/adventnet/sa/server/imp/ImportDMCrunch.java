@@ -31,7 +31,7 @@ public class ImportDMCrunch {
 	 * forms below.
 	 */
 	private static boolean dbType = "mysql".equals(System.getProperty("DBType", "mysql")) ? true : false;
-	private static boolean isPostgres = "postgres".equals(System.getProperty("DBType", "postgres")) ? true : false;
+	private static boolean isPostgres = "postgres".equals(System.getProperty("DBType")) ? true : false;
         /**
          * Sum forms per database: SUM(FIELD3) under MySQL, SUM(CAST(FIELD3 as bigint)) otherwise.
          */
@@ -185,9 +185,9 @@ public class ImportDMCrunch {
 								}
 								i++;
 							}
-							// A report with numFields or more mapped fields gets no insert
+							// A report with more than numFields mapped fields gets no insert
 							// statement.
-							if(i >= numFields)
+							if(i > numFields)
 								continue;
 							// Pads with NULL up to numFields. With 4 fields in a 6-field table, i
 							// runs 4 and 5, giving two NULLs. Postgres names its columns, so it
@@ -226,6 +226,7 @@ public class ImportDMCrunch {
 						}
 					} catch (DataAccessException e) {
 						e.printStackTrace();
+						return new LinkedList();
 					}
 				}else{
 					sqls.add(query);
