@@ -17,6 +17,7 @@ public class SimpleDatePatternHandler implements PatternHandler {
         Calendar calendar = Calendar.getInstance(dynamicPattern.getTimeZone());
         Date date = calendar.getTime();
         SimpleDateFormat format = new SimpleDateFormat(pattern);//simple format pattern
+        format.setTimeZone(calendar.getTimeZone());
         String currentFormat = format.format(date);
         StringBuffer regex = new StringBuffer();
 
