@@ -151,6 +151,34 @@ public class NotificationTest {
         }
     }
 
+    /* A profile set to RFC 5424 gets the record as one such line: priority and version, time, host, source, the three
+       empty fields (process, message id, structured data), then the message after a single space. */
+    @Test
+    public void recordIsForwardedAsAnRfc5424Line() throws Exception {
+        String word = "fwd5424" + System.nanoTime();
+        try (DatagramSocket listener = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+            listener.setSoTimeout(10000);
+            String name = "fwd" + System.nanoTime();
+            LogForwardHandler.getInstance().setLogForwarderProfile(new JSONObject().put("FORWARDER_NAME", name).put("HOST", "localhost")
+                .put("PORT", String.valueOf(listener.getLocalPort())).put("IS_ENABLED", true)
+                .put("PARAMS", new JSONObject().put("protocol", "udp").put("severity", 13).put("version", "RFC5424")));
+            long hostId = 900000L + System.nanoTime() % 100000L;
+            LogForwarderFilter.getInstance().updateDeviceProfileMap(hostId, name);
+            Hashtable<String, Object> log = new Hashtable<>();
+            log.put("HOSTID", String.valueOf(hostId));
+            log.put("HOSTNAME", "fwdhost");
+            log.put("SOURCE", "sshd");
+            log.put("TIME", String.valueOf(System.currentTimeMillis()));
+            log.put("MESSAGE", "Accepted password for " + word);
+            LogForwarderFilter.getInstance().filterAndForward(log);
+            DatagramPacket packet = new DatagramPacket(new byte[4096], 4096);
+            listener.receive(packet);
+            String[] fields = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8).split(" ", 8);
+            assertEquals(String.join("|", fields), "<13>1|fwdhost|sshd|-|-|-|Accepted password for " + word + "\n",
+                fields[0] + "|" + fields[2] + "|" + fields[3] + "|" + fields[4] + "|" + fields[5] + "|" + fields[6] + "|" + fields[7]);
+        }
+    }
+
     /* Names kept in tables (dashboard graph rows, say: GraphGenerator) go through the bundle and must come back as they are. */
     @Test
     public void textTheBundleDoesNotHoldComesBackAsGiven() {
