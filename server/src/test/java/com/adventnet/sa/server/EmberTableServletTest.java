@@ -99,6 +99,35 @@ public class EmberTableServletTest {
         assertTrue(!status(cookie).toString().contains("\"REPORT_ID\":" + done.getLong("REPORT_ID")));
     }
 
+    /* A schedule edited on the compliance screen (its time, format and parameters sent as the screen sends them on
+       creation) is saved with the new format. */
+    @Test
+    public void anEditedScheduleKeepsItsNewFormat() throws Exception {
+        String cookie = adminSession();
+        long report = report();
+        String name = "edit " + System.nanoTime();
+        schedule(cookie, report, name);
+        long export = (Long) stored("SELECT EXPORT_ID FROM ELATableExportSchedules WHERE SCHEDULE_DISPLAY_NAME = ?", name);
+        JSONObject answer = call("/servlet/ComplianceConfigServlet", cookie, new JSONObject().put("OPERATION", "MANAGESCHEDULE")
+            .put("ACTION", "ADD_UPDATE_SCHEDULE").put("REPORT_ID", report).put("SCHEDULE_REPORT_PARAMS", new JSONObject().put("REPORT_CONTENT", "")
+                .put("SELECTED_POLICY", 1).put("SELECTED_GROUP", new JSONArray()).put("SELECTED_RBB", new JSONArray()).put("SELECTED_CATEGORY", new JSONArray())
+                .put("SELECTED_HOSTS", new JSONArray()).put("SELECTED_HOSTGROUPS", new JSONArray()))
+            .put("SCHEDULE_REQUEST_PARAMS", new JSONObject().put("OPERATION", "UPDATE").put("EXPORT_ID", export).put("FREQUENCY", 0).put("FORMAT", 2)
+                .put("TIME", new JSONObject().put("SCHEDULE_AT", System.currentTimeMillis() + 7200000L).put("TYPE", 1))
+                .put("ADDITIONAL_PARAMS_STR", new JSONObject()).put("ADDITIONAL_PARAMS_ROW", new JSONObject().put("REPORT_CONTENT_LIST", name))));
+        assertEquals(answer.toString(), "0 2", answer.getString("STATUS_CODE") + " "
+            + stored("SELECT FORMAT FROM ELAExportScheduleConfigurations WHERE EXPORT_ID = ?", export));
+    }
+
+    private static Object stored(String sql, Object parameter) throws Exception {
+        try (Connection db = RelationalAPI.getInstance().getConnection(); PreparedStatement s = db.prepareStatement(sql)) {
+            s.setObject(1, parameter);
+            ResultSet r = s.executeQuery();
+            r.next();
+            return r.getObject(1);
+        }
+    }
+
     private static JSONArray status(String cookie) throws Exception {
         return call("/emberAPI/getTableExportStatus", cookie, new JSONObject().put("OPERATION", "GET_STATUS").put("LIMIT", 50)).getJSONArray("REPORT_STATUS");
     }
