@@ -15,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.Timestamp;
+import java.util.Calendar;
 import java.util.zip.ZipFile;
 
 import org.json.JSONArray;
@@ -117,6 +119,28 @@ public class EmberTableServletTest {
                 .put("ADDITIONAL_PARAMS_STR", new JSONObject()).put("ADDITIONAL_PARAMS_ROW", new JSONObject().put("REPORT_CONTENT_LIST", name))));
         assertEquals(answer.toString(), "0 2", answer.getString("STATUS_CODE") + " "
             + stored("SELECT FORMAT FROM ELAExportScheduleConfigurations WHERE EXPORT_ID = ?", export));
+    }
+
+    /* A schedule run on one day of the week only (the screen's Run on weekdays), yesterday's, first runs on that day. */
+    @Test
+    public void aWeekdayScheduleFirstRunsOnItsDay() throws Exception {
+        String cookie = adminSession();
+        long report = report();
+        String name = "weekday " + System.nanoTime();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        int day = yesterday.get(Calendar.DAY_OF_WEEK);
+        JSONObject answer = call("/servlet/ComplianceConfigServlet", cookie, new JSONObject().put("OPERATION", "MANAGESCHEDULE")
+            .put("ACTION", "ADD_UPDATE_SCHEDULE").put("REPORT_ID", report).put("SCHEDULE_REQUEST_PARAMS", new JSONObject()
+                .put("OPERATION", "CREATE").put("SCHEDULE_DISPLAY_NAME", name).put("TABLE_ID", 802).put("REQ_UNIQUE_ID", "Table:802_Report:" + report)
+                .put("REPORT_ID", report).put("FREQUENCY", 3).put("FORMAT", 1).put("TIME", new JSONObject().put("TYPE", 1).put("HOURS", 12).put("MINUTES", 0))
+                .put("ADDITIONAL_PARAMS_STR", new JSONObject().put("RUN_ON_WEEKDAYS", new JSONArray().put(day)))
+                .put("ADDITIONAL_PARAMS_ROW", new JSONObject().put("REPORT_CONTENT_LIST", name))));
+        assertEquals(answer.toString(), "0", answer.getString("STATUS_CODE"));
+        Calendar first = Calendar.getInstance();
+        first.setTime((Timestamp) stored("SELECT i.SCHEDULE_TIME FROM ELATableExportSchedules e JOIN Task_Input i ON i.SCHEDULE_ID = e.SCHEDULE_ID"
+            + " WHERE e.SCHEDULE_DISPLAY_NAME = ?", name));
+        assertEquals(first.getTime().toString(), day, first.get(Calendar.DAY_OF_WEEK));
     }
 
     private static Object stored(String sql, Object parameter) throws Exception {
