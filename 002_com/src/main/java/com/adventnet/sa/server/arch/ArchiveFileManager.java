@@ -352,11 +352,18 @@ public class ArchiveFileManager {
 
     public void shutdown() {
 
-        // Periodic tasks are stopped first so no scheduled flush or zip runs alongside the final
-        // flush; zipper.shutdown still lets already queued zip tasks finish.
+        // Periodic tasks are stopped, and a running one and the queued zip tasks are awaited, so
+        // none runs alongside the final flush and close.
         scheduler.shutdown();
         errorScheduler.shutdown();
-        zipper.shutdown();
+        try {
+            scheduler.awaitTermination(Long.MAX_VALUE, TimeUnit.SECONDS);
+            zipper.shutdown();
+            zipper.awaitTermination(Long.MAX_VALUE, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            zipper.shutdown();
+            Thread.currentThread().interrupt();
+        }
         // Flushed with the shutdown flag before the files are closed, so buffered records reach
         // the files first.
         flushRecords(true);
