@@ -27,6 +27,7 @@ import java.util.zip.ZipOutputStream;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.listener.Listener;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
@@ -116,16 +117,7 @@ public class ImportTest {
     @Test
     public void ftpImportIsFoundBySearch() throws Exception {
         String word = "ftpword" + System.nanoTime();
-        Path home = remoteLog(word);
-        FtpServerFactory factory = new FtpServerFactory();
-        ListenerFactory listener = new ListenerFactory();
-        listener.setPort(0);
-        factory.addListener("default", listener.createListener());
-        BaseUser user = new BaseUser();
-        user.setName("ftpuser");
-        user.setPassword("ftppass");
-        user.setHomeDirectory(home.toString());
-        factory.getUserManager().save(user);
+        FtpServerFactory factory = ftpServer(remoteLog(word));
         FtpServer ftp = factory.createServer();
         ftp.start();
         try {
@@ -136,6 +128,41 @@ public class ImportTest {
                     + "&remoteUser=ftpuser&remotePass=ftppass&fileType=file&remoteFileLocation=/missing.log&remoteDirLocation=");
                 assertTrue(format + ": " + page, page.contains(ResourceBundle.getBundle("MessageResources").getString("ImportLog.IncorrectFilePath")));
             }
+        } finally {
+            ftp.stop();
+        }
+    }
+
+    /* An FTP server on this machine whose user ftpuser (password ftppass) has the folder given as its home; not started. */
+    private static FtpServerFactory ftpServer(Path home) throws Exception {
+        FtpServerFactory factory = new FtpServerFactory();
+        ListenerFactory listener = new ListenerFactory();
+        listener.setPort(0);
+        factory.addListener("default", listener.createListener());
+        BaseUser user = new BaseUser();
+        user.setName("ftpuser");
+        user.setPassword("ftppass");
+        user.setHomeDirectory(home.toString());
+        factory.getUserManager().save(user);
+        return factory;
+    }
+
+    /* The import page's file browser (ListFiles.do) given a wrong password for that FTP server answers an error and leaves
+       no connection to the server open. */
+    @Test
+    public void ftpListingWithWrongPasswordLeavesNoSessionOpen() throws Exception {
+        FtpServerFactory factory = ftpServer(remoteLog("listed"));
+        FtpServer ftp = factory.createServer();
+        ftp.start();
+        try {
+            Listener listener = factory.getListener("default");
+            String list = text(RunningServer.request("/ListFiles.do", RunningServer.adminSession(), "remoteHost=localhost&remoteUser=ftpuser"
+                + "&remotePass=wrongpass&ftpPort=" + listener.getPort() + "&protocol=FTP&currentDir="));
+            assertTrue(list, list.contains("\"error\""));
+            for (int i = 0; i < 50 && !listener.getActiveSessions().isEmpty(); i++) {
+                Thread.sleep(100);
+            }
+            assertEquals(0, listener.getActiveSessions().size());
         } finally {
             ftp.stop();
         }
