@@ -1116,7 +1116,7 @@ public class EAService implements Service {
      */
     public void startEventLogServer() throws Exception {
         if (licenseCheck()) {
-            Process pr = ELSInitializer.startELServer(null);
+            Process pr = ELSInitializer.startELServer("");
             secStartProcess = new SECProcess(pr);
             // The collector's status (read by the server details page) follows the collector started here until it ends,
             // unless another one has been started since.
