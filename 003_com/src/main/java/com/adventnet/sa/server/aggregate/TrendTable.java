@@ -91,6 +91,7 @@ public enum  TrendTable {
                } catch(Exception e)
                 {
                     e.printStackTrace();
+                    idlist.clear();
                 }
                 if(idlist.size() > 0)
                 {
@@ -145,6 +146,7 @@ public enum  TrendTable {
                } catch(Exception e)
                 {
                     e.printStackTrace();
+                    idlist.clear();
                 }
                 if(idlist.size() > 0)
                 {
@@ -198,6 +200,7 @@ public enum  TrendTable {
                      }
                 }catch(Exception e){
                                    e.printStackTrace();
+                                   idlist.clear();
                 }
                 if(idlist.size()>0){
                                   Constraint[] con=new Constraint[idlist.size()];
@@ -243,6 +246,7 @@ public enum  TrendTable {
                } catch(Exception e)
                 {
                     e.printStackTrace();
+                    idlist.clear();
                 }
                 if(idlist.size() > 0)
                 {
@@ -294,6 +298,7 @@ public enum  TrendTable {
                      }
                 }catch(Exception e){
                                     e.printStackTrace();
+                                    idlist.clear();
                 }
                 if(idlist.size()>0){
                                   Constraint[] con=new Constraint[idlist.size()];
@@ -335,6 +340,7 @@ public enum  TrendTable {
                      }
                 }catch(Exception e){
                                    e.printStackTrace();
+                                   idlist.clear();
                 }
                 if(idlist.size()>0){
                                   Constraint[] con=new Constraint[idlist.size()];
