@@ -102,6 +102,9 @@ public class ArchiveConstants {
             }
         } catch (DataAccessException dae) {
             dae.printStackTrace();
+            if (archiveLocation == null) {
+                setLocationFailed(true);
+            }
         }
     }
 
