@@ -37,7 +37,7 @@ public class SmsNotifier implements Notifier {
         }
         String sms = new String(descPattern);
         if (sms.indexOf("$alertname") >= 0) {
-            sms = sms.replaceAll("\\$alertname", "ALERTNAME : " + profile.getNotifName());
+            sms = sms.replaceAll("\\$alertname", Matcher.quoteReplacement("ALERTNAME : " + profile.getNotifName()));
         }
         if (sms.indexOf("$source") >= 0) {
             if(log.containsValue("FIM")){
@@ -47,14 +47,14 @@ public class SmsNotifier implements Notifier {
               } else {
                   result = log.get("CHANGETYPE").toString().toLowerCase();
              }
-                 sms = sms.replaceAll("\\$source", " CHANGETYPE : " + result);
+                 sms = sms.replaceAll("\\$source", Matcher.quoteReplacement(" CHANGETYPE : " + result));
             }
             else{
-            sms = sms.replaceAll("\\$source", " SOURCE : " + log.get("SOURCE"));
+            sms = sms.replaceAll("\\$source", Matcher.quoteReplacement(" SOURCE : " + log.get("SOURCE")));
             }        
         }
         if (sms.indexOf("$hostname") >= 0) {
-            sms = sms.replaceAll("\\$hostname", " HOSTNAME : " + log.get("DISPLAY_NAME"));
+            sms = sms.replaceAll("\\$hostname", Matcher.quoteReplacement(" HOSTNAME : " + log.get("DISPLAY_NAME")));
         }
         if (sms.indexOf("$criticality") >= 0) {
             sms = sms.replaceAll("\\$criticality", " CRITICALITY : " + profile.getCriticality());
