@@ -30,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -64,7 +65,8 @@ public class CommandLineToolTest {
     }
 
     /* PortCheckerUtil -r finds the web port of a server.xml taken (here by the running console) and writes the free
-       port that the user gives instead; a user who answers "n" leaves the file as it was. */
+       port that the user gives instead; a user who answers "n" leaves the file as it was, and a new port that is taken for
+       TCP (the console's own) is asked for again. */
     @Test
     public void portCheckerMovesAnOccupiedWebPort() throws Exception {
         RunningServer.running();
@@ -78,6 +80,9 @@ public class CommandLineToolTest {
         assertTrue(Files.readString(xml).contains("port=\"" + LAClientUtil.getWebPort() + "\""));
         assertEquals(0, run(xml.getParent(), "y\n" + free + "\n", PortCheckerUtil.class.getName(), "-r", xml.toString(), "Catalina"));
         assertTrue(Files.readString(xml).contains("port=\"" + free + "\""));
+        Files.copy(HOME.resolve("conf/server.xml"), xml, StandardCopyOption.REPLACE_EXISTING);
+        assertEquals(0, run(xml.getParent(), "y\n" + LAClientUtil.getWebPort() + "\ny\n" + free + "\n", PortCheckerUtil.class.getName(), "-r", xml.toString(), "Catalina"));
+        assertEquals(String.valueOf(free), Files.readString(xml).replaceAll("(?s).*<Connector port=\"(\\d+)\".*", "$1"));
     }
 
     /* Repairtables, run beside the running server, rebuilds a trend table from the server's log index: a device's line
