@@ -544,6 +544,7 @@ public class EAService implements Service {
                 DataAccess.add(udpDO);
             }
         } catch (Exception e) {
+            LOGGER.log(Level.WARNING, "Exception while checking listener ports", e);
         }
 
     }
@@ -671,7 +672,7 @@ public class EAService implements Service {
         if (timeDiff != 0) {
             currentHourLogRate = (logHourCount * 1000) / timeDiff;
         }
-        String logRateStr = previousHourLogRate + "," + previousHourLogCount + "," + "hour" + "," + packetCount + "," + currentHourLogRate + "," + strHourDiff;
+        String logRateStr = previousHourLogRate + "," + previousHourLogCount + "," + "hour" + "," + packetCount + "," + currentHourLogRate + "," + strHourTimeDiff.trim();
         return logRateStr;
     }
 
@@ -1993,6 +1994,7 @@ public class EAService implements Service {
                     LOGGER.log(Level.WARNING, " Error getting build number from BuildNumber.txt", nfe);
                 }
             }
+            bfr.close();
             if (buildNumber == -1) {
                 LOGGER.log(Level.WARNING, " Unable to find the Build Number from BuildNumber.txt");
             }
@@ -2233,14 +2235,14 @@ public class EAService implements Service {
                     String from = (String) mailServerSettings.get("fromId");
                     String tls = (String) mailServerSettings.get("tls");
                     if (!"".equals(toAddress)) {
-                        SmtpMailer mailer = new SmtpMailer(server, fromEmail, toAddress, subject, null, username,
+                        SmtpMailer mailer = new SmtpMailer(server, (from != null) ? from : fromEmail, toAddress, subject, null, username,
                                 password, port, tls);
                         status = mailer.sendMessage(message);
                     } else {
                         LOGGER.log(Level.INFO, "Unable to send ELA mail, as email-id not present");
                     }
-                    // A null status from the mailer counts as sent.
-                    result = (status == null);
+                    // A null status from the mailer counts as sent, when there was an address to send to.
+                    result = !"".equals(toAddress) && (status == null);
                     if ("upgraded".equals(val) && newBuildNo > prevBuildNo) {
                         msg = "Upgrade";
                     } else if ("upgraded".equals(val) && newBuildNo <= prevBuildNo) {
