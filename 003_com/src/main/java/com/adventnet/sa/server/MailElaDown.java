@@ -428,7 +428,11 @@ private static final Logger LOGGER = Logger.getLogger(MailElaDown.class.getName(
 		}
 		String adminAddress = getAdminAdress();
 		if(!"".equals(adminAddress) && adminAddress != null){
-			toaddress=toaddress+","+adminAddress;
+			if(toaddress == null || "".equals(toaddress)){
+				toaddress=adminAddress;
+			}else{
+				toaddress=toaddress+","+adminAddress;
+			}
 		}
 		return toaddress;
 	}
