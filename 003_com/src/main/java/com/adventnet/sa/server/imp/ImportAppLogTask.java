@@ -166,6 +166,9 @@ public class ImportAppLogTask implements Runnable {
         OutputStream out = null;
         try {
             in = new GZIPInputStream(new FileInputStream(inputGZFile));
+            if (!tempZipFile.getParentFile().exists()) {
+                tempZipFile.getParentFile().mkdirs();
+            }
             out = new FileOutputStream(tempZipFile);
 
             byte[] buf = new byte[1024];
@@ -179,8 +182,12 @@ public class ImportAppLogTask implements Runnable {
             e.printStackTrace();
         } finally {
             try {
-                in.close();
-                out.close();
+                if (in != null) {
+                    in.close();
+                }
+                if (out != null) {
+                    out.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -275,6 +282,12 @@ public class ImportAppLogTask implements Runnable {
                         } catch (Exception e) {
                             e.printStackTrace();
                             LOGGER.log(Level.INFO, "Unable to Ftp {0}", remoteHost);
+                        } finally {
+                            try {
+                                FTPUtil.logOut(client);
+                            } catch (Exception e) {
+                                LOGGER.log(Level.INFO, "Exception while FTP logout");
+                            }
                         }
                     } else if (protocol.equals("SFTP")) {
                         SftpClient client = null;
@@ -300,6 +313,12 @@ public class ImportAppLogTask implements Runnable {
                         } catch (Exception e) {
                             e.printStackTrace();
                             LOGGER.log(Level.INFO, "Unable to Ftp {0}", remoteHost);
+                        } finally {
+                            try {
+                                SFTPUtil.logOut(client);
+                            } catch (Exception e) {
+                                LOGGER.log(Level.INFO, "Exception while SFTP logout");
+                            }
                         }
                     }
                 } else {
@@ -489,13 +508,14 @@ public class ImportAppLogTask implements Runnable {
             try {
                 if (fileType.endsWith(".gz")) {
                     // The gzip content is written to a temporary file and opened as a zip. If that
-                    // fails, the decompressed file is read as plain text.
+                    // fails, the decompressed file is read as plain text, or the original file if
+                    // nothing was decompressed.
                     loadGUNZipContent(location, tempGZFileName);
                     try {
                         zipFile = new ZipFile(tempGZFileName);
                     } catch (Exception ee) {
                         LOGGER.log(Level.INFO, "Got Exception while creating ZipFile object on {0}. Going to try to read it directly", tempGZFileName);
-                        reader = getReaderObj(tempGZFileName);
+                        reader = getReaderObj(tempGZFileName.exists() ? tempGZFileName : location);
                     }
                 } else if (fileType.endsWith(".zip")) {
                     zipFile = new ZipFile(location);
@@ -510,6 +530,7 @@ public class ImportAppLogTask implements Runnable {
                     // A plain file whose name ends in _enc is read through the encryption handler.
                     if (location.getName().endsWith("_enc")) {
                         isEncryptedFile = true;
+                        encryptionBaseObj = location.getName().endsWith("_256_enc") ? Encryption256Bit.getInstance(location.getName()) : EncryptionAPI.getInstance(location.getName());
                     }
                 }
 
@@ -606,7 +627,7 @@ public class ImportAppLogTask implements Runnable {
                         if (location.getName().endsWith("_enc")) {
                             isEncryptedFile = true;
                         }
-                        reader = getReaderObj(fileType.endsWith(".gz") ? tempGZFileName : location);
+                        reader = getReaderObj(fileType.endsWith(".gz") && tempGZFileName.exists() ? tempGZFileName : location);
                     }
                 } else {
                     // A leading-dot name is kept whole. The archive name is the base name, "_",
@@ -620,7 +641,7 @@ public class ImportAppLogTask implements Runnable {
                 LOGGER.log(Level.INFO, "Trying to acquiring lock for id {0}", formatId);
                 String headerRecord = (String) dObj.getFirstValue("ImportedAppLogs", "HEADER_RECORD");
                 RecordParser parser = null;
-                int numLines = 1;
+                int numLines = format.getNumLines();
                 String hostName = getHostName(appId);
                 // If the host lookup fails, the key becomes "<format>_null".
                 String appKey = formatName + "_" + hostName;
@@ -639,7 +660,7 @@ public class ImportAppLogTask implements Runnable {
                 Timestamp minTime = null, maxTime = null;
                 if (!isSupported) {
                     String importedFromHost = hostName;
-                    String toProcessFile = (String) hash.get("FILE_NAME");
+                    String toProcessFile = fileName;
                     ImportHandler iHandler = new ImportHandler(importedFromHost, toProcessFile, reader, formatId.longValue());
                     iHandler.setAppID(appId);
                     iHandler.setImportedAppLogsID(il_id);
@@ -1103,7 +1124,9 @@ public class ImportAppLogTask implements Runnable {
         } catch (IOException errIO) {
         } finally {
             try {
-                fis.close();
+                if (fis != null) {
+                    fis.close();
+                }
             } catch (IOException errI) {
                 //Do Nothing
             }
