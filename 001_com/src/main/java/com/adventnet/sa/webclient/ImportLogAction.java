@@ -767,7 +767,9 @@ public class ImportLogAction extends Action {
             e.printStackTrace();
         } finally {
             try {
-                fis.close();
+                if (fis != null) {
+                    fis.close();
+                }
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -1650,8 +1652,12 @@ public class ImportLogAction extends Action {
             e.printStackTrace();
         } finally {
             try {
-                in.close();
-                out.close();
+                if (in != null) {
+                    in.close();
+                }
+                if (out != null) {
+                    out.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -1858,7 +1864,9 @@ public class ImportLogAction extends Action {
         } catch (IOException e) {
         } finally {
             try {
-                fis.close();
+                if (fis != null) {
+                    fis.close();
+                }
 
             } catch (IOException e) {
 
