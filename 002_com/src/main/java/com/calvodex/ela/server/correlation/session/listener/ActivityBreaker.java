@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -28,7 +29,7 @@ public class ActivityBreaker implements CorrelationCallBack
 
     static
     {
-        BREAKER_LIST = new HashMap<>();
+        BREAKER_LIST = new ConcurrentHashMap<>();
         SYNC = new ReentrantLock();
     }
 

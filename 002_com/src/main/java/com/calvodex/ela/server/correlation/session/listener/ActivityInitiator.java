@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -21,7 +22,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * run under SYNC.
  */
 public class ActivityInitiator implements CorrelationCallBack {
-    private static final Map<Long, Map<Long,Map<Long, ActivityInitiatorInfo>>> INITIATORLIST = new HashMap<>();
+    private static final Map<Long, Map<Long,Map<Long, ActivityInitiatorInfo>>> INITIATORLIST = new ConcurrentHashMap<>();
     private static final Lock SYNC = new ReentrantLock();
     public static ActivityInitiator create() { return new ActivityInitiator(); }
 
