@@ -3,10 +3,13 @@ package com.adventnet.sa.server.lc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.RunningServer;
+import com.calvodex.ela.server.importlog.datasource.FormatIdentifier;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -109,6 +112,39 @@ public class ImportTest {
         }
         String answer = text(c);
         assertTrue(answer, found(word));
+    }
+
+    /* The import list's update (CHANGE_STATUS, IMPORT_STATUS 3) of two uploaded imports to another log format: both take it. */
+    @Test
+    public void formatUpdateReachesEveryImport() throws Exception {
+        String word = "updword" + System.nanoTime();
+        String[] names = {"upda" + System.nanoTime() + ".log", "updb" + System.nanoTime() + ".log"};
+        String request = "{\"OPERATION\":5,\"FILES\":[{\"PATH\":\"" + names[0] + "\"},{\"PATH\":\"" + names[1] + "\"}],"
+            + "\"LOG_ATTACHED_DEVICE\":{\"DEVICENAME\":\"updhost\"},\"COMMON_PARAMS\":{\"FORMAT_NAME\":\"implogtest\"}}";
+        HttpURLConnection c = console("/emberAPI/importLog?request=" + URLEncoder.encode(request, "UTF-8"));
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XBOUNDARYX");
+        try (OutputStream out = c.getOutputStream()) {
+            for (String name : names) {
+                out.write(("--XBOUNDARYX\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name + "\"\r\nContent-Type: text/plain\r\n\r\n"
+                    + "Dec 17 03:00:01 updhost app[7]: " + name + " " + word + "\n\r\n").getBytes(StandardCharsets.UTF_8));
+            }
+            out.write("--XBOUNDARYX--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(text(c), found(names[0]) && found(names[1]));
+        JSONArray ids = new JSONArray();
+        for (String name : names) {
+            ids.put(DataAccess.get("ELAImportSourceConfigurations", new Criteria(Column.getColumn("ELAImportSourceConfigurations", "FILE_NAME"), name, 0))
+                .getFirstValue("ELAImportSourceConfigurations", "SOURCE_ID"));
+        }
+        long format = FormatIdentifier.addNewFormat("implogupdated");
+        String answer = RunningServer.text(RunningServer.request("/emberAPI/importLog", RunningServer.adminSession(), "request=" + URLEncoder.encode(
+            new JSONObject().put("OPERATION", 3).put("IMPORT_STATUS", 3).put("IMPORT_IDS", ids).put("LOG_FORMATID", format).toString(), "UTF-8")));
+        for (int i = 0; i < ids.length(); i++) {
+            assertEquals(answer, format, DataAccess.get("ELAImportLogConfigurations", new Criteria(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID"),
+                ids.get(i), 0)).getFirstValue("ELAImportLogConfigurations", "FORMAT_LOCALE_MAP_ID"));
+        }
     }
 
     /* The console's new import (OPERATION 0) of a file in the home folder of a user of an FTP server on this machine. The
