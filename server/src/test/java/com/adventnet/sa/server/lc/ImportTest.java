@@ -121,30 +121,41 @@ public class ImportTest {
         String[] names = {"upda" + System.nanoTime() + ".log", "updb" + System.nanoTime() + ".log"};
         String request = "{\"OPERATION\":5,\"FILES\":[{\"PATH\":\"" + names[0] + "\"},{\"PATH\":\"" + names[1] + "\"}],"
             + "\"LOG_ATTACHED_DEVICE\":{\"DEVICENAME\":\"updhost\"},\"COMMON_PARAMS\":{\"FORMAT_NAME\":\"implogtest\"}}";
-        HttpURLConnection c = console("/emberAPI/importLog?request=" + URLEncoder.encode(request, "UTF-8"));
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XBOUNDARYX");
-        try (OutputStream out = c.getOutputStream()) {
-            for (String name : names) {
-                out.write(("--XBOUNDARYX\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name + "\"\r\nContent-Type: text/plain\r\n\r\n"
-                    + "Dec 17 03:00:01 updhost app[7]: " + name + " " + word + "\n\r\n").getBytes(StandardCharsets.UTF_8));
-            }
-            out.write("--XBOUNDARYX--\r\n".getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(text(c), found(names[0]) && found(names[1]));
+        String answer = upload(request, names[0], "Dec 17 03:00:01 updhost app[7]: " + names[0] + " " + word + "\n",
+            names[1], "Dec 17 03:00:01 updhost app[7]: " + names[1] + " " + word + "\n");
+        assertTrue(answer, found(names[0]) && found(names[1]));
         JSONArray ids = new JSONArray();
         for (String name : names) {
             ids.put(DataAccess.get("ELAImportSourceConfigurations", new Criteria(Column.getColumn("ELAImportSourceConfigurations", "FILE_NAME"), name, 0))
                 .getFirstValue("ELAImportSourceConfigurations", "SOURCE_ID"));
         }
         long format = FormatIdentifier.addNewFormat("implogupdated");
-        String answer = RunningServer.text(RunningServer.request("/emberAPI/importLog", RunningServer.adminSession(), "request=" + URLEncoder.encode(
+        answer = RunningServer.text(RunningServer.request("/emberAPI/importLog", RunningServer.adminSession(), "request=" + URLEncoder.encode(
             new JSONObject().put("OPERATION", 3).put("IMPORT_STATUS", 3).put("IMPORT_IDS", ids).put("LOG_FORMATID", format).toString(), "UTF-8")));
         for (int i = 0; i < ids.length(); i++) {
             assertEquals(answer, format, DataAccess.get("ELAImportLogConfigurations", new Criteria(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID"),
                 ids.get(i), 0)).getFirstValue("ELAImportLogConfigurations", "FORMAT_LOCALE_MAP_ID"));
         }
+    }
+
+    /* An uploaded file whose records run over several lines, its format learned from its first lines: the import's audit
+       counts each record whole as processed, not its first line alone. */
+    @Test
+    public void multiLineRecordsCountWhole() throws Exception {
+        String name = "multi" + System.nanoTime() + ".log";
+        String[] records = {"2026-12-18 21:00:01 ERROR first record\n    at continuation one\n    at continuation two", "2026-12-18 21:00:02 INFO second"};
+        upload("{\"OPERATION\":5,\"FILES\":[{\"PATH\":\"" + name + "\"}],\"LOG_ATTACHED_DEVICE\":{\"DEVICENAME\":\"mlhost\"},"
+            + "\"COMMON_PARAMS\":{\"FORMAT_ID\":-1}}", name, records[0] + "\n" + records[1] + "\n");
+        Object source = DataAccess.get("ELAImportSourceConfigurations", new Criteria(Column.getColumn("ELAImportSourceConfigurations", "FILE_NAME"), name, 0))
+            .getFirstValue("ELAImportSourceConfigurations", "SOURCE_ID");
+        Criteria audit = new Criteria(Column.getColumn("ELAImportLogAudit", "SOURCE_ID"), source, 0)
+            .and(new Criteria(Column.getColumn("ELAImportLogAudit", "STATUS"), 12196L, 0));
+        DataObject row = DataAccess.get("ELAImportLogAudit", audit);
+        for (int i = 0; i < 150 && row.isEmpty(); i++) {
+            Thread.sleep(200);
+            row = DataAccess.get("ELAImportLogAudit", audit);
+        }
+        assertEquals((long) (records[0].replace('\n', ' ') + records[1]).length(), ((Number) row.getFirstValue("ELAImportLogAudit", "CONTENT_SIZE")).longValue());
     }
 
     /* The console's new import (OPERATION 0) of a file in the home folder of a user of an FTP server on this machine. The
@@ -292,6 +303,22 @@ public class ImportTest {
         Object afid = DataAccess.add(archive).getFirstValue("SysArchivedFiles", "AFID");
         String load = text(console("/loadArchive.do?action=load&afid=" + afid));
         assertTrue(load, load.contains("ARCHIVE_LOADING") && found(word));
+    }
+
+    /* The console's quick import (emberAPI/importLog) of files uploaded from this machine (name, content, ...); its answer. */
+    private static String upload(String request, String... files) throws Exception {
+        HttpURLConnection c = console("/emberAPI/importLog?request=" + URLEncoder.encode(request, "UTF-8"));
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XBOUNDARYX");
+        try (OutputStream out = c.getOutputStream()) {
+            for (int i = 0; i < files.length; i += 2) {
+                out.write(("--XBOUNDARYX\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + files[i] + "\"\r\nContent-Type: text/plain\r\n\r\n"
+                    + files[i + 1] + "\r\n").getBytes(StandardCharsets.UTF_8));
+            }
+            out.write("--XBOUNDARYX--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        return text(c);
     }
 
     /* A request to the console in the admin's session. */
