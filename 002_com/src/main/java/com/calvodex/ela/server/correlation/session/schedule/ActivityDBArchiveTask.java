@@ -51,18 +51,30 @@ public class ActivityDBArchiveTask implements Task {
     public void executeTask(TaskContext paramTaskContext) throws TaskExecutionException {
         if(!ServerDetailsBean.getInstance().isAdminServer()) {
             SYNC.lock();
+            Exception failure = null;
             try {
-                // Each input row carries a policy ID as a string. A parse or archive failure stops
-                // the remaining policies for this run.
+                // Each input row carries a policy ID as a string. A parse or archive failure is
+                // recorded and the remaining policies are still processed.
                 Iterator<?> iterator = paramTaskContext.getDefaultTaskInputs();
                 while (iterator.hasNext()) {
                     Row row = (Row) iterator.next();
-                    startArchiveProcess(Long.parseLong((String) row.get("VARIABLE_VALUE")));
+                    try {
+                        startArchiveProcess(Long.parseLong((String) row.get("VARIABLE_VALUE")));
+                    } catch (Exception exp) {
+                        exp.printStackTrace();
+                        failure = exp;
+                    }
                 }
             } catch (Exception exp) {
                 exp.printStackTrace();
+                failure = exp;
             } finally {
                 SYNC.unlock();
+            }
+            if (failure != null) {
+                TaskExecutionException t = new TaskExecutionException();
+                t.initCause(failure);
+                throw t;
             }
         } else {
             try {
