@@ -29,11 +29,12 @@ public class TableArchiveTask implements Task {
     public void executeTask(TaskContext taskContext) throws TaskExecutionException {
         LOGGER.info("Starting Alert Table Archive Task");
         Iterator<?> iterator = taskContext.getDefaultTaskInputs();
-        try {
-            while(iterator.hasNext()) {
+        Exception failure = null;
+        while(iterator.hasNext()) {
+            try {
                 final Row row=(Row)iterator.next();
-                // VARIABLE_VALUE must be a decimal string. A bad value throws, and the single
-                // catch below then skips all remaining policies.
+                // VARIABLE_VALUE must be a decimal string. A bad value throws; the failure is
+                // reported after the remaining policies have run.
                 final Long policyID = Long.parseLong((String) row.get("VARIABLE_VALUE"));
                 // Runs before reinitialiseArchive and startArchive, so the stored criteria already
                 // holds the new cutoff when they are called.
@@ -41,10 +42,16 @@ public class TableArchiveTask implements Task {
                 TableArchiverUtil.reinitialiseArchive();
                 TableArchiverUtil.startArchive(policyID);
                 LOGGER.info("Completed Table Archive Task. Policy Id : "+policyID);
+            } catch (Exception ex) {
+                LOGGER.info("Error while processing archive task");
+                ex.printStackTrace();
+                failure = ex;
             }
-        } catch (Exception ex) {
-            LOGGER.info("Error while processing archive task");
-            ex.printStackTrace();
+        }
+        if (failure != null) {
+            TaskExecutionException t = new TaskExecutionException();
+            t.initCause(failure);
+            throw t;
         }
     }
 
