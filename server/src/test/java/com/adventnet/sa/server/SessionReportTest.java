@@ -38,4 +38,16 @@ public class SessionReportTest {
         JSONObject activity = new JSONObject(text(request("/" + data.group(1) + "&pageCount=1&RANGE=10", cookie, null)).trim());
         assertEquals(activity.toString(), 0, activity.getJSONObject("viewDetails").getInt("restotalCount"));
     }
+
+    /* A session profile made through the Ember API (activityAction, CREATE_PROFILE) is stored as the user's, not as a
+       built-in one. */
+    @Test
+    public void createdSessionProfileIsStoredAsTheUsers() throws Exception {
+        String name = "Profile " + System.nanoTime();
+        JSONObject made = AlertEmberTest.ember("/emberAPI/activityAction", new JSONObject().put("ACTION", "CREATE_PROFILE")
+            .put("PROFILE_INFO", new JSONObject().put("DISPLAY_NAME", name)));
+        assertEquals(made.toString(), "0", made.getString("STATUS_CODE"));
+        assertEquals(0, AlertEmberTest.value("SELECT COUNT(*) FROM ActivityMonitorProfile WHERE DISPLAY_NAME = ? AND IS_SYSTEMGENERATED", name));
+        assertEquals(1, AlertEmberTest.value("SELECT COUNT(*) FROM ActivityMonitorProfile WHERE DISPLAY_NAME = ?", name));
+    }
 }
