@@ -153,6 +153,38 @@ public class AlertCorrelationTest {
             && value("SELECT COUNT(*) FROM CorrRuleInfo WHERE RULE_DISPLAY_NAME = ?", name) == 0);
     }
 
+    /* A rule made through the Ember API whose notification, edited on the Manage Alert Profiles screen (EDITALERT of the rule's
+       profile), mails the lines' message in its HTML mail mails two failed logins of user <guest> with the user as text. */
+    @Test
+    public void emberRuleMailShowsTheLinesAsText() throws Exception {
+        String name = "Mailed " + System.nanoTime();
+        emberRule(name, "Ember rules");
+        long rule = value("SELECT RULE_ID FROM CorrRuleInfo WHERE RULE_DISPLAY_NAME = ?", name);
+        long config = value("SELECT CONFIG_ID FROM CorrConfiguredActions WHERE RULE_ID = ?", rule);
+        try (ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            smtp.setSoTimeout(30000);
+            AlertEmberTest.ember("/servlet/NotificationSettingsManagementServlet", new JSONObject().put("OPERATION", "SAVEMAILSETTINGS")
+                .put("MAILSETTINGS", AlertEmberTest.mailSettings(smtp.getLocalPort(), "no")));
+            JSONObject edited = AlertEmberTest.ember("/servlet/ManageAlertProfileActionsServlet", new JSONObject().put("OPERATION", "EDITALERT")
+                .put("ALERTDETAILS", new JSONObject().put("notifid", String.valueOf(value("SELECT NOTIFID FROM CorrNotificationMapping WHERE RULE_ID = ?", rule)))
+                .put("name", name).put("isDefaultProfile", false).put("isCorrelationProfile", true).put("severity", "Critical").put("selectedDevice", "")
+                .put("selectedGroups", "").put("selectedAlert", "3").put("isThreshold", false).put("events", "").put("period", "").put("isTimerange", false)
+                .put("timeRange", "").put("sendNotification", "0").put("isMail", true).put("emailTo", "soc@localhost").put("emailSubject", name)
+                .put("emailBody", "<p>%" + config + "_MESSAGE%</p>").put("emailBodyPlain", "%" + config + "_MESSAGE%").put("isSMS", false)));
+            assertEquals(edited.toString(), "0", edited.getString("STATUS_CODE"));
+            CompletableFuture<String> got = CompletableFuture.supplyAsync(() -> NotificationTest.smtpSession(smtp));
+            String host = "mailedhost" + System.nanoTime() % 100000;
+            long hostId = RunningServer.unixHost(host);
+            for (int i = 1; i <= 2; i++) {
+                SyslogPipelineTest.sendSyslog(host, hostId, host + " sshd[" + i + "]: Failed password for invalid user <guest> from 10.0.0." + i);
+            }
+            String mail = got.get(30, TimeUnit.SECONDS);
+            assertTrue(mail, mail.contains("Failed password for invalid user &lt;guest&gt; from 10.0.0.") && !mail.contains("<guest>"));
+        } finally {
+            deleteEmberRule(name);
+        }
+    }
+
     /* A fired Ember rule's incidents are in its table's export (correlationExportAction, table 202 of the rule), the CSV zip
        of their start and end times and its PDF. */
     @Test
