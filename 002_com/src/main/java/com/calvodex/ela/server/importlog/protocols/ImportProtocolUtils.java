@@ -312,6 +312,7 @@ public class ImportProtocolUtils {
             return model;
         }
 
+        model.close();
         return null;
     }
 }
