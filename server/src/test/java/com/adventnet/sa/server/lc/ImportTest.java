@@ -30,6 +30,8 @@ import java.util.zip.ZipOutputStream;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.ftplet.FtpStatistics;
+import org.apache.ftpserver.impl.DefaultFtpServer;
 import org.apache.ftpserver.listener.Listener;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
@@ -180,6 +182,29 @@ public class ImportTest {
         }
     }
 
+    /* An FTP import found by search, and one of a file that isn't on the server, leave no connection to that server open. */
+    @Test
+    public void ftpImportLeavesNoConnectionOpen() throws Exception {
+        String word = "ftpclosed" + System.nanoTime();
+        FtpServerFactory factory = ftpServer(remoteLog(word));
+        DefaultFtpServer ftp = (DefaultFtpServer) factory.createServer();
+        ftp.start();
+        try {
+            int port = factory.getListener("default").getPort();
+            remoteImport("FTP", port, "ftpuser", "ftppass", word);
+            FtpStatistics statistics = ftp.getServerContext().getFtpStatistics();
+            int connections = statistics.getTotalConnectionNumber();
+            importRemote("FTP", port, "ftpuser", "ftppass", "/missing.log");
+            for (int i = 0; i < 100 && (statistics.getTotalConnectionNumber() == connections || statistics.getCurrentConnectionNumber() > 0); i++) {
+                Thread.sleep(100);
+            }
+            assertTrue(statistics.getTotalConnectionNumber() > connections);
+            assertEquals(0, statistics.getCurrentConnectionNumber());
+        } finally {
+            ftp.stop();
+        }
+    }
+
     /* An FTP server on this machine whose user ftpuser (password ftppass) has the folder given as its home; not started. */
     private static FtpServerFactory ftpServer(Path home) throws Exception {
         FtpServerFactory factory = new FtpServerFactory();
@@ -266,15 +291,20 @@ public class ImportTest {
 
     /* The request the console's import screen sends for a file of another host: the host, protocol, port and credentials. */
     private static void remoteImport(String protocol, int port, String user, String password, String word) throws Exception {
+        String answer = importRemote(protocol, port, user, password, "/remote.log");
+        assertTrue(answer, found(word));
+    }
+
+    /* That request for the file given; the answer. */
+    private static String importRemote(String protocol, int port, String user, String password, String path) throws Exception {
         JSONObject request = new JSONObject().put("OPERATION", 0).put("IS_THROWAWAY", false)
             .put("COMMON_PARAMS", new JSONObject().put("FORMAT_NAME", "implogtest"))
             .put("ACCESS_PARAMS", new JSONObject().put("REMOTE_DEVICE", new JSONObject().put("DEVICE_NAME", "localhost"))
                 .put("PROTOCOL_NAME", protocol).put("PORT", port).put("USERNAME", user).put("PASSWORD", password))
-            .put("FILES", new JSONArray().put(new JSONObject().put("TYPE", 0).put("PATH", "/remote.log")))
+            .put("FILES", new JSONArray().put(new JSONObject().put("TYPE", 0).put("PATH", path)))
             .put("LOG_ATTACHED_DEVICE", new JSONObject().put("DEVICENAME", protocol.toLowerCase() + "host"));
-        String answer = RunningServer.text(RunningServer.request("/emberAPI/importLog", RunningServer.adminSession(),
+        return RunningServer.text(RunningServer.request("/emberAPI/importLog", RunningServer.adminSession(),
             "request=" + URLEncoder.encode(request.toString(), "UTF-8")));
-        assertTrue(answer, found(word));
     }
 
     /* An archive zip as ZipTask writes it (the host's flat file of UnixArchiveRecord lines and archivedesc.properties), loaded
