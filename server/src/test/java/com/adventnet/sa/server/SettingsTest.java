@@ -152,6 +152,22 @@ public class SettingsTest {
         assertEquals("Symantec DLP Threats", listed);
     }
 
+    /* The privacy settings saved as their screen sends them back (ENABLE_PASSWORD_PROTECT true, as their fetch answers it) store
+       the export password. */
+    @Test
+    public void exportPasswordSavedWithPrivacySettingsIsStored() throws Exception {
+        String session = adminSession();
+        try {
+            text(request("/servlet/PrivacySettingsManagementServlet", session, "request=" + URLEncoder.encode(new JSONObject()
+                .put("OPERATION", "SAVEPRIVACYSETTINGS").put("ENABLE_PASSWORD_PROTECT", true).put("EXPORT_PASSWORD", "exp0rtpass").toString(), "UTF-8")));
+            assertEquals("exp0rtpass", AdminToolTest.value("SELECT p.EXPORT_PASSWORD FROM EventlogUsersPersonal p JOIN AaaLogin l ON l.LOGIN_ID = p.LOGIN_ID "
+                + "WHERE l.NAME = 'admin'"));
+        } finally {
+            text(request("/servlet/PrivacySettingsManagementServlet", session, "request=" + URLEncoder.encode(new JSONObject()
+                .put("OPERATION", "SAVEPRIVACYSETTINGS").put("ENABLE_PASSWORD_PROTECT", false).toString(), "UTF-8")));
+        }
+    }
+
     private static String configuration(String name) throws Exception {
         return (String) DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), name, 0))
             .getFirstValue("SystemConfigurations", "CONF_VALUE");
