@@ -308,8 +308,13 @@ public class ImportProtocolUtils {
         BaseProtocolHandler model = (BaseProtocolHandler) dynamicClass.getConstructor(String.class, ImportProtocolBean.class, LogProperties.class).newInstance(logProperties.getCompleteFilePath(), importProtocolBean, logProperties);
 
         // A missing file yields null rather than an exception, so callers must check for null.
-        if (model.checkFileExistence()) {
-            return model;
+        try {
+            if (model.checkFileExistence()) {
+                return model;
+            }
+        } catch (BaseStatusCode e) {
+            model.close();
+            throw e;
         }
 
         model.close();
