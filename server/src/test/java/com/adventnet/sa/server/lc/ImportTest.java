@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -36,6 +37,8 @@ import org.apache.ftpserver.listener.Listener;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
+import org.apache.sshd.common.session.Session;
+import org.apache.sshd.common.session.SessionListener;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
@@ -264,6 +267,28 @@ public class ImportTest {
         ssh.setFileSystemFactory(new VirtualFileSystemFactory(home));
         ssh.start();
         return ssh;
+    }
+
+    /* An SFTP import of a file that isn't on the server leaves no session to that server open. */
+    @Test
+    public void sftpImportOfAMissingFileLeavesNoSessionOpen() throws Exception {
+        SshServer ssh = sshServer(remoteLog("unread"));
+        AtomicInteger opened = new AtomicInteger();
+        ssh.addSessionListener(new SessionListener() {
+            public void sessionCreated(Session session) {
+                opened.incrementAndGet();
+            }
+        });
+        try {
+            importRemote("SFTP", ssh.getPort(), "sftpuser", "sftppass", "/missing.log");
+            for (int i = 0; i < 100 && (opened.get() == 0 || !ssh.getActiveSessions().isEmpty()); i++) {
+                Thread.sleep(100);
+            }
+            assertTrue(opened.get() > 0);
+            assertEquals(0, ssh.getActiveSessions().size());
+        } finally {
+            ssh.stop();
+        }
     }
 
     /* The import page's file browser (ListFiles.do) lists the home folder of that SSH server and signs off: no session stays open. */
