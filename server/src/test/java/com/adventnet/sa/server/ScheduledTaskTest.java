@@ -11,6 +11,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.util.Arrays;
+import java.util.Calendar;
 
 import org.junit.Test;
 
@@ -54,6 +55,26 @@ public class ScheduledTaskTest {
             } finally {
                 row(db, "DELETE FROM SystemConfigurations WHERE CONF_NAME = 'CORRELATION_RETENTION_PERIOD' RETURNING CONF_NAME");
             }
+        }
+    }
+
+    /* DeleteAfterRetention drops the imported applications' hourly counts of the days before the data window and keeps
+       those of the window's first day from its midnight on. */
+    @Test
+    public void deleteAfterRetentionKeepsTheWindowsFirstDay() throws Exception {
+        RunningServer.running();
+        try (Connection db = RelationalAPI.getInstance().getConnection()) {
+            int window = Integer.parseInt((String) row(db, "SELECT TIMESTAMP FROM DataManagementTiming WHERE TIMER_NAME = 'SYS_DATA_WINDOW'")[0]);
+            Calendar firstDay = Calendar.getInstance();
+            firstDay.add(Calendar.DATE, -window);
+            firstDay.set(Calendar.HOUR_OF_DAY, 6);
+            Timestamp kept = new Timestamp(firstDay.getTimeInMillis()), dropped = new Timestamp(firstDay.getTimeInMillis() - 24 * HOUR);
+            long appId = System.nanoTime();
+            for (Timestamp hour : new Timestamp[] {kept, dropped}) {
+                row(db, "INSERT INTO ela_import_app_hr_trend_sa (APPID, HOUR, TOTAL_CNT) VALUES (?, ?, 1) RETURNING APPID", appId, hour);
+            }
+            runNow(db, "DeleteAfterRetention", 24 * HOUR);
+            assertEquals("[1, " + kept + "]", Arrays.toString(row(db, "SELECT count(*), max(HOUR) FROM ela_import_app_hr_trend_sa WHERE APPID = ?", appId)));
         }
     }
 
