@@ -467,13 +467,13 @@ public class SQLServerReportsGenerator
 	public void displayResults()
 	{
 
-		// Branch order matters. A key counts as present whatever its value, so a flag stored as
-		// "false" still selects its branch. TABLE is only reached when DATABASE is set.
+		// Branch order matters. A text key counts as present whatever its value; the
+		// DATABASE_FILTER flag only when true. TABLE is only reached when DATABASE is set.
 		if(ansTable != null && ansTable.get("TRANSACTID") != null)
 		{
 			getTransactIdsAndExecuteQueryUtil();
 		}
-		else if(ansTable != null && ansTable.get("DATABASE_FILTER") != null)
+		else if(ansTable != null && Boolean.parseBoolean(ansTable.get("DATABASE_FILTER")))
 		{
 			executeDBFilterQueries();
 		}
