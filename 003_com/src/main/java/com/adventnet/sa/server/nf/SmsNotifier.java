@@ -135,6 +135,7 @@ public class SmsNotifier implements Notifier {
             CService srv = new CService(port, baudRate, "Nokia", "6100");
             srv.setSimPin("0000");
             srv.connect();
+            try {
             srv.setSmscNumber("");
             for (int i = 0; i < numbers.length; i++) {
                 COutgoingMessage msg = new COutgoingMessage(numbers[i], sms);
@@ -142,7 +143,9 @@ public class SmsNotifier implements Notifier {
                 msg.setSourcePort(0);
                 srv.sendMessage(msg);
             }
+            } finally {
             srv.disconnect();
+            }
             return true;
         } catch (Exception e) {
             LOGGER.info("Exception while sending sms");
