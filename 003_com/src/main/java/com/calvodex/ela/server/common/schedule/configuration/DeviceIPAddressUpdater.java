@@ -13,6 +13,7 @@ import com.adventnet.taskengine.TaskExecutionException;
 import com.calvodex.ela.server.common.device.monitors.WindowsDeviceIPMonitor;
 
 import java.util.Iterator;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public class DeviceIPAddressUpdater implements Task {
@@ -33,8 +34,9 @@ public class DeviceIPAddressUpdater implements Task {
 
     /**
      * Reads only HOST_ID from every Hosts row, with no criteria, and hands each one to the
-     * WindowsDeviceIPMonitor instance. Any exception is printed and swallowed, so the scheduled
-     * task never fails.
+     * WindowsDeviceIPMonitor instance. A host that cannot be added is logged and the remaining
+     * rows are still processed. Any failure is logged and rethrown, so executeTask does not log
+     * completion.
      */
     private void performChangesOnDevices() {
         Table table = Table.getTable("Hosts");
@@ -44,16 +46,24 @@ public class DeviceIPAddressUpdater implements Task {
             WindowsDeviceIPMonitor instance =  WindowsDeviceIPMonitor.getInstance();
             DataObject dobj = PersistenceDBUtil.getPersistence().get(query);
             Iterator<?> itr = dobj.getRows(table.getTableName());
+            int failed = 0;
             while(itr.hasNext()){
                 Row row = (Row) itr.next();
-                // HOST_ID is cast to Long. A row holding another type throws here and stops the
-                // loop for all later rows.
-                instance.add((Long)row.get("HOST_ID"));
+                try {
+                    instance.add((Long)row.get("HOST_ID"));
+                } catch (Exception hostExp) {
+                    failed++;
+                    LOGGER.log(Level.SEVERE, "Could not add host " + row.get("HOST_ID"), hostExp);
+                }
+            }
+            if (failed > 0) {
+                throw new IllegalStateException(failed + " hosts could not be added");
             }
             // The count is logged only after every row has been handed over.
             LOGGER.info("Total Devices "+dobj.size("Hosts"));
         } catch (Exception exp) {
-            exp.printStackTrace();
+            LOGGER.log(Level.SEVERE, "Daily Ip update failed", exp);
+            throw new IllegalStateException("Daily Ip update failed", exp);
         }
     }
 }
