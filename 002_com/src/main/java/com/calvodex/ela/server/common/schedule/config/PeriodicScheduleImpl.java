@@ -3,6 +3,7 @@ package com.calvodex.ela.server.common.schedule.config;
 import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -33,10 +34,10 @@ public class PeriodicScheduleImpl extends ELABaseScheduleImpl {
             Row row = new Row("Periodic");
             row.set("SCHEDULE_ID", scheduleRow.get("SCHEDULE_ID")); //NoI18N
             if (this.getStartDate() != null) {
-                row.set("START_DATE", DATEFORMAT.format(this.getStartDate())); //NoI18N
+                row.set("START_DATE", new SimpleDateFormat(DATEFORMAT.toPattern()).format(this.getStartDate())); //NoI18N
             }
             // END_DATE is set to null explicitly when no end date is given.
-            row.set("END_DATE", this.endDate == null ? null : DATEFORMAT.format(this.endDate)); //NoI18N
+            row.set("END_DATE", this.endDate == null ? null : new SimpleDateFormat(DATEFORMAT.toPattern()).format(this.endDate)); //NoI18N
             // The period is counted in the unit written to UNIT_OF_TIME.
             row.set("TIME_PERIOD", this.getTimePeriod()); //NoI18N
             row.set("UNIT_OF_TIME", this.getUnitsOfTime().getCondnString()); //NoI18N
