@@ -8,6 +8,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.sa.server.AlertEmberTest;
 import com.adventnet.sa.server.RunningServer;
 import com.calvodex.ela.server.importlog.datasource.FormatIdentifier;
 
@@ -23,6 +24,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Timestamp;
+import java.util.Calendar;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -330,6 +333,31 @@ public class ImportTest {
             .put("LOG_ATTACHED_DEVICE", new JSONObject().put("DEVICENAME", protocol.toLowerCase() + "host"));
         return RunningServer.text(RunningServer.request("/emberAPI/importLog", RunningServer.adminSession(),
             "request=" + URLEncoder.encode(request.toString(), "UTF-8")));
+    }
+
+    /* An import of another host's file scheduled weekly, three days on, then changed on the console (OPERATION 3, IMPORT_STATUS
+       3) to run every 10 minutes: its next run is within those 10 minutes. */
+    @Test
+    public void importChangedFromWeeklyToEveryTenMinutesRunsWithinThem() throws Exception {
+        String file = "weekly" + System.nanoTime() + ".log";
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 3);
+        importLog(new JSONObject().put("OPERATION", 0).put("IS_THROWAWAY", false).put("COMMON_PARAMS", new JSONObject().put("FORMAT_NAME", "implogtest"))
+            .put("ACCESS_PARAMS", new JSONObject().put("REMOTE_DEVICE", new JSONObject().put("DEVICE_NAME", "localhost")).put("PROTOCOL_NAME", "FTP")
+                .put("PORT", 1).put("USERNAME", "ftpuser").put("PASSWORD", "ftppass"))
+            .put("FILES", new JSONArray().put(new JSONObject().put("TYPE", 0).put("PATH", "/" + file)))
+            .put("LOG_ATTACHED_DEVICE", new JSONObject().put("DEVICENAME", "weeklyhost")).put("SCHEDULE", new JSONObject().put("FREQUENCY", 3)
+                .put("TIME", new JSONObject().put("TYPE", 0).put("DAY_OF_WEEK", day.get(Calendar.DAY_OF_WEEK)).put("HOURS", 12).put("MINUTES", 0))));
+        long source = AlertEmberTest.value("SELECT SOURCE_ID FROM ELAImportSourceConfigurations WHERE FILE_NAME LIKE ?", "%" + file);
+        importLog(new JSONObject().put("OPERATION", 3).put("IMPORT_STATUS", 3).put("IMPORT_IDS", new JSONArray().put(source))
+            .put("SCHEDULE_PARAMS", new JSONObject().put("FREQUENCY", 5).put("TIME", new JSONObject().put("TYPE", 0).put("EVERY_MINUTES", 10))));
+        String next = "SELECT COUNT(*) FROM ELAImportLogConfigurations c JOIN ELATableExportSchedules e ON e.EXPORT_ID = c.SCHEDULE_ID"
+            + " JOIN Task_Input i ON i.SCHEDULE_ID = e.SCHEDULE_ID WHERE c.SOURCE_ID = ? AND i.SCHEDULE_TIME <= ?";
+        assertEquals(1, AlertEmberTest.value(next, source, new Timestamp(System.currentTimeMillis() + 11 * 60000L)));
+    }
+
+    private static String importLog(JSONObject request) throws Exception {
+        return RunningServer.text(RunningServer.request("/emberAPI/importLog", RunningServer.adminSession(), "request=" + URLEncoder.encode(request.toString(), "UTF-8")));
     }
 
     /* An archive zip as ZipTask writes it (the host's flat file of UnixArchiveRecord lines and archivedesc.properties), loaded
