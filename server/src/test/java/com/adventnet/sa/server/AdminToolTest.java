@@ -63,7 +63,7 @@ public class AdminToolTest {
 
     /* BackUp (a window: run on a virtual display, "Backup whole databse" then "Start backup >>") shows the size of the
        program's database and writes it to a backup file; RestoreBackup, run without a display, puts it into another database of the same schema:
-       there a technician added through the console is found again. */
+       there a technician added through the console is found again, and another .sql file beside the backup file is left as it was. */
     @Test
     public void backupRestoresAConsoleUserIntoAnotherDatabase() throws Exception {
         String name = "bk" + System.nanoTime();
@@ -82,7 +82,9 @@ public class AdminToolTest {
             String size = new java.text.DecimalFormat("0.00").format(Long.parseLong(value("SELECT pg_database_size(current_database())")) / 1073741824.0);
             String shown = Files.readString(backupHome.resolve("tool.log"));
             assertTrue(shown, shown.contains("database to be backedup is approximately " + size + " GB."));
+            Path beside = Files.writeString(zip.resolveSibling("notes.sql"), "not part of the backup\n");
             assertTrue(start(restoreHome, null, RestoreBackup.class.getName(), zip.toString()).waitFor(180, TimeUnit.SECONDS));
+            assertTrue(beside + " is gone", Files.exists(beside));
             try (Connection c = java.sql.DriverManager.getConnection(copy, db.getProperty("username"), db.getProperty("password"));
                  PreparedStatement s = c.prepareStatement("SELECT l.DOMAINNAME, u.FIRST_NAME FROM AaaLogin l JOIN AaaUser u ON u.USER_ID = l.USER_ID WHERE l.NAME = ?")) {
                 s.setString(1, name);
