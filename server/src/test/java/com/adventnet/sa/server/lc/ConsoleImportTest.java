@@ -219,6 +219,26 @@ public class ConsoleImportTest {
         }
     }
 
+    /* A reports file holding a compliance report scheduled weekly, imported from importData.do: the report stays scheduled,
+       by its schedule moved to an export schedule or, where that can't be made, by the schedule it had. */
+    @Test
+    public void importedComplianceReportStaysScheduled() throws Exception {
+        String name = "Compliance " + System.nanoTime();
+        post("/importData.do", new String[] {"nextAction", "firstImport"}, "importDataFile", "reports" + System.nanoTime() + ".xml",
+            "<Reports><Report Name=\"" + name + "\" Type=\"SYSLOG-CN\" MailId=\"\" ReportFormat=\"PDF\" ReportContent=\"\">"
+            + "<Schedule Type=\"Weekly\" TaskName=\"" + name + "\" GenerateReportAt=\"09:30\" GenerateReportFor=\"3\" NonWorkHour=\"false\""
+            + " ReportStartDate=\"\" Calendar_timeinsecs=\"34200\" Calendar_DayOfWeek=\"Monday\" OnlyForWeekDays=\"false\" ReportStartTime=\"0\""
+            + " ReportEndTime=\"0\"/></Report></Reports>\n");
+        try (Connection db = RelationalAPI.getInstance().getConnection();
+            PreparedStatement s = db.prepareStatement("SELECT (SELECT COUNT(*) FROM TaskDetails t WHERE t.REPORTID = c.REPORTID)"
+                + " + (SELECT COUNT(*) FROM ScheduledReports r WHERE r.REPORT_ID = c.REPORTID) FROM ReportConfig c WHERE c.PROFILENAME = ?")) {
+            s.setString(1, name);
+            try (ResultSet r = s.executeQuery()) {
+                assertEquals(1, r.next() ? r.getInt(1) : -1);
+            }
+        }
+    }
+
     /* The window that the template form opens to read locations from a file: opened, then the file posted; the locations
        go back to the template form as a script string. Opened again, it asks for a file (the last one isn't read again). */
     @Test
