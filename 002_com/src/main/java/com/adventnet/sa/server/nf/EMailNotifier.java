@@ -314,7 +314,7 @@ public class EMailNotifier implements Notifier {
      * Escapes each character once, so existing entities are not re-escaped. Example: a<b & 'c'
      * gives a&lt;b &amp; &#39;c&#39;.
      */
-    private static String escapeHtml(String value) {
+    public static String escapeHtml(String value) {
         StringBuilder out = new StringBuilder(value.length());
         for (char c : value.toCharArray()) {
             switch (c) {

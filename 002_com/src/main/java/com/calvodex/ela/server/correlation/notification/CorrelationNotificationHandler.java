@@ -12,6 +12,7 @@ import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.sa.server.nf.EMailNotifier;
 import com.adventnet.sa.server.nf.NewHTMLTemplate;
 import com.adventnet.sa.server.nf.NotificationManager;
 import com.calvodex.ela.server.correlation.auditdata.CorrNosqlIndexHandler;
@@ -97,7 +98,7 @@ public class CorrelationNotificationHandler {
                 }
 
                 if(result.length() != 0 ) {
-                    actionFieldsMatcher.appendReplacement(sb, Matcher.quoteReplacement(isHtml ? escapeHtml(result) : result));
+                    actionFieldsMatcher.appendReplacement(sb, Matcher.quoteReplacement(isHtml ? EMailNotifier.escapeHtml(result) : result));
                 }else {
                     actionFieldsMatcher.appendReplacement(sb, "-");
                 }
@@ -116,21 +117,6 @@ public class CorrelationNotificationHandler {
         }
 
         return templateString;
-    }
-
-    private static String escapeHtml(String s) {
-        StringBuilder out = new StringBuilder(s.length());
-        for (char c : s.toCharArray()) {
-            switch (c) {
-                case '<': out.append("&lt;"); break;
-                case '>': out.append("&gt;"); break;
-                case '&': out.append("&amp;"); break;
-                case '"': out.append("&quot;"); break;
-                case '\'': out.append("&#39;"); break;
-                default: out.append(c);
-            }
-        }
-        return out.toString();
     }
 
     /**
