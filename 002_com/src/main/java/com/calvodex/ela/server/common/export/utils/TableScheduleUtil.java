@@ -632,11 +632,12 @@ public class TableScheduleUtil {
             // Existing groups are deleted only after the request is parsed, and a request without
             // CRITERIA clears all criteria for the export.
             DataObject dataObject = PersistenceDBUtil.getPersistence().constructDataObject();
+            Criteria existingGroups = new Criteria(
+                    Column.getColumn("ScheduleCriteriaGroups", "EXPORT_ID"),
+                    exportID, Criteria.EQUAL
+            );
             if(!request.has("CRITERIA")) {
-                DBUtil.deleteExistingRows("ScheduleCriteriaGroups", new Criteria(
-                        Column.getColumn("ScheduleCriteriaGroups", "EXPORT_ID"),
-                        exportID, Criteria.EQUAL
-                ));
+                DBUtil.deleteExistingRows("ScheduleCriteriaGroups", existingGroups);
                 return;
             }
             JSONArray critGroups = request.getJSONObject("CRITERIA").getJSONArray("GROUPS");
@@ -681,10 +682,7 @@ public class TableScheduleUtil {
                 }
             }
             // All groups and conditions are written in this single update, after the loop.
-            DBUtil.deleteExistingRows("ScheduleCriteriaGroups", new Criteria(
-                    Column.getColumn("ScheduleCriteriaGroups", "EXPORT_ID"),
-                    exportID, Criteria.EQUAL
-            ));
+            DBUtil.deleteExistingRows("ScheduleCriteriaGroups", existingGroups);
             PersistenceDBUtil.getPersistence().update(dataObject);
         }catch (Exception exp){
             exp.printStackTrace();
