@@ -107,7 +107,7 @@ public class ImportLogTask implements Runnable {
 	public void run() {
 		try {
 			persistence = PersistenceDBUtil.getPersistence();
-			isMssql = "true".equals(System.getProperty("DBType", "mysql"));
+			isMssql = "mssql".equalsIgnoreCase(System.getProperty("DBType", "mysql"));
 			isWinAuthType = "true".equals(System.getProperty("isWinAuthType",
 					"false"));
 			timestampString = " FROM_UNIXTIME(TIMESTAMP/1000) ";
@@ -391,6 +391,17 @@ public class ImportLogTask implements Runnable {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			try {
+				UpdateQueryImpl query = new UpdateQueryImpl("ImportedLogs");
+				query.setCriteria(new Criteria(new Column("ImportedLogs",
+						"IL_ID"), (Long) hash.get("IL_ID"), 0));
+				query.setUpdateColumn("MESSAGE",
+						"Importing of Evt File failed");
+				persistence.update(query);
+			} catch (Exception ex) {
+				LOGGER.log(Level.INFO,
+						"Exception while updating ImportedLogs table");
+			}
 		}finally
     	    {
     	        try
@@ -1248,7 +1259,13 @@ public class ImportLogTask implements Runnable {
 		FileOutputStream fos = new FileOutputStream(System
 				.getProperty("server.home")
 				+ File.separator + "logs" + File.separator + "evtImport.log");
-		Process p = Runtime.getRuntime().exec(command);
+		Process p;
+		try {
+			p = Runtime.getRuntime().exec(command);
+		} catch (IOException ioex) {
+			fos.close();
+			throw ioex;
+		}
 		try {
 			in = new BufferedReader(new InputStreamReader(p.getInputStream()));
 			int c;
@@ -1261,6 +1278,12 @@ public class ImportLogTask implements Runnable {
 			try{
 				if (in != null)
 				in.close();
+			}catch(Exception e)
+			{
+			}
+
+			try{
+				p.getErrorStream().close();
 			}catch(Exception e)
 			{
 			}
