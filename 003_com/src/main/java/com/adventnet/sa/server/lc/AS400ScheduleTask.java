@@ -68,10 +68,9 @@ public class AS400ScheduleTask implements Task{
     private static final Persistence PERSISTENCELITE = PersistenceDBUtil.getPersistenceLite();
 
     /**
-     * Each default equals its own test value, so with DBType unset both mysqlDB and isPostgres are
-     * true.
+     * With DBType unset, only isPostgres is true.
      */
-    private static boolean mysqlDB = "mysql".equals(System.getProperty("DBType", "mysql"));
+    private static boolean mysqlDB = "mysql".equals(System.getProperty("DBType"));
     private static boolean isPostgres = "postgres".equals(System.getProperty("DBType","postgres"));
     /**
      * Postgres COPY takes a single-character delimiter, hence "~". The MySQL load and bcp take the
@@ -316,8 +315,11 @@ public class AS400ScheduleTask implements Task{
                 LOGGER.info("Last Audit Log Message time : "+new Date(Long.parseLong(str_journal_last_msg_time)));
                 dumpToTrendTable();
             } catch (Exception e) {
-                // The HostDetails update below still runs after a failure. Only STATUS differs.
+                // The HostDetails update below still runs after a failure. It stores the error
+                // STATUS and keeps the message times read at the start of the run.
                 hostStatus = BaseStatusCode.getBaseStatusCode(9002).getOrgStatusCode();
+                str_last_msg_time = (String) hostDetailsRow.get("LAST_MSG_TIME");
+                str_journal_last_msg_time = (String) exthostSqlhostDO.getFirstValue("ExtendedHostDetails","CONF_VALUE");
                 e.printStackTrace();
             }
             UpdateQuery query = new UpdateQueryImpl("HostDetails");
@@ -449,7 +451,7 @@ public class AS400ScheduleTask implements Task{
 		int len = (int)jrnlength.get(val);
             FileOutputStream as400File = null;
         try {
-            DriverManager.registerDriver(new com.ibm.as400.access.AS400JDBCDriver());
+            Class.forName("com.ibm.as400.access.AS400JDBCDriver");
             String secureText = "";
             if(isSSL) {
                 secureText = "secure=true;";
@@ -551,7 +553,7 @@ public class AS400ScheduleTask implements Task{
         FileOutputStream as400File = null;
 		FileOutputStream as400BRMSFile = null;
         try {
-            DriverManager.registerDriver(new com.ibm.as400.access.AS400JDBCDriver());
+            Class.forName("com.ibm.as400.access.AS400JDBCDriver");
             String secureText = "";
             if(isSSL) {
                 secureText = "secure=true;";
@@ -629,9 +631,9 @@ public class AS400ScheduleTask implements Task{
         String[] index = new String[3];
 		// Only 8- and 6-character patterns are handled. "MM/dd/yy" with delimiter "/" splits into
 		// MM, dd and yy, and "MMddyy" is cut into three pairs. Either way logDF becomes "MM/dd/yy
-		// HH:mm:ss". split treats dateDelim as a regular expression.
+		// HH:mm:ss". split takes dateDelim literally.
 		if(dateFormat.length()==8)
-        	index = dateFormat.split(dateDelim);
+        	index = dateFormat.split(Pattern.quote(dateDelim));
 		else if(dateFormat.length()==6)
         {
          	index[0] = dateFormat.substring(0,2);
@@ -760,6 +762,9 @@ public class AS400ScheduleTask implements Task{
 					}
 				}
             }
+			if(!archiveLogs.isEmpty()) {
+				writeToArchiveFile(archiveLogs);
+			}
 			LOGGER.info("Total Number of Logs: " + recordCount);
 			closeDumpFiles();
 			dumpLogsToDB();
@@ -767,6 +772,7 @@ public class AS400ScheduleTask implements Task{
 			closeArchiveFile();
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             try {
                 if (dsplogfile != null) {
@@ -865,6 +871,9 @@ public class AS400ScheduleTask implements Task{
 					}
 				}
             }
+			if(!archiveLogs.isEmpty()) {
+				writeToArchiveFile(archiveLogs);
+			}
 			LOGGER.info("Total Number of BRMS Logs: " + recordCount);
 			closeDumpFiles();
 			dumpLogsToDB();
@@ -872,6 +881,7 @@ public class AS400ScheduleTask implements Task{
 			closeArchiveFile();
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             try {
                 if (dsplogfile != null) {
@@ -1073,6 +1083,7 @@ public class AS400ScheduleTask implements Task{
         } catch (Exception e) {
             LOGGER.log(Level.INFO, "Exception dumping AS400 logs", e);
             e.printStackTrace();
+            throw e;
         } finally {
             if(logFile != null) {
                 logFile.close();
