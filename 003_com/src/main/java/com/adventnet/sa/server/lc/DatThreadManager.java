@@ -230,10 +230,18 @@ public class DatThreadManager{
                     LOGGER.log(Level.FINER, "Processed {0} DAT Files", datcount);
                 }
             }
+            boolean restart = false;
             synchronized(lock){
                 setThreadFlag(false);
+                if(!recordQueue.isEmpty() && runningThreads < maxThreadLimit){
+                    setThreadFlag(true);
+                    restart = true;
+                }
             }
             printProcessRate(start, datcount);
+            if(restart){
+                new Thread(new DatThread()).start();
+            }
         }
     }
 
