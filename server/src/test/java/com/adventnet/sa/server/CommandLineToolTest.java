@@ -12,6 +12,7 @@ import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.mickey.installutils.PortCheckerUtil;
 import com.adventnet.sa.server.enterprise.HandleCollectorConversion;
+import com.adventnet.sa.server.lc.DatToIndexConverter;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 import com.adventnet.sa.server.univlogparser.FormatIdentifier;
 import com.adventnet.sa.webclient.Repairtables;
@@ -20,6 +21,7 @@ import com.calvodex.ela.server.common.database.backup.ELAPostgresRestoreHandler;
 import com.google.code.regexp.NamedMatcher;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -227,6 +229,21 @@ public class CommandLineToolTest {
             admin.stop(0);
             database("dropdb --if-exists @copy");
         }
+    }
+
+    /* DatToIndexConverter, told to delete the dat files it converts, keeps one that it can't read, and a dat folder
+       that holds none (here one that doesn't exist) ends as a run without dat files. */
+    @Test
+    public void datToIndexConverterKeepsWhatItCannotRead() throws Exception {
+        Path home = Files.createTempDirectory("datToIndex");
+        Files.createDirectories(home.resolve("logs"));
+        Path dat = Files.createDirectories(home.resolve("dat"));
+        Path file = Files.writeString(dat.resolve("SAVEFILE_1.dat"), "no records");
+        String index = home.resolve("index").toString();
+        assertEquals(0, run(home, "", DatToIndexConverter.class.getName(), dat + File.separator, index, home.toString(), "y"));
+        assertTrue(Files.exists(file));
+        assertEquals(0, run(home, "", DatToIndexConverter.class.getName(), home.resolve("none") + File.separator, index, home.toString(), "y"));
+        assertTrue(Files.readString(home.resolve("logs/datToIndex.log")).contains("No dat files found"));
     }
 
     private static Properties settings() throws Exception {

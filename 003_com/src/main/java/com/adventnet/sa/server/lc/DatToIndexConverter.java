@@ -73,7 +73,7 @@ public class DatToIndexConverter {
         String fileName = null;
         String [] files = datDir.list(new FileFilter("SAVEFILE_"));
         int maxFileCount=0;
-        if (files.length > 0)
+        if (files != null && files.length > 0)
         {
             writeLog(homeDir, "Number of dat files found : "+files.length);
             LOGGER.log(Level.INFO, "Number of dat files found : {0}", files.length);
@@ -148,7 +148,7 @@ public class DatToIndexConverter {
             {
                 e.printStackTrace();
             }
-            if(isDelete.equalsIgnoreCase("y")){
+            if(records != null && isDelete.equalsIgnoreCase("y")){
                 file.delete();
             }
         }
@@ -216,7 +216,8 @@ public class DatToIndexConverter {
 
     private static void writeLog(String homeDir, String fileLog) throws Exception
     {
-        String currentDate = displayFormat.format(today.getTime());
+        String currentDate = displayFormat.format(new Date());
+        log = null;
         try
         {
             log = new PrintWriter(new FileOutputStream(homeDir+File.separator+"logs"+File.separator+"datToIndex.log",true),true);
@@ -227,7 +228,14 @@ public class DatToIndexConverter {
         catch(Exception e)
         {
             e.printStackTrace();
-            log.println(e.getMessage());
+            if (log != null)
+            {
+                log.println(e.getMessage());
+            }
+            else
+            {
+                System.err.println(currentDate+"\t"+fileLog);
+            }
 
         }
         finally
