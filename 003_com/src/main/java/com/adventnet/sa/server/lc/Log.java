@@ -460,7 +460,8 @@ public class Log extends Hashtable {
 	}
 
 	public String getSrcPort() {
-		return (String) (String) this.get("SOURCEPORT");
+		Object srcPort = this.get("SOURCEPORT");
+		return srcPort != null ? srcPort.toString() : null;
 	}
 
 	public String getLogonType() {
@@ -474,7 +475,8 @@ public class Log extends Hashtable {
 		return (Long) (Long) this.get("HOSTID");
 	}
 	public String getDocId() {
-		return (String) (String) this.get("UUID");
+		Object docId = this.get("UUID");
+		return docId != null ? docId.toString() : null;
 	}
 
 	public void setDocId(Long docId) {
@@ -569,7 +571,7 @@ public class Log extends Hashtable {
 	 * @return
 	 */
 	private long unpacki32(short[] data, int index) {
-		return ((0xFF & data[index]) << 24 | (0xFF & data[index + 1]) << 16 | (0xFF & data[index + 2]) << 8 | (0xFF & data[index + 3]));
+		return ((long) (0xFF & data[index]) << 24 | (0xFF & data[index + 1]) << 16 | (0xFF & data[index + 2]) << 8 | (0xFF & data[index + 3]));
 	}
 
 	/**
