@@ -57,6 +57,8 @@ public class RecordStore {
      */
     public static void destroy() {
         try {
+            dynamicDataPollerIncreasingSchedulerHandler.cancel(true);
+            dynamicDataPollerIncreasingScheduler.shutdown();
             dataPollerScheduledFuture.cancel(true);
             dataPoller.Close();
             if (destroyDynamicDataPoller && dynamicDataPollerCreationCount != 0) {
@@ -180,6 +182,9 @@ public class RecordStore {
             dynamicDataPoller = new DataPoller[maxThreadCount];
             dynamicDataPollerScheduler = DAEUtils.getScheduledExecutorService(maxThreadCount);
             dynamicDataPollerScheduledFuture = new ScheduledFuture[maxThreadCount];
+            if (dynamicDataPollerIncreasingScheduler.isShutdown()) {
+                dynamicDataPollerIncreasingScheduler = Executors.newScheduledThreadPool(1);
+            }
             dynamicDataPollerIncreasingSchedulerHandler = dynamicDataPollerIncreasingScheduler.scheduleAtFixedRate(new DynamicDataPollerScheduler(), 0, schedulerTiming, TimeUnit.SECONDS);
             
             logger.info("##Dynamic schedule started");
