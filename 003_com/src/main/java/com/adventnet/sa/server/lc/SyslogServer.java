@@ -36,7 +36,7 @@ public class SyslogServer extends Thread{
     private DatagramChannel channel = null;
     private DatagramSocket socket = null;
     private ByteBuffer buffer = null;
-    private boolean running = false;
+    private volatile boolean running = false;
     private int bufSize = EVT_BUF_SZ;
     private long firstLogReceivedTime = -1;
     private static boolean handleHighFlow ;
@@ -74,7 +74,7 @@ public class SyslogServer extends Thread{
                 }
                 InetSocketAddress socketAddr = (addr==null)?new InetSocketAddress(port):new InetSocketAddress(addr, port);
                 socket = channel.socket();
-                // Bind failures are only logged. The thread is still started below.
+                // Bind failures are logged, the channel is closed and the thread is not started.
                 socket.bind(socketAddr);
                 socket.setReceiveBufferSize(receiveBufferSize);
                 // Blocking mode makes receive wait for a datagram. The null check in fetchLog only
@@ -82,6 +82,8 @@ public class SyslogServer extends Thread{
                 channel.configureBlocking(true);
             } catch (IOException ex) {
                 Logger.getLogger(SyslogServer.class.getName()).log(Level.SEVERE, null, ex);
+                stopServer();
+                return;
             }
         } catch (Exception e) {
             e.printStackTrace();
