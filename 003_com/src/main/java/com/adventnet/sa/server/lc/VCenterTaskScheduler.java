@@ -289,6 +289,9 @@ public class VCenterTaskScheduler implements Task {
 
 			// fetches all vCenter tasks which have occurred since the last start time
 			fetchAllTasks();
+
+			eventCollector.destroyCollector();
+			taskCollector.destroyCollector();
 		}
 		else
 			return false;
@@ -425,8 +428,9 @@ public class VCenterTaskScheduler implements Task {
 				e.printStackTrace();
 				return;
 			} catch (Exception e) {
-				// retry reading the next page
+				// stop reading on failure
 				e.printStackTrace();
+				return;
 			}
 		}
 
@@ -444,7 +448,7 @@ public class VCenterTaskScheduler implements Task {
 				if(null != task.getEntityName()){
 					tasksMap.put("TARGET", task.getEntityName());
 				}
-				if(null != task.getEntity().getType()){
+				if(null != task.getEntity() && null != task.getEntity().getType()){
 					tasksMap.put("TARGETTYPE",task.getEntity().getType());
 				}
 				if(null != task.getDescriptionId()){
@@ -509,8 +513,9 @@ public class VCenterTaskScheduler implements Task {
 				e.printStackTrace();
 				return;
 			} catch (Exception e) {
-				// retry reading the next page
+				// stop reading on failure
 				e.printStackTrace();
+				return;
 			}
 		}
 		LOGGER.log(Level.INFO, "Event count is empty");
