@@ -163,8 +163,8 @@ public class CustomAlertProfile
         sql.addSelectColumn(hgmCol);
 
         String joinCol[] = {"HOSTID"};
-        // join type 2: inner join
-        Join j = new Join(table, new Table("HostGroupMapping"), joinCol, joinCol, 2);
+        // left join, so apps whose host has no group mapping are loaded too
+        Join j = new Join(table, new Table("HostGroupMapping"), joinCol, joinCol, Join.LEFT_JOIN);
         sql.addJoin(j);
 
         try
@@ -180,13 +180,15 @@ public class CustomAlertProfile
                 Long hostId = (Long) appRow.get("HOSTID");
                 appToHostMap.put(appId, hostId);
 
-                // The inner join means only apps whose host has a group mapping are loaded. Other
-                // apps are absent from both appToHostMap and appToGroupMap even after a reload.
+                // Apps whose host has no group mapping get no appToGroupMap entry.
                 Row hgmappingRow = applnDO.getRow("HostGroupMapping", appRow);
 
-                Long groupId = (Long) hgmappingRow.get("GROUPID");
+                if(hgmappingRow != null)
+                {
+                    Long groupId = (Long) hgmappingRow.get("GROUPID");
 
-                appToGroupMap.put(appId, groupId);
+                    appToGroupMap.put(appId, groupId);
+                }
             }
         }
         catch(Exception ee)
@@ -196,8 +198,7 @@ public class CustomAlertProfile
     }
 
     /**
-     * A miss reloads the app maps once. The result stays null for apps without a host group
-     * mapping.
+     * A miss reloads the app maps once. The result stays null for unknown apps.
      */
     public static Long getHostIdForAppId(Long appId)
     {
@@ -363,7 +364,7 @@ public class CustomAlertProfile
             {
                 // The type is read two decimal digits at a time from the right. Example: 1407
                 // gives 07 ("auth"), then 14 ("ftp"), then stops at 0.
-                int remain = (int) temp % 100;
+                int remain = (int) (temp % 100);
                 String typeOrFacilityStr = typeMap.get(remain);
 
                 if(typeOrFacilityStr != null)
@@ -510,7 +511,7 @@ public class CustomAlertProfile
                     if(!((message = ThreatNotifier.checkThreat(dataToBeChecked)).equals("")))
                     {
                         message = resourceBundle.getString("DefaultThreat.ip.alert") + " : " + message;
-                        String logMsg = (String)logToBeChecked.get("MESSAGE");
+                        String logMsg = (String)log.get("MESSAGE");
 
                         if(logMsg == null)
                         {
@@ -529,7 +530,7 @@ public class CustomAlertProfile
                             logToBeChecked.put("SOURCE", "-");
                         }
                         logToBeChecked.put("NOTIFID", Utils.THREAT_NF_ID + "");
-                        NotificationHandler.addLogIntoQueue(logToBeChecked);
+                        NotificationHandler.addLogIntoQueue(new Hashtable<Object, Object>(logToBeChecked));
                     }
                 }
 
@@ -550,7 +551,7 @@ public class CustomAlertProfile
                     if(!((message = ThreatNotifier.checkDomainsForThreat(dataToBeChecked)).equals("")))
                     {
                         message = resourceBundle.getString("DefaultThreat.domain.alert") + " : " + message;
-                        String logMsg = (String)logToBeChecked.get("MESSAGE");
+                        String logMsg = (String)log.get("MESSAGE");
 
                         if(logMsg == null)
                         {
@@ -569,7 +570,7 @@ public class CustomAlertProfile
                             logToBeChecked.put("SOURCE", "-");
                         }
                         logToBeChecked.put("NOTIFID", Utils.THREAT_NF_ID + "");
-                        NotificationHandler.addLogIntoQueue(logToBeChecked);
+                        NotificationHandler.addLogIntoQueue(new Hashtable<Object, Object>(logToBeChecked));
                     }
                 }
 
@@ -616,7 +617,7 @@ public class CustomAlertProfile
                     if(!((message = ThreatNotifier.checkURLForThreat(dataToBeChecked)).equals("")))
                     {
                         message = resourceBundle.getString("DefaultThreat.url.alert") + " : " + message;
-                        String logMsg = (String)logToBeChecked.get("MESSAGE");
+                        String logMsg = (String)log.get("MESSAGE");
 
                         if(logMsg == null)
                         {
