@@ -25,6 +25,9 @@ public class EMailNotifier implements Notifier{
   private String to;
   private String subjectPattern;
   private String notes;
+  private String rawNotes;
+  private boolean templateIsHTML;
+  private Map<String, String> profileProps;
   private String mailTemplate;
   private String mailContent;
   private boolean isSubjectEmpty;
@@ -63,6 +66,7 @@ public class EMailNotifier implements Notifier{
     // Only angle brackets are escaped here, so description text cannot add tags inside the notes
     // block.
     this.notes = ((String)r.get("MAIL_DESCRIPTION")).replaceAll("<", "&lt;").replaceAll(">", "&gt;");
+    this.rawNotes = this.notes;
     this.mailContent = (String)r.get("MAIL_CONTENT");
     newAlertFormatCheck();
   }
@@ -73,6 +77,8 @@ public class EMailNotifier implements Notifier{
    */
   public void newAlertFormatCheck() {
 	  	isHTMLFormat = System.getProperty("EC_AlertMailFormat", "html").equals("html");
+	  	templateIsHTML = isHTMLFormat;
+	  	notes = rawNotes;
 	  	if(mailContent == null || "".equals(mailContent) || "-".equals(mailContent))
 	  	{
 	  		alertFormatCheck();
@@ -104,6 +110,8 @@ public class EMailNotifier implements Notifier{
   }
   public void alertFormatCheck() {
     isHTMLFormat = System.getProperty("EC_AlertMailFormat", "html").equals("html");
+    templateIsHTML = isHTMLFormat;
+    notes = rawNotes;
 	if(isHTMLFormat){
 		if(this.notes != null && !"".equals(notes)){
 			String notesTemplate  = HTMLTemplate.ALERTNOTES.getContent();
@@ -129,17 +137,20 @@ public class EMailNotifier implements Notifier{
    * fill them from the log.
    */
   public void init(Map<String, String> profileProps){
+    this.profileProps = profileProps;
     profileProps.put("Notes", this.notes);
     mailTemplate = replaceStringsFromMap(mailTemplate, profileProps, false);
   }
   
   @Override
   public boolean notify(NotificationProfile profile, Hashtable log){
-	  // Rebuilds the template when the format property no longer matches the shared flag.
+	  // Rebuilds the template when the format property no longer matches the format it was loaded in.
 	  boolean b=System.getProperty("EC_AlertMailFormat", "html").equals("html");
-	  if((Boolean.valueOf(isHTMLFormat).compareTo(Boolean.valueOf(b))!=0)){
-			LOGGER.fine ("AlertMailFormat differs and going to update " +isHTMLFormat +b);
+	  if((Boolean.valueOf(templateIsHTML).compareTo(Boolean.valueOf(b))!=0)){
+			LOGGER.fine ("AlertMailFormat differs and going to update " +templateIsHTML +b);
 			newAlertFormatCheck();
+			if(profileProps != null)
+				init(profileProps);
 		}
 	  	// A reached daily limit counts as handled: true is returned, and nothing is sent or
 	  	// counted.
@@ -165,7 +176,7 @@ public class EMailNotifier implements Notifier{
 	  		message = message.replaceAll("__message__", Matcher.quoteReplacement((String)log.get("MESSAGE")).replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\n", "<br/>"));
 	  	}
 	  	//IF plain text format 
-	  	if(!isHTMLFormat){
+	  	if(!templateIsHTML){
 	  		
 	  		// Plain templates keep a "\n" after each line at load time, and those turn into <br/>
 	  		// here.
@@ -207,7 +218,6 @@ public class EMailNotifier implements Notifier{
 	      {
 	    	  LOGGER.info("Unable to send alert email to "+to);
 	      }
-	      notifStatus = true;
 	    }
 	    catch(Exception e){
 	    	LOGGER.info("Exception while sending mail");
@@ -289,9 +299,9 @@ public synchronized boolean processNotification(Hashtable log){
     if(isSourcePresent)
       subject = subject.replaceAll("\\$source", Matcher.quoteReplacement((String)log.get("SOURCE")));
     if(isHostNamePresent)
-      subject = subject.replaceAll("\\$hostname", (String)log.get("DISPLAY_NAME"));
+      subject = subject.replaceAll("\\$hostname", Matcher.quoteReplacement((String)log.get("DISPLAY_NAME")));
     if(isNotifNamePresent)
-      subject = subject.replaceAll("\\$alertname", profile.getNotifName());
+      subject = subject.replaceAll("\\$alertname", Matcher.quoteReplacement(profile.getNotifName()));
     if(isEventIdPresent){
       // A missing EVENTID clears the token rather than printing "null".
       if(log.get("EVENTID") == null)
@@ -317,9 +327,9 @@ public synchronized boolean processNotification(Hashtable log){
 	    if(isSourcePresent)
 	      subject = subject.replaceAll("\\$source", Matcher.quoteReplacement((String)log.get("CHANGETYPE")));
 	    if(isHostNamePresent)
-	      subject = subject.replaceAll("\\$hostname", (String)log.get("DISPLAY_NAME"));
+	      subject = subject.replaceAll("\\$hostname", Matcher.quoteReplacement((String)log.get("DISPLAY_NAME")));
 	    if(isNotifNamePresent)
-	      subject = subject.replaceAll("\\$alertname", profile.getNotifName());
+	      subject = subject.replaceAll("\\$alertname", Matcher.quoteReplacement(profile.getNotifName()));
 	    return subject;
 	  }
   
