@@ -127,7 +127,7 @@ public class NewHTMLTemplate {
 			} catch (Exception e) {
 				replacedValue = field;
 			}
-			String output = appendString.replaceAll("\\$key", replacedValue);
+			String output = appendString.replaceAll("\\$key", Matcher.quoteReplacement(replacedValue));
 			// "\\${" in a replacement string emits a literal "${", and quoteReplacement keeps any
 			// $ or \ in the field literal.
 			output = output.replaceAll("\\$value", "\\${"
@@ -159,7 +159,7 @@ public class NewHTMLTemplate {
     } catch (Exception e) {
      replacedValue = field;
     }
-    String output = appendString.replaceAll("\\$key", replacedValue);
+    String output = appendString.replaceAll("\\$key", Matcher.quoteReplacement(replacedValue));
     output = output.replaceAll("\\$value", "\\${"
       + Matcher.quoteReplacement(field) + "}");
     finalString.append(output);
