@@ -103,6 +103,10 @@ public class NotificationHandler implements Runnable {
     @Override
     public void run() {
         if (notificationLogQueue.isEmpty()) {
+            decrementRunningThreadCount();
+            if (!notificationLogQueue.isEmpty()) {
+                checkThreadStatus();
+            }
             return;
         }
         // This counts logs, not rows. One log can add a row per matched profile, plus an
@@ -121,6 +125,9 @@ public class NotificationHandler implements Runnable {
         // Flushes the last partial batch before the worker counts itself as finished.
         executeBatchInsert();
         decrementRunningThreadCount();
+        if (!notificationLogQueue.isEmpty()) {
+            checkThreadStatus();
+        }
     }
 
     private void sendNotifications(Hashtable log) {
@@ -145,12 +152,14 @@ public class NotificationHandler implements Runnable {
                 {
                     Iterator<Notifier> notifiers = profile.getNotifiers().iterator();
                     Notifier notifier = null;
+                    Boolean limitstatus = null;
                     while (notifiers.hasNext()) {
                         notifier = notifiers.next();
-                        // This is evaluated once per notifier and it changes the profile's timer
-                        // state. With several notifiers, earlier ones can send while later ones
-                        // are held back.
-                        boolean limitstatus = limitReached(profile);
+                        // This is evaluated once per profile, at the first notifier, and it changes
+                        // the profile's timer state. All notifiers of the profile share the result.
+                        if (limitstatus == null) {
+                            limitstatus = limitReached(profile);
+                        }
                         LOGGER.log(Level.FINER,"Advanced Notifier Limit Status {0}", limitstatus);
                         if(!limitstatus)    
                         {
@@ -324,8 +333,8 @@ public class NotificationHandler implements Runnable {
     }
 
     /**
-     * assignDO is cleared only after a successful write. After a failure the rows stay pending and
-     * are retried on the next flush.
+     * assignDO is cleared after every write attempt. After a failure the pending rows are logged
+     * and dropped.
      */
     private void executeBatchInsert()
     {
@@ -342,6 +351,7 @@ public class NotificationHandler implements Runnable {
                 catch (Exception ex)
                 {
                     Logger.getLogger(NotificationHandler.class.getName()).log(Level.SEVERE, null, ex);
+                    assignDO = null;
                 }
             }
         }
