@@ -35,7 +35,7 @@ public class NotificationManager {
 
     private static final Logger LOGGER = Logger.getLogger(NotificationManager.class.getName());
     private Map<Long, NotificationProfile> profileMap = new HashMap<>();
-    public Map<Long, String> hostMap = new HashMap<>();
+    public Map<Long, String> hostMap = Collections.synchronizedMap(new HashMap<>());
 
     private static final SimpleDateFormat TIME_FORMAT = new SimpleDateFormat("HH:mm:ss, EEE, MMM dd yyyy");
     private static final SimpleDateFormat HOUR_ONLY = new SimpleDateFormat("HH");
@@ -745,7 +745,8 @@ public class NotificationManager {
                 return;
             }
             logsForNotificationCheck.add(log);
-            // The first log to arrive starts the long-running checker and returns, so that call
+            shutdown = false;
+            // A log arriving with no checker running starts the long-running checker and returns, so that call
             // never triggers a split.
             if (criteriaCheckerMainThread == null) {
                 AlertCriteriaChecker checker = new AlertCriteriaChecker();
@@ -773,18 +774,19 @@ public class NotificationManager {
                     logsForNotificationCheck = new ArrayList(tmp2);
                     tmp2.clear();
                     checker = new AlertCriteriaChecker(tmp);
+                    runningSubThreads++;
                 }
             }
             if (checker != null) {
                 Thread subThread = new Thread(checker);
-                runningSubThreads++;
                 subThread.start();
             }
         }
 
         // Only a checker sleeping in waitObj.wait(60000) needs waking. A busy one picks up the new
         // log on its next pass.
-        if (criteriaCheckerMainThread.getState() == Thread.State.TIMED_WAITING) {
+        Thread mainThread = criteriaCheckerMainThread;
+        if (mainThread != null && mainThread.getState() == Thread.State.TIMED_WAITING) {
             synchronized (waitObj) {
                 waitObj.notifyAll();
             }
@@ -805,7 +807,14 @@ public class NotificationManager {
         return list;
     }
 
-    private Map<Long, CustomAlertProfile> customProfiles = new HashMap<>();
+    private synchronized boolean isMainCheckerStopped() {
+        if (shutdown) {
+            criteriaCheckerMainThread = null;
+        }
+        return shutdown;
+    }
+
+    private Map<Long, CustomAlertProfile> customProfiles = Collections.synchronizedMap(new HashMap<>());
     private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     private String getFormattedTime(Long timeInMillis) {
@@ -835,7 +844,7 @@ public class NotificationManager {
             boolean runContinuously = (currentLogsList == null);
 
             if (runContinuously) {
-                while (!shutdown) {
+                while (!isMainCheckerStopped()) {
                     List<Map> logListToProcess = getLogListToProcess();
 
                     processLogsForNotification(logListToProcess);
@@ -854,7 +863,9 @@ public class NotificationManager {
                 }
             } else {
                 processLogsForNotification(currentLogsList);
-                runningSubThreads--;
+                synchronized (NotificationManager.this) {
+                    runningSubThreads--;
+                }
             }
 
         }
@@ -874,19 +885,23 @@ public class NotificationManager {
                     } else if (timeVal instanceof Long) {
                         timeInLong = (Long) timeVal;
                     } else {
-                        try {
-                            timeInLong = sdf.parse(timeVal + "").getTime();
-                        } catch (Exception e) {
-                            sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                            e.printStackTrace();
+                        synchronized (TIME_FORMAT) {
+                            try {
+                                timeInLong = sdf.parse(timeVal + "").getTime();
+                            } catch (Exception e) {
+                                sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                                e.printStackTrace();
+                            }
                         }
                     }
                     log.put("TIME", timeInLong);
 
                     Date logTime = new Date(timeInLong.longValue());
-                    log.put("Time", TIME_FORMAT.format(logTime));
-                    // LOG_HOUR is the two-digit 24-hour hour, so a log at 14:05 gets "14".
-                    log.put("LOG_HOUR", HOUR_ONLY.format(logTime));
+                    synchronized (TIME_FORMAT) {
+                        log.put("Time", TIME_FORMAT.format(logTime));
+                        // LOG_HOUR is the two-digit 24-hour hour, so a log at 14:05 gets "14".
+                        log.put("LOG_HOUR", HOUR_ONLY.format(logTime));
+                    }
 
                     // Without HOSTID the host is looked up from APPID. An unknown host triggers
                     // one reload of the host table, and if it is still unknown the log is skipped.
