@@ -81,10 +81,9 @@ public class NotificationProfile {
     }
 
     /**
-     * Clears the set before reloading. If the reload fails, the profile is left with no notifiers.
+     * Reloads the set. If the reload fails, the profile keeps its previous notifiers.
      */
     public void updateProfile() {
-        notifiers.clear();
         setProfileDetails();
     }
     public JSONObject getJSonNotifTimer(){
@@ -98,6 +97,8 @@ public class NotificationProfile {
      * missing profile makes r null, and the error is not caught here.
      */
     private void setProfileDetails() {
+        Set<Notifier> previous = notifiers;
+        notifiers = new HashSet<>();
         try {
             SelectQuery query = new SelectQueryImpl(new Table("NotificationType"));
             query.addSelectColumn(new Column("NotificationType", "*"));
@@ -124,6 +125,7 @@ public class NotificationProfile {
             setNotifiers(doo);
             setOtherNotifiers();
         } catch (DataAccessException dae) {
+            notifiers = previous;
             dae.printStackTrace();
         }
     }
@@ -198,7 +200,6 @@ public class NotificationProfile {
          * Does the same as updateProfile.
          */
         public void refreshNotifiers(){
-            notifiers.clear();
             setProfileDetails();
         }
 }
