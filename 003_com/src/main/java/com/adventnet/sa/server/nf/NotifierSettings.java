@@ -52,16 +52,18 @@ public class NotifierSettings {
             DataObject doo = DataAccess.get(sql);
             mailSettings = doo.getRow("ADSMailSettings");
             if (mailSettings != null) {
-                this.mailServerSettings.put("SMTPSERVER", (String) mailSettings.get("SERVER_NAME"));
-                this.mailServerSettings.put("PORT", ((String) mailSettings.get("PORT")).toString());
-                this.mailServerSettings.put("USERNAME", (String) mailSettings.get("USER_NAME"));
-                this.mailServerSettings.put("PASSWORD", (String) mailSettings.get("PASSWORD"));
+                Map<String, String> loaded = new HashMap<>();
+                loaded.put("SMTPSERVER", (String) mailSettings.get("SERVER_NAME"));
+                loaded.put("PORT", ((String) mailSettings.get("PORT")).toString());
+                loaded.put("USERNAME", (String) mailSettings.get("USER_NAME"));
+                loaded.put("PASSWORD", (String) mailSettings.get("PASSWORD"));
                 boolean is_auth = mailSettings.get("USER_NAME") != null && mailSettings.get("PASSWORD") != null;
-                this.mailServerSettings.put("AUTHENTICATE", String.valueOf(is_auth));
+                loaded.put("AUTHENTICATE", String.valueOf(is_auth));
                 Long connectionid = (Long) mailSettings.get("CONNECTION_SECURITY_ID");
                 String tls = (String) doo.getValue("ADSConnectionSecurity", "NAME", new Criteria(new Column("ADSConnectionSecurity", "CONNECTION_SECURITY_ID"), connectionid, 0));
-                this.mailServerSettings.put("TLS", tls);
-                this.mailServerSettings.put("FROM", (String) mailSettings.get("FROM_MAIL_ID"));
+                loaded.put("TLS", tls);
+                loaded.put("FROM", (String) mailSettings.get("FROM_MAIL_ID"));
+                this.mailServerSettings.putAll(loaded);
             }
         } catch (Exception e) {
             e.printStackTrace();
