@@ -49,7 +49,6 @@ public class AssignedToHandler {
 	public void refreshAllProfiles(){
 		RWLOCK.writeLock().lock();
 		try {
-			rules.clear();
 			populateProfiles();
 		} finally {
 			RWLOCK.writeLock().unlock();
@@ -82,8 +81,10 @@ public class AssignedToHandler {
 	private void populateProfiles() {
 		try {
 			DataObject doo=getDO();
-			// With no enabled rules the list stays empty, and every log yields -1.
+			Vector<AssignToProfile> loaded = new Vector<AssignToProfile>();
+			// With no enabled rules the list is emptied, and every log yields -1.
 			if(doo==null || doo.isEmpty()){
+				rules.clear();
 				return;
 			}
 			Iterator it=doo.getRows("ELA_AssignRules");			
@@ -92,8 +93,10 @@ public class AssignedToHandler {
 				r=(Row) it.next();
 				AssignToProfile atp=new AssignToProfile(r, doo);
 				// Rules are appended in row order, and process tries them in that same order.
-				rules.add(atp);
+				loaded.add(atp);
 			}
+			rules.clear();
+			rules.addAll(loaded);
 		} catch (DataAccessException e) {
 			e.printStackTrace();
 		}
