@@ -129,15 +129,16 @@ public class ServiceNowNotifier implements Notifier{
 			JSONObject json = new JSONObject();
 			// The only field sent is a short description, "<notification name> - <HOSTNAME>".
 			json.put("short_description",profile.getNotifName()+" - "+(String)log.get("HOSTNAME"));
-			StringEntity param = new StringEntity(json.toString());
+			StringEntity param = new StringEntity(json.toString(), "UTF-8");
 			HttpPost postmethod = getPostMethod();
 			postmethod.setEntity(param);
 			postHandler.add(postmethod);
 		} catch(Exception e) {
 			e.printStackTrace();
+			return false;
 		}
-		// Returns true even when building or queuing the request failed. Such failures are only
-		// printed.
+		// Returns true once the request is queued. Failures while building or queuing it are
+		// printed and return false.
 		return true;
 	}
 
