@@ -234,7 +234,9 @@ public class DbUtil {
 				Row row = (Row) fdRowIt.next();
 				Long formatId = (Long) row.get("FORMATID");
 				formatMap.put(formatId, (String) row.get("FORMATNAME"));
-				appIdVsLogTypeNameMap.put(formatId, (String) row.get("FORMATDESC"));
+				if (row.get("FORMATDESC") != null) {
+					appIdVsLogTypeNameMap.put(formatId, (String) row.get("FORMATDESC"));
+				}
 				// A null ISTABLECREATED fails on unboxing. The catch below then stops loading, and
 				// the remaining rows never reach the maps.
 				int isTableCreated = (Integer) row.get("ISTABLECREATED");
@@ -673,6 +675,8 @@ public class DbUtil {
 			String query = null;
 			if (dbType) {
 				query = "CREATE TABLE IF NOT EXISTS "+alteredTableName+" like "+tableName;
+			} else if (isPostgres) {
+				query = "CREATE TABLE IF NOT EXISTS "+alteredTableName+" (like "+tableName+" including all)";
 			} else {
 				query=mssqlHandler.constructQuery(tableName, alteredTableName);
 			}
