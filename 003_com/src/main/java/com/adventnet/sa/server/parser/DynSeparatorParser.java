@@ -30,8 +30,8 @@ public class DynSeparatorParser extends Parser {
     				// In header names, '-', '+', '/' and '*' become '_', so "bytes-sent" is stored
     				// as "bytes_sent".
     				keyName = keyName.replaceAll("-|\\+|\\/|\\*", "_");
-    				headerList.add(keyName);
     			}
+    			headerList.add(keyName);
     		}
     		keys = new String [headerList.size()];
     		keys = (String [])headerList.toArray(keys);
@@ -44,7 +44,8 @@ public class DynSeparatorParser extends Parser {
 			if (keys.length != params.length)
 				return false;
 			for(int i =0 ; i < keys.length;i++){
-				paramMap.put(keys[i],params[i]);
+				if (keys[i].length() > 0)
+					paramMap.put(keys[i],params[i]);
 			}
 			paramMap.putAll(rule.getOpenAttributes());
 			super.addDerivedParams(paramMap, rule);
