@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.la.util.EnDecryptImplSingleton;
+import com.adventnet.sa.server.parser.RecordWriter;
+import com.adventnet.sa.server.parser.SeverityRecord;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -19,6 +21,7 @@ import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -62,6 +65,37 @@ public class ApplicationServletTest {
             + "&DateRange=true&startDate=2026-12-01%2021:05:00&endDate=2026-12-01%2022:05:00", cookie, null));
         // critical, error, warning, information and total
         assertTrue(view, view.contains("<tr><td>1</td><td>2</td><td>3</td><td>4</td><td>10</td></tr>"));
+    }
+
+    /* The hourly counts of an application's logs (RecordWriter, as the application log import writes them): counts of an hour
+       before every range of the hourly table go to a new table of their own, and the counts of the current hour written
+       before them stay in the table. */
+    @Test
+    public void countsOfAnEarlierHourLeaveTheCurrentHoursInTheTable() throws Exception {
+        RunningServer.running();
+        String table = "apptrend" + System.nanoTime() % 100000;
+        long hour = 3600000L, now = System.currentTimeMillis() / hour * hour;
+        AdminToolTest.sql("CREATE TABLE " + table + " (LIKE app_hr_trend_sa INCLUDING ALL)");
+        AdminToolTest.sql("CREATE TABLE " + table + "_old (LIKE app_hr_trend_sa INCLUDING ALL)");
+        AdminToolTest.value("INSERT INTO MetaTable (TABLE_NAME, LOOKUP_TABLENAME, START_TIME, END_TIME) VALUES (?, ?, ?, NULL), (?, ?, ?, ?)"
+            + " RETURNING TABLE_NAME", table, table, new Timestamp(now - 24 * hour), table, table + "_old", new Timestamp(now - 48 * hour),
+            new Timestamp(now - 24 * hour));
+        RecordWriter writer = new RecordWriter(table);
+        for (long time : new long[] {now, now - 72 * hour}) {
+            SeverityRecord record = new SeverityRecord();
+            record.setHourInMillis(time);
+            record.setHourOfDay(new SimpleDateFormat("H").format(new Date(time)));
+            record.setHour(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(time)));
+            record.incCount(3);
+            ArrayList<SeverityRecord> records = new ArrayList<SeverityRecord>();
+            records.add(record);
+            writer.addToFile(7L, records);
+        }
+        writer.shutDown();
+        assertEquals("1", AdminToolTest.value("SELECT count(*) FROM " + table + " WHERE APPID = 7"));
+        String earlier = AdminToolTest.value("SELECT LOOKUP_TABLENAME FROM MetaTable WHERE TABLE_NAME = ? AND START_TIME = ?", table,
+            new Timestamp(now - 72 * hour));
+        assertEquals("1", AdminToolTest.value("SELECT count(*) FROM " + earlier + " WHERE APPID = 7"));
     }
 
     /* Two exports of the application report view (its CSV link: exportAppReport.do, exportFile All, no report name), one for

@@ -79,6 +79,10 @@ public class RecordWriter {
 	private ArrayList endTimes = new ArrayList();
 
 	private ArrayList tableNames = new ArrayList();
+
+	private ArrayList failedFiles = new ArrayList();
+
+	private ArrayList failedTables = new ArrayList();
 	
 	
 	/**
@@ -89,9 +93,9 @@ public class RecordWriter {
 	private static boolean isWinAuthType = "true".equals(System.getProperty("isWinAuthType", "false"));
 	
 	/**
-	 * True when DBType is postgres or not set.
+	 * True when DBType is postgres.
 	 */
-	private static boolean isPostgres = "postgres".equals(System.getProperty("DBType", "postgres"));
+	private static boolean isPostgres = "postgres".equals(System.getProperty("DBType", "mysql"));
 	
 	/**
 	 * "~" matches the copy command's delimiter. "|**|" matches load data and the bcp -t option.
@@ -235,6 +239,8 @@ public class RecordWriter {
 	 * that one table.
 	 */
 	private void checkCurrentTable(Long hourInMillis) {
+		if(this.currStartTime == null)
+			initCurrentTableTime();
 		// Hours at or after the main start go to the main table, and pending lines are flushed
 		// first when coming back to it.
 		if(hourInMillis.compareTo(this.currStartTime) >= 0){
@@ -242,6 +248,8 @@ public class RecordWriter {
 				if(this.recordCount > 0)  
 					flush();
 				this.currSplitTableName = this.tableName;
+				this.currSplitTableStartTime = new Long(this.currStartTime.longValue());
+				this.currSplitTableEndTime = new Long(-1);
 			}
 		}else{
 			// The hour is inside the current split range, so the target is kept.
@@ -253,11 +261,16 @@ public class RecordWriter {
 					// for the span from this hour to minStartTime and becomes the target, and
 					// minStartTime moves back to this hour.
 					if(hourInMillis.compareTo(this.minStartTime) < 0){
+						if(this.recordCount > 0)
+							flush();
 						DbUtil dbUtil = DbUtil.get_instance();
 						String alteredTableName = dbUtil.createLikeTable(this.tableName);
 						dbUtil.updateMetaTableCache(alteredTableName, this.tableName,new Timestamp(hourInMillis.longValue()), new Timestamp(this.minStartTime.longValue()));
 						this.currSplitTableStartTime = new Long(hourInMillis.longValue());
 						this.currSplitTableEndTime = new Long(this.minStartTime.longValue());
+						this.startTimes.add(new Long(hourInMillis.longValue()));
+						this.endTimes.add(new Long(this.minStartTime.longValue()));
+						this.tableNames.add(alteredTableName);
 						this.minStartTime = new Long(hourInMillis.longValue());
 						this.currSplitTableName = alteredTableName;
 					}else{
@@ -365,11 +378,14 @@ public class RecordWriter {
 				    loadToMssql(filePath, currSplitTableName);
 				}
 				// Reached only when the load did not throw. On failure the file stays on disk
-				// until the next writeToFile replaces fileToDump.
+				// and a later flush loads it again.
 				tmpFile.delete();
 				this.fileToDump = null;
 			}catch(Exception exp){
 				exp.printStackTrace();
+				this.failedFiles.add(this.fileToDump);
+				this.failedTables.add(this.currSplitTableName);
+				this.fileToDump = null;
 			}finally{
 				if(rs!=null){
 					try{rs.close();}catch(Exception exp){exp.printStackTrace(); LOGGER.log(Level.INFO,"Exception while closing resultset");}
@@ -389,8 +405,23 @@ public class RecordWriter {
 	 * dumpToDatabase loads it.
 	 */
 	private synchronized void flush(){
+		this.retryFailedLoads();
 		this.writeToFile();
 		this.dumpToDatabase();
+	}
+
+	/**
+	 * Loads again each file whose earlier load failed, into the table it was meant for.
+	 */
+	private void retryFailedLoads(){
+		String target = this.currSplitTableName;
+		int count = this.failedFiles.size();
+		for(int i = 0; i < count; i++){
+			this.fileToDump = (String) this.failedFiles.remove(0);
+			this.currSplitTableName = (String) this.failedTables.remove(0);
+			this.dumpToDatabase();
+		}
+		this.currSplitTableName = target;
 	}
 
 	/**
@@ -413,6 +444,8 @@ public class RecordWriter {
 	 */
 	private void save(String row){
 		synchronized (this.writeObj) {
+			if(this.pWriter == null)
+				this.initTempFile();
 			++this.recordCount;
 			this.pWriter.println(row);
 		}
@@ -506,7 +539,13 @@ public class RecordWriter {
 		FileOutputStream fos = new FileOutputStream(System.getProperty("server.home")+File.separator+"logs"+File.separator+"appImport.log");
 
 		//Executes the command (to execute bcp.exe) in terminal
-		Process p = Runtime.getRuntime().exec(command);
+		Process p = null;
+		try{
+			p = Runtime.getRuntime().exec(command);
+		}catch(IOException ioex){
+			fos.close();
+			throw ioex;
+		}
 
 		try {
 			in = new BufferedReader(new InputStreamReader(p.getInputStream()));
@@ -524,6 +563,9 @@ public class RecordWriter {
 			if(fos != null){
 				try{fos.close();} catch(Exception e){}
 			}
+		}
+		if(p.waitFor() != 0){
+			throw new Exception("bcp exited with code " + p.exitValue());
 		}
 	}
 
