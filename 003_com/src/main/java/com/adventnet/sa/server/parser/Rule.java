@@ -42,9 +42,10 @@ public class Rule {
 					if (start <= end) {
 						int s1 = range[0].length();
 						int s2 = range[1].length();
-						// getInstance uses the default locale with grouping, so four-digit values
-						// come out grouped, for example "1,000" in an English locale.
+						// getInstance uses the default locale; grouping is turned off so four-digit
+						// values stay plain, for example "1000".
 						NumberFormat formatter = NumberFormat.getInstance();
+						formatter.setGroupingUsed(false);
 						formatter.setMaximumIntegerDigits(Math.max(s1, s2));
 						formatter.setMinimumIntegerDigits(Math.min(s1, s2));
 						for (int i=start; i <= end; i++) {
@@ -123,6 +124,7 @@ public class Rule {
 					int s1 = range[0].length();
 					int s2 = range[1].length();
 					NumberFormat formatter = NumberFormat.getInstance();
+					formatter.setGroupingUsed(false);
 					formatter.setMaximumIntegerDigits(Math.max(s1, s2));
 					formatter.setMinimumIntegerDigits(Math.min(s1, s2));
 					for (int i=start; i <= end; i++) {
