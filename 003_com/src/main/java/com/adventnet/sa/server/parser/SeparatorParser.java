@@ -25,9 +25,9 @@ public class SeparatorParser extends Parser{
 		
 		String[] params = p.split(data);
 		
-		// Field names come from the first rule passed in and are kept for every later call.
-		if (keys == null){
-			keys = new ArrayList();
+		// Field names come from the rule passed in on each call.
+		ArrayList keys = new ArrayList();
+		{
 			Iterator iterator = rule.getAttributes().iterator();
 			while(iterator.hasNext()){
 				
