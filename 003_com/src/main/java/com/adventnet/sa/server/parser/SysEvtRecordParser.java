@@ -9,10 +9,11 @@ import java.util.regex.Matcher;
 public class SysEvtRecordParser {
 
 	/**
-	 * Static, so the parser type chosen by the first rule ever run is shared by every instance and
-	 * every later rule.
+	 * Set from each rule's parser type before that rule is run. One parser is kept per type, so a
+	 * DynSeparatorParser keeps the keys of its header line.
 	 */
-	private static Parser parser =null;
+	private Parser parser =null;
+	private Hashtable parsers = new Hashtable();
 	private LogFormat _format = null;
 	
 	
@@ -56,11 +57,12 @@ public class SysEvtRecordParser {
 		while (iterator.hasNext()) {
 			ParserRule rule = (ParserRule) iterator.next();	
 			
+			parser = (Parser) parsers.get(new Byte(rule.getParserType()));
 			if(parser == null)
 			{
 				setParser(rule.getParserType());  
-			}			
-			
+				parsers.put(new Byte(rule.getParserType()), parser);
+			}
 			lastExp = executeParserRule(record,rule,paramMap);
 			result = result || lastExp;
 			
@@ -81,9 +83,15 @@ public class SysEvtRecordParser {
 		if(paramMap.containsKey("PRI"))
 	     {
 			// <pri> = <facility> * 8 + <severity>
+		     try
+		     {
 		     int pri = Integer.parseInt((String)paramMap.get("PRI"));
 		     paramMap.put("SEVERITY", getSeverity(pri % 8));
 		     paramMap.put("FACILITY", getFacility(pri/8));
+		     }
+		     catch(NumberFormatException e)
+		     {
+		     }
 	     } 	 
 		  
 		  if(result) 
