@@ -97,10 +97,12 @@ public class CommonUtil
     			return opmProtocol;
     		}
     		opmProtocol = "HTTP";
+    		FileInputStream fis = null;
     		try
             {
                 Properties opmProperties = new Properties();
-                opmProperties.load(new FileInputStream(System.getProperty("user.dir") + File.separator+ ".." + File.separator + ".." + File.separator + "conf" + File.separator + "OpManagerStartUp.properties"));
+                fis = new FileInputStream(System.getProperty("user.dir") + File.separator+ ".." + File.separator + ".." + File.separator + "conf" + File.separator + "OpManagerStartUp.properties");
+                opmProperties.load(fis);
                 // Only the value "Enable", in any case, switches to HTTPS.
                 if ("Enable".equalsIgnoreCase(opmProperties.getProperty("https")) )
                 {
@@ -111,6 +113,12 @@ public class CommonUtil
             catch (Exception ee)
             {
                 ee.printStackTrace();
+            }
+            finally {
+            	try{
+            		if(fis !=null) fis.close();
+            	}
+            	catch(Exception ex) {}
             }
 
     	}
@@ -136,10 +144,12 @@ public class CommonUtil
     	if ( opmHost  == null )
     	{
     		opmHost = "localhost";
+    		FileInputStream fis = null;
     		try
     		{
     			Properties elaProperties = new Properties();
-    			elaProperties.load(new FileInputStream(System.getProperty("user.dir") + File.separator+ ".." + File.separator + "troubleshooting" + File.separator + "build.properties"));
+    			fis = new FileInputStream(System.getProperty("user.dir") + File.separator+ ".." + File.separator + "troubleshooting" + File.separator + "build.properties");
+    			elaProperties.load(fis);
     			if ((elaProperties.getProperty("opmhost") != null) && (elaProperties.getProperty("opmhost").length() > 0)) {
     				opmHost = elaProperties.getProperty("opmhost");
 				} else if ("HTTPS".equalsIgnoreCase(opmProtocol)) {
@@ -150,6 +160,12 @@ public class CommonUtil
     		catch (Exception e)
     		{
     			e.printStackTrace();
+    		}
+    		finally {
+    			try{
+    				if(fis !=null) fis.close();
+    			}
+    			catch(Exception ex) {}
     		}
     	}
     	return opmHost;
