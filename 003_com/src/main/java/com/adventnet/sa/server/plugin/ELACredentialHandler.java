@@ -16,8 +16,11 @@ import com.adventnet.persistence.Row;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -137,8 +140,8 @@ public class ELACredentialHandler
             ArrayList<String> defAdminRoles = new ArrayList<String>();
             ArrayList<String> defOpRoles = new ArrayList<String>();
 
-            // A second pass maps the implied IDs back to names. Because of the else-if, a role
-            // implied by both lands only in the Administrator list.
+            // A second pass maps the implied IDs back to names. A role implied by both lands in
+            // both lists.
             roleRows = roleDO.getRows("AaaRole");
             while(roleRows.hasNext())
             {
@@ -148,7 +151,8 @@ public class ELACredentialHandler
 
                 if (adminImpRoles.contains(roleID)) {
                     defAdminRoles.add(roleName);
-                } else if (operatorImpRoles.contains(roleID)) {
+                }
+                if (operatorImpRoles.contains(roleID)) {
                     defOpRoles.add(roleName);
                 }
             }
@@ -300,17 +304,18 @@ public class ELACredentialHandler
     public static String getThemeFromOpManager(String userName, Properties opManPorts)
     {
         String themeName = "CreamyBlue";
+        BufferedReader br=null;
         try{
             String hostName = opManPorts.getProperty("hostName");
             Integer port = Integer.parseInt(opManPorts.getProperty("WEBSERVER_PORT"));
 
-            String urlString= "/unauthenticatedservlets/ELARequestHandler?action=getTheme&userName="+userName;	
+            String urlString= "/unauthenticatedservlets/ELARequestHandler?action=getTheme&userName="+URLEncoder.encode(userName, "UTF-8");	
             LOGGER.log(Level.INFO, "getThemeFromOpManager  hostName {0} ,urlString {1} ",new Object[]{hostName, urlString});
             URL url=new URL(protocol,hostName, port.intValue(), urlString);
             HttpURLConnection hc=(HttpURLConnection)url.openConnection();
             hc.addRequestProperty("User-Agent", "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.0)");
 
-            BufferedReader br=new BufferedReader(new InputStreamReader(hc.getInputStream()));
+            br=new BufferedReader(new InputStreamReader(hc.getInputStream()));
             String line=null;
             line=br.readLine();
             LOGGER.log(Level.INFO, "line {0} ", line);
@@ -323,9 +328,12 @@ public class ELACredentialHandler
 
             themeName=stk.nextToken();
             userSkinMap.put(userName, themeName);
-            br.close();
         }catch(Exception ex){
             ex.printStackTrace();
+        }finally{
+            try{
+                if(br != null) br.close();
+            }catch(Exception ee){}
         }
         return themeName;
     }
@@ -378,7 +386,7 @@ public class ELACredentialHandler
     {
         try
         {
-            String passWord="OpManager";
+            String passWord=new BigInteger(130, new SecureRandom()).toString(32);
             DataObject db = DataAccess.constructDataObject();
             SelectQueryImpl sql = new SelectQueryImpl(Table.getTable("AaaLogin"));
             sql.addSelectColumn(new Column("AaaLogin","*"));
