@@ -114,10 +114,10 @@ public class TagCriteria {
         			m.reset();
         			status=m.find();
         		}
-    			// Splits on every comparator occurrence, so index 0 is the column and index 1 the
-    			// text up to the next comparator. Example: "SEVERITY>=3" gives column "SEVERITY",
+    			// Splits on the first comparator occurrence only, so index 0 is the column and index 1
+    			// the rest of the clause. Example: "SEVERITY>=3" gives column "SEVERITY",
     			// value "3", comparator ">=".
-    			String[] keyValue=tempKey.split("(!=|<=|>=|=|<|>|starts with|ends with|contains)"); //NO I18N
+    			String[] keyValue=tempKey.split("(!=|<=|>=|=|<|>|starts with|ends with|contains)",2); //NO I18N
     			String columnName=keyValue[0];
     			String columnValue=keyValue[1];
     			String comparator=m.group(1);
@@ -332,7 +332,15 @@ public class TagCriteria {
     	
     	// Removes the entry from the in-memory cache only; no database row is touched here.
     	criteriaList.remove(tagID);
-    	tagNameList.remove(tagName);
+    	boolean nameInUse=false;
+    	for(Criteria other:criteriaList.values()){
+    		if(other.getTagName().equals(tagName)){
+    			nameInUse=true;
+    			break;
+    		}
+    	}
+    	if(!nameInUse)
+    		tagNameList.remove(tagName);
     	
     	return true;
 
@@ -467,9 +475,10 @@ public class TagCriteria {
 			}
     		break;
     	case NOT_EQUALS:
+    			toReturn=true;
     			for(String toCompareWith:givenValues){
-    				if(!valueFromMap.equals(toCompareWith)){
-    					toReturn=true;
+    				if(valueFromMap.equals(toCompareWith)){
+    					toReturn=false;
     					break;
     				}
     			}
