@@ -241,7 +241,7 @@ public class CustomFileTransferUtil {
                             fileExtentionType = FileType.ZIP_GZ_FILE;
                             reader = this.getBufferedReaderForZipStream();
                         }else{
-                            reader = buf;
+                            reader = new BufferedReader(new InputStreamReader(tempBIS));
                         }
 
                     } else {
@@ -319,9 +319,9 @@ public class CustomFileTransferUtil {
     
     /**
      * Bytes are signed, so every byte at or above 0x80 is negative and returns true at once, just
-     * like control bytes below 0x09. Tab, LF, FF, CR and printable ASCII count as text. Once other
-     * is non-zero, the ratio is at least 100; for example, 10 text and 2 other gives 100*12/2 =
-     * 600. Empty data gives false.
+     * like control bytes below 0x09. Tab, LF, FF, CR and printable ASCII count as text. Data is
+     * binary when under 95 percent of it is text; for example, 10 text and 2 other gives
+     * 100*10/12 = 83. Empty data gives false.
      */
     private boolean isBinaryFile(byte[] data) {
         int ascii = 0;
@@ -335,6 +335,6 @@ public class CustomFileTransferUtil {
             else other++;
         }
         if( other == 0 ) return false;
-        return 100 * ( ascii + other ) / other > 95;
+        return 100 * ascii / ( ascii + other ) < 95;
     }
 }
