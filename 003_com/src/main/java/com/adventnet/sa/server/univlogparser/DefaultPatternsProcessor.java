@@ -105,7 +105,7 @@ public class DefaultPatternsProcessor extends ImportHandler{
                 // The suffixes add 15 or 16 characters. For example, with 45 allowed, a
                 // 30-character file part is over 29, so it is cut to its last 16 characters.
                 if(trimmedFileName.length()>(allowedFileNameLen-16)){
-                    trimmedFileName=trimmedFileName.substring(trimmedFileName.length()-16);
+                    trimmedFileName=trimmedFileName.substring(Math.max(0,trimmedFileName.length()-16));
                 }
             	// 1 means key-value pairs, any other positive value means comma-separated, and
             	// zero or below means unidentified.
@@ -180,6 +180,9 @@ public class DefaultPatternsProcessor extends ImportHandler{
                         output.put("FORMATID",formatId);
                         SystemCustomPatternHandler.getInstance().parse(output);            
                     }
+                    output.remove("FORMATID");
+                    output.remove("LOGTYPE");
+                    output.remove("RAWLOG");
                     // Named groups are added after the format's parse, so they overwrite keys with
                     // the same name.
                     output.putAll(attributes);
