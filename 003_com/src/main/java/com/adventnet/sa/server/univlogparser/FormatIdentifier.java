@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.ZipInputStream;
 
 public class FormatIdentifier
 {
@@ -165,6 +167,10 @@ public class FormatIdentifier
                 {
                     key = importedFrom + "-" + fileName.substring(fileName.length() - (50 - hostLen));
                 }
+                else
+                {
+                    key = importedFrom + "-" + s;
+                }
             }
         }
         String formatName = null;
@@ -173,11 +179,22 @@ public class FormatIdentifier
         {
             if (fileName.endsWith("gzip"))
             {
-                bReader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(fileStoredAt))));
+                bReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new FileInputStream(new File(fileStoredAt)))));
             }
             else if(fileName.endsWith("zip"))
             {
-                bReader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(fileStoredAt))));
+                ZipInputStream zipIn = new ZipInputStream(new FileInputStream(new File(fileStoredAt)));
+                // The console's automatic import hands over the zip's content already unpacked.
+                if (zipIn.getNextEntry() != null)
+                {
+                    bReader = new BufferedReader(new InputStreamReader(zipIn));
+                }
+                else
+                {
+                    zipIn.close();
+                    fReader = new FileReader(fileStoredAt);
+                    bReader = new BufferedReader(fReader);
+                }
             }
             else
             {
@@ -402,7 +419,7 @@ public class FormatIdentifier
             {
                 // Example: headers a,b,c and line 1,"x,y",2 give a=1, b="x,y" with its quotes and
                 // untrimmed, and c=2. Pieces are rejoined with "," until one ends in a quote.
-                if (value.startsWith("\"") || value.endsWith("\""))
+                if (value.startsWith("\"") && (value.length() == 1 || !value.endsWith("\"")))
                 {
                     LOGGER.info("seems the value starts with double quote, seems shd append !! ");
                     StringBuilder sb = new StringBuilder(value);
@@ -455,6 +472,10 @@ public class FormatIdentifier
         int 				timeEnd 				= -1;
         int 				dateStart 				= -1;
         int 				dateEnd 				= -1;
+        if (dScanner == null)
+        {
+            init();
+        }
         List 				formats = (List)dScanner.getAvailablePatternList().get("dateFormats");
         finalDateFormat = findMatchingFormat(sampleLog, formats);
         LOGGER.info("RegExPopulator.identifyFormat() FinalDateFormat is ::::::: " + finalDateFormat);
