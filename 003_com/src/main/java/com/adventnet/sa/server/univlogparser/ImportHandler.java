@@ -188,8 +188,8 @@ public class ImportHandler {
                 line = getRecord(bReader);
                 if (line == null) {
                     closeReaderObj(bReader);
-                    if (zipFile != null) {
-                        bReader = getReaderObj();
+                    if (enu != null) {
+                        bReader = this.bReader = getReaderObj();
                         continue;
                     }
                     break;
@@ -307,11 +307,11 @@ public class ImportHandler {
             String value = j < valuesSize ? values[j] : null;
             if (value != null) {
                 key = getTrimmedKey(key);//Replace space with _
-                // A value that starts or ends with a quote absorbs the following pieces, joined by
+                // A value that opens a quote without closing it absorbs the following pieces, joined by
                 // commas, up to one that ends in a quote, and j skips past them. Headers A,B,C
                 // with the line "x,y",z give A="x,y", B=z and no C. The quotes are kept and the
                 // merged value is not trimmed.
-                if (value.startsWith("\"") || value.endsWith("\"")) {
+                if (value.startsWith("\"") && (value.length() == 1 || !value.endsWith("\""))) {
                     LOGGER.log(Level.FINE, "ImportLog.populateValueBasedOnHeaderInfo() seems the value starts with double quote, seems shd append !! ");
                     StringBuilder sb = new StringBuilder(value);
                     while (++j < valuesSize) {
@@ -350,8 +350,8 @@ public class ImportHandler {
                 line = getRecord(bReader);
                 if (line == null) {
                     closeReaderObj(bReader);
-                    if (zipFile != null) {
-                        bReader = getReaderObj();
+                    if (enu != null) {
+                        bReader = this.bReader = getReaderObj();
                         continue;
                     }
                     break;
@@ -413,10 +413,13 @@ public class ImportHandler {
 
         try {
             while (bReader != null) {
+                if (!alreadyMarked) {
+                    markOrResetPosition(bReader, true);
+                }
                 line = getRecord(bReader);
                 if (line == null) {
                     closeReaderObj(bReader);
-                    if (zipFile != null) {
+                    if (enu != null) {
                         bReader = getReaderObj();
                         continue;
                     }
@@ -434,9 +437,8 @@ public class ImportHandler {
                         linesSkipped++;
 
                         if (!alreadyMarked) {//We didn't get any pattern. lets mark this position for further restoring.
-                            // The mark is taken after the first unmatched line was already read,
-                            // so a reset replays from the line after it.
-                            markOrResetPosition(bReader, true);
+                            // The mark was taken before this line was read, so a reset replays
+                            // from this line.
                             alreadyMarked = true;
                         }
                         // After five lines with no pattern, the fallback with no date or time is
@@ -458,6 +460,10 @@ public class ImportHandler {
                         if (alreadyMarked) {//Reset the Pointer.
                             markOrResetPosition(bReader, false);
                             alreadyMarked = false;
+                            // DefaultPatternsProcessor leaves isMarkSupported unset: nothing was rewound there.
+                            if (isMarkSupported) {
+                                continue;
+                            }
                         }
                     }
                 }
@@ -707,7 +713,11 @@ public class ImportHandler {
         LogIndexingAPI.getInstance().indexRecord(paramMap);
 
         //Fetch min and max time for search....
-        long time = Long.parseLong((String) paramMap.get("HOURINMILLIS"));
+        String hourInMillis = (String) paramMap.get("HOURINMILLIS");
+        if (hourInMillis == null) {
+            return;
+        }
+        long time = Long.parseLong(hourInMillis);
         // Zero means unset, so a record stamped exactly at the epoch doesn't hold the minimum.
         if (minTime == 0) {
             minTime = time;
@@ -859,9 +869,8 @@ public class ImportHandler {
 	private BufferedReader getReaderObj(){
 		BufferedReader readerObj = null;
 		try {
-			// When the enumeration runs out this returns null, or the last reader that wasn't
-			// ready, which then reads as empty. Either way the caller's while (bReader != null)
-			// loop ends.
+			// When the enumeration runs out this returns null, and the caller's
+			// while (bReader != null) loop ends.
 			while (enu.hasMoreElements()) {
 				if (zipFile != null) {
 					ZipEntry entry = (ZipEntry) enu.nextElement();
@@ -884,12 +893,13 @@ public class ImportHandler {
 					File entry = (File) enu.nextElement();
 					readerObj = new BufferedReader(new FileReader(entry));
 				}
-				// Files that aren't ready at once are skipped, and the encryption flag is cleared
-				// for the next one.
+				// Files that aren't ready at once are closed and skipped, and the encryption flag
+				// is cleared for the next one.
 				if (readerObj.ready()) {
 					return readerObj;
 				} else {
-					isEncryptedFile = false;
+					closeReaderObj(readerObj);
+					readerObj = null;
 				}
 			}
 		} catch (Exception e) {
