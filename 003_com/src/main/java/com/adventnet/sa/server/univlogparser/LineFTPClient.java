@@ -67,6 +67,7 @@ public class LineFTPClient extends FTPClient
         }
     }
     private BufferedReader lin = null;
+    private String pendingLine = null;
     /**
      * Fills chunk with up to maxLinesTobeTransferred non-blank lines across all calls, each
      * followed by the platform line separator. Returns bytes written, or -1 when nothing was
@@ -92,10 +93,11 @@ public class LineFTPClient extends FTPClient
         byte[] newLine = System.getProperty("line.separator").getBytes();
         int newLineLen = newLine.length;
         int totalBytesRead = 0;
-        line = cftUtil.readLineFromReader(lin);
+        line = pendingLine != null ? pendingLine : cftUtil.readLineFromReader(lin);
+        pendingLine = null;
         // Keeps 50 bytes of headroom: with chunksize 4096 and a one-byte separator, a line is
         // copied only while total + length + 51 is below 4096.
-        while (lin!=null && (alreadyReadLines < maxLinesTobeTransferred) && (line!=null) && ((totalBytesRead+line.length()+newLineLen+50)<chunksize))
+        while (lin!=null && (alreadyReadLines < maxLinesTobeTransferred) && (line!=null) && ((totalBytesRead+line.getBytes().length+newLineLen+50)<chunksize))
         {
             byte[] readBytes = line.getBytes();
             int readLen = readBytes.length;
@@ -103,6 +105,14 @@ public class LineFTPClient extends FTPClient
             if(readLen == 0 || line.trim().length() == 0)
             {
                 line = cftUtil.readLineFromReader(lin);
+                if(line == null && cftUtil.isZIPStream())
+                {
+                    lin = cftUtil.getBufferedReaderForZipStream();
+                    if (lin != null)
+                    {
+                        line = cftUtil.readLineFromReader(lin);
+                    }
+                }
                 continue;
             }
             System.arraycopy(readBytes,0,chunk,start,readLen);
@@ -124,6 +134,10 @@ public class LineFTPClient extends FTPClient
             }
         }
         // The reader is kept between calls until input runs out; then it is closed and cleared.
+        if (line != null)
+        {
+            pendingLine = line;
+        }
         if (line == null)
         {
             try
