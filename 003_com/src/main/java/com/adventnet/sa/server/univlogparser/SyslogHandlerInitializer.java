@@ -2,6 +2,7 @@ package com.adventnet.sa.server.univlogparser;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Keeps every handler it creates, so clearAllLernings can reach each one's separate learnings.
@@ -12,7 +13,7 @@ public class SyslogHandlerInitializer {
     private static SyslogHandlerInitializer initializer = null;
 
     private SyslogHandlerInitializer() {
-        syslogHandlerList = new ArrayList<SyslogHandler>();
+        syslogHandlerList = new CopyOnWriteArrayList<SyslogHandler>();
     }
 
     public static synchronized SyslogHandlerInitializer getInstance() {
