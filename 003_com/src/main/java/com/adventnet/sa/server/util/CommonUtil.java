@@ -95,10 +95,17 @@ public class CommonUtil {
 			            cmd = "ping -c 1 " + addr.getHostAddress();
 			        }
 			      Process myProcess = Runtime.getRuntime().exec(cmd);
+			      try{
 			      // Blocks until ping exits. No timeout is applied here.
 			      myProcess.waitFor();
 			      // Exit code 0 counts as reachable. Any exception counts as unreachable.
 			      return (myProcess.exitValue() == 0);
+			      }finally{
+			        myProcess.getInputStream().close();
+			        myProcess.getOutputStream().close();
+			        myProcess.getErrorStream().close();
+			        myProcess.destroy();
+			      }
 			    }catch(Exception e){
 			      e.printStackTrace();
 			      return false;
@@ -204,7 +211,7 @@ public class CommonUtil {
 					DataObject dobj = DataAccess.get(Arrays.asList("ADSDomainConfiguration", "ADSCredentials"),
 							new Criteria(Column.getColumn("ADSDomainConfiguration", "DOMAIN_ID"),
 									hdRow.get("DOMAIN_ID"), QueryConstants.EQUAL));
-					if (!dobj.isEmpty() || dobj.containsTable("ADSCredentials")) {
+					if (!dobj.isEmpty() && dobj.containsTable("ADSCredentials")) {
 						Row crdRow = dobj.getFirstRow("ADSCredentials");
 						Row domainDetails = dobj.getFirstRow("ADSDomainConfiguration");
 						Credential crd = Credential.getCredential((String)crdRow.get("USER_NAME"),
@@ -227,7 +234,7 @@ public class CommonUtil {
 					DataObject dobj = DataAccess.get(Arrays.asList("ELAWorkgroupConfiguration", "ADSCredentials"),
 							new Criteria(Column.getColumn("ELAWorkgroupConfiguration", "WORKGROUP_ID"),
 									hdRow.get("WORKGROUP_ID"), QueryConstants.EQUAL));				
-					if (!dobj.isEmpty() || dobj.containsTable("ADSCredentials")) {
+					if (!dobj.isEmpty() && dobj.containsTable("ADSCredentials")) {
 											
 						// for normal creds in workgroup devices
 						Row crdRow = dobj.getFirstRow("ADSCredentials");
@@ -403,6 +410,8 @@ public class CommonUtil {
 					Row row = (Row) keyIT.next();
 					logFormat = (String) row.get("FORMAT_NAME");
 					formatDO = getformatDOByName(logFormat);
+					if(formatDO == null)
+						continue;
 					// Spaces become underscores in the file name, so "My Format" is written as
 					// My_Format.xml.
 					logFormat = logFormat.replaceAll(" ", "_");
