@@ -204,10 +204,9 @@ public class CsrFileGenerator
 		status = CsrFileGenerator.processCmd(cmdList);
 		if(status==null || !status.equals("success"))
 		{
-			if(keyFile.exists())
+			if(bckFile != null)
 			{
-				bckFile = new File(oldpfx);
-				keyFile.renameTo(bckFile);
+				bckFile.renameTo(keyFile);
 			}
 		}
 		return status;
@@ -289,14 +288,16 @@ public class CsrFileGenerator
 			cmdList.add("-storetype");
 			cmdList.add("pkcs12");
 			String status =CsrFileGenerator.processCmd(cmdList);
-			if((status!=null && status.equals("success")) || !caCert.exists())
+			if((status!=null && status.equals("success")) && caCert.exists())
 			{
 				out.log(Level.WARNING, "Root certificate extracted to "+oldca);					
 			}
 			else
 			{
-				bckFile = new File(oldca);
-				caCert.renameTo(bckFile);
+				if(bckFile != null)
+				{
+					bckFile.renameTo(caCert);
+				}
 				out.log(Level.WARNING, "Root certificate extraction failed");					
 			}
 		}
@@ -321,14 +322,19 @@ public class CsrFileGenerator
 			 Process p = Runtime.getRuntime().exec(cmdList.toArray(
                      new String[cmdList.size()]));
 			BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
-			while ((costr = in.readLine()) != null) {
-				message=costr;
-				out.log(Level.INFO, message);
+			try {
+				while ((costr = in.readLine()) != null) {
+					message=costr;
+					out.log(Level.INFO, message);
+				}
+				// Stdout is read to the end before waiting, so the process is never blocked on a full
+				// output pipe. Stderr is not read.
+				p.waitFor();
+			} finally {
+				in.close();
+				p.getErrorStream().close();
+				p.getOutputStream().close();
 			}
-			// Stdout is read to the end before waiting, so the process is never blocked on a full
-			// output pipe. Stderr is not read.
-			p.waitFor();
-			in.close();
 		} catch (Exception e) {
 			out.log(Level.INFO," ",e);
 			throw new Exception( e);
