@@ -172,14 +172,18 @@ public class DBDiagnostics {
 				rs = stmt.executeQuery(query);
 				long timeTaken = System.currentTimeMillis() - startTime;
 				LOGGER.fine("Time taken to execute ["+query+"] is ["+timeTaken+"]");
-				// Only the first result row is examined. Any message other than the two file
-				// errors counts as a repair.
+				// Only the first result row is examined. An error or note message counts as a
+				// failed repair; any other message except the two file errors counts as a repair.
 				if(rs.next()) {
+					String msgType = rs.getString("Msg_type");
 					String msgText = rs.getString("Msg_text");
 					if(msgText != null && (msgText.contains("Incorrect information in file") || msgText.contains("Can't find file")) && !useFrm) {
 						// Retries at most once, because with useFrm set to true this branch is
 						// never taken.
 						result = repairTable(tableName, true);
+					} else if("error".equalsIgnoreCase(msgType) || "note".equalsIgnoreCase(msgType)) {
+						LOGGER.warning("Repair of table "+tableName+" failed, message:"+msgText);
+						result = false;
 					} else {
 						LOGGER.info("Successfully repaired table "+tableName+" message:"+msgText);
 						result = true;
@@ -196,7 +200,8 @@ public class DBDiagnostics {
 					}
 				}
 			}
-			// False when the repair returned no rows or threw an SQLException.
+			// False when the repair returned no rows, reported an error or note, or threw an
+			// SQLException.
 			return result;
 		}
 
