@@ -137,7 +137,7 @@ public class DerivedXMLHandler extends XMLHandler {
             // file is written twice.
             writeDocTofile();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
