@@ -103,9 +103,10 @@ public class DiskSpaceUtil {
 		long time = System.currentTimeMillis();
 		LOGGER.fine("DiskSpaceMonitor immediate Load call Invoked");
 		LinkedHashMap<String, String> hasHMap = collectFilesList();
-		ExecutorService executor = Executors.newSingleThreadExecutor();
+		ExecutorService executor = Executors.newCachedThreadPool();
 		Row row = new Row(TABLE_NAME);
 		row.set("ENTRY_TIME",System.currentTimeMillis());
+		try {
 		for (Map.Entry<String, String> entryset : hasHMap.entrySet()) {
 			String columnName = entryset.getKey();
 			if(columnName.endsWith("_DISK_TOTAL_SPACE")) {
@@ -121,7 +122,9 @@ public class DiskSpaceUtil {
 				row.set(columnName, callCustomTimerTask(executor, file, SpaceCalculator.DIR_SIZE, secs));
 			}
 		}
-		executor.shutdown();
+		} finally {
+			executor.shutdown();
+		}
 		LOGGER.fine("DiskSpaceMonitor immediate Load call Exit  Time taken : "+(System.currentTimeMillis()-time));
 		return row;
 	}
@@ -223,6 +226,7 @@ public class DiskSpaceUtil {
 				return future.get(sec, TimeUnit.SECONDS);
 			} catch (Exception exp) {
 				LOGGER.info("Exception in Timer task, Time :"+sec+" seconds and  Exception details : " + exp.getMessage());
+				future.cancel(true);
 			}
 		return 0L;
 	}
