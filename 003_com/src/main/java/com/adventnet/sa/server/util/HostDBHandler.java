@@ -242,8 +242,8 @@ public class HostDBHandler {
         r1 = new Row("Hosts");
         r1.set("HOST_ID", hostId);
         persistenceLite.delete(r1);
-        // This runs after the Hosts row is gone. getSLID(hostId) falls back to the default
-        // collector when no HostDetails row is left for the host.
+        // This runs after the Hosts row is gone, so the collector id read earlier is passed in
+        // rather than looked up again.
         slupdateForDelete(slid, hostId);
         persistenceLite.delete(new Criteria(Column.getColumn("LogCollectionAlert", "HOST_ID"), hostId, QueryConstants.EQUAL));
        
@@ -722,7 +722,7 @@ public class HostDBHandler {
     }
 
     public static void slupdateForDelete(Long slid, Long hostId) throws Exception {
-        addSlUpdateRow(hostId, getServiceType(CommonUtil.SlUpdateConstants.HOSTDELETE));
+        addSlUpdateRow(hostId, getServiceType(CommonUtil.SlUpdateConstants.HOSTDELETE), slid != null ? slid : getSLID(hostId));
     }
 
     /**
