@@ -864,7 +864,7 @@ public class InheritedHostHandler {
      * This counts enabled inherited hosts of one source product. Server and workstation counts
      * differ only in the comparator applied to the *WKS* subtype pattern, and rows with a null
      * subtype are excluded by the added subtype criterion. The method returns null if the query
-     * fails or yields no row.
+     * yields no row and throws if the query fails.
      */
     private static Integer getEabledInheritedHostCount(Object sourceProduct, boolean isServer) throws SQLException, QueryConstructionException {
         Integer count = null;
@@ -893,9 +893,11 @@ public class InheritedHostHandler {
             }
             dataSet.close();
         } catch (Exception e) {
-            return count;
+            throw new SQLException("Unable to get enabled inherited host count", e);
         } finally {
-            con.close();
+            if (con != null) {
+                con.close();
+            }
         }
         return count;
     }
