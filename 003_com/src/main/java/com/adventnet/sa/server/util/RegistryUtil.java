@@ -70,6 +70,8 @@ public class RegistryUtil {
 		{
 		  in.close ();
 		}
+	      process.getErrorStream ().close ();
+	      process.destroy ();
 	    }
 	    return dataList;
 
@@ -97,8 +99,8 @@ public class RegistryUtil {
 			for (String data : dataList) {
 
 				if(data.indexOf(name) != -1){
-					data = data.trim().replace("   ", "  ");
-					String[] dataArray = data.split("  ");
+					data = data.trim();
+					String[] dataArray = data.split("\\s{2,}", 3);
 
 					if(dataArray.length == 3)
 					{
