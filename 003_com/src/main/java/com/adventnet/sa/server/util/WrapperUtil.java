@@ -68,6 +68,7 @@ public class WrapperUtil {
 				String command = "id -u";
 				Process p = Runtime.getRuntime().exec(command);
 				BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
+				try {
 				String line = reader.readLine();
 			while(line != null){
 				if("0".equals(line.trim())){
@@ -76,6 +77,10 @@ public class WrapperUtil {
 				}
 				line = reader.readLine();
 			}
+				} finally {
+					reader.close();
+				}
+				p.waitFor();
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -187,6 +192,7 @@ public class WrapperUtil {
 		Process process = Runtime.getRuntime().exec(command);;
 		process.waitFor();
 		process.getOutputStream().close();
+		try {
 		if(!CheckForErrorStream(process.getErrorStream(),errTxt)){
 			return false;
 		}
@@ -196,6 +202,10 @@ public class WrapperUtil {
 		if(checkResultData(tst,sucessTxt)) {
 			return true;
 		}
+		}
+		} finally {
+			process.getInputStream().close();
+			process.getErrorStream().close();
 		}
 
 		
