@@ -81,7 +81,7 @@ public class NexposeImport implements VulnHandler {
 					final Node osnode = osBody.item(0);
 					if (osnode != null && osnode.getNodeType() == Node.ELEMENT_NODE) {
 						final Element osElmnt = (Element) osnode;
-						final String osname = (osElmnt.getAttributes()== null ? null : osElmnt.getAttributes().getNamedItem("vendor").getNodeValue());
+						final String osname = (osElmnt.getAttributes()== null || osElmnt.getAttributes().getNamedItem("vendor") == null ? null : osElmnt.getAttributes().getNamedItem("vendor").getNodeValue());
 						mapping(nodeMap, "OS", osname);
 					}
 					mapping(nodeMap, "DEVICENAME", host);
@@ -313,7 +313,7 @@ public class NexposeImport implements VulnHandler {
 				String pciSeverity = (thrnode.getNamedItem("pciSeverity") == null ? null : thrnode.getNamedItem("pciSeverity").getNodeValue());
 				String cvss = (thrnode.getNamedItem("cvssScore") == null ? null : thrnode.getNamedItem("cvssScore").getNodeValue());
 				// For example, a cvssScore of "7.5" gives "High".
-				String risk = riskFactor(cvss);
+				String risk = (cvss == null ? null : riskFactor(cvss));
 				String cvssVect = (thrnode.getNamedItem("cvssVector") == null ? null : thrnode.getNamedItem("cvssVector").getNodeValue());
 				String Published = (thrnode.getNamedItem("published") == null ? null : thrnode.getNamedItem("published").getNodeValue());
 				String Added = (thrnode.getNamedItem("added") == null ? null : thrnode.getNamedItem("added").getNodeValue());
