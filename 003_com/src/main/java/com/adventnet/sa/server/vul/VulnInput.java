@@ -23,8 +23,9 @@ public class VulnInput {
 
 	public void intiateImport(Long secId, Long hostId, String fileLoc, String appName, String name) {
 		try {
-			vulDet.set(appName, hostId, secId, fileLoc, name);
-			threadexecutor.execute(new VulnDataProcess(vulDet));
+			VulnDetails det = new VulnDetails();
+			det.set(appName, hostId, secId, fileLoc, name);
+			threadexecutor.execute(new VulnDataProcess(det));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
