@@ -52,10 +52,10 @@ public class AgentUpdate extends Thread{
             Iterator iter  = agentObj.getRows("SyslogServers");
             while(iter.hasNext()){
                 Row slRow = (Row)iter.next();
-                // Hosts is matched here on DNS_NAME, not on the HOST_NAME used by the join. Both
+                // Hosts is matched here on the same HOST_NAME used by the join. Both
                 // lookups sit outside the per-agent try, so an exception here ends the loop for
                 // all remaining agents.
-                Row hRow = agentObj.getRow("Hosts", new Criteria(new Column("Hosts","DNS_NAME"), slRow.get("HOST_NAME"), 0));
+                Row hRow = agentObj.getRow("Hosts", new Criteria(new Column("Hosts","HOST_NAME"), slRow.get("HOST_NAME"), 0));
                 Row hdRow = agentObj.getRow("HostDetails", new Criteria(new Column("HostDetails","HOST_ID"), hRow.get("HOST_ID"), 0));
 
                 Long slid = (Long) slRow.get("SLID");
