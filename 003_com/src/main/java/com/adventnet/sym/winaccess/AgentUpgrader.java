@@ -106,7 +106,7 @@ public class AgentUpgrader extends Thread{
                         // stop the agent and mark it as being installed
                         AgentStatusUpdate.stopAgent(slId);
                         // The row shows "Installation in Progress..." with code 60000 for the
-                        // whole upgrade. Only a SyMException below replaces it.
+                        // whole upgrade. A failed upgrade below replaces it.
                         AgentStatusUpdate.UpdateAgentDetails(new Long(slId.longValue()), AgentConstants.AGENT_YET_TO_INSTALL.toString(), new Integer(60000), "Installation in Progress...");
 
                         DataObject agentObj = AgentStatusUpdate.getAgentDetailsDO(slId);
@@ -190,14 +190,15 @@ public class AgentUpgrader extends Thread{
                             int status = 0;
                             try{
                                 status = AgentInstaller.UpgradeAgent(agentMachineName, agentUName, agentDName, agentPwd, srcDir,agentInstallDir, serverName, serverIPAddress, serverProtocol, serverPort, serverDbType, serverVersion, serverInsDir, slId.toString(), agentWinDir, agentVersion);                                   
-                                // A non-zero status is only logged. The agent row keeps its
-                                // in-progress state unless UpgradeAgent throws SyMException.
+                                // A non-zero status is logged and stored as the agent's
+                                // failure details, as a SyMException would be.
                                 if(status != 0)
                                 {
                                     ++retries;
                                     if(retries == 1)
                                     {
                                         LOGGER.log(Level.INFO, " Upgrading Agent Service in :: " + agentMachineName + "failed..");
+                                        AgentStatusUpdate.UpdateAgentDetails(new Long(slId.longValue()), AgentConstants.AGENT_INSTALLATION_FAILURE.toString(), new Integer(status), "Agent upgrade failed.");
                                         upgradeFinished = true;
                                     }
                                 }
