@@ -52,8 +52,10 @@ public class AlertsReport {
             session.setAttribute("endDate", endDate);
         }
 
-        startDate = Long.toString(DATEFORMAT.parse(startDate).getTime());
-        endDate = Long.toString(DATEFORMAT.parse(endDate).getTime());
+        synchronized (DATEFORMAT) {
+            startDate = Long.toString(DATEFORMAT.parse(startDate).getTime());
+            endDate = Long.toString(DATEFORMAT.parse(endDate).getTime());
+        }
         AlertsReportHandler alertH = new AlertsReportHandler();
         alertH.setProfile(profile);
         alertH.setUserId(userId);
@@ -292,7 +294,10 @@ public class AlertsReport {
                     if (itcom.hasNext()) {
                         r = (Row) itcom.next();
                     }
-                    if (comment != null && comment.trim().equals("")) {
+                    if (comment == null) {
+                        continue; // No comment supplied, keep the existing one
+                    }
+                    if (comment.trim().equals("")) {
                         // empty comment so remove it
                         if (r != null) {
                             doo.deleteRow(r);
@@ -383,6 +388,9 @@ public class AlertsReport {
 
     public static JSONArray getUsersJSON() throws DataAccessException, JSONException {
         DataObject doo = getNonGuestUsersDO();
+        if (doo == null) {
+            throw new DataAccessException("Unable to fetch users");
+        }
         JSONArray result = new JSONArray();
         if (doo != null && !doo.isEmpty()) {
             Iterator it = doo.getRows("AaaLogin");
