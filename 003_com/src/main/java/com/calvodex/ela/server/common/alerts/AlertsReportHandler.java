@@ -90,7 +90,7 @@ public class AlertsReportHandler {
 	
 	/**
 	 * Selects the column and its count, grouped by the column, and adds each pair to gdb. Failures
-	 * are printed rather than rethrown, so gdb may end up with some rows or none.
+	 * are printed and rethrown, so no empty or partial chart is sent as a normal response.
 	 */
 	private void getCount(GraphDataBuilder gdb, String table, String selectcolumn) throws DataAccessException {
 		SelectQueryImpl query = getSelectQueryImp();
@@ -117,6 +117,7 @@ public class AlertsReportHandler {
 			}
 		}catch(Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}finally {
 			// The data set is closed before the connection it was read from.
 			try {
