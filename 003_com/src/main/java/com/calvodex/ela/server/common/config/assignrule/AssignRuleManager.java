@@ -176,6 +176,13 @@ public class AssignRuleManager {
 		}
 		r.set("PRIORITY", priority);
 		doo.addRow(r);
+		for(int i=0;i<selectedList.length();i++) {
+			final JSONObject c = selectedList.getJSONObject(i);
+			final String f = c.getString("FIELD");
+			if(f.equals("DeviceGroup") || f.equals("DeviceName")) {
+				Long.valueOf(c.getString("VALUE"));
+			}
+		}
 		// The rule row is added on its own first so the generated RULE_ID can be read back from
 		// the returned DataObject; the criteria and user rows below need that id.
 		doo = PersistenceDBUtil.getPersistence().add(doo);
@@ -252,7 +259,7 @@ public class AssignRuleManager {
 			}
 			else {
 				row = new Row("ELA_AssignRulesCriteria");
-				row.set("FIELD", field);
+				row.set("KEY", field);
 				row.set("VALUE", value);
 			}
 			row.set("CONDITION", condition);
@@ -563,6 +570,7 @@ public class AssignRuleManager {
 		Row r = null;
 		for(int i=0;i<json.length();i++) {
 			r = doo.getRow("ELA_AssignRules", new Criteria(Column.getColumn("ELA_AssignRules", "RULE_ID"), (Object)json.getLong(i),0));
+			if(r == null) continue;
 			r.set("PRIORITY",i+1);
 			doo.updateRow(r);
 		}
