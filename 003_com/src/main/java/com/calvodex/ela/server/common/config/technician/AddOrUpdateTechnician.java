@@ -94,8 +94,8 @@ public class AddOrUpdateTechnician
 			row.set("USER_ID", userId);
 			row.set("CONTACTINFO_ID", dobj.getFirstRow("AaaContactInfo").get("CONTACTINFO_ID"));
 			dobj.addRow(row);
-			// A failure while building the view and personal-settings rows is only printed, and
-			// the account is still created without the rows that were not yet added.
+			// A failure while building the view and personal-settings rows is passed on, and
+			// the account is then not created.
 			try
 			{
 				row = new Row("UserResourceView");
@@ -130,10 +130,9 @@ public class AddOrUpdateTechnician
 			}
 			catch (Exception e)
 			{
-				e.printStackTrace();
+				throw e;
 			}
-			// A role lookup failure is only printed, and the account is then created without an
-			// AaaAuthorizedRole row.
+			// A role lookup failure is passed on, and the account is then not created.
 			row = new Row("AaaAuthorizedRole");
 			try
 			{
@@ -143,7 +142,7 @@ public class AddOrUpdateTechnician
 			}
 			catch (Exception e)
 			{
-				e.printStackTrace();
+				throw e;
 			}
 			dobj = AuthUtil.createUserAccount(dobj);
 			// USER_ID is read from the DataObject returned by createUserAccount rather than from
