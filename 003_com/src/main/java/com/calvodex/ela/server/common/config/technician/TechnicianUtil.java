@@ -266,7 +266,7 @@ public class TechnicianUtil {
         // count stops at 1, leaving the last one active.
         long enabledAdminCout = DBUtil.getTotalCount(query);
 
-        DataObject dobjAdmin = PersistenceDBUtil.getPersistence().get(Arrays.asList(new String[]{"AaaUser", "AaaUserStatus"}), usersCriteria.and(adminUser));
+        DataObject dobjAdmin = PersistenceDBUtil.getPersistence().get(Arrays.asList(new String[]{"AaaUser", "AaaUserStatus"}), usersCriteria.and(adminUser).and(active));
         Iterator<?> itrAdmin = dobjAdmin.getRows("AaaUserStatus");
         while ( itrAdmin.hasNext() && enabledAdminCout > 1) {
             Row row = (Row)itrAdmin.next();
