@@ -275,7 +275,7 @@ public class AddOrUpdateDeviceGroup {
 			Long[] idList = deviceAddedList.toArray(new Long[deviceAddedList.size()]);
 			Criteria addedList = new Criteria(Column.getColumn("HostGroupMapping", "HOSTID"), idList, 8);
 			DataBaseReqestProcessor.executeUpdateQuery("HostGroupMapping", "GROUPID", deviceGroup.getGroupID(), addedList);
-			ExtendedGroupAction.updateLogCollectionAlerts(DeviceGroupUtil.getDefaultGroupID(),idList);
+			ExtendedGroupAction.updateLogCollectionAlerts(deviceGroup.getGroupID(),idList);
 		}
 		return true;
 	}
