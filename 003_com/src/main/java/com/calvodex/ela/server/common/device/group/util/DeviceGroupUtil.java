@@ -35,15 +35,24 @@ public class DeviceGroupUtil {
     private static final Logger LOGGER = Logger.getLogger(DeviceGroupUtil.class.getName());
     
     /**
-     * Fields keep 2, 1 and 3 only until these lookups run. A name that is not found still yields
-     * 1, because getDeviceGroupId falls back to it.
+     * Fields keep 2, 1 and 3 unless these lookups succeed. A name that is not found still yields
+     * 1, as in getDeviceGroupId.
      */
     static
     {
-        setWindowsGroupID((Long)DeviceGroupUtil.getDeviceGroupId("WindowsGroup"));
-        setDefaultGroupID((Long)DeviceGroupUtil.getDeviceGroupId("DefaultGroup"));
-        setUnixGroupID((Long)DeviceGroupUtil.getDeviceGroupId("UnixGroup"));
-        
+        try {
+            setWindowsGroupID(findDeviceGroupId("WindowsGroup"));
+            setDefaultGroupID(findDeviceGroupId("DefaultGroup"));
+            setUnixGroupID(findDeviceGroupId("UnixGroup"));
+        } catch (DataAccessException e) {
+            e.printStackTrace();
+        }
+    }
+    
+    private static Long findDeviceGroupId(String groupName) throws DataAccessException {
+        Criteria criteria = new Criteria(Column.getColumn("HostGroup", "NAME"), groupName, QueryConstants.EQUAL, false);
+        DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get("HostGroup", criteria);
+        return dataObject.isEmpty() ? 1L : (Long)dataObject.getFirstRow("HostGroup").get("ID");
     }
     
     public static Object getDeviceCount(Object groupID){
