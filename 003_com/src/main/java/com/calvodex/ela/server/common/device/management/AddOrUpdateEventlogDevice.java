@@ -969,8 +969,8 @@ public class AddOrUpdateEventlogDevice {
 	public static DataObject checkELADeviceAvailablity(
 			DeviceProperties properties) throws Exception {
 		return checkELADeviceAvailablity(properties.getDeviceDns_name(),
-				properties.getDeviceName(), properties.getDeviceAddress(),
-				properties.getDeviceFQDN());
+				properties.getDeviceName(), properties.getDeviceFQDN(),
+				properties.getDeviceAddress());
 	}
 
 	/**
@@ -1114,9 +1114,10 @@ public class AddOrUpdateEventlogDevice {
 																			 */
 			}
 			if (!checkDeviceAvailablity(properties)) {
-				addNewEventlogDevice(properties);
+				status = addNewEventlogDevice(properties);
+			} else {
+				status = true;
 			}
-			status = true;
 		} catch (Exception exp) {
 			LOGGER.info("Exception while adding device : " + exp.getMessage());
 		}
