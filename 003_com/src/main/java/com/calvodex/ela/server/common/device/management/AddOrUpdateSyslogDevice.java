@@ -53,7 +53,7 @@ public class AddOrUpdateSyslogDevice {
             JSONArray deviceList = new JSONArray();
             JSONArray unixids = new JSONArray();
 
-            String[] array = requestIpList.split(",");
+            String[] array = requestIpList == null ? new String[0] : requestIpList.split(",");
 
             for (int i = 0; i < array.length; i++) {
                 String deviceStr = array[i];
@@ -191,14 +191,17 @@ public class AddOrUpdateSyslogDevice {
                 String[] deviceIdArray = {deviceID};
                 DeviceOperations.checkAndDisableLogForwarding(deviceIdArray);
                 if (device.connect()) {
-                    if (hostAddress != null && device.enableLogForward(hostAddress, sysLogPort, sysLogProtocol)) {
-                        successList.put(deviceStr);
-                        updateSyslogDeviceTable(deviceDetail);
-                    } else {
-                        forwardFailureList.put(deviceStr);
+                    try {
+                        if (hostAddress != null && device.enableLogForward(hostAddress, sysLogPort, sysLogProtocol)) {
+                            successList.put(deviceStr);
+                            updateSyslogDeviceTable(deviceDetail);
+                        } else {
+                            forwardFailureList.put(deviceStr);
+                        }
+                        AddOrUpdateEventlogDevice.updateDevice(reqJsonObject, deviceIdArray);
+                    } finally {
+                        device.disconnect();
                     }
-                    AddOrUpdateEventlogDevice.updateDevice(reqJsonObject, deviceIdArray);
-                    device.disconnect();
                 } else {
                     failureList.put(deviceStr);
                 }
@@ -215,7 +218,7 @@ public class AddOrUpdateSyslogDevice {
         } catch (Exception ex) {
             try {
                 String ip[] = reqJsonObject.getString("syslogIps").split(",");
-                for (int i = count + 1; i < ip.length; i++) {
+                for (int i = count; i < ip.length; i++) {
                     failureList.put(ip[i]);
                 }
                 resultObj.put("success", successList);
