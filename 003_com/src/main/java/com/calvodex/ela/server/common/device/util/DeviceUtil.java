@@ -1041,34 +1041,20 @@ public class DeviceUtil
             Row deviceDetails = dobj.getRow("HostDetails");
             Row group =  dobj.getRow("HostGroupMapping");
             DeviceCategory category = DeviceCategory.getCategory((String) deviceDetails.get("TYPE"));
-            // For a known category, only the ID, the category and the synced flag are set before
-            // returning. Name, addresses, group and collector are filled only for UNKNOWN and
-            // UNKNOWNCATEGORY.
-            if (category != DeviceCategory.UNKNOWN && category != DeviceCategory.UNKNOWNCATEGORY)
+            // Name, addresses, group and collector are filled for every category.
+            properties.setDeviceCategory(category);
+            properties.setDeviceName((String) device.get("HOST_NAME"));
+            properties.setDeviceDns_name((String) device.get("DNS_NAME"));
+            properties.setDeviceAddress((String) device.get("HOST_IPADDRESS"));
+            properties.setDeviceFQDN((String) device.get("DNS_FULLNAME"));
+            properties.setDeviceDisplayName((String) device.get("DISPLAY_NAME"));
+            properties.setDeviceGroup((Long)group.get("GROUPID"));
+            properties.setLogCollectorID((Long)deviceDetails.get("SLID"));
+            // ISINHERITED equal to 1 marks the device as synced; any other value leaves the
+            // default.
+            if((Integer)deviceDetails.get("ISINHERITED")==1)
             {
-                properties.setDeviceCategory(category);
-                // ISINHERITED equal to 1 marks the device as synced; any other value leaves the
-                // default.
-                if((Integer)deviceDetails.get("ISINHERITED")==1)
-                {
-                    properties.setSyncedDevice(true);
-                }
-                return properties;
-            }
-            else
-            {
-                properties.setDeviceCategory(category);
-                properties.setDeviceName((String) device.get("HOST_NAME"));
-                properties.setDeviceDns_name((String) device.get("DNS_NAME"));
-                properties.setDeviceAddress((String) device.get("HOST_IPADDRESS"));
-                properties.setDeviceFQDN((String) device.get("DNS_FULLNAME"));
-                properties.setDeviceDisplayName((String) device.get("DISPLAY_NAME"));
-                properties.setDeviceGroup((Long)group.get("GROUPID"));
-                properties.setLogCollectorID((Long)deviceDetails.get("SLID"));
-                if((Integer)deviceDetails.get("ISINHERITED")==1)
-                {
-                    properties.setSyncedDevice(true);
-                }
+                properties.setSyncedDevice(true);
             }
         }
         catch (Exception exp)
