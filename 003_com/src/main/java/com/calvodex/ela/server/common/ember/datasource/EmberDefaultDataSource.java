@@ -193,8 +193,16 @@ public class EmberDefaultDataSource {
         // The database load runs outside the read lock. collectEmberTableDetails takes the write
         // lock itself.
         if (TABLESTRUCTURE_CACHE.get(tableID) == null) {
-            tableDetails = collectEmberTableDetails(tableID);
-            TABLESTRUCTURE_CACHE.put(tableID, tableDetails);
+            RWLOCK.writeLock().lock();
+            try {
+                tableDetails = TABLESTRUCTURE_CACHE.get(tableID);
+                if (tableDetails == null) {
+                    tableDetails = collectEmberTableDetails(tableID);
+                    TABLESTRUCTURE_CACHE.put(tableID, tableDetails);
+                }
+            } finally {
+                RWLOCK.writeLock().unlock();
+            }
         } else {
             RWLOCK.readLock().lock();
             try {
