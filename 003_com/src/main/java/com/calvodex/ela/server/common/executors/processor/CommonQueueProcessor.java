@@ -65,6 +65,7 @@ public abstract class CommonQueueProcessor<E> implements QueueProcessor<E> {
 		}
 
 		postInvoke();
+		this.isCompleted = true;
 	}
 
 	@Override
