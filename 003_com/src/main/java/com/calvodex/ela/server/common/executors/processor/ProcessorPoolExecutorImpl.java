@@ -17,6 +17,7 @@ public class ProcessorPoolExecutorImpl<E> implements ProcessorPoolExecutor {
 	private static final AtomicLong ALLOWEDPROCESSORS = new AtomicLong(25L);
 	private static final AtomicLong CURRENTRUNNINGPROCSSORS = new AtomicLong(0L);
 	private final AtomicLong max_proceesors = new AtomicLong(0L);
+	private final AtomicLong takenSlots = new AtomicLong(0L);
 	private ThreadPoolExecutor threadPoolExecutor = null;
 	private QueueProcessor<E> processor = null;
 
@@ -48,12 +49,14 @@ public class ProcessorPoolExecutorImpl<E> implements ProcessorPoolExecutor {
 	public void shutdown() {
 		processor.stopIfQueueIsEmpty();
 		threadPoolExecutor.shutdown();
+		releaseSlots();
 	}
 
 	@Override
 	public void forceShutdown() {
 		processor.stop();
 		threadPoolExecutor.shutdownNow();
+		releaseSlots();
 	}
 
 	@Override
@@ -63,13 +66,27 @@ public class ProcessorPoolExecutorImpl<E> implements ProcessorPoolExecutor {
 		// Two limits apply: the JVM-wide running count against the shared cap, and this pool's
 		// active threads against its own maximum. The same processor object is submitted every
 		// time.
-		if (CURRENTRUNNINGPROCSSORS.get() < ALLOWEDPROCESSORS.get()
-				&& threadPoolExecutor.getActiveCount() < max_proceesors.get()) {
-			CURRENTRUNNINGPROCSSORS.incrementAndGet();
+		if (threadPoolExecutor.getActiveCount() < max_proceesors.get() && reserveSlot()) {
+			takenSlots.incrementAndGet();
 			threadPoolExecutor.execute(processor);
 		} else {
 			throw new IllegalAccessException("Unable to allocate resource, " + toString());
 		}
+	}
+
+	private static boolean reserveSlot() {
+		long current;
+		do {
+			current = CURRENTRUNNINGPROCSSORS.get();
+			if (current >= ALLOWEDPROCESSORS.get()) {
+				return false;
+			}
+		} while (!CURRENTRUNNINGPROCSSORS.compareAndSet(current, current + 1));
+		return true;
+	}
+
+	private void releaseSlots() {
+		CURRENTRUNNINGPROCSSORS.addAndGet(-takenSlots.getAndSet(0L));
 	}
 
 	@Override
@@ -81,13 +98,17 @@ public class ProcessorPoolExecutorImpl<E> implements ProcessorPoolExecutor {
 	public void waitForCompletion() throws InterruptedException {
 		long time = System.currentTimeMillis();
 		LOGGER.info("In WaitBlock of ProcessorPoolExecutor at time :  " + System.currentTimeMillis());
-		processor.waitForCompletion();
+		try {
+			processor.waitForCompletion();
+		} catch (InterruptedException e) {
+			releaseSlots();
+			throw e;
+		}
 		LOGGER.info("Releasing from WaitBlock of ProcessorPoolExecutor at time :  " + System.currentTimeMillis());
 		LOGGER.info("Wait Time in ProcessorPoolExecutor : " + (System.currentTimeMillis() - time));
 		threadPoolExecutor.shutdown();
-		// getTaskCount is the number of tasks ever submitted to this pool, and those slots are
-		// returned to the shared count.
-		CURRENTRUNNINGPROCSSORS.set(CURRENTRUNNINGPROCSSORS.get() - threadPoolExecutor.getTaskCount());
+		// The slots taken by this pool are returned to the shared count.
+		releaseSlots();
 	}
 
 	@Override
