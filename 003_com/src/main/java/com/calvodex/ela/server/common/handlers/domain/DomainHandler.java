@@ -422,8 +422,9 @@ public class DomainHandler
 		}
 		catch (JSONException e)
 		{
-			// A failed flat-name lookup is only printed, and the domain is left undeleted.
+			// A failed flat-name lookup is printed and reported, and the domain is left undeleted.
 			e.printStackTrace();
+			throw BaseStatusCode.getBaseStatusCode(7428);
 		}
 	}
 
