@@ -131,7 +131,9 @@ public class FileHandler {
 	            copyDirectory(new File(source, file), new File(dest, file));
 	        }
 	    } else {
-	    	copyFile(source, dest);
+	    	if (!copyFile(source, dest)) {
+	    		throw new IOException("Failed to copy " + source.getAbsolutePath() + " to " + dest.getAbsolutePath());
+	    	}
 	    }
 	}
 	
@@ -178,7 +180,7 @@ public class FileHandler {
 		    for (File slcFile: file.listFiles()) {
 		        result = deleteFiles(slcFile) ? result : false;
 		    }
-		    deleteIndividualFile(file);
+		    result = deleteIndividualFile(file) ? result : false;
 		} else {
 			result = deleteIndividualFile(file)?result : false;
 		}
