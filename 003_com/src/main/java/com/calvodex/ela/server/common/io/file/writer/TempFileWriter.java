@@ -70,10 +70,15 @@ public class TempFileWriter implements CommonQueue<FileFieldsProcessor>{
 			LOGGER.info("Finalize called in TempFileWriter");
 			processor.flush();
 			processorPlExecutor.waitForCompletion();
-			processor.close();
-			LOGGER.info("Exited from finalizeWriter");
 		} catch(Exception exp) {
 			LOGGER.info("Exception occurred in finalizeWriter , details "+exp.getMessage());
+		} finally {
+			try {
+				processor.close();
+				LOGGER.info("Exited from finalizeWriter");
+			} catch(Exception exp) {
+				LOGGER.info("Exception occurred in finalizeWriter , details "+exp.getMessage());
+			}
 		}
 	}
 }
