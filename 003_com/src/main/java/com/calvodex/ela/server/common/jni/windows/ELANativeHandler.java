@@ -46,7 +46,7 @@ public class ELANativeHandler {
 			InitializeClassIDs();
 			// Set only after both the load and InitializeClassIDs return.
 			isLibLoaded = true;
-		} catch (Exception exp) {
+		} catch (Exception | UnsatisfiedLinkError exp) {
 			LOGGER.info("Unable to load Eventlog library");
 			exp.printStackTrace();
 		}
