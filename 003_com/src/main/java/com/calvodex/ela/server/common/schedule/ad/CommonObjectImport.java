@@ -75,10 +75,13 @@ public class CommonObjectImport implements Task{
 		}
 		catch(Exception e)
 		{
-			// Every failure ends here, including unknown types. It is logged and printed, never
+			// Every failure ends here, including unknown types. It is logged, printed and
 			// rethrown to the task engine.
-			LOGGER.log(Level.INFO,"Scheduled user import failed to complete. See exception for cause.");
+			LOGGER.log(Level.SEVERE,"Scheduled user import failed to complete. See exception for cause.", e);
 			e.printStackTrace();
+			TaskExecutionException taskException=new TaskExecutionException();
+			taskException.initCause(e);
+			throw taskException;
 		}
 	}
 
