@@ -74,7 +74,7 @@ public abstract class ELABaseScheduleImpl  implements ELASchedule
 
 		row = new Row("Task_Input");
 		row.set("SCHEDULE_ID", this.scheduleRow.get("SCHEDULE_ID"));
-		row.set("SCHEDULE_TIME", DATEFORMAT.format(new Date()));
+		row.set("SCHEDULE_TIME", ((SimpleDateFormat) DATEFORMAT.clone()).format(new Date()));
 		row.set("TASK_ID", taskengineRow.get("TASK_ID"));
 		this.scheduleDobj.addRow(row);
 
