@@ -28,10 +28,10 @@ public class JSONUtil {
             {
                 continue;
             }
-            if (index == attributeList.length() - 1) {
+            if (buffer.length() == 0) {
                 buffer.append(attributeList.get(index));
             } else {
-                buffer.append(attributeList.get(index)).append(",");
+                buffer.append(",").append(attributeList.get(index));
             }
         }
 
