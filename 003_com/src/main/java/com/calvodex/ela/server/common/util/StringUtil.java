@@ -94,11 +94,10 @@ public class StringUtil {
             {
                 continue;
             }
-            if (index == attributeList.size() - 1) {
-                buffer.append(attributeList.get(index));
-            } else {
-                buffer.append(attributeList.get(index)).append(",");
+            if (buffer.length() > 0) {
+                buffer.append(",");
             }
+            buffer.append(attributeList.get(index));
         }
 
         return buffer.toString();
@@ -120,11 +119,10 @@ public class StringUtil {
             {
                 continue;
             }
-            if (index == attributeList.size() - 1) {
-                buffer.append(attributeList.get(index));
-            } else {
-                buffer.append(attributeList.get(index)).append(",");
+            if (buffer.length() > 0) {
+                buffer.append(",");
             }
+            buffer.append(attributeList.get(index));
         }
 
         return buffer.toString();
