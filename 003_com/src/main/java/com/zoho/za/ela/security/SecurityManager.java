@@ -11,7 +11,7 @@ import javax.servlet.http.HttpServletResponse;
  * Supplies response headers read from a properties file.
  */
 public class SecurityManager {
-	private static SecurityManager instance = null;
+	private static volatile SecurityManager instance = null;
 	private static Properties securitParams = null;
 
 	public SecurityManager() {
@@ -22,8 +22,11 @@ public class SecurityManager {
 			File propFile = new File(fileName);
 			if(propFile.exists()) {
 				FileInputStream stream = new FileInputStream(fileName);
-				securitParams.load(stream);
-				stream.close();
+				try {
+					securitParams.load(stream);
+				} finally {
+					stream.close();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -33,7 +36,9 @@ public class SecurityManager {
 	public static SecurityManager getInstance(){
 		if(instance == null) {
 			synchronized (SecurityManager.class) {
-				instance = new SecurityManager();
+				if(instance == null) {
+					instance = new SecurityManager();
+				}
 			}
 		}
 		return instance;
