@@ -43,6 +43,10 @@ public class EnterpriseStartUpUtil {
             printUsage("Unable to find 'enterprise.txt' file in location " + location);
         }
         Properties eProps = getInstallProperties(enterpriseFileLoc);
+        if (eProps == null) {
+            printUsage("Unable to read 'enterprise.txt' file in location " + location);
+            return;
+        }
 
         //Check if distributed server
         String serverType = eProps.getProperty("server.type");
@@ -109,11 +113,23 @@ public class EnterpriseStartUpUtil {
      */
     public static Properties getInstallProperties (File enterpriseTxtFile) {
         Properties eProps = new Properties();
+        FileInputStream fis = null;
         try {
-            eProps.load(new FileInputStream(enterpriseTxtFile));
+            fis = new FileInputStream(enterpriseTxtFile);
+            eProps.load(fis);
         }
         catch (Exception exp){
             exp.printStackTrace();
+        }
+        finally {
+            try {
+                if (fis != null) {
+                    fis.close();
+                }
+            }
+            catch (Exception exp) {
+                exp.printStackTrace();
+            }
         }
         return eProps.size() > 0 ? eProps : null;
     }
