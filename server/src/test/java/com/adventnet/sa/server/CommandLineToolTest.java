@@ -225,6 +225,15 @@ public class CommandLineToolTest {
                     assertEquals(name, "AaaContactInfo.CONTACTINFO_ID AppResources.APPID", moved.getString(1));
                 }
             }
+            /* Run again on a copy that still holds an earlier run's isMSConversion flag (not yet read by a start), it moves the ids all the same. */
+            assertEquals(0, database("dropdb --if-exists @copy && createdb @copy && pg_dump @db | psql -q @copy"
+                + " && psql -q @copy -c \"INSERT INTO SystemConfigurations VALUES ('isMSConversion', 'true')\""));
+            assertEquals(0, run(home, "", HandleCollectorConversion.class.getName(), settings().getProperty("password")));
+            try (Connection c = DriverManager.getConnection(settings().getProperty("url") + "_ds", settings().getProperty("username"), settings().getProperty("password"));
+                 ResultSet r = c.createStatement().executeQuery("SELECT CURRENTBATCHEND FROM SeqGenState WHERE SEQNAME = 'AaaUser.USER_ID'")) {
+                assertTrue(r.next());
+                assertTrue(String.valueOf(r.getLong(1)), r.getLong(1) >= 3000000000L && r.getLong(1) < 4000000000L);
+            }
         } finally {
             admin.stop(0);
             database("dropdb --if-exists @copy");

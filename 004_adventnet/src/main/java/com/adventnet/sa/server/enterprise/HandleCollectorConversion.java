@@ -313,12 +313,9 @@ public class HandleCollectorConversion {
 	private static void setServerType(Statement stmt) throws Exception
 	{
 		try{
-			if(isPostgres)
-			{
-				// Removes the existing server.type row first, so the insert does not need the
-				// update fallback below.
-				stmt.execute("delete from SystemConfigurations where CONF_NAME='server.type'");
-			}
+			// Removes the existing server.type and isMSConversion rows first, so the inserts do not
+			// need the update fallback below.
+			stmt.execute("delete from SystemConfigurations where CONF_NAME in ('server.type','isMSConversion')");
 			stmt.execute("insert into SystemConfigurations values('server.type','DS')");
 			stmt.execute("insert into SystemConfigurations values ('isMSConversion','true')");
 		}catch(Exception e){
@@ -330,8 +327,8 @@ public class HandleCollectorConversion {
 	}
 	
 	/**
-	 * Failures are only printed, never rethrown. A failed statement run through here does not stop
-	 * the conversion or prevent the commit.
+	 * Failures are printed and rethrown. A failed statement run through here stops the conversion
+	 * and prevents the commit.
 	 */
 	private static void executeQuery(Statement stmt, String query){
 		try{
@@ -339,6 +336,7 @@ public class HandleCollectorConversion {
 		}catch(Exception e){
 			System.out.println("Exception while executing the query ::::::: "+query);
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
