@@ -1267,7 +1267,14 @@ public class SaUtil {
 	private static void executeCommand(String command) throws Exception{
 		BufferedReader in = null;
 		FileOutputStream fos = new FileOutputStream(System.getProperty("server.home")+fileSeperator+"logs"+fileSeperator+"loadArchive.log");//No I18N
-		Process p = Runtime.getRuntime().exec(command);		
+		Process p;
+		try{
+			p = Runtime.getRuntime().exec(command);
+		}
+		catch(IOException ioex){
+			fos.close();
+			throw ioex;
+		}
 		try{
 			in = new BufferedReader(new InputStreamReader(p.getInputStream()));
 			int c;
@@ -1287,6 +1294,10 @@ public class SaUtil {
 			  }
 			  catch(Exception e){}
 			}
+			try{
+				p.getErrorStream().close();
+			}
+			catch(Exception e){}
 			if(fos != null){
 			  try{
 				  fos.close();

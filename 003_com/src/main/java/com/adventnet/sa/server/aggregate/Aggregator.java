@@ -641,7 +641,13 @@ public class Aggregator implements Runnable {
         BufferedReader in = null;
         // Opened without append, so each command's output replaces the previous log.
         FileOutputStream fos = new FileOutputStream(System.getProperty("server.home") + File.separator + "logs" + File.separator + "repairtable.log");
-        Process p = Runtime.getRuntime().exec(command);
+        Process p;
+        try {
+            p = Runtime.getRuntime().exec(command);
+        } catch (IOException ioex) {
+            fos.close();
+            throw ioex;
+        }
         try {
             in = new BufferedReader(new InputStreamReader(p.getInputStream()));
             int inpt;
@@ -657,6 +663,7 @@ public class Aggregator implements Runnable {
         }
         finally {
            if (in != null) try {in.close();} catch (Exception e1) {}
+           try {p.getErrorStream().close();} catch (Exception e1) {}
            if (fos != null) try {fos.close();}catch (Exception e1) {}
         }
     }

@@ -1109,7 +1109,13 @@ public class AS400ScheduleTask implements Task{
         LOGGER.log(Level.FINER, "BCP Command to Execute <-> {0}", new Object[] { command.replaceAll("-P \"[^\"]*\"", "-P \"****\"") });
         BufferedReader in = null;
         FileOutputStream fos = new FileOutputStream(System.getProperty("server.dir") + separator + "logs" + separator + "dsplog.log");
-        Process p = Runtime.getRuntime().exec((String)command);
+        Process p;
+        try {
+            p = Runtime.getRuntime().exec((String)command);
+        } catch (IOException ioex) {
+            fos.close();
+            throw ioex;
+        }
         try {
             in = new BufferedReader(new InputStreamReader(p.getInputStream()));
             int c;
@@ -1127,6 +1133,7 @@ public class AS400ScheduleTask implements Task{
                 if (fos != null) {
                     fos.close();
                 }
+                p.getErrorStream().close();
             } catch (Exception exp) {
                 exp = null;
                 fos = null;
