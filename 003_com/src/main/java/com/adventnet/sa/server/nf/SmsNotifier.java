@@ -64,7 +64,7 @@ public class SmsNotifier implements Notifier {
         }
         if (sms.indexOf("$message") != -1) {
              if(log.containsValue("FIM")){
-             sms = sms.replaceAll("\\$message", " FILENAME : "+log.get("FILENAME").toString().replace("\\", "\\\\"));
+             sms = sms.replaceAll("\\$message", Matcher.quoteReplacement(" FILENAME : "+log.get("FILENAME").toString()));
              }
              else{
              sms = sms.replaceAll("\\$message", Matcher.quoteReplacement(" MESSAGE : " + log.get("MESSAGE")));
