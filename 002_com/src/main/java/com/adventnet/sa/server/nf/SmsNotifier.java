@@ -46,13 +46,13 @@ public class SmsNotifier implements Notifier {
 				}else{
 					result = log.get("CHANGETYPE").toString().toLowerCase();
 				}
-				sms = sms.replaceAll("\\$" + "source", " CHANGETYPE : "+result);
+				sms = sms.replaceAll("\\$" + "source", Matcher.quoteReplacement(" CHANGETYPE : "+result));
 			}else{
-				sms = sms.replaceAll("\\$" + "source", " SOURCE : " + log.get("SOURCE"));
+				sms = sms.replaceAll("\\$" + "source", Matcher.quoteReplacement(" SOURCE : " + log.get("SOURCE")));
 			}
         }
         if (sms.indexOf("$" + "hostname") >= 0) {
-            sms = sms.replaceAll("\\$" + "hostname", " HOSTNAME : " + log.get("DISPLAY_NAME"));
+            sms = sms.replaceAll("\\$" + "hostname", Matcher.quoteReplacement(" HOSTNAME : " + log.get("DISPLAY_NAME")));
         }
         if (sms.indexOf("$" + "criticality") >= 0) {
             sms = sms.replaceAll("\\$" + "criticality" , " CRITICALITY : " + profile.getCriticality());
@@ -62,7 +62,7 @@ public class SmsNotifier implements Notifier {
         }
         if (sms.indexOf("$message") != -1) {
 			if(log.containsValue("FIM")){
-				sms = sms.replaceAll("\\$" + "message", " FILENAME : "+log.get("FILENAME").toString().replace("\\", "\\\\"));
+				sms = sms.replaceAll("\\$" + "message", Matcher.quoteReplacement(" FILENAME : "+log.get("FILENAME").toString()));
 			}else{
 				sms = sms.replaceAll("\\$message", Matcher.quoteReplacement(" MESSAGE : "+ log.get("MESSAGE")));
 			}
