@@ -139,9 +139,10 @@ public class ServiceDeskNotifier implements Notifier{
 			postHandler.add(postmethod);
 		} catch(Exception e) {
 			e.printStackTrace();
+			return false;
 		}
-		// Returns true even when building or queuing the request failed. Such failures are only
-		// printed.
+		// Returns true once the request is queued. Failures while building or queuing it are
+		// printed and return false.
 		return true;
 	}
 
