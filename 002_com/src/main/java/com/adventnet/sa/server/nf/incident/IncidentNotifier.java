@@ -296,7 +296,7 @@ public class IncidentNotifier implements Notifier {
 		
 		// The substituted template must parse as a JSON object. Otherwise this throws, and notify
 		// only prints the error.
-		return new StringEntity(new JSONObject(fields).toString());
+		return new StringEntity(new JSONObject(fields).toString(), "UTF-8");
 	}
 
 	private UrlEncodedFormEntity getURLEntity(Hashtable log,NotificationProfile profile) throws Exception{
@@ -363,7 +363,7 @@ public class IncidentNotifier implements Notifier {
 			params.add(new BasicNameValuePair("username",username));
 			params.add(new BasicNameValuePair("password",password));
 		}
-		return new UrlEncodedFormEntity(params);
+		return new UrlEncodedFormEntity(params, "UTF-8");
 	}
 
 }
