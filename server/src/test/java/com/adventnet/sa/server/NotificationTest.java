@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.la.util.ProductBundle;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 import com.adventnet.sa.server.nf.EMailNotifier;
+import com.adventnet.sa.server.nf.incident.IncidentNotifier;
 import com.calvodex.ads.fw.logforward.LogForwardHandler;
 import com.calvodex.ela.server.common.logforwarder.LogForwarderFilter;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.settings.notification.mail.MailSettingsManager;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -20,6 +24,7 @@ import java.io.PrintWriter;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLEncoder;
@@ -122,6 +127,41 @@ public class NotificationTest {
             }
             String session = got.get(30, TimeUnit.SECONDS);
             assertTrue(session, session.contains("\r\nSubject: R9 subject " + host + " sshd\r\n"));
+        }
+    }
+
+    /* An incident tool saved with a JSON body gets the alert's text as it is, also where it is not Latin-1. */
+    @Test
+    public void incidentCarriesTheAlertTextInUtf8() throws Exception {
+        String text = "Überwachung 监控 " + System.nanoTime();
+        HttpServer tool = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        CompletableFuture<byte[]> got = new CompletableFuture<>();
+        tool.createContext("/incident", exchange -> {
+            got.complete(exchange.getRequestBody().readAllBytes());
+            exchange.sendResponseHeaders(201, -1);
+            exchange.close();
+        });
+        tool.start();
+        try {
+            // As the incident settings store a tool's configuration.
+            DataObject config = DataAccess.constructDataObject();
+            Row row = new Row("ADSIncidentToolConfiguration");
+            row.set("SERVER_NAME", "localhost");
+            row.set("PORT", (long) tool.getAddress().getPort());
+            row.set("PROTOCOL", "http");
+            row.set("API_URL", "/incident");
+            row.set("AUTHENTICATION", "none");
+            row.set("CONTENT_TYPE", "application/json");
+            row.set("BODY_FIELDS", "{\"short_description\":\"$MESSAGE\"}");
+            config.addRow(row);
+            Long configId = (Long) DataAccess.add(config).getFirstValue("ADSIncidentToolConfiguration", "CONFIG_ID");
+            Hashtable<String, Object> log = new Hashtable<>();
+            log.put("MESSAGE", text);
+            assertTrue(new IncidentNotifier(configId).notify(null, log));
+            String body = new String(got.get(30, TimeUnit.SECONDS), StandardCharsets.UTF_8);
+            assertTrue(body, body.contains(text));
+        } finally {
+            tool.stop(0);
         }
     }
 
