@@ -79,6 +79,8 @@ public class RecordParser
     
     private Parser parser = null;
 
+    private Hashtable parsers = new Hashtable();
+
     private LogFormat _format = null;
 
     private Hashtable rptParams = new Hashtable();
@@ -242,10 +244,14 @@ public class RecordParser
 	      {
 		ParserRule rule = (ParserRule) iterator.next();
 
-		// The parser is created once, from the first rule ever applied, and then reused for every
-		// later rule and record whatever their parser type.
+		// One parser is created per parser type, the first time a rule of that type is applied,
+		// and then reused for the later rules and records of that type.
+		parser = (Parser) parsers.get(new Byte(rule.getParserType()));
 		if (parser == null)
+		  {
 		    setParser(rule.getParserType());
+		    parsers.put(new Byte(rule.getParserType()), parser);
+		  }
 
 		// Every rule in the list runs, with no stop at the first match. The result is true if any
 		// one of them matched.
