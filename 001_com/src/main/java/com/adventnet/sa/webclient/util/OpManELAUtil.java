@@ -31,6 +31,8 @@ import com.adventnet.tools.prevalent.Validation;
 import com.adventnet.tools.prevalent.Wield;
 
 import java.io.File;
+import java.math.BigInteger;
+import java.security.SecureRandom;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -554,7 +556,7 @@ public class OpManELAUtil {
 		try {
 
 			String userName = request.getParameter("userName");
-			String passWord = "OpManager";
+			String passWord = new BigInteger(130, new SecureRandom()).toString(32);
 			String email = request.getParameter("email");
 			String userCategory = request.getParameter("userCategory");
 			if (userCategory.equalsIgnoreCase("Administrators")) {
