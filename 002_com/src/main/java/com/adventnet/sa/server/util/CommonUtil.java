@@ -93,8 +93,15 @@ public class CommonUtil
             }
 
             Process myProcess = Runtime.getRuntime().exec(cmd);
-            myProcess.waitFor();
-            return myProcess.exitValue() == 0;
+            try {
+                myProcess.waitFor();
+                return myProcess.exitValue() == 0;
+            } finally {
+                myProcess.getInputStream().close();
+                myProcess.getOutputStream().close();
+                myProcess.getErrorStream().close();
+                myProcess.destroy();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -359,6 +366,9 @@ public class CommonUtil
                 Row row = (Row) keyIT.next();
                 String logFormat = (String) row.get("FORMAT_NAME");
                 DataObject formatDO = getformatDOByName(logFormat);
+                if (formatDO == null) {
+                    continue;
+                }
                 logFormat = logFormat.replaceAll(" ", "_");
                 Do2XmlConverter.transform(formatDO, path + File.separator + logFormat + ".xml", true, null, false, "UTF-8");
             }
