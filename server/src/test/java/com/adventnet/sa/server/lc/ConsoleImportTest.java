@@ -167,6 +167,35 @@ public class ConsoleImportTest {
         assertTrue(rows, rows.contains(texts.getString("Host_Name") + ":</span>web1 |") && rows.contains(texts.getString("Description") + ":</span>" + word + " disk full |"));
     }
 
+    /* A comma-separated file whose first value is quoted whole, imported in a format made for it: each value stays under
+       its header. */
+    @Test
+    public void quotedCommaSeparatedValueStaysUnderItsHeader() throws Exception {
+        ResourceBundle texts = ResourceBundle.getBundle("MessageResources");
+        String word = "quotword" + System.nanoTime();
+        post("/importLog.do", uploadFields("quotdev"), "importFile1", "quoted" + System.nanoTime() + ".csv", "Host Name,Description\n\"web1\"," + word + " disk full\n");
+        String rows = "";
+        for (int i = 0; i < 100 && !rows.contains(word + " disk full |"); i++) {
+            Thread.sleep(200);
+            rows = RunningServer.text(RunningServer.request("/searchAction.do?q=" + word + "&DateRange=false&timeFrame=LastHour", session, null));
+        }
+        assertTrue(rows, rows.contains(texts.getString("Host_Name") + ":</span>&#034;web1&#034; |") && rows.contains(texts.getString("Description") + ":</span>" + word + " disk full |"));
+    }
+
+    /* A file of a format made for it whose first line holds no date: each of its dated lines is imported once. */
+    @Test
+    public void datedLinesAfterAnUndatedOneAreImportedOnce() throws Exception {
+        String word = "onceword" + System.nanoTime(), time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        post("/importLog.do", uploadFields("oncedev"), "importFile1", "once" + System.nanoTime() + ".log",
+            "report heading\n" + time + " INFO started " + word + " one\n" + time + " INFO next " + word + " two\n");
+        String rows = "";
+        for (int i = 0; i < 100 && !rows.contains("next " + word + " two"); i++) {
+            Thread.sleep(200);
+            rows = RunningServer.text(RunningServer.request("/searchAction.do?q=" + word + "&DateRange=false&timeFrame=LastHour", session, null));
+        }
+        assertEquals(rows, 1, rows.split("Message:</span>" + Pattern.quote(time) + " INFO started " + word + " one", -1).length - 1);
+    }
+
     /* The import page's fields as it posts an uploaded file: imported once, its format found automatically, kept under a
        new device of the host's name. */
     private static String[] uploadFields(String host) {
