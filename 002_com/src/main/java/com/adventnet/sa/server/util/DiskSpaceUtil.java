@@ -280,13 +280,13 @@ public class DiskSpaceUtil {
 		long time = System.currentTimeMillis();
 		LOGGER.fine("DiskSpaceMonitor immediate Load call Invoked");
 		LinkedHashMap<String, String> hasHMap = collectFilesList();
-		// One thread runs the measurements one after another; a task that exceeds secs is
-		// abandoned with 0 recorded, but it keeps the thread busy, so the next task's wait
-		// includes that time.
-		ExecutorService executor = Executors.newSingleThreadExecutor();
+		// The measurements run one after another; a task that exceeds secs is cancelled with 0
+		// recorded, and the next task gets a thread of its own if that one is still busy.
+		ExecutorService executor = Executors.newCachedThreadPool();
 		Row row = new Row(TABLE_NAME);
 		row.set("ENTRY_TIME", System.currentTimeMillis());
 		// calculator flags: 2 = disk total space, 1 = disk space remaining, 0 = directory size
+		try {
 		for (Map.Entry<String, String> entryset : hasHMap.entrySet()) {
 			String columnName = entryset.getKey();
 			if (columnName.endsWith("_DISK_TOTAL_SPACE")) {
@@ -306,7 +306,9 @@ public class DiskSpaceUtil {
 						0, secs));
 			}
 		}
-		executor.shutdown();
+		} finally {
+			executor.shutdown();
+		}
 		LOGGER.fine("DiskSpaceMonitor immediate Load call Exit  Time taken : "
 				+ (System.currentTimeMillis() - time));
 		return row;
@@ -408,6 +410,7 @@ public class DiskSpaceUtil {
 			return future.get(sec, TimeUnit.SECONDS);
 		} catch (Exception exp) {
 			LOGGER.info("Exception in Timer task, Time :" + sec +" seconds and  Exception details : " + exp.getMessage());
+			future.cancel(true);
 		}
 		return 0L;
 	}
