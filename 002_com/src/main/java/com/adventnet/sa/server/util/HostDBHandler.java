@@ -242,8 +242,8 @@ public class HostDBHandler {
         r1 = new Row("Hosts");
         r1.set("HOST_ID", hostId);
         persistence.delete(r1);
-        // addSlUpdateRow reads SLID from HostDetails again by hostId. If that row is already gone,
-        // it falls back to the server default from getSLID().
+        // This runs after the Hosts row is gone, so the collector id read earlier is passed in
+        // rather than looked up again.
         slupdateForDelete(slid, hostId);
 
         persistence.delete(new Criteria(Column.getColumn("LogCollectionAlert", "HOST_ID"), hostId, QueryConstants.EQUAL));
@@ -711,7 +711,7 @@ public class HostDBHandler {
 
     //SLUPDATE APIS HERE
     public static void slupdateForDelete(Long slid, Long hostId) throws Exception {
-        addSlUpdateRow(hostId, HostDBHandler.getServiceType(CommonUtil.SlUpdateConstants.HOSTDELETE));
+        addSlUpdateRow(hostId, HostDBHandler.getServiceType(CommonUtil.SlUpdateConstants.HOSTDELETE), slid != null ? slid : HostDBHandler.getSLID(hostId));
     }
 
     public static Row getSLUpdateRow(Row hostDetails, int status) {
