@@ -316,7 +316,7 @@ public class CsrFileGenerator
 	        
 	        String status = processCmd(cmdList);
 	        out.log(Level.INFO, "Extract process completed");
-	        if (!(status != null && status.equals("success")) && (caCert.exists() || caBackup != null))
+	        if (!(status != null && status.equals("success")) || !caCert.exists())
 	        {
 	        	if (caBackup != null)
 	        	{
