@@ -11,6 +11,8 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+import com.adventnet.sa.server.util.HostDBHandler;
 
 import java.net.DatagramSocket;
 import java.net.SocketException;
@@ -230,6 +232,27 @@ public class DeviceConsoleTest {
         }
         assertEquals("0", started);
         deleteDevice(id);
+    }
+
+    /* A device that another collector collects, once deleted, is told as deleted to that collector (its SLUPDATE row), not
+       to the server's own, so that its collector stops collecting it. */
+    @Test
+    public void deletedDeviceIsToldToItsOwnCollector() throws Exception {
+        String ip = "192.0.2." + (System.nanoTime() % 250 + 1);
+        text(request("/addHostForm.do", adminSession(), unixForm(freePort(), ip)));
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
+        Long collector = HostDBHandler.getSLID() + 1;
+        DataObject details = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, 0));
+        Row row = details.getFirstRow("HostDetails");
+        row.set("SLID", collector);
+        details.updateRow(row);
+        DataAccess.update(details);
+        try {
+            deleteDevice(id);
+            assertEquals(String.valueOf(collector), AdminToolTest.value("SELECT SLID FROM SLUPDATE WHERE SERVICEID = ?", id));
+        } finally {
+            AdminToolTest.sql("DELETE FROM SLUPDATE WHERE SLID = " + collector);
+        }
     }
 
     private static void deleteDevice(Long id) throws Exception {
