@@ -387,6 +387,9 @@ public class AlertsReport {
 
 	public static JSONArray getUsersJSON() throws DataAccessException, JSONException {
 		DataObject doo = getNonGuestUsersDO();
+		if (doo == null) {
+			throw new DataAccessException("Unable to fetch users");
+		}
 		JSONArray result = new JSONArray();
 		if (doo != null && !doo.isEmpty()) {
 			Iterator it = doo.getRows("AaaLogin");
