@@ -85,8 +85,8 @@ public class AlertsReportHandler {
   
   /**
    * Builds one row per distinct value of selectcolumn with its row count. addData drops rows whose
-   * group value is null. Errors are printed and not rethrown, so the chart may come back partial
-   * or empty.
+   * group value is null. Errors are printed and rethrown, so no partial or empty chart is sent as a
+   * normal response.
    */
   private void getCount(GraphDataBuilder gdb,String table,String selectcolumn) throws DataAccessException {
     SelectQueryImpl query = getSelectQueryImp();
@@ -113,6 +113,7 @@ public class AlertsReportHandler {
       }
     } catch (Exception e) {
       e.printStackTrace();
+      throw new RuntimeException(e);
     } finally {
       try {
         // Closes the data set before its connection.
@@ -159,6 +160,7 @@ public class AlertsReportHandler {
       }
     } catch (Exception e) {
       e.printStackTrace();
+      throw new RuntimeException(e);
     } finally {
       try {
         if(ds!=null) ds.close();
