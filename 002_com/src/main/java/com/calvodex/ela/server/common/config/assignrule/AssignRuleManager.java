@@ -234,6 +234,12 @@ public class AssignRuleManager{
 		r.set("PRIORITY", priority);
 		
 		doo.addRow(r);
+		for (int i = 0; i < selectedList.length(); i++) {
+			String		field					=	selectedList.getJSONObject(i).getString("FIELD");
+			if( field.equals("DeviceGroup") || field.equals("DeviceName") ) {
+				Long.valueOf( selectedList.getJSONObject(i).getString("VALUE") );
+			}
+		}
 		// Keep the returned DataObject, since it carries the generated RULE_ID that getFirstValue
 		// reads next.
 		doo				=	PersistenceDBUtil.getPersistence().add( doo );
@@ -605,6 +611,7 @@ public class AssignRuleManager{
 		Row r = null;
 		for(int i=0;i<json.length();i++){
 			r = doo.getRow("ELA_AssignRules", new Criteria(Column.getColumn("ELA_AssignRules","RULE_ID"), Long.valueOf(json.getLong(i)), 0));
+			if(r == null) continue;
 			r.set("PRIORITY", (i+1));
 			doo.updateRow(r);
 		}
