@@ -106,8 +106,8 @@ public class AddOrUpdateTechnician
 	    row.set("USER_ID", userId);
 	    row.set("CONTACTINFO_ID", dobj.getFirstRow("AaaContactInfo").get("CONTACTINFO_ID"));
 	    dobj.addRow(row);
-	    // Failures while adding the locale or view rows are only printed, and the account is still
-	    // created without them.
+	    // Failures while adding the locale or view rows are passed on, and the account is then not
+	    // created.
 	    try {
 	       	Row personalDetails = new Row("EventlogUsersPersonal");
 		personalDetails.set("LOGIN_ID",dobj.getFirstRow("AaaLogin").get("LOGIN_ID"));
@@ -156,9 +156,9 @@ public class AddOrUpdateTechnician
 	            }
 	    }
 	    catch (Exception e) {
-		e.printStackTrace();
+		throw e;
 	    }
-	    // A failure here is only printed, so the account can be created without a role.
+	    // A failure here is passed on, so the account is not created without a role.
 	    row = new Row("AaaAuthorizedRole");
 	    try {
 		row.set("ACCOUNT_ID", dobj.getFirstRow("AaaAccount").get("ACCOUNT_ID"));
@@ -166,7 +166,7 @@ public class AddOrUpdateTechnician
 		dobj.addRow(row);
 	    }
 	    catch (Exception e) {
-		e.printStackTrace();
+		throw e;
 	    }
 	    dobj = AuthUtil.createUserAccount(dobj);
 	    // The new user id is written back into userProperties so the audit entry can record it.
