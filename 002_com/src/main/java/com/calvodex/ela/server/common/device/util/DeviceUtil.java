@@ -827,29 +827,19 @@ public class DeviceUtil {
             Row group = dobj.getRow("HostGroupMapping");
 
             LogSourceCategoryContainer.DeviceCategory category = LogSourceCategoryContainer.DeviceCategory.getCategory((String) deviceDetails.get("TYPE"));
-            // For known categories only the ID, the category and the synced flag are filled. Name,
-            // address, group and SLID are filled only for UNKNOWN and UNKNOWNCATEGORY.
-            if (category != LogSourceCategoryContainer.DeviceCategory.UNKNOWN && category != LogSourceCategoryContainer.DeviceCategory.UNKNOWNCATEGORY) {
-                properties.setDeviceCategory(category);
-                if ((Integer) deviceDetails.get("ISINHERITED") == 1) {
-                    properties.setSyncedDevice(true);
-                    return properties;
-                }
-                return properties;
-            } else {
-                properties.setDeviceCategory(category);
-                properties.setDeviceName((String) device.get("HOST_NAME"));
-                properties.setDeviceDns_name((String) device.get("DNS_NAME"));
-                properties.setDeviceAddress((String) device.get("HOST_IPADDRESS"));
-                properties.setDeviceFQDN((String) device.get("DNS_FULLNAME"));
-                properties.setDeviceDisplayName((String) device.get("DISPLAY_NAME"));
-                properties.setDeviceGroup((Long) group.get("GROUPID"));
-                properties.setLogCollectorID((Long) deviceDetails.get("SLID"));
-                if ((Integer) deviceDetails.get("ISINHERITED") == 1) {
-                    properties.setSyncedDevice(true);
-                }
-                return properties;
+            // Name, address, group and SLID are filled for every category.
+            properties.setDeviceCategory(category);
+            properties.setDeviceName((String) device.get("HOST_NAME"));
+            properties.setDeviceDns_name((String) device.get("DNS_NAME"));
+            properties.setDeviceAddress((String) device.get("HOST_IPADDRESS"));
+            properties.setDeviceFQDN((String) device.get("DNS_FULLNAME"));
+            properties.setDeviceDisplayName((String) device.get("DISPLAY_NAME"));
+            properties.setDeviceGroup((Long) group.get("GROUPID"));
+            properties.setLogCollectorID((Long) deviceDetails.get("SLID"));
+            if ((Integer) deviceDetails.get("ISINHERITED") == 1) {
+                properties.setSyncedDevice(true);
             }
+            return properties;
         } catch (Exception exp) {
             exp.printStackTrace();
         }
