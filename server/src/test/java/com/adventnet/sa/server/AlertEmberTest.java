@@ -87,6 +87,24 @@ public class AlertEmberTest {
         assertEquals("[DeviceGroup=1, DeviceName=" + device + ", NOTIFID=" + profile + "]", fields.toString());
     }
 
+    /* The rules' order, set from a list that still names a rule deleted meanwhile, is kept for the rules that remain. */
+    @Test
+    public void ruleOrderSkipsADeletedRule() throws Exception {
+        long[] ids = new long[3];
+        for (int i = 0; i < ids.length; i++) {
+            String rule = "Order " + System.nanoTime();
+            ember("/servlet/AssignRulesServlet", new JSONObject().put("OPERATION", "SAVE_RULE").put("RULENAME", rule).put("DESCRIPTION", "")
+                .put("ASSIGNTO", 1).put("SELECTEDLIST", new JSONArray().put(criterion("DeviceGroup", 1))));
+            ids[i] = value("SELECT RULE_ID FROM ELA_AssignRules WHERE RULE_NAME = ?", rule);
+        }
+        ember("/servlet/AssignRulesServlet", new JSONObject().put("OPERATION", "DELETE").put("LIST", new JSONArray().put(ids[0])));
+        JSONObject set = ember("/servlet/AssignRulesServlet", new JSONObject().put("OPERATION", "SET_ORDER")
+            .put("LIST", new JSONArray().put(ids[0]).put(ids[2]).put(ids[1])));
+        assertEquals(set.toString(), "0", set.getString("STATUS_CODE"));
+        assertEquals("2 3", value("SELECT PRIORITY FROM ELA_AssignRules WHERE RULE_ID = ?", ids[2]) + " "
+            + value("SELECT PRIORITY FROM ELA_AssignRules WHERE RULE_ID = ?", ids[1]));
+    }
+
     /* The alert list's export (exportData.do) of a profile, deleted and imported back through the Ember import. */
     @Test
     public void exportedProfileImportsBack() throws Exception {
