@@ -180,12 +180,12 @@ public class TableScheduleUtil {
                 periodicRow.set("TIME_PERIOD",periodicSchedule.getTimePeriod());
                 periodicRow.set("UNIT_OF_TIME",periodicSchedule.getUnitsOfTime().getCondnString());
                 // A missing start or end date is stored as null rather than formatted.
-                periodicRow.set("START_DATE",periodicSchedule.getStartDate()!=null?ELABaseScheduleImpl.DATEFORMAT.format(periodicSchedule.getStartDate()):null);
-                periodicRow.set("END_DATE",periodicSchedule.getEndDate()!=null?ELABaseScheduleImpl.DATEFORMAT.format(periodicSchedule.getEndDate()):null);
+                periodicRow.set("START_DATE",periodicSchedule.getStartDate()!=null?new SimpleDateFormat(ELABaseScheduleImpl.DATEFORMAT.toPattern()).format(periodicSchedule.getStartDate()):null);
+                periodicRow.set("END_DATE",periodicSchedule.getEndDate()!=null?new SimpleDateFormat(ELABaseScheduleImpl.DATEFORMAT.toPattern()).format(periodicSchedule.getEndDate()):null);
                 periodicRow.set("EXECUTE_IMMEDIATELY",periodicSchedule.isExecuteImediately());
                 Row taskInput = dobj.getRow("Task_Input");
                 // SCHEDULE_TIME is moved to the new initial time together with the periodic row.
-                taskInput.set("SCHEDULE_TIME", ELABaseScheduleImpl.DATEFORMAT.format(periodicSchedule.getInitialScheduleTime()));
+                taskInput.set("SCHEDULE_TIME", new SimpleDateFormat(ELABaseScheduleImpl.DATEFORMAT.toPattern()).format(periodicSchedule.getInitialScheduleTime()));
                 dobj.updateRow(periodicRow);
                 dobj.updateRow(taskInput);
             } else if ((frequency >= Frequency.WEEKLY.ordinal() && ((Integer) (row.get("EXPORT_FREQUENCY"))) >= Frequency.WEEKLY.ordinal())

@@ -20,6 +20,7 @@ import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.common.util.JSONUtil;
 
 import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
@@ -228,11 +229,11 @@ public class ScheduleUtil {
 				Row periodicRow = dobj.getRow("Periodic");
 				periodicRow.set("TIME_PERIOD", periodicSchedule.getTimePeriod());
 				periodicRow.set("UNIT_OF_TIME", periodicSchedule.getUnitsOfTime().getCondnString());
-				periodicRow.set("START_DATE", periodicSchedule.getStartDate() != null ? ELABaseScheduleImpl.DATEFORMAT.format(periodicSchedule.getStartDate()) : null);
-				periodicRow.set("END_DATE", periodicSchedule.getEndDate()  != null ? ELABaseScheduleImpl.DATEFORMAT.format(periodicSchedule.getEndDate()) : null);
+				periodicRow.set("START_DATE", periodicSchedule.getStartDate() != null ? new SimpleDateFormat(ELABaseScheduleImpl.DATEFORMAT.toPattern()).format(periodicSchedule.getStartDate()) : null);
+				periodicRow.set("END_DATE", periodicSchedule.getEndDate()  != null ? new SimpleDateFormat(ELABaseScheduleImpl.DATEFORMAT.toPattern()).format(periodicSchedule.getEndDate()) : null);
 				periodicRow.set("EXECUTE_IMMEDIATELY", periodicSchedule.isExecuteImediately());
 				Row taskInput = dobj.getRow("Task_Input");
-				taskInput.set("SCHEDULE_TIME",  ELABaseScheduleImpl.DATEFORMAT.format(periodicSchedule.getInitialScheduleTime()));
+				taskInput.set("SCHEDULE_TIME",  new SimpleDateFormat(ELABaseScheduleImpl.DATEFORMAT.toPattern()).format(periodicSchedule.getInitialScheduleTime()));
 				dobj.updateRow(periodicRow);
 				dobj.updateRow(taskInput);
 				
@@ -240,7 +241,7 @@ public class ScheduleUtil {
 				Row calendarRow = dobj.getRow("Calendar");
 				CalendarScheduleImpl calendarSchedule = getCalendarSchedule(frequency, request);
 				Row taskInput = dobj.getRow("Task_Input");
-				taskInput.set("SCHEDULE_TIME",  ELABaseScheduleImpl.DATEFORMAT.format(calendarSchedule.getInitialScheduleTime()));
+				taskInput.set("SCHEDULE_TIME",  new SimpleDateFormat(ELABaseScheduleImpl.DATEFORMAT.toPattern()).format(calendarSchedule.getInitialScheduleTime()));
 				// The Calendar row is rebuilt from the request rather than edited. SCHEDULE_ID is
 				// copied over so it replaces the stored row.
 				Row newCalendarRow = calendarSchedule.getConfigRow();
@@ -251,7 +252,7 @@ public class ScheduleUtil {
 				Row periodicRow = dobj.getRow("Periodic");
 				CalendarScheduleImpl calendarSchedule = getCalendarSchedule(frequency, request);
 				Row taskInput = dobj.getRow("Task_Input");
-				taskInput.set("SCHEDULE_TIME",  ELABaseScheduleImpl.DATEFORMAT.format(calendarSchedule.getInitialScheduleTime()));
+				taskInput.set("SCHEDULE_TIME",  new SimpleDateFormat(ELABaseScheduleImpl.DATEFORMAT.toPattern()).format(calendarSchedule.getInitialScheduleTime()));
 				Row calendarRow = calendarSchedule.getConfigRow();
 				calendarRow.set("SCHEDULE_ID", periodicRow.get("SCHEDULE_ID"));
 				dobj.deleteRow(periodicRow);
@@ -263,7 +264,7 @@ public class ScheduleUtil {
 				Row periodicRow = periodicSchedule.getConfigRow();
 				periodicRow.set("SCHEDULE_ID", calendarRow.get("SCHEDULE_ID"));
 				Row taskInput = dobj.getRow("Task_Input");
-				taskInput.set("SCHEDULE_TIME",  ELABaseScheduleImpl.DATEFORMAT.format(periodicSchedule.getInitialScheduleTime()));
+				taskInput.set("SCHEDULE_TIME",  new SimpleDateFormat(ELABaseScheduleImpl.DATEFORMAT.toPattern()).format(periodicSchedule.getInitialScheduleTime()));
 				dobj.deleteRow(calendarRow);
 				dobj.addRow(periodicRow);
 				dobj.updateRow(taskInput);
