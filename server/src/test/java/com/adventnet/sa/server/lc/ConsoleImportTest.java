@@ -159,11 +159,7 @@ public class ConsoleImportTest {
             && page.contains("<option value=\"apache_logs\">"));
         String word = "csvword" + System.nanoTime();
         post("/importLog.do", uploadFields("csvdev"), "importFile1", "list" + System.nanoTime() + ".csv", "Host Name,Description\nweb1," + word + " disk full\n");
-        String rows = "";
-        for (int i = 0; i < 100 && !rows.contains(word + " disk full |"); i++) {
-            Thread.sleep(200);
-            rows = RunningServer.text(RunningServer.request("/searchAction.do?q=" + word + "&DateRange=false&timeFrame=LastHour", session, null));
-        }
+        String rows = searchUntil(word, word + " disk full |");
         assertTrue(rows, rows.contains(texts.getString("Host_Name") + ":</span>web1 |") && rows.contains(texts.getString("Description") + ":</span>" + word + " disk full |"));
     }
 
@@ -174,11 +170,7 @@ public class ConsoleImportTest {
         ResourceBundle texts = ResourceBundle.getBundle("MessageResources");
         String word = "quotword" + System.nanoTime();
         post("/importLog.do", uploadFields("quotdev"), "importFile1", "quoted" + System.nanoTime() + ".csv", "Host Name,Description\n\"web1\"," + word + " disk full\n");
-        String rows = "";
-        for (int i = 0; i < 100 && !rows.contains(word + " disk full |"); i++) {
-            Thread.sleep(200);
-            rows = RunningServer.text(RunningServer.request("/searchAction.do?q=" + word + "&DateRange=false&timeFrame=LastHour", session, null));
-        }
+        String rows = searchUntil(word, word + " disk full |");
         assertTrue(rows, rows.contains(texts.getString("Host_Name") + ":</span>&#034;web1&#034; |") && rows.contains(texts.getString("Description") + ":</span>" + word + " disk full |"));
     }
 
@@ -188,11 +180,7 @@ public class ConsoleImportTest {
         String word = "onceword" + System.nanoTime(), time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         post("/importLog.do", uploadFields("oncedev"), "importFile1", "once" + System.nanoTime() + ".log",
             "report heading\n" + time + " INFO started " + word + " one\n" + time + " INFO next " + word + " two\n");
-        String rows = "";
-        for (int i = 0; i < 100 && !rows.contains("next " + word + " two"); i++) {
-            Thread.sleep(200);
-            rows = RunningServer.text(RunningServer.request("/searchAction.do?q=" + word + "&DateRange=false&timeFrame=LastHour", session, null));
-        }
+        String rows = searchUntil(word, "next " + word + " two");
         assertEquals(rows, 1, rows.split("Message:</span>" + Pattern.quote(time) + " INFO started " + word + " one", -1).length - 1);
     }
 
@@ -319,6 +307,16 @@ public class ConsoleImportTest {
             out.write(body.toByteArray());
         }
         return RunningServer.text(c);
+    }
+
+    /* The console's search page for q, once it shows the given text (or after 20 seconds). */
+    private static String searchUntil(String q, String shown) throws Exception {
+        String rows = "";
+        for (int i = 0; i < 100 && !rows.contains(shown); i++) {
+            Thread.sleep(200);
+            rows = RunningServer.text(RunningServer.request("/searchAction.do?q=" + q + "&DateRange=false&timeFrame=LastHour", session, null));
+        }
+        return rows;
     }
 
     private static boolean found(String word) throws Exception {
