@@ -2,6 +2,7 @@ package com.adventnet.la;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import javax.servlet.ServletException;
@@ -39,7 +40,7 @@ public class AccessValidator
         Object owner;
         try
         {
-            DataObject dobj = DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "REPORTID"), Long.valueOf(reportId.trim()), 0));
+            DataObject dobj = DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "REPORTID"), Long.valueOf(reportId.trim()), QueryConstants.EQUAL));
             owner = dobj.isEmpty() ? null : dobj.getFirstValue("ReportConfig", "USERID");
         }
         catch (Exception e)

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -64,7 +65,7 @@ public class DefaultSyslogLuceneHandler implements QueryHandler
         List<String> users = new ArrayList<String>();
         try
         {
-            for (Iterator it = filters == null ? null : filters.getRows("LAExpression", new Criteria(new Column("LAExpression", "TABLE_NAME"), "Users", 0)); it != null && it.hasNext();)
+            for (Iterator it = filters == null ? null : filters.getRows("LAExpression", new Criteria(new Column("LAExpression", "TABLE_NAME"), "Users", QueryConstants.EQUAL)); it != null && it.hasNext();)
             {
                 users.add("\"" + String.valueOf(((Row) it.next()).get("VALUE")).replace("\"", "\\\"") + "\"");
             }
@@ -115,8 +116,8 @@ public class DefaultSyslogLuceneHandler implements QueryHandler
     static String getHosts(Long reportId, Object rbbName) throws Exception
     {
         List<String> ids = new ArrayList<String>();
-        Object paramSql = DataAccess.get("ReportConfigToRBBPMapping", new Criteria(new Column("ReportConfigToRBBPMapping", "REPORTID"), reportId, 0)
-            .and(new Criteria(new Column("ReportConfigToRBBPMapping", "RBBNAME"), rbbName, 0))).getFirstValue("ReportConfigToRBBPMapping", "PARAMSQL");
+        Object paramSql = DataAccess.get("ReportConfigToRBBPMapping", new Criteria(new Column("ReportConfigToRBBPMapping", "REPORTID"), reportId, QueryConstants.EQUAL)
+            .and(new Criteria(new Column("ReportConfigToRBBPMapping", "RBBNAME"), rbbName, QueryConstants.EQUAL))).getFirstValue("ReportConfigToRBBPMapping", "PARAMSQL");
         if (paramSql != null)
         {
             TableDatasetModel rows = SQLConstructor.execute(null, (String) paramSql, Collections.singletonMap("REPORTID", reportId), 0, SQLConstructor.MAX_ROWS, null);
@@ -126,15 +127,15 @@ public class DefaultSyslogLuceneHandler implements QueryHandler
             }
             return String.join(" OR ", ids);
         }
-        DataObject hosts = DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), reportId, 0));
+        DataObject hosts = DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
         for (Iterator it = hosts.getRows("Hosts2ReportConfig"); it.hasNext();)
         {
             ids.add(String.valueOf(((Row) it.next()).get("HOST_ID")));
         }
         SelectQueryImpl sq = new SelectQueryImpl(new Table("HostGroups2ReportConfig"));
         sq.addSelectColumn(new Column("HostGroupMapping", "*"));
-        sq.addJoin(new Join("HostGroups2ReportConfig", "HostGroupMapping", new String[] {"GROUP_ID"}, new String[] {"GROUPID"}, 2));
-        sq.setCriteria(new Criteria(new Column("HostGroups2ReportConfig", "REPORTID"), reportId, 0));
+        sq.addJoin(new Join("HostGroups2ReportConfig", "HostGroupMapping", new String[] {"GROUP_ID"}, new String[] {"GROUPID"}, Join.INNER_JOIN));
+        sq.setCriteria(new Criteria(new Column("HostGroups2ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
         for (Iterator it = DataAccess.get(sq).getRows("HostGroupMapping"); it.hasNext();)
         {
             String id = String.valueOf(((Row) it.next()).get("HOSTID"));

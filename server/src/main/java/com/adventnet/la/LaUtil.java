@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.Reports.ScheduleOptions;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
@@ -77,7 +78,7 @@ public class LaUtil
         if (groups != null && !"-1".equals(groups))
         {
             Set<Long> hosts = new HashSet<Long>();
-            Iterator<?> rows = DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), SaUtil.getUserDeviceArray(groups), 8)).getRows("HostGroupMapping");
+            Iterator<?> rows = DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), SaUtil.getUserDeviceArray(groups), QueryConstants.IN)).getRows("HostGroupMapping");
             while (rows.hasNext())
             {
                 hosts.add((Long) ((Row) rows.next()).get("HOSTID"));
@@ -143,7 +144,7 @@ public class LaUtil
         }
         try
         {
-            DataObject dobj = DataAccess.get("HostDetails", new Criteria(Column.getColumn("HostDetails", "HOST_ID"), hostIds.toArray(), 8));
+            DataObject dobj = DataAccess.get("HostDetails", new Criteria(Column.getColumn("HostDetails", "HOST_ID"), hostIds.toArray(), QueryConstants.IN));
             for (Iterator it = dobj.getRows("HostDetails"); it.hasNext();)
             {
                 ids.add((Long) ((Row) it.next()).get("HOST_ID"));
@@ -166,7 +167,7 @@ public class LaUtil
         }
         try
         {
-            DataObject dobj = DataAccess.get("AppResources", new Criteria(Column.getColumn("AppResources", "HOSTID"), hostIds.toArray(), 8));
+            DataObject dobj = DataAccess.get("AppResources", new Criteria(Column.getColumn("AppResources", "HOSTID"), hostIds.toArray(), QueryConstants.IN));
             for (Iterator it = dobj.getRows("AppResources"); it.hasNext();)
             {
                 ids.add((Long) ((Row) it.next()).get("APPID"));
@@ -204,7 +205,7 @@ public class LaUtil
     {
         try
         {
-            DataObject dobj = DataAccess.get("FormatDetails", new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), formatName, 0));
+            DataObject dobj = DataAccess.get("FormatDetails", new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), formatName, QueryConstants.EQUAL));
             return dobj.isEmpty() ? null : (String) dobj.getFirstValue("FormatDetails", "HRTRENDTABLENAME");
         }
         catch (Exception e)
@@ -285,7 +286,7 @@ public class LaUtil
             SelectQueryImpl sql = new SelectQueryImpl(new Table("ADSMailSettings"));
             sql.addSelectColumn(new Column("ADSMailSettings", "*"));
             sql.addSelectColumn(new Column("ADSConnectionSecurity", "*"));
-            sql.addJoin(new Join(new Table("ADSMailSettings"), new Table("ADSConnectionSecurity"), new String[] {"CONNECTION_SECURITY_ID"}, new String[] {"CONNECTION_SECURITY_ID"}, 1));
+            sql.addJoin(new Join(new Table("ADSMailSettings"), new Table("ADSConnectionSecurity"), new String[] {"CONNECTION_SECURITY_ID"}, new String[] {"CONNECTION_SECURITY_ID"}, Join.LEFT_JOIN));
             DataObject dobj = DataAccess.get(sql);
             Row row = dobj.getRow("ADSMailSettings");
             if (row != null)
@@ -405,12 +406,12 @@ public class LaUtil
         String[] fname = {"FILTERNAME"};
         String[] eid = {"EXP_ID"};
         String[] rbb = {"RBBNAME"};
-        sql.addJoin(new Join("ReportConfig", "ReportConfigToFilters", rid, rid, 1));
-        sql.addJoin(new Join("ReportConfigToFilters", "FilterToLAExpression", fname, fname, 1));
-        sql.addJoin(new Join("FilterToLAExpression", "LAExpression", eid, eid, 1));
-        sql.addJoin(new Join("ReportConfig", "ReportConfigToRBBMapping", rid, rid, 1));
-        sql.addJoin(new Join("ReportConfigToRBBMapping", "ReportBuildingBlock", rbb, rbb, 1));
-        sql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, 0));
+        sql.addJoin(new Join("ReportConfig", "ReportConfigToFilters", rid, rid, Join.LEFT_JOIN));
+        sql.addJoin(new Join("ReportConfigToFilters", "FilterToLAExpression", fname, fname, Join.LEFT_JOIN));
+        sql.addJoin(new Join("FilterToLAExpression", "LAExpression", eid, eid, Join.LEFT_JOIN));
+        sql.addJoin(new Join("ReportConfig", "ReportConfigToRBBMapping", rid, rid, Join.LEFT_JOIN));
+        sql.addJoin(new Join("ReportConfigToRBBMapping", "ReportBuildingBlock", rbb, rbb, Join.LEFT_JOIN));
+        sql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
         return DataAccess.get(sql);
     }
 
@@ -502,7 +503,7 @@ public class LaUtil
         String formatId = (String) result.get("FORMATID");
         if (formatId.matches("\\d+"))
         {
-            DataObject format = DataAccess.get("FormatDetails", new Criteria(Column.getColumn("FormatDetails", "FORMATID"), Long.valueOf(formatId), 0));
+            DataObject format = DataAccess.get("FormatDetails", new Criteria(Column.getColumn("FormatDetails", "FORMATID"), Long.valueOf(formatId), QueryConstants.EQUAL));
             if (!format.isEmpty())
             {
                 result.put("table", format.getFirstValue("FormatDetails", "REPORTTABLENAME"));

@@ -2,6 +2,7 @@ package com.adventnet.la;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -48,7 +49,7 @@ public class PreReportModel
             Object to = key;
             try
             {
-                DataObject dobj = DataAccess.get(table, new Criteria(Column.getColumn(table, fromColumn), from, 0));
+                DataObject dobj = DataAccess.get(table, new Criteria(Column.getColumn(table, fromColumn), from, QueryConstants.EQUAL));
                 if (!dobj.isEmpty())
                 {
                     to = dobj.getFirstValue(table, toColumn);
@@ -76,7 +77,7 @@ public class PreReportModel
         {
             try
             {
-                show = !DataAccess.get("ADSProductDetails", new Criteria(Column.getColumn("ADSProductDetails", "PRODUCT_ID"), productId, 0)).isEmpty();
+                show = !DataAccess.get("ADSProductDetails", new Criteria(Column.getColumn("ADSProductDetails", "PRODUCT_ID"), productId, QueryConstants.EQUAL)).isEmpty();
             }
             catch (Exception e)
             {
@@ -113,7 +114,7 @@ public class PreReportModel
         {
             try
             {
-                DataObject dobj = DataAccess.get("HostGroupMapping", new Criteria(Column.getColumn("HostGroupMapping", "GROUPID"), groupIds.toArray(), 8));
+                DataObject dobj = DataAccess.get("HostGroupMapping", new Criteria(Column.getColumn("HostGroupMapping", "GROUPID"), groupIds.toArray(), QueryConstants.IN));
                 for (Iterator it = dobj.getRows("HostGroupMapping"); it.hasNext();)
                 {
                     hosts.add((Long) ((Row) it.next()).get("HOSTID"));
@@ -143,7 +144,7 @@ public class PreReportModel
         }
         try
         {
-            DataObject dobj = DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "HOST_ID"), hostIds.toArray(), 8));
+            DataObject dobj = DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "HOST_ID"), hostIds.toArray(), QueryConstants.IN));
             for (Iterator it = dobj.getRows("Hosts"); it.hasNext();)
             {
                 String name = String.valueOf(((Row) it.next()).get("HOST_NAME"));

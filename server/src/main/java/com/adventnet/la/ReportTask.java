@@ -2,6 +2,7 @@ package com.adventnet.la;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.SmtpMailer;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -82,7 +83,7 @@ public abstract class ReportTask extends TableBaseExportSchedule
     protected HashMap getReportIdAndScheduleType(TaskContext context) throws Exception
     {
         Object instance = context.getTaskInputDO().getFirstValue("Task_Input", "INSTANCE_ID");
-        DataObject dobj = DataAccess.get("ReportTaskInput", new Criteria(Column.getColumn("ReportTaskInput", "INSTANCE_ID"), instance, 0));
+        DataObject dobj = DataAccess.get("ReportTaskInput", new Criteria(Column.getColumn("ReportTaskInput", "INSTANCE_ID"), instance, QueryConstants.EQUAL));
         if (dobj.isEmpty())
         {
             return null;
@@ -91,7 +92,7 @@ public abstract class ReportTask extends TableBaseExportSchedule
         map.put("reportId", dobj.getFirstValue("ReportTaskInput", "REPORTID"));
         map.put("scheduleType", dobj.getFirstValue("ReportTaskInput", "SCHEDULETYPE"));
         // a table export schedule's period is the one it was saved with (EXPORT_TIME_TYPE, numbered as the wizard's)
-        DataObject schedule = DataAccess.get("ELATableExportSchedules", new Criteria(Column.getColumn("ELATableExportSchedules", "SCHEDULE_ID"), context.getScheduleID(), 0));
+        DataObject schedule = DataAccess.get("ELATableExportSchedules", new Criteria(Column.getColumn("ELATableExportSchedules", "SCHEDULE_ID"), context.getScheduleID(), QueryConstants.EQUAL));
         Object period = schedule.isEmpty() ? null : schedule.getFirstValue("ELATableExportSchedules", "EXPORT_TIME_TYPE");
         if (period instanceof Integer)
         {
@@ -103,7 +104,7 @@ public abstract class ReportTask extends TableBaseExportSchedule
     /** The report's ReportConfig row; its MAILID is where the run is mailed. */
     protected DataObject getDO(Long reportId, String scheduleType) throws Exception
     {
-        DataObject dobj = DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "REPORTID"), reportId, 0));
+        DataObject dobj = DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
         mailID = dobj.isEmpty() ? null : (String) dobj.getFirstValue("ReportConfig", "MAILID");
         return dobj;
     }

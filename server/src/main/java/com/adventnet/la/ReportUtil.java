@@ -2,6 +2,7 @@ package com.adventnet.la;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -42,7 +43,7 @@ public class ReportUtil
         }
         try
         {
-            DataObject dobj = DataAccess.get("AuditPolicyCategory", new Criteria(Column.getColumn("AuditPolicyCategory", "CATEGORY_ID"), list.toArray(), 8));
+            DataObject dobj = DataAccess.get("AuditPolicyCategory", new Criteria(Column.getColumn("AuditPolicyCategory", "CATEGORY_ID"), list.toArray(), QueryConstants.IN));
             for (Iterator it = dobj.getRows("AuditPolicyCategory"); it.hasNext();)
             {
                 sb.append(sb.length() > 0 ? "','" : "").append(((Row) it.next()).get("CATEGORY_NAME"));

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.logsearch.search.BatchResult;
 import com.adventnet.logsearch.index.api.LogIndexingAPI;
@@ -79,7 +80,7 @@ public class SQLConstructor
     /** The block's row (the named one, else the first) of the data object, null when none. */
     static Row getBlock(DataObject rbbDO, String rbbName) throws Exception
     {
-        Row rbb = rbbName == null ? null : rbbDO.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, 0));
+        Row rbb = rbbName == null ? null : rbbDO.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, QueryConstants.EQUAL));
         return rbb != null ? rbb : rbbDO.getFirstRow("ReportBuildingBlock");
     }
 
@@ -89,7 +90,7 @@ public class SQLConstructor
         String sql = (String) rbb.get("SQLSTRING");
         if (reportId != null)
         {
-            DataObject gen = DataAccess.get("ReportConfigToRBBMapping", new Criteria(new Column("ReportConfigToRBBMapping", "REPORTID"), reportId, 0).and(new Criteria(new Column("ReportConfigToRBBMapping", "RBBNAME"), rbb.get("RBBNAME"), 0)));
+            DataObject gen = DataAccess.get("ReportConfigToRBBMapping", new Criteria(new Column("ReportConfigToRBBMapping", "REPORTID"), reportId, QueryConstants.EQUAL).and(new Criteria(new Column("ReportConfigToRBBMapping", "RBBNAME"), rbb.get("RBBNAME"), QueryConstants.EQUAL)));
             if (!gen.isEmpty() && gen.getFirstValue("ReportConfigToRBBMapping", "GENSQL") != null)
             {
                 sql = (String) gen.getFirstValue("ReportConfigToRBBMapping", "GENSQL");
@@ -368,9 +369,9 @@ public class SQLConstructor
         SelectQueryImpl sq = new SelectQueryImpl(new Table("ReportConfigToFilters"));
         sq.addSelectColumn(new Column("ReportConfigToFilters", "*"));
         sq.addSelectColumn(new Column("LAExpression", "*"));
-        sq.addJoin(new Join("ReportConfigToFilters", "FilterToLAExpression", new String[] {"FILTERNAME"}, new String[] {"FILTERNAME"}, 2));
-        sq.addJoin(new Join("FilterToLAExpression", "LAExpression", new String[] {"EXP_ID"}, new String[] {"EXP_ID"}, 2));
-        sq.setCriteria(new Criteria(new Column("ReportConfigToFilters", "REPORTID"), reportId, 0));
+        sq.addJoin(new Join("ReportConfigToFilters", "FilterToLAExpression", new String[] {"FILTERNAME"}, new String[] {"FILTERNAME"}, Join.INNER_JOIN));
+        sq.addJoin(new Join("FilterToLAExpression", "LAExpression", new String[] {"EXP_ID"}, new String[] {"EXP_ID"}, Join.INNER_JOIN));
+        sq.setCriteria(new Criteria(new Column("ReportConfigToFilters", "REPORTID"), reportId, QueryConstants.EQUAL));
         return DataAccess.get(sq);
     }
 
@@ -516,13 +517,13 @@ public class SQLConstructor
             return rdo instanceof DataObject ? (DataObject) rdo : DataAccess.constructDataObject();
         }
         Long reportId = toLong(pc.getRequest().getParameter("reportId"));
-        if (rdo instanceof DataObject && (((DataObject) rdo).getRow("ReportBuildingBlockGroup", new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), rbbName, 0)) != null
-            || reportId != null && ((DataObject) rdo).getRow("ReportConfig", new Criteria(new Column("ReportConfig", "REPORTID"), reportId, 0)) != null))
+        if (rdo instanceof DataObject && (((DataObject) rdo).getRow("ReportBuildingBlockGroup", new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), rbbName, QueryConstants.EQUAL)) != null
+            || reportId != null && ((DataObject) rdo).getRow("ReportConfig", new Criteria(new Column("ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL)) != null))
         {
             return (DataObject) rdo;
         }
         Object search = pc.getRequest().getAttribute("searchRBB");
-        if (search instanceof DataObject && ((DataObject) search).getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, 0)) != null)
+        if (search instanceof DataObject && ((DataObject) search).getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, QueryConstants.EQUAL)) != null)
         {
             return (DataObject) search;
         }

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -61,17 +62,17 @@ public class SQLGenerator
     {
         SelectQueryImpl sq = new SelectQueryImpl(new Table("ReportConfigToRBBGMapping"));
         sq.addSelectColumn(new Column("ReportBuildingBlock", "*"));
-        sq.addJoin(new Join("ReportConfigToRBBGMapping", "ReportBuildingBlock", new String[] {"RBBGID"}, new String[] {"RBBGID"}, 2));
-        sq.setCriteria(new Criteria(new Column("ReportConfigToRBBGMapping", "REPORTID"), reportId, 0));
+        sq.addJoin(new Join("ReportConfigToRBBGMapping", "ReportBuildingBlock", new String[] {"RBBGID"}, new String[] {"RBBGID"}, Join.INNER_JOIN));
+        sq.setCriteria(new Criteria(new Column("ReportConfigToRBBGMapping", "REPORTID"), reportId, QueryConstants.EQUAL));
         DataObject rbbs = DataAccess.get(sq);
-        DataObject existing = DataAccess.get("ReportConfigToRBBMapping", new Criteria(new Column("ReportConfigToRBBMapping", "REPORTID"), reportId, 0));
+        DataObject existing = DataAccess.get("ReportConfigToRBBMapping", new Criteria(new Column("ReportConfigToRBBMapping", "REPORTID"), reportId, QueryConstants.EQUAL));
         DataObject filters = SQLConstructor.getFilters(reportId);
         DataObject toAdd = DataAccess.constructDataObject();
         for (Iterator it = rbbs.getRows("ReportBuildingBlock"); it.hasNext();)
         {
             Row rbb = (Row) it.next();
             Object name = rbb.get("RBBNAME");
-            if (existing.getRow("ReportConfigToRBBMapping", new Criteria(new Column("ReportConfigToRBBMapping", "RBBNAME"), name, 0)) != null)
+            if (existing.getRow("ReportConfigToRBBMapping", new Criteria(new Column("ReportConfigToRBBMapping", "RBBNAME"), name, QueryConstants.EQUAL)) != null)
             {
                 continue;
             }
@@ -163,8 +164,8 @@ public class SQLGenerator
                 continue;
             }
             String term = term(table + "." + column, (String) exp.get("COMPARATOR"), String.valueOf(exp.get("VALUE")));
-            Row link = filters.getRow("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "EXP_ID"), exp.get("EXP_ID"), 0));
-            Row type = link == null ? null : filters.getRow("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "FILTERNAME"), link.get("FILTERNAME"), 0));
+            Row link = filters.getRow("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "EXP_ID"), exp.get("EXP_ID"), QueryConstants.EQUAL));
+            Row type = link == null ? null : filters.getRow("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "FILTERNAME"), link.get("FILTERNAME"), QueryConstants.EQUAL));
             Map<String, List<String>> target = type != null && "Exclude".equalsIgnoreCase((String) type.get("TYPE")) ? exclude : include;
             String key = (table + "." + column).toUpperCase();
             if (!target.containsKey(key))

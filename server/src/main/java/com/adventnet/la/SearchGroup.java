@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -43,8 +44,8 @@ public class SearchGroup
             SelectQueryImpl sql = new SelectQueryImpl(new Table("ReportBuildingBlock"));
             sql.addSelectColumn(new Column("ReportBuildingBlock", "*"));
             sql.addSelectColumn(new Column("RBBGraphOptions", "*"));
-            sql.addJoin(new Join("ReportBuildingBlock", "RBBGraphOptions", new String[] {"RBBNAME"}, new String[] {"RBBNAME"}, 1));
-            sql.setCriteria(new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, 0));
+            sql.addJoin(new Join("ReportBuildingBlock", "RBBGraphOptions", new String[] {"RBBNAME"}, new String[] {"RBBNAME"}, Join.LEFT_JOIN));
+            sql.setCriteria(new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, QueryConstants.EQUAL));
             return DataAccess.get(sql);
         }
         catch (Exception e)
@@ -67,7 +68,7 @@ public class SearchGroup
         List<String> groups = new ArrayList<String>();
         try
         {
-            DataObject dobj = DataAccess.get("ReportBuildingBlockGroup", new Criteria(new Column("ReportBuildingBlockGroup", "REPORTTYPE"), "SEARCH", 0));
+            DataObject dobj = DataAccess.get("ReportBuildingBlockGroup", new Criteria(new Column("ReportBuildingBlockGroup", "REPORTTYPE"), "SEARCH", QueryConstants.EQUAL));
             String t = text == null ? "" : text.trim().toLowerCase();
             for (Iterator it = dobj.getRows("ReportBuildingBlockGroup"); it.hasNext();)
             {
@@ -118,8 +119,8 @@ public class SearchGroup
         {
             SelectQueryImpl sql = new SelectQueryImpl(new Table("ReportBuildingBlock"));
             sql.addSelectColumn(new Column("ReportBuildingBlock", "*"));
-            sql.addJoin(new Join("ReportBuildingBlock", "ReportBuildingBlockGroup", new String[] {"RBBGID"}, new String[] {"RBBGID"}, 2));
-            sql.setCriteria(new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), names.toArray(), 8));
+            sql.addJoin(new Join("ReportBuildingBlock", "ReportBuildingBlockGroup", new String[] {"RBBGID"}, new String[] {"RBBGID"}, Join.INNER_JOIN));
+            sql.setCriteria(new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), names.toArray(), QueryConstants.IN));
             sql.addSortColumn(new SortColumn("ReportBuildingBlock", "ORDERID", true));
             for (Iterator it = DataAccess.get(sql).getRows("ReportBuildingBlock"); it.hasNext();)
             {

@@ -9,6 +9,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.PreReportModel;
 import com.adventnet.la.SQLGenerator;
@@ -1112,7 +1113,7 @@ public class CustomReportAction extends Action{
            rbbgNameMain = "Application_Report_Details";
        }
 
-       Criteria criteria = new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"),rbbgNameMain , 0);
+       Criteria criteria = new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"),rbbgNameMain , QueryConstants.EQUAL);
        query.addSelectColumn(new Column("ReportBuildingBlockGroup", "*"));
        query.setCriteria(criteria);
        DataObject dObj = DataAccess.get(query);
@@ -1198,7 +1199,7 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
         List appIds = new ArrayList();
         List localHosts = new ArrayList();
         if(groups.size()>0){
-            DataObject dataObject = DataAccess.get("HostGroupMapping",new Criteria(new Column("HostGroupMapping","GROUPID"),groups.toArray(),8));
+            DataObject dataObject = DataAccess.get("HostGroupMapping",new Criteria(new Column("HostGroupMapping","GROUPID"),groups.toArray(),QueryConstants.IN));
             Iterator iterator=dataObject.getRows("HostGroupMapping");
             while(iterator.hasNext()){
                 Row row = (Row)iterator.next();
@@ -1213,8 +1214,8 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
         SelectQueryImpl query = new SelectQueryImpl(table);
         query.addSelectColumn(new Column("AppResources","*"));
 
-        Criteria criteria = new Criteria(new Column("AppResources","HOSTID"),localHosts.toArray(),8);
-        Criteria criteria2 = new Criteria(new Column("AppResources","FORMATID"),Long.valueOf(formatId),0);
+        Criteria criteria = new Criteria(new Column("AppResources","HOSTID"),localHosts.toArray(),QueryConstants.IN);
+        Criteria criteria2 = new Criteria(new Column("AppResources","FORMATID"),Long.valueOf(formatId),QueryConstants.EQUAL);
         query.setCriteria(criteria.and(criteria2));
 
         dataObject = DataAccess.get(query);
@@ -1235,7 +1236,7 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
          Long result = null;
          DataObject obj = null;
          try{
-         obj=DataAccess.get("ReportConfig",new Criteria(new Column("ReportConfig","PROFILENAME"),repName+"_Profile",0));
+         obj=DataAccess.get("ReportConfig",new Criteria(new Column("ReportConfig","PROFILENAME"),repName+"_Profile",QueryConstants.EQUAL));
          result=(Long)obj.getFirstValue("ReportConfig","REPORTID");
          }catch(Exception e){}            
          
@@ -1245,9 +1246,9 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
     
     private void deleteProfile(Long id ,String reportName){
         try{
-         Criteria crt = new Criteria(new Column("ReportConfig","REPORTID"),id,0);
+         Criteria crt = new Criteria(new Column("ReportConfig","REPORTID"),id,QueryConstants.EQUAL);
          DataAccess.delete(crt);
-         crt = new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"),reportName+"_Profile",0);
+         crt = new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"),reportName+"_Profile",QueryConstants.EQUAL);
          DataAccess.delete(crt);
          }catch(Exception ee){ee.printStackTrace();}
     }
@@ -1387,10 +1388,10 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
          Column cols= new Column("ReportBuildingBlockGroup", "*");
          sql.addSelectColumn(cols);
         if(rbbgs.indexOf(",") != -1){
-        sql.setCriteria(new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"),rbbgs.split(","),8));
+        sql.setCriteria(new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"),rbbgs.split(","),QueryConstants.IN));
         }
         else{
-        sql.setCriteria(new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"),rbbgs,0));
+        sql.setCriteria(new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"),rbbgs,QueryConstants.EQUAL));
         }
      return DataAccess.get(sql);
     }
@@ -1669,7 +1670,7 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
         while(st.hasMoreTokens())
         {
           String rbbgname  = st.nextToken();
-          Criteria crt = new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"),rbbgname,0);
+          Criteria crt = new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"),rbbgname,QueryConstants.EQUAL);
           if(base == null)
           {
             base = crt ;
@@ -1869,15 +1870,15 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
         SelectQueryImpl sql = new SelectQueryImpl(new Table("Hosts"));
         sql.addSelectColumn(new Column("Hosts", "*"));
         sql.addSelectColumn(new Column("HostGroupMapping", "*"));
-        sql.addJoin(new Join ("Hosts", "HostGroupMapping", new String [] {"HOST_ID"}, new String [] {"HOSTID"}, 2));
+        sql.addJoin(new Join ("Hosts", "HostGroupMapping", new String [] {"HOST_ID"}, new String [] {"HOSTID"}, Join.INNER_JOIN));
         Criteria crit = null;
     	if(groups.size()>0)
         {
-    		crit = new Criteria(new Column("HostGroupMapping", "GROUPID"), groups.toArray(), 8);
+    		crit = new Criteria(new Column("HostGroupMapping", "GROUPID"), groups.toArray(), QueryConstants.IN);
         }
         if(hosts.size()>0)
         {
-        	Criteria hostCrit = new Criteria(new Column("Hosts", "HOST_ID"), hosts.toArray(), 8);
+        	Criteria hostCrit = new Criteria(new Column("Hosts", "HOST_ID"), hosts.toArray(), QueryConstants.IN);
         	crit = (crit == null) ? hostCrit:crit.and(hostCrit);
         }
         sql.setCriteria(crit);
@@ -1910,7 +1911,7 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
         List reportingHosts = getReportingHosts();
         //Since we already the hosts, the criteria can be directly placed on the primary table
 
-        Criteria crit = new Criteria(new Column(relModules[0],relModuleColumn),(String [])reportingHosts.toArray(new String[0]),8);
+        Criteria crit = new Criteria(new Column(relModules[0],relModuleColumn),(String [])reportingHosts.toArray(new String[0]),QueryConstants.IN);
 
         //First Table is the primary Table
         Table tbl = new Table(tht[0]);
@@ -2094,7 +2095,7 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
         groups.clear();
         if(!"".equals(selGroups))
         {
-        	DataObject groupDO = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), selGroups.split(","), 8));
+        	DataObject groupDO = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), selGroups.split(","), QueryConstants.IN));
 		for(Iterator groupItr = groupDO.getRows("HostGroup");groupItr.hasNext();)
         	{
         		Row groupRow = (Row) groupItr.next();
@@ -2112,8 +2113,8 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
             SelectQueryImpl sql = new SelectQueryImpl(new Table("Hosts"));
             sql.addSelectColumn(new Column("Hosts", "*"));
             sql.addSelectColumn(new Column("HostDetails", "*"));
-            sql.addJoin(new Join ("Hosts", "HostDetails", new String [] {"HOST_ID"}, new String [] {"HOST_ID"}, 2));
-            sql.setCriteria(new Criteria(new Column("Hosts", "HOST_ID"), selHosts.split(","), 8));
+            sql.addJoin(new Join ("Hosts", "HostDetails", new String [] {"HOST_ID"}, new String [] {"HOST_ID"}, Join.INNER_JOIN));
+            sql.setCriteria(new Criteria(new Column("Hosts", "HOST_ID"), selHosts.split(","), QueryConstants.IN));
             DataObject hostDO = DataAccess.get(sql);
                         
             for(Iterator hostItr = hostDO.getRows("Hosts");hostItr.hasNext();)
@@ -2195,9 +2196,9 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
         String [] hmgCols = {"GROUPID"};
         String [] hmhCols = {"HOSTID"};
         String [] hCols = {"HOST_ID"};
-        Join j = new Join(table,new Table("HostGroupMapping"),hgCols,hmgCols,1 );
-        Join j1 = new Join(new Table("HostGroupMapping"),new Table("Hosts"),hmhCols,hCols,1 );
-        Join j2 = new Join(new Table("Hosts"),new Table("HostDetails"),hCols,hCols,1 );
+        Join j = new Join(table,new Table("HostGroupMapping"),hgCols,hmgCols,Join.LEFT_JOIN );
+        Join j1 = new Join(new Table("HostGroupMapping"),new Table("Hosts"),hmhCols,hCols,Join.LEFT_JOIN );
+        Join j2 = new Join(new Table("Hosts"),new Table("HostDetails"),hCols,hCols,Join.LEFT_JOIN );
         sql.addJoin (j);
         sql.addJoin (j1);
         sql.addJoin (j2);
@@ -2209,7 +2210,7 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
 		
       
 		long [] userGroupArray = SaUtil.getUserCompleteDeviceArray(userID);
-                for(Iterator hgIt = hostDo.getRows("HostGroup",new Criteria(new Column("HostGroup", "ID"), userGroupArray, 8));hgIt.hasNext();)
+                for(Iterator hgIt = hostDo.getRows("HostGroup",new Criteria(new Column("HostGroup", "ID"), userGroupArray, QueryConstants.IN));hgIt.hasNext();)
         {
             Row hgRow = (Row)hgIt.next();
             String hgName = (String)hgRow.get("NAME");
@@ -2217,16 +2218,16 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
             pgNames.add(hgName);
             List tmp = new ArrayList();
             
-            for(Iterator hgmIt = hostDo.getRows("HostGroupMapping",new Criteria(new Column("HostGroupMapping", "GROUPID"), hgId, 0));hgmIt.hasNext();)
+            for(Iterator hgmIt = hostDo.getRows("HostGroupMapping",new Criteria(new Column("HostGroupMapping", "GROUPID"), hgId, QueryConstants.EQUAL));hgmIt.hasNext();)
             {
                 Row hgmRow = (Row)hgmIt.next();
                 Long hId = (Long)hgmRow.get("HOSTID");
-                for(Iterator hIt = hostDo.getRows("Hosts",new Criteria(new Column("Hosts", "HOST_ID"), hId, 0));hIt.hasNext();)
+                for(Iterator hIt = hostDo.getRows("Hosts",new Criteria(new Column("Hosts", "HOST_ID"), hId, QueryConstants.EQUAL));hIt.hasNext();)
                     {
                         Row hRow = (Row)hIt.next();
                         String hName = (String)hRow.get("HOST_NAME");
                         tmp.add(hName);
-                        for(Iterator hdIt = hostDo.getRows("HostDetails",new Criteria(new Column("HostDetails", "HOST_ID"), hId, 0));hdIt.hasNext();)
+                        for(Iterator hdIt = hostDo.getRows("HostDetails",new Criteria(new Column("HostDetails", "HOST_ID"), hId, QueryConstants.EQUAL));hdIt.hasNext();)
                         {
                             Row hdRow = (Row)hdIt.next();
                             htsImg.add((String)hdRow.get("IMAGE"));
@@ -2370,7 +2371,7 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
         String [] baseTableColumns = (String [])baseTabCols.toArray(new String [0]) ;
         String [] refTableColumns = (String [])refTabCols.toArray(new String [0]) ;
 
-        return new Join (t2,t1,baseTableColumns ,refTableColumns , 2); 
+        return new Join (t2,t1,baseTableColumns ,refTableColumns , Join.INNER_JOIN); 
     }
     
     
@@ -2394,11 +2395,11 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
         // adding the base criteria set on which or criteria'as are set
         if("Windows".equals(type))
         {
-            tmp = new Criteria(new Column("EventLog","TYPE"),facil,0);
+            tmp = new Criteria(new Column("EventLog","TYPE"),facil,QueryConstants.EQUAL);
         }
         else
         {
-            tmp = new Criteria(new Column("SysLog","FACILITY"),facil,0);
+            tmp = new Criteria(new Column("SysLog","FACILITY"),facil,QueryConstants.EQUAL);
         }
         cr = cr.and(tmp);
         
@@ -2524,11 +2525,11 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
               table = "SysLog";
           if(critTR == null)
           {
-        	  critTR = new Criteria(new Column(table,"SEVERITY"),sev,1);          
+        	  critTR = new Criteria(new Column(table,"SEVERITY"),sev,QueryConstants.NOT_EQUAL);          
           }
           else
           {
-      	      critTR = critTR.or(new Criteria(new Column(table,"SEVERITY"),sev,1));
+      	      critTR = critTR.or(new Criteria(new Column(table,"SEVERITY"),sev,QueryConstants.NOT_EQUAL));
           }    
         }
         LOGGER.log(Level.FINER, "Primary module is table is "+critTR);
@@ -2899,17 +2900,17 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
            query.addSelectColumn(new Column("HostDetails","*"));
            query.addSelectColumn(new Column("HostGroupMapping","*"));
 
-           Join join = new Join("Hosts","HostDetails",new String[]{"HOST_ID"},new String[]{"HOST_ID"},2);
-           Join join2 = new Join("Hosts","HostGroupMapping",new String[]{"HOST_ID"},new String[]{"HOSTID"},2);
+           Join join = new Join("Hosts","HostDetails",new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.INNER_JOIN);
+           Join join2 = new Join("Hosts","HostGroupMapping",new String[]{"HOST_ID"},new String[]{"HOSTID"},Join.INNER_JOIN);
            query.addJoin(join);
            query.addJoin(join2);
 
            Criteria criteria=null;
            if((hostIds.size() > 0) ){
-               criteria = new Criteria(new Column("Hosts","HOST_ID"),hostIds.toArray(),8);
+               criteria = new Criteria(new Column("Hosts","HOST_ID"),hostIds.toArray(),QueryConstants.IN);
            }
            if((groupIds.size() > 0) ){
-               Criteria groupCriteria = new Criteria(new Column("HostGroupMapping","GROUPID"),groupIds.toArray(),8);
+               Criteria groupCriteria = new Criteria(new Column("HostGroupMapping","GROUPID"),groupIds.toArray(),QueryConstants.IN);
                criteria = (criteria != null) ? criteria.or(groupCriteria) : groupCriteria;
            }
            query.setCriteria(criteria);

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.calvodex.ela.server.common.authentication.LoginCrdCacheHandler;
@@ -42,10 +43,10 @@ public class DomainForUserAuth extends HttpServlet{
 				sql.addSelectColumn(Column.getColumn("AaaLogin","LOGIN_ID"));
 				sql.addSelectColumn(Column.getColumn("AaaLogin","DOMAINNAME"));
 				// 0 = equal, 1 = not equal
-				Criteria userCrit = new Criteria(Column.getColumn("AaaLogin","NAME"),username,0);
+				Criteria userCrit = new Criteria(Column.getColumn("AaaLogin","NAME"),username,QueryConstants.EQUAL);
 				// Rows whose domain is "EventLog Authentication" are excluded, so only another
 				// domain is reported.
-				userCrit = userCrit.and(new Criteria(Column.getColumn("AaaLogin","DOMAINNAME"), "EventLog Authentication", 1));
+				userCrit = userCrit.and(new Criteria(Column.getColumn("AaaLogin","DOMAINNAME"), "EventLog Authentication", QueryConstants.NOT_EQUAL));
 				sql.setCriteria(userCrit);
 				DataObject domainDO = PersistenceDBUtil.getPersistence().get(sql);
 				// When several rows match, only the first DOMAINNAME is returned.

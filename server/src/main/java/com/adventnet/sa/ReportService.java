@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.LuceneUtil;
 import com.adventnet.la.ReportExporter;
@@ -175,7 +176,7 @@ public class ReportService {
 			query.addSelectColumn(new Column("IndexConfigurations", "*"));
 			
 			// 8 = IN
-			Criteria cri = new Criteria(new Column("IndexConfigurations", "CONF_NAME"), params, 8);
+			Criteria cri = new Criteria(new Column("IndexConfigurations", "CONF_NAME"), params, QueryConstants.IN);
 			query.setCriteria(cri);
 			
 			DataObject obj = DataAccess.get(query);

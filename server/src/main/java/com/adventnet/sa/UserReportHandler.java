@@ -2,6 +2,7 @@ package com.adventnet.sa;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.QueryHandler;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -71,7 +72,7 @@ public class UserReportHandler implements QueryHandler{
 		String postGrpByQuery = sql.substring(grpByIndex);
 		
 		// Get Reports
-		Criteria criteria = new Criteria(new Column("LAExpression", "TABLE_NAME"), "Reports", 0);
+		Criteria criteria = new Criteria(new Column("LAExpression", "TABLE_NAME"), "Reports", QueryConstants.EQUAL);
 		StringBuilder reports = new StringBuilder();
 		try
 		{
@@ -93,7 +94,7 @@ public class UserReportHandler implements QueryHandler{
 		
 		
 		// Get Users
-		criteria =  new Criteria(new Column("LAExpression", "TABLE_NAME"), "Users", 0);
+		criteria =  new Criteria(new Column("LAExpression", "TABLE_NAME"), "Users", QueryConstants.EQUAL);
 		StringBuilder users = new StringBuilder("");
 		try
 		{

@@ -2,6 +2,7 @@ package com.adventnet.la.enterprise;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -35,7 +36,7 @@ public class AdminServerUtil
 
     private static long getStartID(Long cid) throws DataAccessException
     {
-        DataObject dobj = DataAccess.get("Collectors", new Criteria(Column.getColumn("Collectors", "CID"), cid, 0));
+        DataObject dobj = DataAccess.get("Collectors", new Criteria(Column.getColumn("Collectors", "CID"), cid, QueryConstants.EQUAL));
         return dobj.size("Collectors") > 0 ? ((Number) dobj.getFirstValue("Collectors", "START_ID")).longValue() : 0;
     }
 
@@ -60,7 +61,7 @@ public class AdminServerUtil
             throw new IllegalStateException("Unable to read collector " + cid, e);
         }
         Column column = Column.getColumn(tableName, columnName);
-        return new Criteria(column, range[0], 4).and(new Criteria(column, range[1], 6));
+        return new Criteria(column, range[0], QueryConstants.GREATER_EQUAL).and(new Criteria(column, range[1], QueryConstants.LESS_EQUAL));
     }
 
     public static Criteria getRangeCriteria(String cid, String tableName, String columnName)

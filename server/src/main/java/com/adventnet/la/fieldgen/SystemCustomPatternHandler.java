@@ -2,6 +2,7 @@ package com.adventnet.la.fieldgen;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.univlogparser.UniversalLogParserConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -56,7 +57,7 @@ public class SystemCustomPatternHandler
     {
         try
         {
-            DataObject dobj = DataAccess.get("FormatDetails", new Criteria(Column.getColumn("FormatDetails", column), value, 0));
+            DataObject dobj = DataAccess.get("FormatDetails", new Criteria(Column.getColumn("FormatDetails", column), value, QueryConstants.EQUAL));
             return dobj.isEmpty() ? null : dobj.getFirstRow("FormatDetails");
         }
         catch (Exception e)

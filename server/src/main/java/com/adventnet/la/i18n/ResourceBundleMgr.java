@@ -2,6 +2,7 @@ package com.adventnet.la.i18n;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -88,7 +89,7 @@ public class ResourceBundleMgr
     {
         try
         {
-            DataObject dobj = DataAccess.get("EventlogLocaleDetails", new Criteria(Column.getColumn("EventlogLocaleDetails", "LOCALE_LANGUAGE"), locale.getLanguage(), 0));
+            DataObject dobj = DataAccess.get("EventlogLocaleDetails", new Criteria(Column.getColumn("EventlogLocaleDetails", "LOCALE_LANGUAGE"), locale.getLanguage(), QueryConstants.EQUAL));
             Locale sameLanguage = null;
             Iterator it = dobj.getRows("EventlogLocaleDetails");
             while (it.hasNext())
@@ -115,12 +116,12 @@ public class ResourceBundleMgr
 
     private DataObject getPersonal(Long userId) throws Exception
     {
-        DataObject login = DataAccess.get("AaaLogin", new Criteria(Column.getColumn("AaaLogin", "USER_ID"), userId, 0));
+        DataObject login = DataAccess.get("AaaLogin", new Criteria(Column.getColumn("AaaLogin", "USER_ID"), userId, QueryConstants.EQUAL));
         if (login.isEmpty())
         {
             return null;
         }
-        DataObject dobj = DataAccess.get("EventlogUsersPersonal", new Criteria(Column.getColumn("EventlogUsersPersonal", "LOGIN_ID"), login.getFirstValue("AaaLogin", "LOGIN_ID"), 0));
+        DataObject dobj = DataAccess.get("EventlogUsersPersonal", new Criteria(Column.getColumn("EventlogUsersPersonal", "LOGIN_ID"), login.getFirstValue("AaaLogin", "LOGIN_ID"), QueryConstants.EQUAL));
         return dobj.isEmpty() ? null : dobj;
     }
 

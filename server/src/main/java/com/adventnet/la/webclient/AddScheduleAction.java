@@ -2,6 +2,7 @@ package com.adventnet.la.webclient;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -49,7 +50,7 @@ public class AddScheduleAction extends Action
 
     private static void updateReportConfig(Long reportId, String[] columns, Object[] values) throws Exception
     {
-        DataObject dobj = DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "REPORTID"), reportId, 0));
+        DataObject dobj = DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
         Row row = dobj.getFirstRow("ReportConfig");
         if (row == null)
         {

@@ -2,6 +2,7 @@ package com.adventnet.la.webclient;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -220,14 +221,14 @@ public class ScheduleUtil
     {
         for (int i = 0; i <= 5; i++)
         {
-            Object id = DataAccess.get("Schedule", new Criteria(Column.getColumn("Schedule", "SCHEDULE_NAME"), i == 0 ? taskName : taskName + i, 0)).getFirstValue("Schedule", "SCHEDULE_ID");
+            Object id = DataAccess.get("Schedule", new Criteria(Column.getColumn("Schedule", "SCHEDULE_NAME"), i == 0 ? taskName : taskName + i, QueryConstants.EQUAL)).getFirstValue("Schedule", "SCHEDULE_ID");
             if (id != null)
             {
                 PersistenceDBUtil.getScheduler().removeSchedule((Long) id);
             }
         }
-        DataAccess.delete(new Criteria(Column.getColumn("TaskToScheduleMap", "TASKNAME"), taskName, 0));
-        DataAccess.delete(new Criteria(Column.getColumn("TaskDetails", "TASKNAME"), taskName, 0));
+        DataAccess.delete(new Criteria(Column.getColumn("TaskToScheduleMap", "TASKNAME"), taskName, QueryConstants.EQUAL));
+        DataAccess.delete(new Criteria(Column.getColumn("TaskDetails", "TASKNAME"), taskName, QueryConstants.EQUAL));
     }
 
     /** A task-engine schedule of the given name running the report task for the report (its ReportTaskInput saved with the task's input, before a run that is due at once). */

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -40,7 +41,7 @@ public class ViewUtil
         String devices = null;
         try
         {
-            DataObject dobj = DataAccess.get("UserResourceView", new Criteria(Column.getColumn("UserResourceView", "USER_ID"), userId, 0));
+            DataObject dobj = DataAccess.get("UserResourceView", new Criteria(Column.getColumn("UserResourceView", "USER_ID"), userId, QueryConstants.EQUAL));
             for (Iterator it = dobj.getRows("UserResourceView"); it.hasNext();)
             {
                 Row row = (Row) it.next();

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -41,9 +42,9 @@ public class ApplicationDataServlet extends HttpServlet {
     SelectQueryImpl query = new SelectQueryImpl(new Table("HostDetails"));
         query.addSelectColumn(new Column("HostDetails", "*"));
         query.addSelectColumn(new Column("AppResources", "*"));
-        Join hostJoin = new Join("HostDetails", "AppResources", new String[] { "HOST_ID" }, new String[] { "HOSTID" }, 2);
+        Join hostJoin = new Join("HostDetails", "AppResources", new String[] { "HOST_ID" }, new String[] { "HOSTID" }, Join.INNER_JOIN);
         query.addJoin(hostJoin);
-        Criteria hostCriteria = new Criteria(new Column("HostDetails", "HOST_ID"), hostIds.toArray(), 8);
+        Criteria hostCriteria = new Criteria(new Column("HostDetails", "HOST_ID"), hostIds.toArray(), QueryConstants.IN);
         query.setCriteria(hostCriteria);
         DataObject doo = DataAccess.get(query);
         if(!doo.isEmpty()) {

@@ -36,9 +36,9 @@ public class DomainDataServlet extends HttpServlet {
         query.addSelectColumn(Column.getColumn("HostDetails", "*"));
         query.addSelectColumn(Column.getColumn("ADSDomainConfiguration", "*"));
         query.addSelectColumn(Column.getColumn("ADSCredentials", "*"));
-        query.addJoin(new Join("Hosts", "HostDetails", new String[] { "HOST_ID" }, new String[] { "HOST_ID"}, 2));
-        query.addJoin(new Join("HostDetails", "ADSDomainConfiguration", new String[] { "DOMAIN_ID" }, new String[] { "DOMAIN_ID" }, 1));
-        query.addJoin(new Join("ADSDomainConfiguration", "ADSCredentials", new String[] { "CREDENTIAL_ID" }, new String[] { "CREDENTIAL_ID" }, 1));
+        query.addJoin(new Join("Hosts", "HostDetails", new String[] { "HOST_ID" }, new String[] { "HOST_ID"}, Join.INNER_JOIN));
+        query.addJoin(new Join("HostDetails", "ADSDomainConfiguration", new String[] { "DOMAIN_ID" }, new String[] { "DOMAIN_ID" }, Join.LEFT_JOIN));
+        query.addJoin(new Join("ADSDomainConfiguration", "ADSCredentials", new String[] { "CREDENTIAL_ID" }, new String[] { "CREDENTIAL_ID" }, Join.LEFT_JOIN));
         query.setCriteria(new Criteria(Column.getColumn("ADSDomainConfiguration", "DOMAIN_ID"), domainid, QueryConstants.EQUAL));
         DataObject doo = DataAccess.get(query);
         if(!doo.isEmpty()) {
@@ -61,9 +61,9 @@ public class DomainDataServlet extends HttpServlet {
         query.addSelectColumn(Column.getColumn("HostDetails", "*"));
         query.addSelectColumn(Column.getColumn("ELAWorkgroupConfiguration", "*"));
         query.addSelectColumn(Column.getColumn("ADSCredentials", "*"));
-        query.addJoin(new Join("Hosts", "HostDetails", new String[] { "HOST_ID" }, new String[] { "HOST_ID"}, 2));
-        query.addJoin(new Join("HostDetails", "ELAWorkgroupConfiguration", new String[] { "WORKGROUP_ID" }, new String[] { "WORKGROUP_ID" }, 1));
-        query.addJoin(new Join("ELAWorkgroupConfiguration", "ADSCredentials", new String[] { "CREDENTIAL_ID" }, new String[] { "CREDENTIAL_ID" }, 1));
+        query.addJoin(new Join("Hosts", "HostDetails", new String[] { "HOST_ID" }, new String[] { "HOST_ID"}, Join.INNER_JOIN));
+        query.addJoin(new Join("HostDetails", "ELAWorkgroupConfiguration", new String[] { "WORKGROUP_ID" }, new String[] { "WORKGROUP_ID" }, Join.LEFT_JOIN));
+        query.addJoin(new Join("ELAWorkgroupConfiguration", "ADSCredentials", new String[] { "CREDENTIAL_ID" }, new String[] { "CREDENTIAL_ID" }, Join.LEFT_JOIN));
         query.setCriteria(new Criteria(Column.getColumn("ELAWorkgroupConfiguration", "WORKGROUP_ID"), workgroupid, QueryConstants.EQUAL));
         DataObject doo = DataAccess.get(query);
         if(!doo.isEmpty()) {

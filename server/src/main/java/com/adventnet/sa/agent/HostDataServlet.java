@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -32,9 +33,9 @@ public class HostDataServlet extends HttpServlet {
 			DataObject result = null;
 			SelectQueryImpl domainDevice = getDomainDeviceQuery();
 			SelectQueryImpl otherDevice =  getOtherDeviceQuery();
-			Criteria slidCriteria = new Criteria(Column.getColumn("HostDetails", "SLID"), Long.valueOf(slid), 0) ;
+			Criteria slidCriteria = new Criteria(Column.getColumn("HostDetails", "SLID"), Long.valueOf(slid), QueryConstants.EQUAL) ;
 			if(hostid != null){
-				Criteria hostCriteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), Long.valueOf(hostid), 0) ;
+				Criteria hostCriteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), Long.valueOf(hostid), QueryConstants.EQUAL) ;
 				domainDevice.setCriteria(hostCriteria.and(slidCriteria));
 				otherDevice.setCriteria(hostCriteria.and(slidCriteria));
 			} else {
@@ -71,18 +72,18 @@ public class HostDataServlet extends HttpServlet {
 	private SelectQueryImpl getDomainDeviceQuery() {
 		SelectQueryImpl domainDevice = new SelectQueryImpl(Table.getTable("Hosts"));
 		domainDevice.addSelectColumn(Column.getColumn(null, "*"));
-		domainDevice.addJoin(new Join("Hosts", "HostDetails",        new String[] { "HOST_ID" },new String[] { "HOST_ID" },  2));
-		domainDevice.addJoin(new Join("HostDetails", ADSDomainHandler.tableName, new String[] { "DOMAIN_ID" }, new String[] { "DOMAIN_ID" }, 2));
-		domainDevice.addJoin(new Join(ADSDomainHandler.tableName, ADSDomainHandler.credentialsTableName, new String[] { "CREDENTIAL_ID"}, new String[] { "CREDENTIAL_ID" }, 1));
+		domainDevice.addJoin(new Join("Hosts", "HostDetails",        new String[] { "HOST_ID" },new String[] { "HOST_ID" },  Join.INNER_JOIN));
+		domainDevice.addJoin(new Join("HostDetails", ADSDomainHandler.tableName, new String[] { "DOMAIN_ID" }, new String[] { "DOMAIN_ID" }, Join.INNER_JOIN));
+		domainDevice.addJoin(new Join(ADSDomainHandler.tableName, ADSDomainHandler.credentialsTableName, new String[] { "CREDENTIAL_ID"}, new String[] { "CREDENTIAL_ID" }, Join.LEFT_JOIN));
 		return domainDevice;
 	}
 
 	private  SelectQueryImpl getOtherDeviceQuery() {
 		SelectQueryImpl otherDevice = new SelectQueryImpl(Table.getTable("Hosts"));
 		otherDevice.addSelectColumn(Column.getColumn(null, "*"));
-		otherDevice.addJoin(new Join("Hosts", "HostDetails",                       new String[] { "HOST_ID" },new String[] { "HOST_ID" },  2));
-		otherDevice.addJoin(new Join("HostDetails", "ELAWorkgroupConfiguration",   new String[] { "WORKGROUP_ID" },new String[] { "WORKGROUP_ID" },  1));
-		otherDevice.addJoin(new Join("ELAWorkgroupConfiguration", ADSDomainHandler.credentialsTableName,  new String[] { "CREDENTIAL_ID" },new String[] { "CREDENTIAL_ID" },  1));
+		otherDevice.addJoin(new Join("Hosts", "HostDetails",                       new String[] { "HOST_ID" },new String[] { "HOST_ID" },  Join.INNER_JOIN));
+		otherDevice.addJoin(new Join("HostDetails", "ELAWorkgroupConfiguration",   new String[] { "WORKGROUP_ID" },new String[] { "WORKGROUP_ID" },  Join.LEFT_JOIN));
+		otherDevice.addJoin(new Join("ELAWorkgroupConfiguration", ADSDomainHandler.credentialsTableName,  new String[] { "CREDENTIAL_ID" },new String[] { "CREDENTIAL_ID" },  Join.LEFT_JOIN));
 		return otherDevice;
 	}
 

@@ -9,6 +9,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.AccessValidator;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.la.enterprise.EnterpriseException;
@@ -449,7 +450,7 @@ public class AdminServerFilter implements Filter
             }
     		SelectQueryImpl sql = new SelectQueryImpl(new Table("Collectors"));//No I18N
     		sql.addSelectColumn(new Column("Collectors","*"));//No I18N
-    		sql.setCriteria(new Criteria( new Column("Collectors","CID"),cid,0));//No I18N
+    		sql.setCriteria(new Criteria( new Column("Collectors","CID"),cid,QueryConstants.EQUAL));//No I18N
     		DataObject dobj = DataAccess.get(sql);
     		if(dobj.size("Collectors") > 0)//No I18N
     		{

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.la.util.LAInstallUtil;
 import com.adventnet.persistence.DataAccess;
@@ -415,7 +416,7 @@ public class ELAAuthFilter implements Filter {
       boolean result = false;
       SelectQueryImpl sql = new SelectQueryImpl(Table.getTable("AaaLogin"));
       sql.addSelectColumn(new Column("AaaLogin", "*"));
-      Criteria c = new Criteria(new Column("AaaLogin", "NAME"), userName, 0);
+      Criteria c = new Criteria(new Column("AaaLogin", "NAME"), userName, QueryConstants.EQUAL);
       sql.setCriteria(c);
       DataObject checkDO = DataAccess.get(sql);
       if (checkDO.isEmpty()) {
@@ -542,14 +543,14 @@ public class ELAAuthFilter implements Filter {
       String rolIDcol[] = {"ROLE_ID"};
       String loginIDCol[] = {"LOGIN_ID"};
       String accIDCol[] = {"ACCOUNT_ID"};
-      Join loginJoin = new Join("AaaLogin", "AaaAccount", loginIDCol, loginIDCol, 2);
-      Join authJoin = new Join("AaaAccount", "AaaAuthorizedRole", accIDCol, accIDCol, 2);
-      Join accJoin = new Join("AaaAuthorizedRole", "AaaRole", rolIDcol, rolIDcol, 2);
+      Join loginJoin = new Join("AaaLogin", "AaaAccount", loginIDCol, loginIDCol, Join.INNER_JOIN);
+      Join authJoin = new Join("AaaAccount", "AaaAuthorizedRole", accIDCol, accIDCol, Join.INNER_JOIN);
+      Join accJoin = new Join("AaaAuthorizedRole", "AaaRole", rolIDcol, rolIDcol, Join.INNER_JOIN);
       selectqueryimpl.addJoin(loginJoin);
       selectqueryimpl.addJoin(authJoin);
       selectqueryimpl.addJoin(accJoin);
 
-      Criteria c1 = new Criteria(new Column("AaaLogin", "NAME"), userName, 0);
+      Criteria c1 = new Criteria(new Column("AaaLogin", "NAME"), userName, QueryConstants.EQUAL);
       selectqueryimpl.setCriteria(c1);
       DataObject dataobj = DataAccess.get(selectqueryimpl);
       for (Iterator<com.adventnet.persistence.Row> roleItr = dataobj.getRows("AaaRole");
@@ -568,7 +569,7 @@ public class ELAAuthFilter implements Filter {
     try {
       SelectQueryImpl selectqueryimpl = new SelectQueryImpl(new Table("SystemConfigurations"));
       selectqueryimpl.addSelectColumn(new Column("SystemConfigurations", "*"));
-      selectqueryimpl.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_VALUE"), "ColdStart", 0));
+      selectqueryimpl.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_VALUE"), "ColdStart", QueryConstants.EQUAL));
       DataObject dataobject = DataAccess.get(selectqueryimpl);
       if (dataobject.size("SystemConfigurations") > 0) {
         cold = Integer.parseInt((String) dataobject.getFirstValue("SystemConfigurations", "CONF_VALUE"));

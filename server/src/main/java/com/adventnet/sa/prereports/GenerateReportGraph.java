@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.TimePack;
 import com.adventnet.logsearch.facet.MEFacetResult;
@@ -108,7 +109,7 @@ public class GenerateReportGraph extends Action{
 		SelectQuery query = new SelectQueryImpl(new Table(tableName));
 	  	query.addSelectColumn(new Column(tableName,"*"));
 	  	 
-    	    Criteria crit = new Criteria(new Column("ImportantReports","IMP_REPORTNAME"),repName,0);
+    	    Criteria crit = new Criteria(new Column("ImportantReports","IMP_REPORTNAME"),repName,QueryConstants.EQUAL);
      	query.setCriteria(crit);
   	try{
   		DataObject doo = DataAccess.get(query);
@@ -181,7 +182,7 @@ public class GenerateReportGraph extends Action{
 		Table impGraphTable = new Table("ImpGraphProperties");
 		SelectQueryImpl impGraphsql = new SelectQueryImpl(impGraphTable);
 		impGraphsql.addSelectColumn(new Column("ImpGraphProperties","*"));
-		impGraphsql.setCriteria(new Criteria(new Column("ImpGraphProperties","RBBNAME"),rbbName,0));
+		impGraphsql.setCriteria(new Criteria(new Column("ImpGraphProperties","RBBNAME"),rbbName,QueryConstants.EQUAL));
 		DataObject dataObj= null;
 		try{
 		  dataObj= DataAccess.get(impGraphsql);
@@ -286,7 +287,7 @@ public class GenerateReportGraph extends Action{
 		try{
 			SelectQuery query = new SelectQueryImpl(new Table(tableName));
 		  	query.addSelectColumn(new Column(tableName,"*"));
-		    Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),rep_Name,0);
+		    Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),rep_Name,QueryConstants.EQUAL);
 	     	query.setCriteria(crit);
 	  		DataObject doo = DataAccess.get(query);
 	  		Row r = doo.getRow(tableName);

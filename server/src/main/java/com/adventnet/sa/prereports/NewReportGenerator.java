@@ -6,6 +6,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.TimePack;
 import com.adventnet.logsearch.facet.MEFacetResult;
@@ -306,7 +307,7 @@ public class NewReportGenerator extends Action {
 		try {
 			SelectQuery query = new SelectQueryImpl(new Table(tableName));
 			query.addSelectColumn(new Column(tableName, "*"));
-			Criteria crit = new Criteria(new Column(tableName, "IMP_REPORTNAME"), repName, 0);
+			Criteria crit = new Criteria(new Column(tableName, "IMP_REPORTNAME"), repName, QueryConstants.EQUAL);
 			query.setCriteria(crit);
 			DataObject doo = DataAccess.get(query);
 			Row r = doo.getRow(tableName);
@@ -349,7 +350,7 @@ public class NewReportGenerator extends Action {
 			String repname = request.getParameter("repName");
 			String showfields = request.getParameter("Selectedcoloumns");
 			UpdateQueryImpl u = new UpdateQueryImpl("ImportantReports");
-			u.setCriteria(new Criteria(new Column("ImportantReports", "IMP_REPORTNAME"), repname, 0));
+			u.setCriteria(new Criteria(new Column("ImportantReports", "IMP_REPORTNAME"), repname, QueryConstants.EQUAL));
 			u.setUpdateColumn("SHOWFIELDS", showfields);
 			DataAccess.update(u);
 			request.getSession().removeAttribute("_EDO");

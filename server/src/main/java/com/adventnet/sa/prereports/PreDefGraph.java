@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.TimePack;
 import com.adventnet.logsearch.facet.MEFacetResult;
@@ -336,7 +337,7 @@ public class PreDefGraph extends Action
 			SelectQuery query = (SelectQuery)new SelectQueryImpl(new Table(tableName));
 			query.addSelectColumn(new Column(tableName,"*"));
 
-			Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),(Object)rep_Name,0);
+			Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),(Object)rep_Name,QueryConstants.EQUAL);
 			query.setCriteria(crit);
 			DataObject doo = DataAccess.get(query);
 			Row r = doo.getRow(tableName);
@@ -363,7 +364,7 @@ public class PreDefGraph extends Action
 			SelectQuery query = (SelectQuery)new SelectQueryImpl(new Table(tableName));
             query.addSelectColumn(new Column(tableName,"*"));
 
-			Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),(Object)rep_Name,0);
+			Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),(Object)rep_Name,QueryConstants.EQUAL);
             query.setCriteria(crit);
             DataObject doo = DataAccess.get(query);
 			Row r = doo.getRow(tableName);
@@ -388,7 +389,7 @@ public class PreDefGraph extends Action
 			SelectQuery query = (SelectQuery)new SelectQueryImpl(new Table(tableName));
 			query.addSelectColumn(new Column(tableName,"*"));
 
-			Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),(Object)rep_Name,0);
+			Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),(Object)rep_Name,QueryConstants.EQUAL);
 			query.setCriteria(crit);
 			DataObject doo = DataAccess.get(query);
 			Row r = doo.getRow(tableName);

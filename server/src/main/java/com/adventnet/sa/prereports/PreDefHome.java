@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -207,9 +208,9 @@ public class PreDefHome extends Action
             // In alert mode, only normal lucene reports are listed, further filtered on
             // ALERTCRITERIA against "{}" and "".
             if(isAlert){
-                Criteria c = new Criteria(Column.getColumn("ImportantReports", "REP_TYPE"), (Object)"normal", 0);
-                Criteria c1 = new Criteria(Column.getColumn("ImportantReports", "SQLTYPE"), (Object)"lucene", 0);
-                Criteria c3 = new Criteria(new Column("ImportantReports", "ALERTCRITERIA"), new String[] { "{}", "" }, 9);
+                Criteria c = new Criteria(Column.getColumn("ImportantReports", "REP_TYPE"), (Object)"normal", QueryConstants.EQUAL);
+                Criteria c1 = new Criteria(Column.getColumn("ImportantReports", "SQLTYPE"), (Object)"lucene", QueryConstants.EQUAL);
+                Criteria c3 = new Criteria(new Column("ImportantReports", "ALERTCRITERIA"), new String[] { "{}", "" }, QueryConstants.NOT_IN);
                 Criteria crt = c.and(c1);
                 Criteria crtfin = crt.and(c3);
                 sql.setCriteria(crtfin);
@@ -249,7 +250,7 @@ public class PreDefHome extends Action
             Column igcol = Column.getColumn("ImportantReportsGroup", "*");
             igsql.addSelectColumn(igcol);
             // Only SYSTEM-created groups go into groupData. User groups come from getUserGroup.
-            Criteria crit = new Criteria(Column.getColumn("ImportantReportsGroup", "GROUP_CREATED_BY"), (Object)"SYSTEM", 0);
+            Criteria crit = new Criteria(Column.getColumn("ImportantReportsGroup", "GROUP_CREATED_BY"), (Object)"SYSTEM", QueryConstants.EQUAL);
             igsql.setCriteria(crit);
             DataObject igdoo = DataAccess.get(igsql);
             String gType = "";
@@ -340,7 +341,7 @@ public class PreDefHome extends Action
             SelectQueryImpl sql = new SelectQueryImpl(t);
             Column col = Column.getColumn("UsertoSelGroupType", "*");
             sql.addSelectColumn(col);
-            Criteria crit = new Criteria(Column.getColumn("UsertoSelGroupType", "USER_ID"), (Object)uId, 0);
+            Criteria crit = new Criteria(Column.getColumn("UsertoSelGroupType", "USER_ID"), (Object)uId, QueryConstants.EQUAL);
             sql.setCriteria(crit);
             DataObject doo = DataAccess.get(sql);
             Row r = doo.getRow("UsertoSelGroupType");
@@ -380,7 +381,7 @@ public class PreDefHome extends Action
     private JSONObject getWorkNonWorkHrs() {
         JSONObject workHourObj=new JSONObject();
         try {
-            DataObject doo_ = DataAccess.get("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "workingHours", 0));
+            DataObject doo_ = DataAccess.get("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "workingHours", QueryConstants.EQUAL));
             String workingHours = (String) doo_.getFirstValue("SystemConfigurations", "CONF_VALUE");
             String workingHour_Start_Time = "";
             String workingHour_End_Time = "";
@@ -507,7 +508,7 @@ public class PreDefHome extends Action
             Table table = new Table("Report_LogTypes");
             SelectQueryImpl sql = new SelectQueryImpl(table);
             sql.addSelectColumn(Column.getColumn("Report_LogTypes", "*"));
-            Criteria cri = new Criteria(Column.getColumn("Report_LogTypes", "URL"),(Object)"",1);
+            Criteria cri = new Criteria(Column.getColumn("Report_LogTypes", "URL"),(Object)"",QueryConstants.NOT_EQUAL);
             sql.setCriteria(cri);
             DataObject report_LogTypes = DataAccess.get(sql);
             Iterator itr = report_LogTypes.getRows("Report_LogTypes");
@@ -532,7 +533,7 @@ public class PreDefHome extends Action
         Table table = new Table(tableName);
           SelectQueryImpl sql = new SelectQueryImpl(table);
           sql.addSelectColumn(Column.getColumn(tableName, "*"));
-          Criteria cri = new Criteria(Column.getColumn(tableName, qColName),(Object)cond,0);
+          Criteria cri = new Criteria(Column.getColumn(tableName, qColName),(Object)cond,QueryConstants.EQUAL);
           sql.setCriteria(cri);
         SortColumn sortColumn = new SortColumn(Column.getColumn("Report_LogTypes", "ORDER_NO"),true);
         sql.addSortColumn(sortColumn);

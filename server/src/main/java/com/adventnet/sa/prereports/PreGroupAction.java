@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -95,7 +96,7 @@ public class PreGroupAction extends Action{
 		String preGrpName =  request.getParameter("preGrpName");
 		doo = getDO("UserGroup","GROUP_NAME",preGrpName);
 		try {
-			doo.deleteRows("UserGroup", new Criteria(new Column("UserGroup", "GROUP_NAME"), preGrpName, 0));
+			doo.deleteRows("UserGroup", new Criteria(new Column("UserGroup", "GROUP_NAME"), preGrpName, QueryConstants.EQUAL));
 			persistence.update(doo);
 			LOGGER.log(Level.FINER,"UserGroup is deleted "+preGrpName);
 		} catch (Exception e) {
@@ -113,7 +114,7 @@ public class PreGroupAction extends Action{
 			String allUsers = (String)row.get("USERNAME");
 			List<String> userArray = new ArrayList(Arrays.asList(allUsers.split(",")));	
 			if(userArray.size() == 1) {
-				dObj.deleteRows("UserGroup", new Criteria(new Column("UserGroup", "GROUP_NAME"), userGrpId, 0));
+				dObj.deleteRows("UserGroup", new Criteria(new Column("UserGroup", "GROUP_NAME"), userGrpId, QueryConstants.EQUAL));
 				LOGGER.log(Level.FINER,"UserGroup "+userGrpId+" is deleted");
 			}else {
 				String updatedUsers = PreDefReportUtil.removeCharsInString(userArray,userName);
@@ -133,7 +134,7 @@ public class PreGroupAction extends Action{
 		String delRHGrpId =  request.getParameter("preGrpName");
 		doo = getDO("RemoteHostGroup","GROUP_NAME",delRHGrpId);
 		try {
-			doo.deleteRows("RemoteHostGroup", new Criteria(new Column("RemoteHostGroup", "GROUP_NAME"), delRHGrpId, 0));
+			doo.deleteRows("RemoteHostGroup", new Criteria(new Column("RemoteHostGroup", "GROUP_NAME"), delRHGrpId, QueryConstants.EQUAL));
 			persistence.update(doo);
 			LOGGER.log(Level.FINER,"RemoteHostGroup "+delRHGrpId+" is deleted");
 		} catch (Exception e) {
@@ -151,7 +152,7 @@ public class PreGroupAction extends Action{
 			String allRemoteHosts = (String)row.get("REMOTEHOST");
 			List<String> rhArray = new ArrayList(Arrays.asList(allRemoteHosts.split(",")));
 			if(rhArray.size() == 1) {
-				dObj.deleteRows("RemoteHostGroup", new Criteria(new Column("RemoteHostGroup", "GROUP_NAME"), rhGid, 0));
+				dObj.deleteRows("RemoteHostGroup", new Criteria(new Column("RemoteHostGroup", "GROUP_NAME"), rhGid, QueryConstants.EQUAL));
 				LOGGER.log(Level.FINER,"RemoteHostGroup "+rhGid+" is deleted");
 			}else {
 				String updatedRHosts = PreDefReportUtil.removeCharsInString(rhArray,remoteHost);
@@ -171,7 +172,7 @@ public class PreGroupAction extends Action{
 		try {
 			SelectQuery query = new SelectQueryImpl(new Table(tableName));
 			query.addSelectColumn(new Column(tableName, "*"));
-			query.setCriteria(new Criteria(new Column(tableName, columnName), preGrpName, 0));	
+			query.setCriteria(new Criteria(new Column(tableName, columnName), preGrpName, QueryConstants.EQUAL));	
 			doo = DataAccess.get(query);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -191,8 +192,8 @@ public class PreGroupAction extends Action{
 				String allReports = (String)row.get("REPORTS");
 				List<String> str = new ArrayList(Arrays.asList(allReports.split(",")));	
 				if(str.size() == 1) {
-					dObj.deleteRows("ImportantReportsGroup", new Criteria(new Column("ImportantReportsGroup", "IMP_GROUP_NAME"), delGid, 0));
-					dObj.deleteRows("ImpGroupstoReport", new Criteria(new Column("ImpGroupstoReport", "GROUPNAME"), delGid, 0));
+					dObj.deleteRows("ImportantReportsGroup", new Criteria(new Column("ImportantReportsGroup", "IMP_GROUP_NAME"), delGid, QueryConstants.EQUAL));
+					dObj.deleteRows("ImpGroupstoReport", new Criteria(new Column("ImpGroupstoReport", "GROUPNAME"), delGid, QueryConstants.EQUAL));
 					LOGGER.log(Level.FINER,"Favourite group "+delGid+" is deleted");
 				}else {
 					String updatedReports = PreDefReportUtil.removeCharsInString(str,repName);
@@ -215,8 +216,8 @@ public class PreGroupAction extends Action{
 			SelectQuery query = new SelectQueryImpl(new Table("ImportantReportsGroup"));
 			query.addSelectColumn(new Column("ImportantReportsGroup", "*"));
 			query.addSelectColumn(new Column("ImpGroupstoReport", "*"));
-			query.addJoin(new Join("ImportantReportsGroup", "ImpGroupstoReport",new String[] { "IMP_GROUP_NAME" }, new String[] { "GROUPNAME" },1));
-			query.setCriteria(new Criteria(new Column("ImportantReportsGroup", "IMP_GROUP_NAME"), delGrpName, 0));	
+			query.addJoin(new Join("ImportantReportsGroup", "ImpGroupstoReport",new String[] { "IMP_GROUP_NAME" }, new String[] { "GROUPNAME" },Join.LEFT_JOIN));
+			query.setCriteria(new Criteria(new Column("ImportantReportsGroup", "IMP_GROUP_NAME"), delGrpName, QueryConstants.EQUAL));	
 			doo = DataAccess.get(query);
 		} catch (Exception e) {
 			LOGGER.info("Exception while getting DO");
@@ -241,10 +242,10 @@ public class PreGroupAction extends Action{
 				DataObject dao = getUserDo(userId);
 				if(dao.containsTable("UsertoPreGroups")){
 					UpdateQueryImpl u = new UpdateQueryImpl("UsertoPreGroups");
-					Criteria criteria = new Criteria(new Column("UsertoPreGroups", "GROUP_TYPE"), grpType,0);
-					u.setCriteria(new Criteria(new Column("UsertoPreGroups", "GROUP_TYPE"), grpType,0));
+					Criteria criteria = new Criteria(new Column("UsertoPreGroups", "GROUP_TYPE"), grpType,QueryConstants.EQUAL);
+					u.setCriteria(new Criteria(new Column("UsertoPreGroups", "GROUP_TYPE"), grpType,QueryConstants.EQUAL));
 					if("Favourites".equals(grpType)) {
-						criteria = criteria.and(new Criteria(new Column("UsertoPreGroups", "USERID"),userId,0));
+						criteria = criteria.and(new Criteria(new Column("UsertoPreGroups", "USERID"),userId,QueryConstants.EQUAL));
 					}
 					u.setCriteria(criteria);
 					u.setUpdateColumn("USERID",userId);
@@ -281,7 +282,7 @@ public class PreGroupAction extends Action{
 					DataObject dao = getGroupDo(groupName);
 					if(dao.containsTable("GroupstoPreReports")) {
 						UpdateQueryImpl u = new UpdateQueryImpl("GroupstoPreReports");
-						u.setCriteria(new Criteria(new Column("GroupstoPreReports", "GROUPNAME"), groupName,0));
+						u.setCriteria(new Criteria(new Column("GroupstoPreReports", "GROUPNAME"), groupName,QueryConstants.EQUAL));
 						u.setUpdateColumn("GROUPNAME",groupName);
 						if(!"".equals(repName_show)) {
 							u.setUpdateColumn("REPORTNAME_SHOW",repName_show);
@@ -319,7 +320,7 @@ public class PreGroupAction extends Action{
 			query.addSelectColumn(new Column("UsertoPreGroups", "*"));
 			Criteria Crit1 = new Criteria(
 					new Column("UsertoPreGroups", "USERID"), userId,
-					0);
+					QueryConstants.EQUAL);
 			query.setCriteria(Crit1);
 			doo = DataAccess.get(query);
 		} catch (Exception e) {
@@ -336,7 +337,7 @@ public class PreGroupAction extends Action{
 			query.addSelectColumn(new Column("UsertoPreGroups", "*"));
 			Criteria Crit1 = new Criteria(
 					new Column("UsertoPreGroups", "USERID"), userId,
-					0);
+					QueryConstants.EQUAL);
 			query.setCriteria(Crit1);
 			doo = DataAccess.get(query);
 		} catch (Exception e) {
@@ -353,7 +354,7 @@ public class PreGroupAction extends Action{
 			query.addSelectColumn(new Column("GroupstoPreReports", "*"));
 			Criteria Crit1 = new Criteria(
 					new Column("GroupstoPreReports", "GROUPNAME"), gName,
-					0);
+					QueryConstants.EQUAL);
 			query.setCriteria(Crit1);
 			doo = DataAccess.get(query);
 		} catch (Exception e) {
@@ -369,8 +370,8 @@ public class PreGroupAction extends Action{
 			DataObject doo = getReportsDO(delGid);
 			if(doo.containsTable("ImportantReportsGroup")){
 				LOGGER.log(Level.INFO,"Deleting  group id"+delGid);          
-				doo.deleteRows("ImportantReportsGroup", new Criteria(new Column("ImportantReportsGroup", "IMP_GROUP_NAME"), delGid, 0));
-				doo.deleteRows("ImpGroupstoReport", new Criteria(new Column("ImpGroupstoReport", "GROUPNAME"), delGid, 0));
+				doo.deleteRows("ImportantReportsGroup", new Criteria(new Column("ImportantReportsGroup", "IMP_GROUP_NAME"), delGid, QueryConstants.EQUAL));
+				doo.deleteRows("ImpGroupstoReport", new Criteria(new Column("ImpGroupstoReport", "GROUPNAME"), delGid, QueryConstants.EQUAL));
 				updateOrder(request);
 			}
 			persistence.update(doo);
@@ -384,7 +385,7 @@ public class PreGroupAction extends Action{
 		String repCateg= request.getParameter("repCateg");
 		String grpName_order= request.getParameter("grpName_order");
 		UpdateQueryImpl u = new UpdateQueryImpl("UsertoPreGroups");
-		u.setCriteria(new Criteria(new Column("UsertoPreGroups", "GROUP_TYPE"), repCateg,0).and(new Criteria(new Column("UsertoPreGroups", "USERID"), request.getSession().getAttribute("USERID"),0)));
+		u.setCriteria(new Criteria(new Column("UsertoPreGroups", "GROUP_TYPE"), repCateg,QueryConstants.EQUAL).and(new Criteria(new Column("UsertoPreGroups", "USERID"), request.getSession().getAttribute("USERID"),QueryConstants.EQUAL)));
 		u.setUpdateColumn("GROUPNAME_ORDER",grpName_order);
 		DataAccess.update(u);
 	}
@@ -439,8 +440,8 @@ public class PreGroupAction extends Action{
 			query.addSelectColumn(new Column("UsertoPreGroups", "*"));
 			Criteria Crit1 = new Criteria(
 					new Column("UsertoPreGroups", "GROUP_TYPE"), "FAVOURITES",
-					0);
-			query.setCriteria(Crit1.and(new Criteria(new Column("UsertoPreGroups", "USERID"), userID, 0)));
+					QueryConstants.EQUAL);
+			query.setCriteria(Crit1.and(new Criteria(new Column("UsertoPreGroups", "USERID"), userID, QueryConstants.EQUAL)));
 			DataObject dataObj = DataAccess.get(query);
 			Row row = new Row("UsertoPreGroups");
 			if(dataObj.containsTable("UsertoPreGroups")){
@@ -448,7 +449,7 @@ public class PreGroupAction extends Action{
 				String temp = (String)arrangeRow.get("GROUPNAME_ORDER");
 				if(null != temp && temp.isEmpty() == false) {
 					UpdateQueryImpl u = new UpdateQueryImpl("UsertoPreGroups");
-					u.setCriteria(new Criteria(new Column("UsertoPreGroups", "USERID"), userID,0).and(new Criteria(new Column("UsertoPreGroups", "GROUP_TYPE"), "FAVOURITES",0)));
+					u.setCriteria(new Criteria(new Column("UsertoPreGroups", "USERID"), userID,QueryConstants.EQUAL).and(new Criteria(new Column("UsertoPreGroups", "GROUP_TYPE"), "FAVOURITES",QueryConstants.EQUAL)));
 					StringBuffer buffer = new StringBuffer(temp);
 					buffer.append("," + userGName);
 					u.setUpdateColumn("GROUPNAME_ORDER",buffer.toString());
@@ -547,7 +548,7 @@ public class PreGroupAction extends Action{
 		try {
 			SelectQueryImpl sql = new SelectQueryImpl(new Table("UsertoSelGroupType"));
 			sql.addSelectColumn(new Column("UsertoSelGroupType","*"));
-			sql.setCriteria(new Criteria(new Column("UsertoSelGroupType", "USER_ID"), userID, 0));
+			sql.setCriteria(new Criteria(new Column("UsertoSelGroupType", "USER_ID"), userID, QueryConstants.EQUAL));
 			dob = DataAccess.get(sql);
 			if (dob.isEmpty()) {
 				DataObject doo = DataAccess.constructDataObject();
@@ -568,7 +569,7 @@ public class PreGroupAction extends Action{
 				DataAccess.add(doo);
 			} else {
 				UpdateQueryImpl u = new UpdateQueryImpl("UsertoSelGroupType");
-				u.setCriteria(new Criteria(new Column("UsertoSelGroupType", "USER_ID"), userID, 0));
+				u.setCriteria(new Criteria(new Column("UsertoSelGroupType", "USER_ID"), userID, QueryConstants.EQUAL));
 				if ("true".equals(custom)) {
 					u.setUpdateColumn("GROUP_TAB", showReportTab);
 				} else {
@@ -591,8 +592,8 @@ public class PreGroupAction extends Action{
 			SelectQuery query = new SelectQueryImpl(new Table("ImportantReportsGroup"));
 			query.addSelectColumn(new Column("ImportantReportsGroup", "*"));
 			query.addSelectColumn(new Column("ImpGroupstoReport", "*"));
-			query.addJoin(new Join("ImportantReportsGroup", "ImpGroupstoReport",new String[] { "IMPGROUPID" }, new String[] { "GROUPID" },1));
-			query.setCriteria(new Criteria(new Column("ImportantReportsGroup", "IMPGROUPID"), grpId, 0));	
+			query.addJoin(new Join("ImportantReportsGroup", "ImpGroupstoReport",new String[] { "IMPGROUPID" }, new String[] { "GROUPID" },Join.LEFT_JOIN));
+			query.setCriteria(new Criteria(new Column("ImportantReportsGroup", "IMPGROUPID"), grpId, QueryConstants.EQUAL));	
 			doo = DataAccess.get(query);
 		} catch (Exception e) {
 			LOGGER.info("Exception while getting DO");

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -316,7 +317,7 @@ public class ReportQueryParser {
       Criteria allHosts = null;
       for(Long id:hostIDList){
         // comparator 0: equal
-        Criteria crt = new Criteria(new Column("AppResources", "HOSTID"), id, 0);
+        Criteria crt = new Criteria(new Column("AppResources", "HOSTID"), id, QueryConstants.EQUAL);
         allHosts = (allHosts == null)?crt:allHosts.or(crt);
       }
     SelectQueryImpl sql = new SelectQueryImpl(new Table("AppResources"));
@@ -351,7 +352,7 @@ public class ReportQueryParser {
     List<Long> idList = null;
     try{
         // comparator 0: equal
-        Criteria crt = new Criteria(new Column("HostGroupMapping", "GROUPID"), new Long(groupID), 0);
+        Criteria crt = new Criteria(new Column("HostGroupMapping", "GROUPID"), new Long(groupID), QueryConstants.EQUAL);
         SelectQueryImpl sql = new SelectQueryImpl(new Table("HostGroupMapping"));
         sql.setCriteria(crt);
         sql.addSelectColumn(new Column("HostGroupMapping", "*"));
@@ -382,7 +383,7 @@ public class ReportQueryParser {
     List<String> userList = null;
     try {
       // comparator 8: in
-      Criteria crt = new Criteria(new Column("UserGroup", "GROUP_NAME"), userGroupName, 8);
+      Criteria crt = new Criteria(new Column("UserGroup", "GROUP_NAME"), userGroupName, QueryConstants.IN);
       SelectQueryImpl sql = new SelectQueryImpl(new Table("UserGroup"));
       sql.setCriteria(crt);
       sql.addSelectColumn(new Column("UserGroup", "*"));
@@ -412,7 +413,7 @@ public class ReportQueryParser {
     List<String> rhostList = null;
     try {
       // comparator 8: in
-      Criteria crt = new Criteria(new Column("RemoteHostGroup", "GROUP_NAME"), remoteGroupName, 8);
+      Criteria crt = new Criteria(new Column("RemoteHostGroup", "GROUP_NAME"), remoteGroupName, QueryConstants.IN);
       SelectQueryImpl sql = new SelectQueryImpl(new Table("RemoteHostGroup"));
       sql.setCriteria(crt);
       sql.addSelectColumn(new Column("RemoteHostGroup", "*"));

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -93,19 +94,19 @@ public class AS400LogPreProcessor {
         alertSql.addSelectColumn(new Column("LACriteria2Expressions", "*"));
         alertSql.addSelectColumn(new Column("ScriptDetails", "*"));
 
-        alertSql.addJoin(new Join("NotificationType", "HostNotification", new String[]{"NOTIFID"}, new String[]{"NOTIFID"}, 1));
-        alertSql.addJoin(new Join("NotificationType", "HostGroupNotification", new String[]{"NOTIFID"}, new String[]{"NOTIFID"}, 1));
-        alertSql.addJoin(new Join("HostGroupNotification", "HostGroupMapping", new String[]{"GROUPID"}, new String[]{"GROUPID"}, 1));
-        alertSql.addJoin(new Join("NotificationType", "LACriteria", new String[]{"NOTIFID"}, new String[]{"CRIT_ID"}, 1));
-        alertSql.addJoin(new Join("LACriteria", "LACriteria2Expressions", new String[]{"CRIT_ID"}, new String[]{"CRIT_ID"}, 1));
-        alertSql.addJoin(new Join("LACriteria2Expressions", "LAExpression", new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, 1));
-        alertSql.addJoin(new Join("NotificationType", "ScriptDetails", new String[]{"NOTIFID"}, new String[]{"NOTIFID"}, 1));
+        alertSql.addJoin(new Join("NotificationType", "HostNotification", new String[]{"NOTIFID"}, new String[]{"NOTIFID"}, Join.LEFT_JOIN));
+        alertSql.addJoin(new Join("NotificationType", "HostGroupNotification", new String[]{"NOTIFID"}, new String[]{"NOTIFID"}, Join.LEFT_JOIN));
+        alertSql.addJoin(new Join("HostGroupNotification", "HostGroupMapping", new String[]{"GROUPID"}, new String[]{"GROUPID"}, Join.LEFT_JOIN));
+        alertSql.addJoin(new Join("NotificationType", "LACriteria", new String[]{"NOTIFID"}, new String[]{"CRIT_ID"}, Join.LEFT_JOIN));
+        alertSql.addJoin(new Join("LACriteria", "LACriteria2Expressions", new String[]{"CRIT_ID"}, new String[]{"CRIT_ID"}, Join.LEFT_JOIN));
+        alertSql.addJoin(new Join("LACriteria2Expressions", "LAExpression", new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, Join.LEFT_JOIN));
+        alertSql.addJoin(new Join("NotificationType", "ScriptDetails", new String[]{"NOTIFID"}, new String[]{"NOTIFID"}, Join.LEFT_JOIN));
 
 
-        Criteria statusCrit = new Criteria(new Column("NotificationType", "STATUS"), new Integer(1), 0);
-        Criteria typeCrit = new Criteria(new Column("NotificationType", "TYPE"), new Long(-1), 0);
-        Criteria hCrit = new Criteria(new Column("HostNotification", "HOSTID"), hostId, 0);
-        Criteria hgCrit = new Criteria(new Column("HostGroupMapping", "HOSTID"), hostId, 0);
+        Criteria statusCrit = new Criteria(new Column("NotificationType", "STATUS"), new Integer(1), QueryConstants.EQUAL);
+        Criteria typeCrit = new Criteria(new Column("NotificationType", "TYPE"), new Long(-1), QueryConstants.EQUAL);
+        Criteria hCrit = new Criteria(new Column("HostNotification", "HOSTID"), hostId, QueryConstants.EQUAL);
+        Criteria hgCrit = new Criteria(new Column("HostGroupMapping", "HOSTID"), hostId, QueryConstants.EQUAL);
 
         // Active notifications (STATUS 1, TYPE -1) attached to this host either directly or
         // through one of its groups.
@@ -374,21 +375,21 @@ public class AS400LogPreProcessor {
         filterSql.addSelectColumn(new Column("LACriteria2Expressions", "*"));
         filterSql.addSelectColumn(new Column("LAExpression", "*"));
 
-        filterSql.addJoin(new Join("SyslogFilter", "HostFilter", new String[]{"ID"}, new String[]{"FILTERID"}, 1));
-        filterSql.addJoin(new Join("HostFilter", "HostDetails", new String[]{"HOSTID"}, new String[]{"HOST_ID"}, 1));
-        filterSql.addJoin(new Join("SyslogFilter", "HostGroupFilter", new String[]{"ID"}, new String[]{"FILTERID"}, 1));
-        filterSql.addJoin(new Join("HostGroupFilter", "HostGroupMapping", new String[]{"GROUPID"}, new String[]{"GROUPID"}, 1));
-        filterSql.addJoin(new Join(new Table("HostGroupMapping"), new Table("HostDetails", "HGHostDetails"), new String[]{"HOSTID"}, new String[]{"HOST_ID"}, 1));
-        filterSql.addJoin(new Join("SyslogFilter", "Filter2Criteria", new String[]{"ID"}, new String[]{"FILTERID"}, 1));
-        filterSql.addJoin(new Join("Filter2Criteria", "LACriteria2Expressions", new String[]{"CRITERIAID"}, new String[]{"CRIT_ID"}, 1));
-        filterSql.addJoin(new Join("LACriteria2Expressions", "LAExpression", new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, 1));
+        filterSql.addJoin(new Join("SyslogFilter", "HostFilter", new String[]{"ID"}, new String[]{"FILTERID"}, Join.LEFT_JOIN));
+        filterSql.addJoin(new Join("HostFilter", "HostDetails", new String[]{"HOSTID"}, new String[]{"HOST_ID"}, Join.LEFT_JOIN));
+        filterSql.addJoin(new Join("SyslogFilter", "HostGroupFilter", new String[]{"ID"}, new String[]{"FILTERID"}, Join.LEFT_JOIN));
+        filterSql.addJoin(new Join("HostGroupFilter", "HostGroupMapping", new String[]{"GROUPID"}, new String[]{"GROUPID"}, Join.LEFT_JOIN));
+        filterSql.addJoin(new Join(new Table("HostGroupMapping"), new Table("HostDetails", "HGHostDetails"), new String[]{"HOSTID"}, new String[]{"HOST_ID"}, Join.LEFT_JOIN));
+        filterSql.addJoin(new Join("SyslogFilter", "Filter2Criteria", new String[]{"ID"}, new String[]{"FILTERID"}, Join.LEFT_JOIN));
+        filterSql.addJoin(new Join("Filter2Criteria", "LACriteria2Expressions", new String[]{"CRITERIAID"}, new String[]{"CRIT_ID"}, Join.LEFT_JOIN));
+        filterSql.addJoin(new Join("LACriteria2Expressions", "LAExpression", new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, Join.LEFT_JOIN));
 
 
-        Criteria statusCrit = new Criteria(new Column("SyslogFilter", "STATUS"), new Integer(1), 0);
-        Criteria htypeCrit = new Criteria(new Column("HostDetails", "TYPE"), "IBM AS/400", 0);
-        Criteria hgtypeCrit = new Criteria(new Column("HGHostDetails", "TYPE"), "IBM AS/400", 0);
-        Criteria hCrit = new Criteria(new Column("HostFilter", "HOSTID"), hostId, 0);
-        Criteria hgCrit = new Criteria(new Column("HostGroupMapping", "HOSTID"), hostId, 0);
+        Criteria statusCrit = new Criteria(new Column("SyslogFilter", "STATUS"), new Integer(1), QueryConstants.EQUAL);
+        Criteria htypeCrit = new Criteria(new Column("HostDetails", "TYPE"), "IBM AS/400", QueryConstants.EQUAL);
+        Criteria hgtypeCrit = new Criteria(new Column("HGHostDetails", "TYPE"), "IBM AS/400", QueryConstants.EQUAL);
+        Criteria hCrit = new Criteria(new Column("HostFilter", "HOSTID"), hostId, QueryConstants.EQUAL);
+        Criteria hgCrit = new Criteria(new Column("HostGroupMapping", "HOSTID"), hostId, QueryConstants.EQUAL);
 
         // Active filters for this host, either directly or through a group, whose joined host
         // details have type "IBM AS/400".

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -67,7 +68,7 @@ public class ComplianceMigration {
     private List getReportIdList() throws Exception {
         List rIdList = new ArrayList();
         DataObject selOb =
-            DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "REPORTTYPE"), "SYSLOG-CN", 0));
+            DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "REPORTTYPE"), "SYSLOG-CN", QueryConstants.EQUAL));
         Iterator laItr = selOb.get("ReportConfig", "REPORTID");
         while (laItr.hasNext()) {
             // Ids are kept as strings because the later lookups take the report id as a String.
@@ -86,17 +87,17 @@ public class ComplianceMigration {
         selquery.addSelectColumn(new Column("LAExpression", "*"));
         Join j =
             new Join("ReportConfig", "ReportConfigToFilters", new String[] { "REPORTID" }, new String[] { "REPORTID" },
-                     1);
+                     Join.LEFT_JOIN);
         Join j1 =
             new Join("ReportConfigToFilters", "FilterToLAExpression", new String[] { "FILTERNAME" },
-                     new String[] { "FILTERNAME" }, 1);
+                     new String[] { "FILTERNAME" }, Join.LEFT_JOIN);
         Join j2 =
-            new Join("FilterToLAExpression", "LAExpression", new String[] { "EXP_ID" }, new String[] { "EXP_ID" }, 1);
+            new Join("FilterToLAExpression", "LAExpression", new String[] { "EXP_ID" }, new String[] { "EXP_ID" }, Join.LEFT_JOIN);
 
         selquery.addJoin(j);
         selquery.addJoin(j1);
         selquery.addJoin(j2);
-        selquery.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), rId, 0));
+        selquery.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), rId, QueryConstants.EQUAL));
         DataObject doo = DataAccess.get(selquery);
         return doo;
     }
@@ -122,21 +123,21 @@ public class ComplianceMigration {
 
 
         sql.addJoin(new Join("AuditPolicyNames", "AuditPolicyNamesToGroup", new String[] { "POLICY_ID" },
-                             new String[] { "POLICYID" }, 2));
+                             new String[] { "POLICYID" }, Join.INNER_JOIN));
         sql.addJoin(new Join("AuditPolicyNamesToGroup", "AuditPolicyGroups", groupid, new String[] { "GROUP_ID" },
-                             2));
+                             Join.INNER_JOIN));
 
-        sql.addJoin(new Join("AuditPolicyNamesToGroup", "AuditPolicyGroupsToRBB", groupid, groupid, 2));
+        sql.addJoin(new Join("AuditPolicyNamesToGroup", "AuditPolicyGroupsToRBB", groupid, groupid, Join.INNER_JOIN));
         sql.addJoin(new Join("AuditPolicyGroupsToRBB", "AuditPolicyRBBs", rbbid, new String[] { "RBB_ID" },
-                             2));
+                             Join.INNER_JOIN));
 
-        sql.addJoin(new Join("AuditPolicyGroupsToRBB", "AuditPolicyRBBsToCategory", rbbid, rbbid, 2));
+        sql.addJoin(new Join("AuditPolicyGroupsToRBB", "AuditPolicyRBBsToCategory", rbbid, rbbid, Join.INNER_JOIN));
         sql.addJoin(new Join("AuditPolicyRBBsToCategory", "AuditPolicyCategory", new String[] { "CATEGORYID" },
-                             new String[] { "CATEGORY_ID" }, 2));
+                             new String[] { "CATEGORY_ID" }, Join.INNER_JOIN));
 
         sql.setCriteria(new Criteria(new Column("AuditPolicyNames", "POLICY_ID"), compType,
-                                     0).and(new Criteria(new Column("AuditPolicyRBBs", "RBB_NAME"),
-                                                                            rbb, 8)));
+                                     QueryConstants.EQUAL).and(new Criteria(new Column("AuditPolicyRBBs", "RBB_NAME"),
+                                                                            rbb, QueryConstants.IN)));
         DataObject doo = DataAccess.get(sql);
         return doo;
     }
@@ -353,10 +354,10 @@ this.addLAExpression(doo, filterRow, "AuditPolicyCategory", "CATEGORY_NAME", com
         // its own.
         if (rbbgs.indexOf(",") != -1) {
             sql.setCriteria(new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), rbbgs.split(","),
-                                         8));
+                                         QueryConstants.IN));
         } else {
             sql.setCriteria(new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), rbbgs,
-                                         0));
+                                         QueryConstants.EQUAL));
         }
         return DataAccess.get(sql);
     }
@@ -374,13 +375,13 @@ this.addLAExpression(doo, filterRow, "AuditPolicyCategory", "CATEGORY_NAME", com
         sql.addSelectColumn(new Column("FilterToLAExpression", "*"));
         sql.addSelectColumn(new Column("LAExpression", "*"));
         sql.addJoin(new Join("Filters", "ReportConfigToFilters", new String[] { "FILTERNAME" },
-                             new String[] { "FILTERNAME" }, 2));
+                             new String[] { "FILTERNAME" }, Join.INNER_JOIN));
         sql.addJoin(new Join("ReportConfigToFilters", "FilterToLAExpression", new String[] { "FILTERNAME" },
-                             new String[] { "FILTERNAME" }, 2));
+                             new String[] { "FILTERNAME" }, Join.INNER_JOIN));
         sql.addJoin(new Join("FilterToLAExpression", "LAExpression", new String[] { "EXP_ID" },
-                             new String[] { "EXP_ID" }, 2));
+                             new String[] { "EXP_ID" }, Join.INNER_JOIN));
         sql.setCriteria(new Criteria(new Column("Filters", "FILTERNAME"),
-                                     new String[] { filterName + "_filter", filterName + "_Filter" }, 8));
+                                     new String[] { filterName + "_filter", filterName + "_Filter" }, QueryConstants.IN));
         d = DataAccess.get(sql);
         d.deleteRows("LAExpression", (Criteria)null);
         d.deleteRows("ReportConfigToFilters", (Criteria)null);
@@ -398,14 +399,14 @@ this.addLAExpression(doo, filterRow, "AuditPolicyCategory", "CATEGORY_NAME", com
         sql.addSelectColumn(new Column("ReportConfigToRBBPMapping", "*"));
 
         sql.addJoin(new Join("ReportConfig", "ReportConfigToRBBGMapping", new String[] { "REPORTID" },
-                             new String[] { "REPORTID" }, 2));
+                             new String[] { "REPORTID" }, Join.INNER_JOIN));
         sql.addJoin(new Join("ReportConfigToRBBGMapping", "ReportConfigToRBBMapping", new String[] { "REPORTID" },
-                             new String[] { "REPORTID" }, 2));
+                             new String[] { "REPORTID" }, Join.INNER_JOIN));
 
         sql.addJoin(new Join("ReportConfigToRBBMapping", "ReportConfigToRBBPMapping", new String[] { "REPORTID" },
-                             new String[] { "REPORTID" }, 2));
+                             new String[] { "REPORTID" }, Join.INNER_JOIN));
 
-        sql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), rId, 0));
+        sql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), rId, QueryConstants.EQUAL));
         d = DataAccess.get(sql);
         d.deleteRows("ReportConfigToRBBGMapping", (Criteria)null);
         d.deleteRows("ReportConfigToRBBMapping", (Criteria)null);

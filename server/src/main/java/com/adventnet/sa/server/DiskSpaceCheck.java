@@ -7,6 +7,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.la.util.LAInstallUtil;
@@ -101,11 +102,11 @@ public class DiskSpaceCheck implements Runnable {
                 SelectQuery query1 = new SelectQueryImpl(Table.getTable("SystemConfigurations"));
                 query1.addSelectColumn(Column.getColumn("SystemConfigurations", "*"));
                 Criteria migCrit = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "EDMailID",
-                        0);
+                        QueryConstants.EQUAL);
                 Criteria migCrit1 = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "EDStatus",
-                        0);
+                        QueryConstants.EQUAL);
                 Criteria migCrit2 = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "EDSubject",
-                        0);
+                        QueryConstants.EQUAL);
                 Criteria cri = migCrit.or(migCrit1).or(migCrit2);
                 query1.setCriteria(cri);
 
@@ -194,11 +195,11 @@ public class DiskSpaceCheck implements Runnable {
             LOGGER.log(Level.FINE, "minimumDiskSpace :: " + minDSpace);
             // isEmpty() is true when no logthread_stopped row exists, so despite its name this
             // flag is true while collection has not yet been stopped for low space.
-            boolean logthread_stopped = DataAccess.get("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "logthread_stopped", 0)).isEmpty();
+            boolean logthread_stopped = DataAccess.get("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "logthread_stopped", QueryConstants.EQUAL)).isEmpty();
             // Resumes only when a marker row exists, i.e. an earlier check stopped collection.
             // Deleting the row re-arms the stop branch.
             if((dbFreeGB > minDSpace) && (logthread_stopped == false)){
-                DataAccess.delete(new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "logthread_stopped", 0));
+                DataAccess.delete(new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "logthread_stopped", QueryConstants.EQUAL));
                 EAService.freeSpace=true;
                 ImportSysEvtLogManager.setSuspendImport(false);
                 ImportAppLogManager.setSuspendImport(false);
@@ -345,8 +346,8 @@ public class DiskSpaceCheck implements Runnable {
         String toaddress = "";
         SelectQueryImpl q = new SelectQueryImpl(Table.getTable("SystemConfigurations"));
         q.addSelectColumn(Column.getColumn("SystemConfigurations", "*"));
-        Criteria c = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "EDMailID", 0);
-        Criteria c1 = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "LAlertMail", 0);
+        Criteria c = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "EDMailID", QueryConstants.EQUAL);
+        Criteria c1 = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "LAlertMail", QueryConstants.EQUAL);
         Criteria cri = c.or(c1);
         q.setCriteria(cri);
         DataObject result = DataAccess.get(q);
@@ -388,13 +389,13 @@ public class DiskSpaceCheck implements Runnable {
                     "USER_ID"
                 }, new String[]{
                     "USER_ID"
-                }, 1));
+                }, Join.LEFT_JOIN));
         sql_aaaUser.addJoin(new Join(Table.getTable("AaaUserContactInfo"), Table.getTable("AaaContactInfo"), new String[]{
                     "CONTACTINFO_ID"
                 }, new String[]{
                     "CONTACTINFO_ID"
-                }, 1));
-        sql_aaaUser.setCriteria(new Criteria(Column.getColumn("AaaUser", "FIRST_NAME"), userType, 8).and(new Criteria(new Column("AaaContactInfo", "EMAILID"), "aaaadmin@adventnet.com", 1)));
+                }, Join.LEFT_JOIN));
+        sql_aaaUser.setCriteria(new Criteria(Column.getColumn("AaaUser", "FIRST_NAME"), userType, QueryConstants.IN).and(new Criteria(new Column("AaaContactInfo", "EMAILID"), "aaaadmin@adventnet.com", QueryConstants.NOT_EQUAL)));
         DataObject obj = DataAccess.get(sql_aaaUser);
         if (!obj.isEmpty()) {
             Iterator getEMail = obj.getRows("AaaContactInfo");

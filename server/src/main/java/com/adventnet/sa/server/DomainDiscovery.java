@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -139,7 +140,7 @@ public class DomainDiscovery extends Thread {
         // branch.
         if (!(provider.name != null && provider.name.trim().equals(""))) {
           prow = domainDO.getRow("DiscoveredDomains",
-                  new Criteria(new Column("DiscoveredDomains", "NAME"), provider.name, 0));
+                  new Criteria(new Column("DiscoveredDomains", "NAME"), provider.name, QueryConstants.EQUAL));
           if (dobj == null) {
             dobj = DataAccess.constructDataObject();
           }
@@ -154,7 +155,7 @@ public class DomainDiscovery extends Thread {
           } else {
             // Stored host names of a known domain are collected for the duplicate check below.
             hostItr = domainDO.getRows("DiscoveredHosts",
-                    new Criteria(new Column("DiscoveredHosts", "DID"), (Long) prow.get("DID"), 0));
+                    new Criteria(new Column("DiscoveredHosts", "DID"), (Long) prow.get("DID"), QueryConstants.EQUAL));
             while (hostItr.hasNext()) {
               hostRow = (Row) hostItr.next();
               existingHosts.add((String) hostRow.get("NAME"));
@@ -270,7 +271,7 @@ public class DomainDiscovery extends Thread {
       SelectQueryImpl sql = new SelectQueryImpl(expTable);
       Column col = new Column("DiscoveredDomains", "*");
       sql.addSelectColumn(col);
-      sql.setCriteria(new Criteria(new Column("DiscoveredDomains", "NAME"), dName, 0));
+      sql.setCriteria(new Criteria(new Column("DiscoveredDomains", "NAME"), dName, QueryConstants.EQUAL));
       DataObject dobj = DataAccess.get(sql);
       return dobj;
     } catch (Exception ex) {
@@ -290,7 +291,7 @@ public class DomainDiscovery extends Thread {
 
       sql.addSelectColumn(new Column("DiscoveredDomains", "*"));
       sql.addSelectColumn(new Column("DiscoveredHosts", "*"));
-      sql.addJoin(new Join(new Table("DiscoveredDomains"), new Table("DiscoveredHosts"), new String[]{"DID"}, new String[]{"DID"}, 1));
+      sql.addJoin(new Join(new Table("DiscoveredDomains"), new Table("DiscoveredHosts"), new String[]{"DID"}, new String[]{"DID"}, Join.LEFT_JOIN));
 
       DataObject dobj = DataAccess.get(sql);
       return dobj;

@@ -16,6 +16,7 @@ import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.DefaultDataFormatter;
 import com.adventnet.la.ExportCleanup;
 import com.adventnet.la.LuceneUtil;
@@ -207,7 +208,7 @@ public class EAService implements Service {
 
     public void changeLiveULP() {
         try {
-            DataObject doo = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "liveULP", 0));
+            DataObject doo = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "liveULP", QueryConstants.EQUAL));
             String conf = null;
             // Without a premium license liveULP is always stored as false. With one, the liveULP
             // property is used, and it defaults to true.
@@ -499,7 +500,7 @@ public class EAService implements Service {
             boolean isMETrackEnabled = true;
             String confDir = System.getProperty("server.home") + File.separator + "server" + File.separator + "conf";
             METrack me = new METrack(confDir, System.getProperty("server.home"), "mickeylite", null);
-            DataObject dobj = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "isMETrackerEnabled", 0));
+            DataObject dobj = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "isMETrackerEnabled", QueryConstants.EQUAL));
             if (!dobj.isEmpty()) {
                 // The tracker is enabled by default. Once the row exists, only the exact value
                 // true keeps it on.
@@ -520,7 +521,7 @@ public class EAService implements Service {
         try {            //To check for the port conficts and to be prompted at start up.
             // The old failedPorts row is removed first, so a conflict fixed since the last start
             // is not reported again.
-            DataAccess.delete(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "failedPorts", 0));
+            DataAccess.delete(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "failedPorts", QueryConstants.EQUAL));
             int[] udpport;
             udpport = new int[3];
             udpport[0] = Integer.parseInt(System.getProperty("sysPort", "5000"));
@@ -740,7 +741,7 @@ public class EAService implements Service {
         try {
             // The whole block runs once per upgrade. The regenerateSQL row is deleted at the end
             // even when its value is not true.
-            DataObject regenSqlDO = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "regenerateSQL", 0));
+            DataObject regenSqlDO = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "regenerateSQL", QueryConstants.EQUAL));
             if (regenSqlDO.size("SystemConfigurations") > 0) {
                 String confValue = (String) regenSqlDO.getFirstValue("SystemConfigurations", "CONF_VALUE");
                 if ("true".equals(confValue)) {
@@ -750,7 +751,7 @@ public class EAService implements Service {
                     LOGGER.log(Level.INFO, "isAdminServer:  " + isAdminServer);
 
                     boolean isDatabaseMigration = false;
-                    DataObject dbMigrationDO = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "DatabaseMigration", 0));
+                    DataObject dbMigrationDO = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "DatabaseMigration", QueryConstants.EQUAL));
                     if (dbMigrationDO.size("SystemConfigurations") > 0) {
                         isDatabaseMigration = true;
                     }
@@ -787,8 +788,8 @@ public class EAService implements Service {
                     // A database migration removes both flags and returns before the alert
                     // migration starts.
                     if (isDatabaseMigration) {
-                        DataAccess.delete(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"regenerateSQL", 0)
-                                        .or(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"DatabaseMigration",0)));
+                        DataAccess.delete(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"regenerateSQL", QueryConstants.EQUAL)
+                                        .or(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"DatabaseMigration",QueryConstants.EQUAL)));
                         LOGGER.log(Level.INFO, "Database Migration done hence returning ..........");
                         return;
                     }
@@ -810,7 +811,7 @@ public class EAService implements Service {
                     }
 
                 }
-                DataAccess.delete(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "regenerateSQL", 0));
+                DataAccess.delete(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "regenerateSQL", QueryConstants.EQUAL));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -891,7 +892,7 @@ public class EAService implements Service {
                     sql1.addSelectColumn(new Column("ADSConnectionSecurity", "*"));
                     DataObject dobj = DataAccess.get(sql1);
                     Long connectionid = (Long) dobj.getValue("ADSConnectionSecurity", "CONNECTION_SECURITY_ID",
-                            (new Criteria(new Column("ADSConnectionSecurity", "NAME"), isTls, 0, false)));
+                            (new Criteria(new Column("ADSConnectionSecurity", "NAME"), isTls, QueryConstants.EQUAL, false)));
                     r1.set("CONNECTION_SECURITY_ID", connectionid);
                     ob.addRow(r1);
                 }
@@ -1024,7 +1025,7 @@ public class EAService implements Service {
         try {
             SelectQueryImpl sql = new SelectQueryImpl(new Table("SystemConfigurations"));
             sql.addSelectColumn(new Column("SystemConfigurations", "*"));
-            sql.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "ColdStart", 0));
+            sql.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "ColdStart", QueryConstants.EQUAL));
             DataObject configDO = DataAccess.get(sql);
             LOGGER.log(Level.FINER, "SystemConfigurans ::::::::  " + configDO);
             // A missing row or an unparsable value, which is caught below, yields 1, so the
@@ -1042,7 +1043,7 @@ public class EAService implements Service {
     public void updateColdStartStatus() throws Exception {
         try {
             UpdateQueryImpl uq = new UpdateQueryImpl("SystemConfigurations");
-            uq.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "ColdStart", 0));
+            uq.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "ColdStart", QueryConstants.EQUAL));
             // Only an existing ColdStart row is changed. No row is created here.
             uq.setUpdateColumn("CONF_VALUE", "1");
             DataAccess.update(uq);
@@ -1074,7 +1075,7 @@ public class EAService implements Service {
                     DataObject seqDO = DataAccess.get(sql);
                     String[] seqName = {"SyslogServers.SLID", "Hosts.HOST_ID", "LAAlertAudit.AuditID", "SysArchivedFiles.AFID"};
                     for (int i = 0; i < seqName.length; i++) {
-                        Row seqRow = seqDO.getRow("SeqGenState", new Criteria(new Column("SeqGenState", "SEQNAME"), seqName[i], 0));
+                        Row seqRow = seqDO.getRow("SeqGenState", new Criteria(new Column("SeqGenState", "SEQNAME"), seqName[i], QueryConstants.EQUAL));
                         if (seqRow == null) {
                             seqRow = new Row("SeqGenState");
                             seqRow.set("SEQNAME", seqName[i]);
@@ -1400,7 +1401,7 @@ public class EAService implements Service {
         try {
             SelectQuery query = new SelectQueryImpl(new Table("SystemConfigurations"));
             query.addSelectColumn(new Column("SystemConfigurations", "*"));
-            Criteria cri = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), params, 8);
+            Criteria cri = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), params, QueryConstants.IN);
             query.setCriteria(cri);
             DataObject obj = DataAccess.get(query);
             Iterator iter = obj.getRows("SystemConfigurations");
@@ -1504,8 +1505,8 @@ public class EAService implements Service {
     private void checkForCentralArchive() {
         try {
             DataObject sysConfigDO = DataAccess.get("SystemConfigurations", (Criteria) null);
-            Criteria nameCrit = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "centralArchiveStatus", 0);
-            Criteria valueCrit = new Criteria(new Column("SystemConfigurations", "CONF_VALUE"), "true", 0);
+            Criteria nameCrit = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "centralArchiveStatus", QueryConstants.EQUAL);
+            Criteria valueCrit = new Criteria(new Column("SystemConfigurations", "CONF_VALUE"), "true", QueryConstants.EQUAL);
             // The SSH server is started only when centralArchiveStatus is true.
             Row statusRow = sysConfigDO.getRow("SystemConfigurations", nameCrit.and(valueCrit));
             if (statusRow == null) {
@@ -1616,8 +1617,8 @@ public class EAService implements Service {
     public static int getSSHServerStatus() {
         int sshServerStatus = 0;
         try {
-            Criteria nameCrit = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "centralArchiveStatus", 0);
-            Criteria valueCrit = new Criteria(new Column("SystemConfigurations", "CONF_VALUE"), "true", 0);
+            Criteria nameCrit = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "centralArchiveStatus", QueryConstants.EQUAL);
+            Criteria valueCrit = new Criteria(new Column("SystemConfigurations", "CONF_VALUE"), "true", QueryConstants.EQUAL);
             DataObject sysConfigDO = DataAccess.get("SystemConfigurations", nameCrit.and(valueCrit));
             if (sysConfigDO.size("SystemConfigurations") > 0) {
                 File pidFile = new File(System.getProperty("server.home") + File.separator + "sshServer.pid");
@@ -1665,7 +1666,7 @@ public class EAService implements Service {
     }
 
     public void insertSystemConfigurations() throws Exception {
-        DataObject dobj = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "filtBeforeArch", 0));
+        DataObject dobj = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "filtBeforeArch", QueryConstants.EQUAL));
         Row row = new Row("SystemConfigurations");
         row.set("CONF_NAME", "filtBeforeArch");
         row.set("CONF_VALUE", "false");
@@ -1674,7 +1675,7 @@ public class EAService implements Service {
             dobj.addRow(row);
             DataAccess.update(dobj);
         }
-        DataObject dobj1 = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "OOMException", 0));
+        DataObject dobj1 = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "OOMException", QueryConstants.EQUAL));
         if (!dobj1.isEmpty()) {
             String val = (String) dobj1.getFirstValue("SystemConfigurations", "CONF_VALUE");
             // The out-of-memory mail is sent once. The flag is cleared below on every start.
@@ -1684,7 +1685,7 @@ public class EAService implements Service {
         }
         try {
             UpdateQueryImpl uq = new UpdateQueryImpl("SystemConfigurations");
-            Criteria oomCrit = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "OOMException", 0);
+            Criteria oomCrit = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "OOMException", QueryConstants.EQUAL);
             uq.setCriteria(oomCrit);
             uq.setUpdateColumn("CONF_VALUE", "false");
             DataAccess.update(uq);
@@ -1709,7 +1710,7 @@ public class EAService implements Service {
     public void startLogAlert() {
         try {
             String ThreadStatus = null;
-            DataObject obj = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "LAlertStatus", 0));
+            DataObject obj = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "LAlertStatus", QueryConstants.EQUAL));
             if (obj.size("SystemConfigurations") > 0) {
                 ThreadStatus = (String) obj.getFirstValue("SystemConfigurations", "CONF_VALUE");
             }
@@ -1718,7 +1719,7 @@ public class EAService implements Service {
             if ("0".equals(ThreadStatus) || "2".equals(ThreadStatus)) {
                 if ("0".equals(ThreadStatus)) {
                     UpdateQueryImpl updatequery = new UpdateQueryImpl("SystemConfigurations");
-                    updatequery.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "LAlertStatus", 0));
+                    updatequery.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "LAlertStatus", QueryConstants.EQUAL));
                     updatequery.setUpdateColumn("CONF_VALUE", "2");
                     DataAccess.update(updatequery);
                 }
@@ -1740,7 +1741,7 @@ public class EAService implements Service {
     public void startElaDownAlert() {
         try {
             UpdateQueryImpl uq = new UpdateQueryImpl("SystemConfigurations");
-            uq.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "EDMailSent", 0));
+            uq.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "EDMailSent", QueryConstants.EQUAL));
             // EDMailSent is reset on every start, so a down alert can be mailed again.
             uq.setUpdateColumn("CONF_VALUE", "0");
             DataAccess.update(uq);
@@ -1766,7 +1767,7 @@ public class EAService implements Service {
         if (!("true".equals(System.getProperty("sysEnableArchiving", "true")))) {
             return;
         }
-        DataObject sysDO = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "sysZipCreationMode", 0));
+        DataObject sysDO = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "sysZipCreationMode", QueryConstants.EQUAL));
         String zipCreationMode = (String) sysDO.getFirstValue("SystemConfigurations", "CONF_VALUE");
         Calendar cal = new GregorianCalendar();
         cal.setTimeInMillis(System.currentTimeMillis());
@@ -1806,7 +1807,7 @@ public class EAService implements Service {
         // Defaults to 1 when no matching row exists or the query fails.
         Long slid = new Long(1);
         try {
-            Criteria crit = new Criteria(new Column("SyslogServers", "PORTS"), "-", 1);
+            Criteria crit = new Criteria(new Column("SyslogServers", "PORTS"), "-", QueryConstants.NOT_EQUAL);
             DataObject slDO = DataAccess.get("SyslogServers", crit);
             if (slDO.size("SyslogServers") > 0) {
                 slid = (Long) slDO.getFirstValue("SyslogServers", "SLID");
@@ -1844,7 +1845,7 @@ public class EAService implements Service {
         SelectQueryImpl query = new SelectQueryImpl(table);
         query.addSelectColumn(new Column("SyslogServers", "*"));
 
-        Criteria slCrit = new Criteria(new Column("SyslogServers", "PORTS"), "-", 1);
+        Criteria slCrit = new Criteria(new Column("SyslogServers", "PORTS"), "-", QueryConstants.NOT_EQUAL);
         query.setCriteria(slCrit);
 
         DataObject dao = null;
@@ -1866,13 +1867,13 @@ public class EAService implements Service {
     private boolean isConvertedMS(){
         boolean isMSConversion = false;
         try {
-            DataObject isMSConversionDO = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "isMSConversion", 0));
+            DataObject isMSConversionDO = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "isMSConversion", QueryConstants.EQUAL));
             // The flag row is deleted whether it was present or not, so the result is true only
             // once per conversion.
             if (isMSConversionDO.size("SystemConfigurations") > 0) {
                 isMSConversion = true;
             } 
-            DataAccess.delete(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "isMSConversion", 0));
+            DataAccess.delete(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "isMSConversion", QueryConstants.EQUAL));
             LOGGER.log(Level.INFO, "deleting the flag isMSConversion..........");
         } catch (Exception e) {
             e.printStackTrace();
@@ -1885,8 +1886,8 @@ public class EAService implements Service {
             Table table = new Table("SyslogServers");
             SelectQueryImpl query = new SelectQueryImpl(table);
             query.addSelectColumn(new Column("SyslogServers", "*"));
-            Criteria slCrit = new Criteria(new Column("SyslogServers", "PORTS"), "-", 0)
-                    .and(new Criteria(new Column("SyslogServers", "STATUS"),"AGENT_RUNNING",0));
+            Criteria slCrit = new Criteria(new Column("SyslogServers", "PORTS"), "-", QueryConstants.EQUAL)
+                    .and(new Criteria(new Column("SyslogServers", "STATUS"),"AGENT_RUNNING",QueryConstants.EQUAL));
             query.setCriteria(slCrit);
 
             DataObject statusDao = DataAccess.get(query);
@@ -1914,7 +1915,7 @@ public class EAService implements Service {
         try {
             // The MailElaDown disk check sets the initial value.
             freeSpace = new MailElaDown().checkMinDiskSpace();
-            DataObject udpDO1 = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "logthread_stopped", 0));
+            DataObject udpDO1 = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "logthread_stopped", QueryConstants.EQUAL));
             // A logthread_stopped row keeps collection off even when disk space is available.
             if (udpDO1.size("SystemConfigurations") > 0) {
                 freeSpace = false;
@@ -1954,7 +1955,7 @@ public class EAService implements Service {
             //To identify migration exception
             if (logtxt.contains("Exception ") || updatetxt.contains("Unable to access the file. The file is being used by another process")) {
                 sendMail("exception");
-                DataObject doo = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "migrationFailed", 0));
+                DataObject doo = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "migrationFailed", QueryConstants.EQUAL));
                 Row newRow = new Row("SystemConfigurations");
                 newRow.set("CONF_NAME", "migrationFailed");
                 newRow.set("CONF_VALUE", "true");
@@ -2061,9 +2062,9 @@ public class EAService implements Service {
                 String[] build = {"basebuildversion", "buildversion"};
                 // One read fetches the rows for both names. Each one is then found in memory, so a
                 // single DataAccess.update both inserts missing rows and changes existing ones.
-                DataObject dobj = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), build, 8));
+                DataObject dobj = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), build, QueryConstants.IN));
                 for (int i = 0; i < build.length; i++) {
-                    row = dobj.getRow("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), build[i], 0));
+                    row = dobj.getRow("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), build[i], QueryConstants.EQUAL));
                     if (row != null) {
                         // basebuildversion is written only when its row is missing and is never
                         // overwritten afterwards, so it keeps the first build ever recorded. Index
@@ -2088,7 +2089,7 @@ public class EAService implements Service {
 
     private static void invokeAgentUpgrader() {
         try {
-            DataObject doo = DataAccess.get("SyslogServers", new Criteria(new Column("SyslogServers", "PORTS"), "-", 0));
+            DataObject doo = DataAccess.get("SyslogServers", new Criteria(new Column("SyslogServers", "PORTS"), "-", QueryConstants.EQUAL));
             Iterator iter = doo.getRows("SyslogServers");
             while (iter.hasNext()) {
                 Row row = (Row) iter.next();
@@ -2114,7 +2115,7 @@ public class EAService implements Service {
             SelectQueryImpl sql = new SelectQueryImpl(table);
             sql.addSelectColumn(new Column("ADSConnectionSecurity", "*"));
             sql.addSelectColumn(new Column("ADSMailSettings", "*"));
-            sql.addJoin(new Join(new Table("ADSConnectionSecurity"), new Table("ADSMailSettings"), new String[]{"CONNECTION_SECURITY_ID"}, new String[]{"CONNECTION_SECURITY_ID"}, 1));
+            sql.addJoin(new Join(new Table("ADSConnectionSecurity"), new Table("ADSMailSettings"), new String[]{"CONNECTION_SECURITY_ID"}, new String[]{"CONNECTION_SECURITY_ID"}, Join.LEFT_JOIN));
             DataObject doo = DataAccess.get(sql);
             mailSettings = doo.getRow("ADSMailSettings");
             // The result stays null when no ADSMailSettings row exists.
@@ -2126,7 +2127,7 @@ public class EAService implements Service {
                 settings.put("uName", userName);
                 settings.put("pWord", (String) mailSettings.get("PASSWORD"));
                 Long connectionid = (Long) mailSettings.get("CONNECTION_SECURITY_ID");
-                String tls = (String) doo.getValue("ADSConnectionSecurity", "NAME", new Criteria(new Column("ADSConnectionSecurity", "CONNECTION_SECURITY_ID"), connectionid, 0));
+                String tls = (String) doo.getValue("ADSConnectionSecurity", "NAME", new Criteria(new Column("ADSConnectionSecurity", "CONNECTION_SECURITY_ID"), connectionid, QueryConstants.EQUAL));
                 settings.put("tls", tls);
                 // Authentication is requested only for a non-blank user name.
                 if ((userName != null) && (!"".equals(userName.trim()))) {
@@ -2278,10 +2279,10 @@ public class EAService implements Service {
         sql_aaaUser.addSelectColumn(new Column("AaaUserContactInfo", "*"));
         sql_aaaUser.addSelectColumn(new Column("AaaContactInfo", "*"));
 
-        sql_aaaUser.addJoin(new Join(new Table("AaaUser"), new Table("AaaUserContactInfo"), new String[]{"USER_ID"}, new String[]{"USER_ID"}, 1));
-        sql_aaaUser.addJoin(new Join(new Table("AaaUserContactInfo"), new Table("AaaContactInfo"), new String[]{"CONTACTINFO_ID"}, new String[]{"CONTACTINFO_ID"}, 1));
+        sql_aaaUser.addJoin(new Join(new Table("AaaUser"), new Table("AaaUserContactInfo"), new String[]{"USER_ID"}, new String[]{"USER_ID"}, Join.LEFT_JOIN));
+        sql_aaaUser.addJoin(new Join(new Table("AaaUserContactInfo"), new Table("AaaContactInfo"), new String[]{"CONTACTINFO_ID"}, new String[]{"CONTACTINFO_ID"}, Join.LEFT_JOIN));
 
-        sql_aaaUser.setCriteria(new Criteria(new Column("AaaUser", "FIRST_NAME"), userType, 8).and(new Criteria(new Column("AaaContactInfo", "EMAILID"), "aaaadmin@adventnet.com", 1)));
+        sql_aaaUser.setCriteria(new Criteria(new Column("AaaUser", "FIRST_NAME"), userType, QueryConstants.IN).and(new Criteria(new Column("AaaContactInfo", "EMAILID"), "aaaadmin@adventnet.com", QueryConstants.NOT_EQUAL)));
         DataObject obj = DataAccess.get(sql_aaaUser);
         if (!obj.isEmpty()) {
             Iterator getEMail = obj.getRows("AaaContactInfo");
@@ -2307,7 +2308,7 @@ public class EAService implements Service {
             SelectQuery query = new SelectQueryImpl(new Table("SystemConfigurations"));
             query.addSelectColumn(new Column("SystemConfigurations", "*"));
             query.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),
-                    "CorrelationEngine", 0));
+                    "CorrelationEngine", QueryConstants.EQUAL));
 
             DataObject doo = DataAccess.get(query);
             Row r = doo.getRow("SystemConfigurations");
@@ -2347,7 +2348,7 @@ public class EAService implements Service {
                     UpdateQueryImpl uq = new UpdateQueryImpl(tableName);
                     // Rows are matched on the old stored value. Every row holding the same value
                     // gets the new value in one update.
-                    uq.setCriteria(new Criteria(new Column(tableName, "PASSWORD"), pass, 0));
+                    uq.setCriteria(new Criteria(new Column(tableName, "PASSWORD"), pass, QueryConstants.EQUAL));
                     uq.setUpdateColumn("PASSWORD", newPass);
                     DataAccess.update(uq);
                 }

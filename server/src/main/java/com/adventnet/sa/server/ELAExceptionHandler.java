@@ -3,6 +3,7 @@ package com.adventnet.sa.server;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.mfw.ConsoleOut;
 import com.adventnet.persistence.DataAccess;
 
@@ -46,14 +47,14 @@ public class ELAExceptionHandler implements Thread.UncaughtExceptionHandler
 			
 				// Only a "false" value is changed to "true", so repeated errors leave the flag as
 				// is. The time row is overwritten on every call with Date.toString() text.
-				Criteria Crit1 = new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"OOMException",0);
-				Criteria Crit2 = new Criteria(new Column("SystemConfigurations", "CONF_VALUE"),"false",0);
+				Criteria Crit1 = new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"OOMException",QueryConstants.EQUAL);
+				Criteria Crit2 = new Criteria(new Column("SystemConfigurations", "CONF_VALUE"),"false",QueryConstants.EQUAL);
 				UpdateQueryImpl uq = new UpdateQueryImpl("SystemConfigurations");	
 				uq.setCriteria(Crit1.and(Crit2));
                                 uq.setUpdateColumn("CONF_VALUE","true");
                                 DataAccess.update(uq);
 				UpdateQueryImpl uqtime = new UpdateQueryImpl("SystemConfigurations");
-                                uqtime.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"OOMException_Time",0));
+                                uqtime.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"OOMException_Time",QueryConstants.EQUAL));
                                 uqtime.setUpdateColumn("CONF_VALUE",new Date()+"");
 				DataAccess.update(uqtime);
 		}

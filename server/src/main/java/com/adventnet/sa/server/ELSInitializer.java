@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.persistence.DataAccess;
@@ -70,7 +71,7 @@ public class ELSInitializer {
 	public static Long initSLServer(){
 		Long slid=null;
 		try{
-			DataObject doo=DataAccess.get("SyslogServers",new Criteria(Column.getColumn("SyslogServers","PORTS"),"-",1));
+			DataObject doo=DataAccess.get("SyslogServers",new Criteria(Column.getColumn("SyslogServers","PORTS"),"-",QueryConstants.NOT_EQUAL));
 			if(doo.isEmpty()){
 				LOGGER.log(Level.INFO, "Adding SyslogServers entry");
 				String hostName = InetAddressHandler.getLocalHost().getHostName();
@@ -109,8 +110,8 @@ public class ELSInitializer {
 	{
 		CommonUtil.formXmlForLogFormats();
 		Long slid=initSLServer();
-		Criteria crit=new Criteria(Column.getColumn("SLUPDATE","SLID"),slid,0);
-		crit = crit.and(new Criteria(Column.getColumn("SLUPDATE","SERVICETYPE"),new Long("1"),0));
+		Criteria crit=new Criteria(Column.getColumn("SLUPDATE","SLID"),slid,QueryConstants.EQUAL);
+		crit = crit.and(new Criteria(Column.getColumn("SLUPDATE","SERVICETYPE"),new Long("1"),QueryConstants.EQUAL));
 		try{
 			DataObject doo=DataAccess.get("SLUPDATE",crit);
 			if(doo.isEmpty()){
@@ -125,8 +126,8 @@ public class ELSInitializer {
 			}
 			// The delete keeps the same SLID filter but compares SERVICETYPE with comparator 1
 			// instead of 0.
-			Criteria slupdates=new Criteria(Column.getColumn("SLUPDATE","SERVICETYPE"),new Long("1"),1);
-			slupdates=slupdates.and(new Criteria(Column.getColumn("SLUPDATE","SLID"),slid,0));  
+			Criteria slupdates=new Criteria(Column.getColumn("SLUPDATE","SERVICETYPE"),new Long("1"),QueryConstants.NOT_EQUAL);
+			slupdates=slupdates.and(new Criteria(Column.getColumn("SLUPDATE","SLID"),slid,QueryConstants.EQUAL));  
 			DataAccess.delete("SLUPDATE",slupdates);   
 		}catch(DataAccessException dae){
 			dae.printStackTrace();
@@ -444,12 +445,12 @@ public class ELSInitializer {
 	  DataObject doo=null;
 	  try{
 	        SelectQueryImpl hostsql = new SelectQueryImpl(Table.getTable("HostDetails"));
-	        Criteria hostTypeCrit = new Criteria(Column.getColumn("HostDetails", "TYPE"),"WINDOWS",0,false);
-	        Criteria portCrit = new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"),null,0);
+	        Criteria hostTypeCrit = new Criteria(Column.getColumn("HostDetails", "TYPE"),"WINDOWS",QueryConstants.EQUAL,false);
+	        Criteria portCrit = new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"),null,QueryConstants.EQUAL);
 	        Criteria finalCriteria=hostTypeCrit.and(portCrit);
 	        Criteria hostIdCrit=null;
 	        if(hostId!=0L){
-	        	hostIdCrit= new Criteria(Column.getColumn("HostDetails", "HOST_ID"),hostId,0);
+	        	hostIdCrit= new Criteria(Column.getColumn("HostDetails", "HOST_ID"),hostId,QueryConstants.EQUAL);
 	        	finalCriteria=finalCriteria.and(hostIdCrit);
 	        }
 	        hostsql.setCriteria(finalCriteria);

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 
@@ -29,7 +30,7 @@ public class ElaDown
 		{
 			SelectQuery query=new SelectQueryImpl(new Table("SystemConfigurations"));
 			query.addSelectColumn(new Column("SystemConfigurations","*"));
-			Criteria migCrit1=new Criteria(new Column("SystemConfigurations","CONF_NAME"),"EDStatus",0);
+			Criteria migCrit1=new Criteria(new Column("SystemConfigurations","CONF_NAME"),"EDStatus",QueryConstants.EQUAL);
 			query.setCriteria(migCrit1);
 			DataObject obj= DataAccess.get(query);
 			if(obj.size("SystemConfigurations")>0 )

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.util.Mailer;
 import com.adventnet.la.util.ProductBundle;
@@ -138,7 +139,7 @@ public final class ElaDownMailer {
     {
         try{
 			UpdateQueryImpl uq = new UpdateQueryImpl("SystemConfigurations");
-			uq.setCriteria(new Criteria(new Column("SystemConfigurations","CONF_NAME"),"EDMailSent",0));
+			uq.setCriteria(new Criteria(new Column("SystemConfigurations","CONF_NAME"),"EDMailSent",QueryConstants.EQUAL));
 			uq.setUpdateColumn("CONF_VALUE",status);
 			DataAccess.update(uq);
 		   }
@@ -159,7 +160,7 @@ public final class ElaDownMailer {
         String lcLevel = "2"; //Default value
 		try{
 			SelectQueryImpl sel = new SelectQueryImpl(new Table("SystemConfigurations"));
-			sel.setCriteria(new Criteria(new Column("SystemConfigurations","CONF_NAME"),"logCollectorLevel",0));
+			sel.setCriteria(new Criteria(new Column("SystemConfigurations","CONF_NAME"),"logCollectorLevel",QueryConstants.EQUAL));
 			sel.addSelectColumn(new Column("SystemConfigurations","*"));
 			DataObject doo = DataAccess.get(sel);
 			if(doo.size("SystemConfigurations") > 0)

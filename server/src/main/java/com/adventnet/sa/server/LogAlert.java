@@ -8,6 +8,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.util.Mailer;
 import com.adventnet.la.util.ProductBundle;
@@ -83,11 +84,11 @@ public class LogAlert implements Runnable
 		     //Querying the system configuration table for getting the collection interval from UI.
 			  SelectQueryImpl query1 = new SelectQueryImpl(new Table("SystemConfigurations"));
 			  query1.addSelectColumn(new Column("SystemConfigurations","*"));
-			  Criteria migCrit = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"collectionInterval",0);
-			  Criteria migCrit1 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertMail",0);
-			  Criteria migCrit2 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertSubject",0);
-			  Criteria migCrit3 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertStatus",0);
-			  Criteria migCrit4 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LBulkMail",0);
+			  Criteria migCrit = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"collectionInterval",QueryConstants.EQUAL);
+			  Criteria migCrit1 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertMail",QueryConstants.EQUAL);
+			  Criteria migCrit2 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertSubject",QueryConstants.EQUAL);
+			  Criteria migCrit3 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertStatus",QueryConstants.EQUAL);
+			  Criteria migCrit4 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LBulkMail",QueryConstants.EQUAL);
 			  // All five settings come from one query. Each value is then picked from the result
 			  // by its own criteria.
 			  Criteria cri = migCrit.or(migCrit1).or(migCrit2).or(migCrit3).or(migCrit4);
@@ -118,9 +119,9 @@ public class LogAlert implements Runnable
 			 query.addSelectColumn(new Column("LogCollectionAlert","*"));
              query.addSelectColumn(new Column("SyslogServers","*"));
              
-			 Join join = new Join("HostDetails","LogCollectionAlert", new String[]{"HOST_ID"},new String[]{"HOST_ID"},2);
-			 Join join1 = new Join("HostDetails","Hosts", new String[]{"HOST_ID"},new String[]{"HOST_ID"},2);
-             Join join2 = new Join("HostDetails","SyslogServers", new String[] {"SLID"},new String[] {"SLID"},2);
+			 Join join = new Join("HostDetails","LogCollectionAlert", new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.INNER_JOIN);
+			 Join join1 = new Join("HostDetails","Hosts", new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.INNER_JOIN);
+             Join join2 = new Join("HostDetails","SyslogServers", new String[] {"SLID"},new String[] {"SLID"},Join.INNER_JOIN);
 			 query.addJoin(join);
 			 query.addJoin(join1);
              query.addJoin(join2);
@@ -181,7 +182,7 @@ public class LogAlert implements Runnable
 		//Querying SLUPDATE to get the last time the LogCollector was running
 		SelectQueryImpl agentquery = new SelectQueryImpl(new Table("SLUPDATE")); 
         agentquery.addSelectColumn(new Column("SLUPDATE","*"));
-        Criteria slupdateCrit = new Criteria(new Column("SLUPDATE","SERVICETYPE"),EAService.slUpdateConst.get("SECSTATUS"),0);
+        Criteria slupdateCrit = new Criteria(new Column("SLUPDATE","SERVICETYPE"),EAService.slUpdateConst.get("SECSTATUS"),QueryConstants.EQUAL);
 		agentquery.setCriteria(slupdateCrit);
         
 		DataObject obj1 = DataAccess.get(agentquery);
@@ -334,7 +335,7 @@ public class LogAlert implements Runnable
 		try
 		{
 		 UpdateQueryImpl updatestatus = new UpdateQueryImpl("LogCollectionAlert");
-		 updatestatus.setCriteria(new Criteria(new Column("LogCollectionAlert","HOST_ID"),hostid,0));
+		 updatestatus.setCriteria(new Criteria(new Column("LogCollectionAlert","HOST_ID"),hostid,QueryConstants.EQUAL));
 		 updatestatus.setUpdateColumn("STATUS",status);
 	     DataAccess.update(updatestatus);
 		}

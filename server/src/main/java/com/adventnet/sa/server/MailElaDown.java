@@ -7,6 +7,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.la.util.LAInstallUtil;
@@ -87,10 +88,10 @@ private static final Logger LOGGER = Logger.getLogger(MailElaDown.class.getName(
 
 		    SelectQuery query1 = new SelectQueryImpl(new Table("SystemConfigurations"));
 		    query1.addSelectColumn(new Column("SystemConfigurations", "*"));
-		    Criteria migCrit    = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "EDMailID",0);
-		    Criteria migCrit1	= new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "EDStatus",0);
-		    Criteria migCrit2	= new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "EDSubject",0);
-		    Criteria migCrit3 	= new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "EDMailSent",0);
+		    Criteria migCrit    = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "EDMailID",QueryConstants.EQUAL);
+		    Criteria migCrit1	= new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "EDStatus",QueryConstants.EQUAL);
+		    Criteria migCrit2	= new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "EDSubject",QueryConstants.EQUAL);
+		    Criteria migCrit3 	= new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "EDMailSent",QueryConstants.EQUAL);
 			Criteria cri		= migCrit.or(migCrit1).or(migCrit2).or(migCrit3);
 			query1.setCriteria(cri);
 			DataObject obj1   	= DataAccess.get(query1);
@@ -104,7 +105,7 @@ private static final Logger LOGGER = Logger.getLogger(MailElaDown.class.getName(
 		 }
 	    SelectQuery query	= new SelectQueryImpl(new Table("SLUPDATE"));
 	    query.addSelectColumn( new Column("SLUPDATE","*"));
-	    Criteria slupdateCrit = new Criteria(new Column("SLUPDATE","SERVICETYPE"),EAService.slUpdateConst.get("SECSTATUS"),0);
+	    Criteria slupdateCrit = new Criteria(new Column("SLUPDATE","SERVICETYPE"),EAService.slUpdateConst.get("SECSTATUS"),QueryConstants.EQUAL);
 	    query.setCriteria(slupdateCrit);
 	    DataObject obj = DataAccess.get(query);
 	    
@@ -262,7 +263,7 @@ private static final Logger LOGGER = Logger.getLogger(MailElaDown.class.getName(
 				minimumDiskSpace = Double.parseDouble(System.getProperty("minimumDiskSpace", "2.0"));
 				LOGGER.log( Level.FINE, "minimumDiskSpace :: " +minimumDiskSpace);
 				// true when no "logthread_stopped" marker row exists
-				boolean logthread_stopped = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "logthread_stopped", 0)).isEmpty();
+				boolean logthread_stopped = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "logthread_stopped", QueryConstants.EQUAL)).isEmpty();
 			
 				// The marker row makes stop and resume happen once per low-space episode. With no
 				// marker and free space below the minimum, threads stop, one mail goes out and the
@@ -270,7 +271,7 @@ private static final Logger LOGGER = Logger.getLogger(MailElaDown.class.getName(
 				// is deleted and imports resume. Free space exactly equal to the minimum takes
 				// neither branch.
 				if((dbFreeGB > minimumDiskSpace) && !logthread_stopped){
-						DataAccess.delete(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "logthread_stopped",  0));
+						DataAccess.delete(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "logthread_stopped",  QueryConstants.EQUAL));
 						EAService.freeSpace=true;
 						ImportSysEvtLogManager.setSuspendImport(false);
 						ImportAppLogManager.setSuspendImport(false);
@@ -410,8 +411,8 @@ private static final Logger LOGGER = Logger.getLogger(MailElaDown.class.getName(
 		String toaddress="";
 		SelectQueryImpl q= new SelectQueryImpl(new Table("SystemConfigurations"));
 		q.addSelectColumn(new Column("SystemConfigurations","*"));
-		Criteria c= new Criteria(new Column("SystemConfigurations","CONF_NAME"),"EDMailID",0);
-		Criteria c1= new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertMail",0);
+		Criteria c= new Criteria(new Column("SystemConfigurations","CONF_NAME"),"EDMailID",QueryConstants.EQUAL);
+		Criteria c1= new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertMail",QueryConstants.EQUAL);
 		Criteria cri= c.or(c1);
 		q.setCriteria(cri);
 		DataObject result=DataAccess.get(q);
@@ -449,9 +450,9 @@ private static final Logger LOGGER = Logger.getLogger(MailElaDown.class.getName(
 		sql_aaaUser.addSelectColumn(new Column("AaaUser","*"));
 		sql_aaaUser.addSelectColumn(new Column("AaaUserContactInfo","*"));
 		sql_aaaUser.addSelectColumn(new Column("AaaContactInfo","*"));
-		sql_aaaUser.addJoin(new Join(new Table("AaaUser"),new Table("AaaUserContactInfo"),new String[]{"USER_ID"},new String[]{"USER_ID"},1));
-		sql_aaaUser.addJoin(new Join(new Table("AaaUserContactInfo"),new Table("AaaContactInfo"),new String[]{"CONTACTINFO_ID"},new String[]{"CONTACTINFO_ID"},1));
-		sql_aaaUser.setCriteria(new Criteria(new Column("AaaUser","FIRST_NAME"),userType,8).and(new Criteria(new Column("AaaContactInfo","EMAILID"), "aaaadmin@adventnet.com",1)));
+		sql_aaaUser.addJoin(new Join(new Table("AaaUser"),new Table("AaaUserContactInfo"),new String[]{"USER_ID"},new String[]{"USER_ID"},Join.LEFT_JOIN));
+		sql_aaaUser.addJoin(new Join(new Table("AaaUserContactInfo"),new Table("AaaContactInfo"),new String[]{"CONTACTINFO_ID"},new String[]{"CONTACTINFO_ID"},Join.LEFT_JOIN));
+		sql_aaaUser.setCriteria(new Criteria(new Column("AaaUser","FIRST_NAME"),userType,QueryConstants.IN).and(new Criteria(new Column("AaaContactInfo","EMAILID"), "aaaadmin@adventnet.com",QueryConstants.NOT_EQUAL)));
 		DataObject obj = DataAccess.get(sql_aaaUser);
 		if(!obj.isEmpty()){
 			Iterator getEMail = obj.getRows("AaaContactInfo");

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Persistence;
@@ -79,7 +80,7 @@ public final class AddAlertAction extends Action
      	 	String hostId = form.getHostID();
      	 	if (!"".equals(hostId))
 			{				
-				DataObject hostDO = this.persistence.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), hostId.split(","), 8));
+				DataObject hostDO = this.persistence.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), hostId.split(","), QueryConstants.IN));
 				Iterator hostItr = hostDO.getRows("HostDetails");
 				while(hostItr.hasNext())
 				{				
@@ -95,7 +96,7 @@ public final class AddAlertAction extends Action
 				groupIds.add(new Long(groupId));
 				ArrayList temp = SaUtil.getHostIDs(new Long(groupId));
 				if (temp != null){
-					DataObject hostDO = this.persistence.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), temp.toArray(), 8));
+					DataObject hostDO = this.persistence.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), temp.toArray(), QueryConstants.IN));
 					Iterator hostItr = hostDO.getRows("HostDetails");
 					while(hostItr.hasNext())
 					{				
@@ -154,7 +155,7 @@ public final class AddAlertAction extends Action
 	     	 LOGGER.log(Level.FINER, "preid:{0}length{1}", new Object[]{preAlertId[i],new Integer(preAlertId.length)});
 	     	 alertId[i] = (preAlertId[i].indexOf(":")>0) ?  preAlertId[i].substring(0,preAlertId[i].indexOf(":")) : preAlertId[i];
 	     	 LOGGER.log(Level.FINER, "id:{0}", alertId[i]);
-	     	 Criteria crt=new Criteria(new Column("NotfnConfiguration","NOTIFID"),new Long(alertId[i]) ,0);
+	     	 Criteria crt=new Criteria(new Column("NotfnConfiguration","NOTIFID"),new Long(alertId[i]) ,QueryConstants.EQUAL);
 	     	 sql.setCriteria(crt);
 	     	 LOGGER.log(Level.FINER, " getAlert : SelectQuery is ----->  {0}", sql);
 	         db=persistence.get(sql);
@@ -1022,7 +1023,7 @@ public final class AddAlertAction extends Action
 				
 				if(as400Severity!=null){			
 					LOGGER.log(Level.FINER, " AS400Severities is : {0}", as400Severity);
-					Row expRow=db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"AS400SEVERITY",0));
+					Row expRow=db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"AS400SEVERITY",QueryConstants.EQUAL));
 					if(expRow!=null)
 					{
 						expRow.set("VALUE",as400Severity);
@@ -1045,13 +1046,13 @@ public final class AddAlertAction extends Action
 				}
 				else
 				{
-					Row expRow=db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"AS400SEVERITY",0));
+					Row expRow=db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"AS400SEVERITY",QueryConstants.EQUAL));
 					if(expRow!=null) db.deleteRow(expRow);
 				}
 			
 				if((msgId!=null)?msgId.length()!=0:false){
 					LOGGER.log(Level.FINER, " MessageID is : {0}", msgId);
-					Row expRow=db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"MESSAGEID",0));
+					Row expRow=db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"MESSAGEID",QueryConstants.EQUAL));
 					if(expRow!=null)
 					{
 						expRow.set("VALUE",msgId);
@@ -1074,14 +1075,14 @@ public final class AddAlertAction extends Action
 				}
 				else
 				{ 
-					Row expRow=db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"MESSAGEID",0));
+					Row expRow=db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"MESSAGEID",QueryConstants.EQUAL));
 					if(expRow!=null) db.deleteRow(expRow);
 				}
 			
 				if((jobName!=null)?jobName.length()!=0:false)
 				{
 					LOGGER.log(Level.FINER, " JOBNAME is : {0}", jobName);
-					Row expRow=db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"JOBNAME",0));
+					Row expRow=db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"JOBNAME",QueryConstants.EQUAL));
 					if(expRow!=null)
 					{
 						expRow.set("VALUE",jobName);
@@ -1104,7 +1105,7 @@ public final class AddAlertAction extends Action
 				}
 				else
 				{ 
-					Row expRow=db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"JOBNAME",0));
+					Row expRow=db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"JOBNAME",QueryConstants.EQUAL));
 					if(expRow!=null) db.deleteRow(expRow);
 				}
 			}
@@ -1232,8 +1233,8 @@ public final class AddAlertAction extends Action
 							ncRows.set("NOTIFID",lcRow.get("CRIT_ID"));
 							ncRows.set("SMSID",toNumber);
 							ncRows.set("SMS_DESCRIPTION",smsDesc);
-			        		db.deleteRows("NotfnConfigurationSms",new Criteria(new Column("NotfnConfigurationSms", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), 0));
-			        		db.deleteRows("NotfnConfiguration",new Criteria(new Column("NotfnConfiguration", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), 0));
+			        		db.deleteRows("NotfnConfigurationSms",new Criteria(new Column("NotfnConfigurationSms", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), QueryConstants.EQUAL));
+			        		db.deleteRows("NotfnConfiguration",new Criteria(new Column("NotfnConfiguration", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), QueryConstants.EQUAL));
 							db.addRow(ncRow);
 				        	db.addRow(ncRows);
 						}
@@ -1259,7 +1260,7 @@ public final class AddAlertAction extends Action
 								db.updateRow(ncRow);
 								if(db.containsTable("NotfnConfigurationSms"))
 				        		{
-				        			db.deleteRows("NotfnConfigurationSms", new Criteria(new Column("NotfnConfigurationSms", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), 0));
+				        			db.deleteRows("NotfnConfigurationSms", new Criteria(new Column("NotfnConfigurationSms", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), QueryConstants.EQUAL));
 								}
 							}
 			        		else
@@ -1272,7 +1273,7 @@ public final class AddAlertAction extends Action
 								db.addRow(ncRow);
 								if(db.containsTable("NotfnConfigurationSms"))
 				        		{
-				        			db.deleteRows("NotfnConfigurationSms", new Criteria(new Column("NotfnConfigurationSms", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), 0));
+				        			db.deleteRows("NotfnConfigurationSms", new Criteria(new Column("NotfnConfigurationSms", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), QueryConstants.EQUAL));
 								}
 			        		}
 				        	nctRow.set("NOTIFID",lcRow.get("CRIT_ID"));
@@ -1293,7 +1294,7 @@ public final class AddAlertAction extends Action
 								db.updateRow(ncRow);
 								if(db.containsTable("NotfnConfiguration"))
 				        		{
-				        			db.deleteRows("NotfnConfiguration", new Criteria(new Column("NotfnConfiguration", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), 0));
+				        			db.deleteRows("NotfnConfiguration", new Criteria(new Column("NotfnConfiguration", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), QueryConstants.EQUAL));
 								}
 							}
 							else
@@ -1305,7 +1306,7 @@ public final class AddAlertAction extends Action
 								db.addRow(ncRow);
 								if(db.containsTable("NotfnConfiguration"))
 				        		{
-				        			db.deleteRows("NotfnConfiguration", new Criteria(new Column("NotfnConfiguration", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), 0));
+				        			db.deleteRows("NotfnConfiguration", new Criteria(new Column("NotfnConfiguration", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), QueryConstants.EQUAL));
 								}
 							}
 							nctRow.set("NOTIFID",lcRow.get("CRIT_ID"));
@@ -1377,7 +1378,7 @@ public final class AddAlertAction extends Action
 				        	db.addRow(ncRow);
 				        	if(db.containsTable("NotfnConfigurationSms"))
 							{
-								db.deleteRows("NotfnConfigurationSms", new Criteria(new Column("NotfnConfigurationSms", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), 0));
+								db.deleteRows("NotfnConfigurationSms", new Criteria(new Column("NotfnConfigurationSms", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), QueryConstants.EQUAL));
 				        		
 							}
 				        	nctRow.set("NOTIFID",lcRow.get("CRIT_ID"));
@@ -1396,7 +1397,7 @@ public final class AddAlertAction extends Action
 							db.addRow(ncRow);
 							if(db.containsTable("NotfnConfiguration"))
 							{
-								db.deleteRows("NotfnConfiguration", new Criteria(new Column("NotfnConfiguration", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), 0));
+								db.deleteRows("NotfnConfiguration", new Criteria(new Column("NotfnConfiguration", "NOTIFID"),new Long(String.valueOf(lcRow.get("CRIT_ID"))), QueryConstants.EQUAL));
 							}
 							nctRow.set("NOTIFID",lcRow.get("CRIT_ID"));
 							nctRow.set("NOTIFTYPE","SMS");
@@ -1495,7 +1496,7 @@ public final class AddAlertAction extends Action
 			{
 				Long UIId = (Long)list.get(i);
 				boolean addRow = true;
-				Iterator aIt = db.getRows(rowname,new Criteria(new Column("NotificationType", "NOTIFID"),new Long(form.getNotifId()), 0));
+				Iterator aIt = db.getRows(rowname,new Criteria(new Column("NotificationType", "NOTIFID"),new Long(form.getNotifId()), QueryConstants.EQUAL));
 				while(aIt.hasNext())
 				{
 					Row rRow = (Row)aIt.next();
@@ -1513,7 +1514,7 @@ public final class AddAlertAction extends Action
 					db.addRow(aRow);
 				}
 			}
-		    Iterator dIt = db.getRows(rowname,new Criteria(new Column("NotificationType", "NOTIFID"),new Long(form.getNotifId()), 0));
+		    Iterator dIt = db.getRows(rowname,new Criteria(new Column("NotificationType", "NOTIFID"),new Long(form.getNotifId()), QueryConstants.EQUAL));
 		    while(dIt.hasNext())
 		    {
 		    	Row dRow = (Row)dIt.next();
@@ -1551,7 +1552,7 @@ private String getHostOS(Long hostId)throws Exception
 {
 	SelectQueryImpl hsql = new SelectQueryImpl(new Table ("HostDetails"));
 	hsql.addSelectColumn ( new Column("HostDetails","*"));
-	hsql.setCriteria( new Criteria(new Column ("HostDetails","HOST_ID"),hostId,0));
+	hsql.setCriteria( new Criteria(new Column ("HostDetails","HOST_ID"),hostId,QueryConstants.EQUAL));
 	DataObject db = persistence.get(hsql);
 	Row hRow = db.getRow( "HostDetails" );
 	return (String)hRow.get("TYPE");
@@ -1610,15 +1611,15 @@ private String getHostOS(Long hostId)throws Exception
 		 	SelectQueryImpl sql1 = new SelectQueryImpl (new Table("HostGroupMapping"));
 		 	sql1.addSelectColumn(new Column("HostGroupMapping","*"));
 		 	sql1.addSelectColumn(new Column("HostDetails","*"));
-		 	Criteria c1 = new Criteria (new Column("HostGroupMapping","GROUPID"),grpID,0);
-		 	Join join = new Join("HostGroupMapping","HostDetails",new String[]{"HOSTID"},new String[]{"HOST_ID"},2);
+		 	Criteria c1 = new Criteria (new Column("HostGroupMapping","GROUPID"),grpID,QueryConstants.EQUAL);
+		 	Join join = new Join("HostGroupMapping","HostDetails",new String[]{"HOSTID"},new String[]{"HOST_ID"},Join.INNER_JOIN);
 		 	sql1.addJoin(join);
 		 	DataObject hgm = persistence.get(sql1);
 		 	Iterator hgmIt = hgm.getRows("HostGroupMapping");
 		    while(hgmIt.hasNext())
 		    {
 		    	Row hgmRow = (Row)hgmIt.next();
-		    	Criteria c = new Criteria(new Column("HostDetails","HOST_ID"),hgmRow.get("HOSTID"),0);
+		    	Criteria c = new Criteria(new Column("HostDetails","HOST_ID"),hgmRow.get("HOSTID"),QueryConstants.EQUAL);
 		    	Row hdRow = hgm.getRow("HostDetails",c);
 		    	Long hostID = (Long)hgmRow.get("HOSTID");
 		    	Row slUpdate = new Row("SLUPDATE");
@@ -1645,7 +1646,7 @@ private String getHostOS(Long hostId)throws Exception
 	    Table t2 = new Table("NotfnConfigType"); 
 	    SelectQueryImpl sql2 = new SelectQueryImpl(t2);
 		Column col2 = new Column ("NotfnConfigType","NOTIFID");
-		Criteria cri2 = new Criteria(col2,nid,0);
+		Criteria cri2 = new Criteria(col2,nid,QueryConstants.EQUAL);
 	    sql2.setCriteria(cri2);
 	    sql2.addSelectColumn(new Column("NotfnConfigType","*"));
 	
@@ -1688,17 +1689,17 @@ private String getHostOS(Long hostId)throws Exception
 	    	sql.addSelectColumn(new Column("NotfnConfigurationSms","*"));
 	    	sql.addSelectColumn(new Column("ScriptDetails","*"));
 	
-		    sql.addJoin(new Join("NotificationType","HostNotification",new String[]{"NOTIFID"},new String[]{"NOTIFID"},1));
-		    sql.addJoin(new Join("NotificationType","HostGroupNotification",new String[]{"NOTIFID"},new String[]{"NOTIFID"},1));
-		    sql.addJoin(new Join("NotificationType","LACriteria",new String[]{"NOTIFID"},new String[]{"CRIT_ID"},1));
-		    sql.addJoin(new Join("LACriteria","LACriteria2Expressions",new String[]{"CRIT_ID"},new String[]{"CRIT_ID"},1));
-		    sql.addJoin(new Join("LACriteria2Expressions","LAExpression",new String[]{"EXP_ID"},new String[]{"EXP_ID"},1));
-		    sql.addJoin(new Join("LACriteria","NotfnConfigType",new String[]{"CRIT_ID"},new String[]{"NOTIFID"},1));
-		    sql.addJoin(new Join("LACriteria","NotfnConfiguration",new String[]{"CRIT_ID"},new String[]{"NOTIFID"},1));
-		    sql.addJoin(new Join("LACriteria","NotfnConfigurationSms",new String[]{"CRIT_ID"},new String[]{"NOTIFID"},1));
-		    sql.addJoin(new Join("LACriteria","ScriptDetails",new String[]{"CRIT_ID"},new String[]{"NOTIFID"},1));
+		    sql.addJoin(new Join("NotificationType","HostNotification",new String[]{"NOTIFID"},new String[]{"NOTIFID"},Join.LEFT_JOIN));
+		    sql.addJoin(new Join("NotificationType","HostGroupNotification",new String[]{"NOTIFID"},new String[]{"NOTIFID"},Join.LEFT_JOIN));
+		    sql.addJoin(new Join("NotificationType","LACriteria",new String[]{"NOTIFID"},new String[]{"CRIT_ID"},Join.LEFT_JOIN));
+		    sql.addJoin(new Join("LACriteria","LACriteria2Expressions",new String[]{"CRIT_ID"},new String[]{"CRIT_ID"},Join.LEFT_JOIN));
+		    sql.addJoin(new Join("LACriteria2Expressions","LAExpression",new String[]{"EXP_ID"},new String[]{"EXP_ID"},Join.LEFT_JOIN));
+		    sql.addJoin(new Join("LACriteria","NotfnConfigType",new String[]{"CRIT_ID"},new String[]{"NOTIFID"},Join.LEFT_JOIN));
+		    sql.addJoin(new Join("LACriteria","NotfnConfiguration",new String[]{"CRIT_ID"},new String[]{"NOTIFID"},Join.LEFT_JOIN));
+		    sql.addJoin(new Join("LACriteria","NotfnConfigurationSms",new String[]{"CRIT_ID"},new String[]{"NOTIFID"},Join.LEFT_JOIN));
+		    sql.addJoin(new Join("LACriteria","ScriptDetails",new String[]{"CRIT_ID"},new String[]{"NOTIFID"},Join.LEFT_JOIN));
 	
-		    sql.setCriteria(new Criteria(new Column("NotificationType","NOTIFID"),nid,0));
+		    sql.setCriteria(new Criteria(new Column("NotificationType","NOTIFID"),nid,QueryConstants.EQUAL));
 		    DataObject dob = persistence.get(sql);
 		 return dob;
  }

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -176,7 +177,7 @@ public class AddFilterAction extends Action
 				gf.set("FILTERID",filterDO.getFirstValue("SyslogFilter","ID"));
 				filterDO.addRow(gf);
 				//Try to get the Hosts from the given groups and presist them into DB.
-				Criteria crit = new Criteria(new Column("HostGroupMapping","GROUPID"),gid,0);
+				Criteria crit = new Criteria(new Column("HostGroupMapping","GROUPID"),gid,QueryConstants.EQUAL);
 				Iterator it = hostDO.getRows("HostGroupMapping",crit);
 				while(it.hasNext()) 
 				{
@@ -236,7 +237,7 @@ public class AddFilterAction extends Action
 	 */
 	private Long getHostID(DataObject hostDO, String name) throws Exception
 	{
-		Criteria crit = new Criteria(new Column("Hosts","HOST_NAME"),name,0);
+		Criteria crit = new Criteria(new Column("Hosts","HOST_NAME"),name,QueryConstants.EQUAL);
 		Iterator it = hostDO.getRows("Hosts",crit);
 		Row fH;
 		if(it.hasNext())
@@ -252,7 +253,7 @@ public class AddFilterAction extends Action
 	 */
 	private Long getGroupID( DataObject hostDO, String name) throws Exception
 	{
-		Criteria crit = new Criteria(new Column("HostGroup","NAME"),name,0);
+		Criteria crit = new Criteria(new Column("HostGroup","NAME"),name,QueryConstants.EQUAL);
 		Iterator it = hostDO.getRows("HostGroup",crit);
 		Row	fG;
 		if(it.hasNext())
@@ -290,9 +291,9 @@ public class AddFilterAction extends Action
         String[] hmhCols = { "HOSTID" };
 		String[] hCols = { "HOST_ID" };
 		
-        Join groupJoin = new Join(table, new Table("HostGroupMapping"),hgCols, hmgCols,1);
-        Join groupMappingJoin = new Join(new Table("HostGroupMapping"), new Table("Hosts"),hmhCols, hCols,1);
-        Join hostJoin = new Join(new Table("Hosts"), new Table("HostDetails"),hCols, hCols,1);
+        Join groupJoin = new Join(table, new Table("HostGroupMapping"),hgCols, hmgCols,Join.LEFT_JOIN);
+        Join groupMappingJoin = new Join(new Table("HostGroupMapping"), new Table("Hosts"),hmhCols, hCols,Join.LEFT_JOIN);
+        Join hostJoin = new Join(new Table("Hosts"), new Table("HostDetails"),hCols, hCols,Join.LEFT_JOIN);
 		
         sql.addJoin(groupJoin);
         sql.addJoin(groupMappingJoin);
@@ -346,7 +347,7 @@ public class AddFilterAction extends Action
 		Long userID= (Long)request.getSession().getAttribute("USERID");
 		long[] userGroupArray = SaUtil.getUserCompleteDeviceArray(userID);
 		// get all hostgourip first	
-		Iterator hgIt = hostDO.getRows("HostGroup",new Criteria(new Column("HostGroup","ID"),userGroupArray,8));
+		Iterator hgIt = hostDO.getRows("HostGroup",new Criteria(new Column("HostGroup","ID"),userGroupArray,QueryConstants.IN));
 		Row hgRow,hgmRow,hRow,hdRow;
 		String hgName, hName;
 		Long hgId,hId;
@@ -358,18 +359,18 @@ public class AddFilterAction extends Action
 			hgId =  (Long)hgRow.get("ID");
 			pgNames.add(hgName);
 			List tmp = new ArrayList();
-			Iterator hgmIt = hostDO.getRows("HostGroupMapping",new Criteria(new Column("HostGroupMapping","GROUPID"),hgId,0));
+			Iterator hgmIt = hostDO.getRows("HostGroupMapping",new Criteria(new Column("HostGroupMapping","GROUPID"),hgId,QueryConstants.EQUAL));
 			while(hgmIt.hasNext())
 			{
 				hgmRow = (Row)hgmIt.next();
 				hId = (Long)hgmRow.get("HOSTID");
-				Iterator hIt = hostDO.getRows("Hosts",new Criteria(new Column("Hosts","HOST_ID"),hId,0));
+				Iterator hIt = hostDO.getRows("Hosts",new Criteria(new Column("Hosts","HOST_ID"),hId,QueryConstants.EQUAL));
 				while(hIt.hasNext())
 				{
 					hRow = (Row)hIt.next();
 					hName = (String)hRow.get("HOST_NAME"); 
 					tmp.add(hName);
-					Iterator hdIt = hostDO.getRows("HostDetails",new Criteria(new Column("HostDetails","HOST_ID"),hId,0));
+					Iterator hdIt = hostDO.getRows("HostDetails",new Criteria(new Column("HostDetails","HOST_ID"),hId,QueryConstants.EQUAL));
 					if(hdIt.hasNext())
 					{
 						hdRow = (Row)hdIt.next();

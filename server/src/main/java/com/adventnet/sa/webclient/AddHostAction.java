@@ -8,6 +8,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.mfw.bean.BeanUtil;
@@ -134,8 +135,8 @@ public final class AddHostAction extends Action {
             int id=2;
             SelectQueryImpl sqlQuery = new SelectQueryImpl((Table)new Table("LogCollectionAlert"));
             sqlQuery.addSelectColumn(new Column("LogCollectionAlert", "*"));
-            Criteria criteria = new Criteria(new Column("LogCollectionAlert", "GROUPID"),id, 0);                  
-            sqlQuery.setCriteria(new Criteria(new Column("LogCollectionAlert", "GROUPID"),id, 0));
+            Criteria criteria = new Criteria(new Column("LogCollectionAlert", "GROUPID"),id, QueryConstants.EQUAL);                  
+            sqlQuery.setCriteria(new Criteria(new Column("LogCollectionAlert", "GROUPID"),id, QueryConstants.EQUAL));
             ladoo = persistence.get(sqlQuery);
 
                     for(String selectedHost : OPMhostName){
@@ -519,7 +520,7 @@ public final class AddHostAction extends Action {
             hostDetails.set("IMAGE", "images/logo_cisco.gif");
             else hostDetails.set("IMAGE", "images/logo_linux.gif");
         }
-         Criteria crt = new Criteria(new Column("HostGroup", "NAME"), request.getParameter("groupName"), 0);
+         Criteria crt = new Criteria(new Column("HostGroup", "NAME"), request.getParameter("groupName"), QueryConstants.EQUAL);
          DataObject doo = persistence.get("HostGroup", crt);
          Long id = null;
         if (doo.getTableNames().size() > 0) {
@@ -527,7 +528,7 @@ public final class AddHostAction extends Action {
             LOGGER.log(Level.FINER, "Host Addition default group id {0}", id);
         } else {
             LOGGER.log(Level.FINER, " ERROR : No type specific default group configured !!!!!!");
-            crt = new Criteria(new Column("HostGroup", "NAME"), "DefaultGroup", 0);
+            crt = new Criteria(new Column("HostGroup", "NAME"), "DefaultGroup", QueryConstants.EQUAL);
             doo = persistence.get("HostGroup", crt);
             if (doo.getTableNames().size() > 0) {
                 id = (Long) doo.getFirstValue("HostGroup", "ID");
@@ -576,13 +577,13 @@ public final class AddHostAction extends Action {
         sql.addSelectColumn(new Column("NotfnConfiguration", "*"));
         sql.addSelectColumn(new Column("LACriteria", "*"));
         String cols[] = {"CRITERIA_NAME"};
-        Join j = new Join(table, new Table("LACriteria"), new String[]{"NOTIFID"}, new String[]{"CRIT_ID"}, 2);
+        Join j = new Join(table, new Table("LACriteria"), new String[]{"NOTIFID"}, new String[]{"CRIT_ID"}, Join.INNER_JOIN);
         Criteria crt = null;
 
         if ("Windows".equals(hostOS)) {
-            crt = new Criteria(new Column("LACriteria", "CRITERIA_NAME"), "Audit logs cleared", 0).or(new Criteria(new Column("LACriteria", "CRITERIA_NAME"), "Failed Logins", 0));
+            crt = new Criteria(new Column("LACriteria", "CRITERIA_NAME"), "Audit logs cleared", QueryConstants.EQUAL).or(new Criteria(new Column("LACriteria", "CRITERIA_NAME"), "Failed Logins", QueryConstants.EQUAL));
         } else {
-            crt = new Criteria(new Column("LACriteria", "CRITERIA_NAME"), "Failed Logins", 0);
+            crt = new Criteria(new Column("LACriteria", "CRITERIA_NAME"), "Failed Logins", QueryConstants.EQUAL);
         }
 
         sql.addJoin(j);
@@ -617,8 +618,8 @@ public final class AddHostAction extends Action {
         sql.addSelectColumn(new Column("AaaUserContactInfo", "*"));
         sql.addSelectColumn(new Column("AaaContactInfo", "*"));
         String cols[] = {"CONTACTINFO_ID"};
-        Join j = new Join(table, new Table("AaaUserContactInfo"), cols, cols, 2);
-        Criteria crt = new Criteria(new Column("AaaUserContactInfo", "USER_ID"), userId, 0);
+        Join j = new Join(table, new Table("AaaUserContactInfo"), cols, cols, Join.INNER_JOIN);
+        Criteria crt = new Criteria(new Column("AaaUserContactInfo", "USER_ID"), userId, QueryConstants.EQUAL);
 
         sql.addJoin(j);
         sql.setCriteria(crt);
@@ -635,9 +636,9 @@ public final class AddHostAction extends Action {
         Table table = new Table("HostDetails");
         SelectQueryImpl sql = new SelectQueryImpl(table);
         Column col = new Column("HostDetails", "HOST_ID");
-        Criteria cri = new Criteria(col, request.getAttribute("HOST_ID"), 0);
-        Join j = new Join(table, new Table("Hosts"), new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2);
-        Join j1 = new Join(new Table("Hosts"), new Table("HostGroupMapping"), new String[]{"HOST_ID"}, new String[]{"HOSTID"}, 2);
+        Criteria cri = new Criteria(col, request.getAttribute("HOST_ID"), QueryConstants.EQUAL);
+        Join j = new Join(table, new Table("Hosts"), new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN);
+        Join j1 = new Join(new Table("Hosts"), new Table("HostGroupMapping"), new String[]{"HOST_ID"}, new String[]{"HOSTID"}, Join.INNER_JOIN);
         sql.setCriteria(cri);
         sql.addSelectColumn(new Column("HostDetails", "*"));
         sql.addSelectColumn(new Column("Hosts", "*"));
@@ -648,7 +649,7 @@ public final class AddHostAction extends Action {
         Row r = doo.getFirstRow("HostDetails");
         Row hr = doo.getFirstRow("Hosts");
         Row hgm = doo.getFirstRow("HostGroupMapping");
-        DataObject dob = persistence.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), request.getParameter("groupName"), 0));
+        DataObject dob = persistence.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), request.getParameter("groupName"), QueryConstants.EQUAL));
         Long id = (Long) dob.getFirstValue("HostGroup", "ID");
 
         String dns_name = (String) hr.get("DNS_NAME");
@@ -691,7 +692,7 @@ public final class AddHostAction extends Action {
                 Long hId = null;
                 while (hIt.hasNext()) {
                     hId = (Long) hIt.next();
-                    Row hdRow = imgDO.getRow("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), hId, 0));
+                    Row hdRow = imgDO.getRow("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), hId, QueryConstants.EQUAL));
                     hdRow.set("IMAGE", image_path);
                     imgDO.updateRow(hdRow);
                 } //End of Host List iterator
@@ -720,7 +721,7 @@ public final class AddHostAction extends Action {
         if ("Yes".equals(request.getParameter("passtoAll")) && !"".equals(request.getParameter("domName"))) {
             sql = new SelectQueryImpl(table);
             col = new Column("HostDetails", "DOMAIN_NAME");
-            cri = new Criteria(col, request.getParameter("domName"), 0);
+            cri = new Criteria(col, request.getParameter("domName"), QueryConstants.EQUAL);
             sql.setCriteria(cri);
             sql.addSelectColumn(new Column("HostDetails", "*"));
             doo = persistence.get(sql);
@@ -747,7 +748,7 @@ public final class AddHostAction extends Action {
             Long hId = null;
             while (hIt.hasNext()) {
                 hId = (Long) hIt.next();
-                Row hdRow = grpDO.getRow("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), hId, 0));
+                Row hdRow = grpDO.getRow("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), hId, QueryConstants.EQUAL));
                 toBeAddedHosts.put((Long) hdRow.get("HOST_ID"), (Long) hdRow.get("SLID"));
 
                 hdRow.set("USERNAME", request.getAttribute("userName"));
@@ -770,7 +771,7 @@ public final class AddHostAction extends Action {
             Long hId = null;
             while (hIt.hasNext()) {
                 hId = (Long) hIt.next();
-                Row hdRow = grpDO.getRow("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), hId, 0));
+                Row hdRow = grpDO.getRow("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), hId, QueryConstants.EQUAL));
                 toBeAddedHosts.put((Long) hdRow.get("HOST_ID"), (Long) hdRow.get("SLID"));
 
                 hdRow.set("MON_INTERVAL",new Long(mon_interval));
@@ -790,7 +791,7 @@ public final class AddHostAction extends Action {
 
         if (hostos.equals("IBM AS/400") && !mon_interval.equals(db_mon_interval.toString())) {
             String scheduleName = dns_name + "_AS400Schedule";
-            DataAccess.delete("Schedule", new Criteria(new Column("Schedule", "SCHEDULE_NAME"), scheduleName, 0));
+            DataAccess.delete("Schedule", new Criteria(new Column("Schedule", "SCHEDULE_NAME"), scheduleName, QueryConstants.EQUAL));
             addAS400Schedule(scheduleName, mon_interval);
         }
     }
@@ -808,7 +809,7 @@ public final class AddHostAction extends Action {
         Table table = new Table("HostFilter");
         SelectQueryImpl sql = new SelectQueryImpl(table);
         Column col = new Column("HostFilter", "HOST_ID");
-        Criteria cri = new Criteria(col, request.getAttribute("HOST_ID"), 0);
+        Criteria cri = new Criteria(col, request.getAttribute("HOST_ID"), QueryConstants.EQUAL);
         sql.setCriteria(cri);
         sql.addSelectColumn(new Column("HostFilter", "*"));
         DataObject doo = persistence.get(sql);
@@ -825,7 +826,7 @@ public final class AddHostAction extends Action {
             table = new Table("LACriteria2Expressions");
             sql = new SelectQueryImpl(table);
             col = new Column("LACriteria2Expressions", "CRIT_ID");
-            cri = new Criteria(col, filterID, 0);
+            cri = new Criteria(col, filterID, QueryConstants.EQUAL);
             sql.setCriteria(cri);
             sql.addSelectColumn(new Column("LACriteria2Expressions", "*"));
             doo = persistence.get(sql);
@@ -910,7 +911,7 @@ public final class AddHostAction extends Action {
     }
 
     public Long getTaskID(String taskName) throws Exception {
-        DataObject taskDO = DataAccess.get("TaskEngine_Task", new Criteria(new Column("TaskEngine_Task", "TASK_NAME"), taskName, 2));
+        DataObject taskDO = DataAccess.get("TaskEngine_Task", new Criteria(new Column("TaskEngine_Task", "TASK_NAME"), taskName, QueryConstants.LIKE));
         Long taskID = null;
         Row taskEngTaskRow = (Row) taskDO.getRow("TaskEngine_Task", (Row) null);
         if (taskEngTaskRow != null) {

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.mfw.bean.BeanUtil;
@@ -101,20 +102,20 @@ public class AddOnHostAction extends Action {
             SelectQueryImpl hostSql = new SelectQueryImpl(new Table("AddOnHosts"));
             hostSql.addSelectColumn(new Column("AddOnHosts", "*"));
             hostSql.addSelectColumn(new Column("AddOnHostDetails", "*"));
-            hostSql.addJoin(new Join("AddOnHosts", "AddOnHostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 1));
-            hostSql.setCriteria(new Criteria(new Column("AddOnHosts", "HOST_ID"), hostIds.split(","), 8));
+            hostSql.addJoin(new Join("AddOnHosts", "AddOnHostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.LEFT_JOIN));
+            hostSql.setCriteria(new Criteria(new Column("AddOnHosts", "HOST_ID"), hostIds.split(","), QueryConstants.IN));
             DataObject hostDO = DataAccess.get(hostSql);
             Iterator hostItr = hostDO.getRows("AddOnHosts");
             while (hostItr.hasNext()) {
                 hRow = (Row) hostItr.next();
                 String dns_name = (String) hRow.get("DNS_NAME");
                 Long hostId = (Long) hRow.get("HOST_ID");
-                hdRow = hostDO.getRow("AddOnHostDetails", new Criteria(new Column("AddOnHostDetails", "HOST_ID"), hostId, 0));
+                hdRow = hostDO.getRow("AddOnHostDetails", new Criteria(new Column("AddOnHostDetails", "HOST_ID"), hostId, QueryConstants.EQUAL));
                 String hostType = (String) hdRow.get("HOST_TYPE");
                  if ("vCenter".equals(hostType)) {
                     LOGGER.log(Level.INFO, "Delete Schedule task for vCenter host : " + hostIds);
                     VCenterTaskScheduler.clearCache(dns_name);
-                    DataAccess.delete("Schedule", new Criteria(new Column("Schedule", "SCHEDULE_NAME"), dns_name + "_vCenterSchedule", 0));
+                    DataAccess.delete("Schedule", new Criteria(new Column("Schedule", "SCHEDULE_NAME"), dns_name + "_vCenterSchedule", QueryConstants.EQUAL));
                  }
                 row = new Row("AddOnHosts");
                 row.set("HOST_ID", hostId);
@@ -231,8 +232,8 @@ public class AddOnHostAction extends Action {
                 SelectQueryImpl hostSql = new SelectQueryImpl(new Table("AddOnHosts"));
                 hostSql.addSelectColumn(new Column("AddOnHosts", "*"));
                 hostSql.addSelectColumn(new Column("AddOnHostDetails", "*"));
-                hostSql.addJoin(new Join("AddOnHosts", "AddOnHostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 1));
-                hostSql.setCriteria(new Criteria(new Column("AddOnHosts", "HOST_ID"), hostIds.split(","), 8));
+                hostSql.addJoin(new Join("AddOnHosts", "AddOnHostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.LEFT_JOIN));
+                hostSql.setCriteria(new Criteria(new Column("AddOnHosts", "HOST_ID"), hostIds.split(","), QueryConstants.IN));
                 DataObject hostDO = DataAccess.get(hostSql);
 
                 Row row = hostDO.getFirstRow("AddOnHosts");
@@ -287,7 +288,7 @@ public class AddOnHostAction extends Action {
             hostDetails.set("STATUS", new Integer(0));
             hostDetails.set("IMAGE", "images/logo_linux.gif");
             Long id = null;
-            Criteria crt = new Criteria(new Column("HostGroup", "NAME"), "DefaultGroup", 0);
+            Criteria crt = new Criteria(new Column("HostGroup", "NAME"), "DefaultGroup", QueryConstants.EQUAL);
             DataObject doo = this.persistence.get("HostGroup", crt);
             id = (Long) doo.getFirstValue("HostGroup", "ID");
             if (id != null) {
@@ -313,9 +314,9 @@ public class AddOnHostAction extends Action {
             Table table = new Table("AddOnHostDetails");
             SelectQueryImpl sql = new SelectQueryImpl(table);
             Column col = new Column("AddOnHostDetails", "HOST_ID");
-            Criteria cri = new Criteria(col, request.getAttribute("HOST_ID"), 0);
-            Join j = new Join(table, new Table("AddOnHosts"), new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2);
-            Join j1 = new Join(new Table("AddOnHosts"), new Table("AddOnHostGroupMapping"), new String[]{"HOST_ID"}, new String[]{"HOSTID"}, 2);
+            Criteria cri = new Criteria(col, request.getAttribute("HOST_ID"), QueryConstants.EQUAL);
+            Join j = new Join(table, new Table("AddOnHosts"), new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN);
+            Join j1 = new Join(new Table("AddOnHosts"), new Table("AddOnHostGroupMapping"), new String[]{"HOST_ID"}, new String[]{"HOSTID"}, Join.INNER_JOIN);
             sql.setCriteria(cri);
             sql.addSelectColumn(new Column("AddOnHostDetails", "*"));
             sql.addSelectColumn(new Column("AddOnHosts", "*"));
@@ -326,7 +327,7 @@ public class AddOnHostAction extends Action {
             Row r = doo.getFirstRow("AddOnHostDetails");
             Row hr = doo.getFirstRow("AddOnHosts");
             Row hgm = doo.getFirstRow("AddOnHostGroupMapping");
-            DataObject dob = this.persistence.get("AddOnHostGroup", new Criteria(new Column("AddOnHostGroup", "NAME"), request.getAttribute("hostType"), 0));
+            DataObject dob = this.persistence.get("AddOnHostGroup", new Criteria(new Column("AddOnHostGroup", "NAME"), request.getAttribute("hostType"), QueryConstants.EQUAL));
             Long id = (Long) dob.getFirstValue("AddOnHostGroup", "ID");
             String dns_name = (String) hr.get("DNS_NAME");
             Long db_mon_interval = (Long) r.get("MON_INTERVAL");
@@ -344,7 +345,7 @@ public class AddOnHostAction extends Action {
                 r.set("PROTOCOL", request.getAttribute("protocol"));
                 if (!mon_interval.equals(db_mon_interval.toString())) {
                     LOGGER.log(Level.INFO, "Monitor interval is different and hence recreate schedule with a mon interval " + mon_interval);
-                    DataAccess.delete("Schedule", new Criteria(new Column("Schedule", "SCHEDULE_NAME"), dns_name + "_vCenterSchedule", 0));
+                    DataAccess.delete("Schedule", new Criteria(new Column("Schedule", "SCHEDULE_NAME"), dns_name + "_vCenterSchedule", QueryConstants.EQUAL));
                     addLogCollectionSchedule("vCenterSchedulerTask", dns_name + "_vCenterSchedule", mon_interval);
                 }
             }
@@ -419,7 +420,7 @@ public class AddOnHostAction extends Action {
     }
 
     public Long getTaskID(String taskName) throws Exception {
-        DataObject taskDO = DataAccess.get("TaskEngine_Task", new Criteria(new Column("TaskEngine_Task", "TASK_NAME"), taskName, 2));
+        DataObject taskDO = DataAccess.get("TaskEngine_Task", new Criteria(new Column("TaskEngine_Task", "TASK_NAME"), taskName, QueryConstants.LIKE));
         Long taskID = null;
         Row taskEngTaskRow = taskDO.getRow("TaskEngine_Task", (Row) null);
         if (taskEngTaskRow != null) {
@@ -451,7 +452,7 @@ public class AddOnHostAction extends Action {
         hostDetails.set("PORT", request.getAttribute("port"));
         db.addRow(hostRow);
         db.addRow(hostDetails);
-        Criteria crt = new Criteria(new Column("AddOnHostGroup", "NAME"), request.getAttribute("hostType"), 0);
+        Criteria crt = new Criteria(new Column("AddOnHostGroup", "NAME"), request.getAttribute("hostType"), QueryConstants.EQUAL);
         DataObject doo = this.persistence.get("AddOnHostGroup", crt);
         Long id = null;
         if (doo.getTableNames().size() > 0) {

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.SQLGenerator;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
@@ -244,7 +245,7 @@ private void deleteOldFilter() throws Exception
    Table t = new Table("ReportConfigToFilters");
    SelectQueryImpl sql = new SelectQueryImpl(t);
    Column col = new Column("ReportConfigToFilters","REPORTID");
-   Criteria cri = new Criteria(col,reportID,0);
+   Criteria cri = new Criteria(col,reportID,QueryConstants.EQUAL);
    sql.setCriteria(cri);
    sql.addSelectColumn(new Column("ReportConfigToFilters","*"));
    DataObject doo = persistence.get(sql);
@@ -257,7 +258,7 @@ private void deleteOldFilter() throws Exception
        t = new Table("Filters");
        sql = new SelectQueryImpl(t);
        col = new Column("Filters","FILTERNAME");
-       cri = new Criteria(col,fName,0);
+       cri = new Criteria(col,fName,QueryConstants.EQUAL);
        sql.setCriteria(cri);
        sql.addSelectColumn(new Column("Filters","*"));
        doo = persistence.get(sql);
@@ -338,7 +339,7 @@ private void addNewFilter() throws Exception {
 	Table t  = new Table("ReportConfigToRBBMapping");
 	SelectQueryImpl sql = new SelectQueryImpl(t);
 	Column col = new Column("ReportConfigToRBBMapping","REPORTID");
-	Criteria cri = new Criteria(col,reportID,0);
+	Criteria cri = new Criteria(col,reportID,QueryConstants.EQUAL);
 	sql.setCriteria(cri);
 	
 	sql.addSelectColumn(new Column("ReportConfigToRBBMapping","*"));
@@ -638,7 +639,7 @@ private void addRBBGIDMapping(Object reportId, DataObject dobj) throws Exception
 	while(st.hasMoreTokens())
 	{
 		String rbbgname = st.nextToken();
-		Criteria crt = new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"), rbbgname , 0);
+		Criteria crt = new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"), rbbgname , QueryConstants.EQUAL);
 		if(base == null)
 			base = crt;
 		else
@@ -683,8 +684,8 @@ private boolean checkForProfile(String profileName) throws Exception
 {
     Table t = new Table("ReportConfig");
     SelectQuery sql = new SelectQueryImpl(t);
-    Criteria cri = new Criteria(new Column("ReportConfig","PROFILENAME"),profileName,0);
-    cri = cri.and(new Criteria(new Column("ReportConfig","REPORTTYPE"),"SYSLOG",0));
+    Criteria cri = new Criteria(new Column("ReportConfig","PROFILENAME"),profileName,QueryConstants.EQUAL);
+    cri = cri.and(new Criteria(new Column("ReportConfig","REPORTTYPE"),"SYSLOG",QueryConstants.EQUAL));
     sql.setCriteria(cri);
     sql.addSelectColumn(new Column("ReportConfig","*"));
     DataObject doo = persistence.get(sql);

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.SearchGroup;
 import com.adventnet.la.webclient.AddScheduleForm;
@@ -192,9 +193,9 @@ public static List sysSeverities=null;
        query.addSelectColumn(new Column("HostGroupMapping","*"));
        query.addSelectColumn(new Column("HostDetails","*"));
 
-       Join join = new Join("Hosts", "HostGroupMapping", new String[] {"HOST_ID"}, new String[] {"HOSTID"}, 2);
-       Join join2= new Join("HostGroupMapping","HostGroup",new String[] {"GROUPID"}, new String[]{"ID"}, 2);
-       Join join3= new Join("Hosts","HostDetails",new String[] {"HOST_ID"}, new String[]{"HOST_ID"}, 2);
+       Join join = new Join("Hosts", "HostGroupMapping", new String[] {"HOST_ID"}, new String[] {"HOSTID"}, Join.INNER_JOIN);
+       Join join2= new Join("HostGroupMapping","HostGroup",new String[] {"GROUPID"}, new String[]{"ID"}, Join.INNER_JOIN);
+       Join join3= new Join("Hosts","HostDetails",new String[] {"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN);
 
        query.addJoin(join);
        query.addJoin(join2);
@@ -207,7 +208,7 @@ public static List sysSeverities=null;
        Iterator iterator = dataObject.getRows("HostGroup");
 
        if (userGroupArray != null && userGroupArray.length > 0) {
-    	   iterator=dataObject.getRows("HostGroup", new Criteria(new Column("HostGroup","ID"), userGroupArray, 8));
+    	   iterator=dataObject.getRows("HostGroup", new Criteria(new Column("HostGroup","ID"), userGroupArray, QueryConstants.IN));
        }       
        
        while(iterator.hasNext()) {
@@ -220,7 +221,7 @@ public static List sysSeverities=null;
         groupList.add(new LabelValueBean(groupName,groupId.toString()));
 
         //Grab the hosts in this group
-        Criteria criteria = new Criteria(new Column("HostGroupMapping","GROUPID"),groupId,0);
+        Criteria criteria = new Criteria(new Column("HostGroupMapping","GROUPID"),groupId,QueryConstants.EQUAL);
         ArrayList hostList = new ArrayList();
 
         Iterator iterator2 = dataObject.getRows("Hosts",criteria,join);
@@ -286,9 +287,9 @@ public static List sysSeverities=null;
                       query.addSelectColumn(new Column("HostGroupMapping","*"));
                       query.addSelectColumn(new Column("HostDetails","*"));
 
-                      Join join = new Join("Hosts", "HostGroupMapping", new String[] {"HOST_ID"}, new String[] {"HOSTID"}, 2);
-                      Join join2= new Join("HostGroupMapping","HostGroup",new String[] {"GROUPID"}, new String[]{"ID"}, 2);
-                      Join join3= new Join("Hosts","HostDetails",new String[] {"HOST_ID"}, new String[]{"HOST_ID"}, 2);
+                      Join join = new Join("Hosts", "HostGroupMapping", new String[] {"HOST_ID"}, new String[] {"HOSTID"}, Join.INNER_JOIN);
+                      Join join2= new Join("HostGroupMapping","HostGroup",new String[] {"GROUPID"}, new String[]{"ID"}, Join.INNER_JOIN);
+                      Join join3= new Join("Hosts","HostDetails",new String[] {"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN);
 
                       query.addJoin(join);
                       query.addJoin(join2);
@@ -304,7 +305,7 @@ public static List sysSeverities=null;
                               String groupName = (String)row.get("NAME");
 
                               //Grab the hosts in this group
-                              Criteria criteria = new Criteria(new Column("HostGroupMapping","GROUPID"),groupId,0);
+                              Criteria criteria = new Criteria(new Column("HostGroupMapping","GROUPID"),groupId,QueryConstants.EQUAL);
                               ArrayList hostList = new ArrayList();
 
                               Iterator iterator2 = dataObject.getRows("Hosts",criteria,join);
@@ -456,14 +457,14 @@ public static List sysSeverities=null;
            SelectQueryImpl query = new SelectQueryImpl(table);
            query.addSelectColumn(new Column("HostDetails","*"));
 
-           Criteria criteria = new Criteria(new Column("HostDetails","HOST_ID"), hostIds, 8);  //No I18N 
+           Criteria criteria = new Criteria(new Column("HostDetails","HOST_ID"), hostIds, QueryConstants.IN);  //No I18N 
 
            Criteria criteria2 = null;
 
            if("Windows".equals(hostType) || "Cisco Device".equals(hostType)) {  //No I18N 
-           criteria2 = new Criteria(new Column("HostDetails","TYPE"),hostType, 0);  //No I18N 
+           criteria2 = new Criteria(new Column("HostDetails","TYPE"),hostType, QueryConstants.EQUAL);  //No I18N 
            } else {
-            criteria2 = new Criteria(new Column("HostDetails","TYPE"),new String[] {"Windows","Cisco Device"}, 9);   //No I18N 
+            criteria2 = new Criteria(new Column("HostDetails","TYPE"),new String[] {"Windows","Cisco Device"}, QueryConstants.NOT_IN);   //No I18N 
            }
 
            query.setCriteria(criteria.and(criteria2));

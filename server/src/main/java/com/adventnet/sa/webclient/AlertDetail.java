@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -83,15 +84,15 @@ public class AlertDetail extends Action {
         sql.addSelectColumn(new Column("Hosts", "*"));
         sql.addSelectColumn(new Column("HostGroupNotification", "*"));
         sql.addSelectColumn(new Column("HostGroup", "*"));
-        sql.addJoin(new Join(nctTable, unctTable, ntId, ntId, 2));
-        sql.addJoin(new Join(nctTable, ntTable, ntId, ntId, 2));
-        sql.addJoin(new Join(nctTable, hnTable, ntId, ntId, 1));
-        sql.addJoin(new Join(hnTable, hTable, hId, h_Id, 1));
-        sql.addJoin(new Join(nctTable, hgnTable, ntId, ntId, 1));
-        sql.addJoin(new Join(hgnTable, hgTable, gId, Id, 1));
+        sql.addJoin(new Join(nctTable, unctTable, ntId, ntId, Join.INNER_JOIN));
+        sql.addJoin(new Join(nctTable, ntTable, ntId, ntId, Join.INNER_JOIN));
+        sql.addJoin(new Join(nctTable, hnTable, ntId, ntId, Join.LEFT_JOIN));
+        sql.addJoin(new Join(hnTable, hTable, hId, h_Id, Join.LEFT_JOIN));
+        sql.addJoin(new Join(nctTable, hgnTable, ntId, ntId, Join.LEFT_JOIN));
+        sql.addJoin(new Join(hgnTable, hgTable, gId, Id, Join.LEFT_JOIN));
         Criteria crit = null;
         if (!"Administrator".equalsIgnoreCase(userType) && EAService.showPremiumFeatures()) {
-            crit = new Criteria(new Column("UserToNotificationType", "USER_ID"), userID, 0);
+            crit = new Criteria(new Column("UserToNotificationType", "USER_ID"), userID, QueryConstants.EQUAL);
         }
         if (isAdminServer) {
             final String cId = request.getParameter("collectorSelected");
@@ -105,7 +106,7 @@ public class AlertDetail extends Action {
                 }
             }
         }
-        final Criteria corrCrit = new Criteria(new Column("NotificationType", "TYPE"), new long[] { -1002L, -1003L }, 9);
+        final Criteria corrCrit = new Criteria(new Column("NotificationType", "TYPE"), new long[] { -1002L, -1003L }, QueryConstants.NOT_IN);
         crit = ((crit == null) ? corrCrit : crit.and(corrCrit));
         if (crit != null) {
             sql.setCriteria(crit);
@@ -130,10 +131,10 @@ public class AlertDetail extends Action {
             statusMap.put(notId, (Integer)ntRow.get("STATUS"));
             hostlist = new ArrayList();
             grouplist = new ArrayList();
-            final Iterator hnIt = alertDO.getRows("HostNotification", new Criteria(new Column("HostNotification", "NOTIFID"), notId, 0));
+            final Iterator hnIt = alertDO.getRows("HostNotification", new Criteria(new Column("HostNotification", "NOTIFID"), notId, QueryConstants.EQUAL));
             while (hnIt.hasNext()) {
                 final Row hnRow = (Row)hnIt.next();
-                final Iterator hIt = alertDO.getRows("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), (Long)hnRow.get("HOSTID"), 0));
+                final Iterator hIt = alertDO.getRows("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), (Long)hnRow.get("HOSTID"), QueryConstants.EQUAL));
                 while (hIt.hasNext()) {
                     final Row hRow = (Row)hIt.next();
                     final String hostName = (String)hRow.get("HOST_NAME");
@@ -142,10 +143,10 @@ public class AlertDetail extends Action {
                     }
                 }
             }
-            final Iterator hgnIt = alertDO.getRows("HostGroupNotification", new Criteria(new Column("HostGroupNotification", "NOTIFID"), notId, 0));
+            final Iterator hgnIt = alertDO.getRows("HostGroupNotification", new Criteria(new Column("HostGroupNotification", "NOTIFID"), notId, QueryConstants.EQUAL));
             while (hgnIt.hasNext()) {
                 final Row hgnRow = (Row)hgnIt.next();
-                final Iterator hgIt = alertDO.getRows("HostGroup", new Criteria(new Column("HostGroup", "ID"), (Long)hgnRow.get("GROUPID"), 0));
+                final Iterator hgIt = alertDO.getRows("HostGroup", new Criteria(new Column("HostGroup", "ID"), (Long)hgnRow.get("GROUPID"), QueryConstants.EQUAL));
                 while (hgIt.hasNext()) {
                     final Row hgRow = (Row)hgIt.next();
                     final String groupName = (String)hgRow.get("NAME");
@@ -157,7 +158,7 @@ public class AlertDetail extends Action {
             nameMap.put(notId, notfName);
             hostlist.addAll(grouplist);
             hostMap.put(notId, hostlist);
-            final Row nctRow = alertDO.getRow("NotfnConfigType", new Criteria(new Column("NotfnConfigType", "NOTIFID"), notId, 0));
+            final Row nctRow = alertDO.getRow("NotfnConfigType", new Criteria(new Column("NotfnConfigType", "NOTIFID"), notId, QueryConstants.EQUAL));
             mailMap.put(notId, (String)nctRow.get("NOTIFTYPE"));
         }
         request.setAttribute("nIdlist", nIdlist);

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -115,14 +116,14 @@ public class AlertDetailsAction extends Action {
         sel.addSelectColumn(new Column("HostNotification", "*"));
         sel.addSelectColumn(new Column("HostGroupNotification", "*"));
         sel.addJoin(new Join("NotificationType", "LACriteria2Expressions", new String[] { "NOTIFID" },
-                new String[] { "CRIT_ID" }, 2));
+                new String[] { "CRIT_ID" }, Join.INNER_JOIN));
         sel.addJoin(new Join("LACriteria2Expressions", "LAExpression", new String[] { "EXP_ID" },
-                new String[] { "EXP_ID" }, 2));
+                new String[] { "EXP_ID" }, Join.INNER_JOIN));
         sel.addJoin(new Join("NotificationType", "HostNotification", new String[] { "NOTIFID" },
-                new String[] { "NOTIFID" }, 1));
+                new String[] { "NOTIFID" }, Join.LEFT_JOIN));
         sel.addJoin(new Join("NotificationType", "HostGroupNotification", new String[] { "NOTIFID" },
-                new String[] { "NOTIFID" }, 1));
-        final Criteria crit = new Criteria(new Column("NotificationType", "NOTIFID"), nfid, 0);
+                new String[] { "NOTIFID" }, Join.LEFT_JOIN));
+        final Criteria crit = new Criteria(new Column("NotificationType", "NOTIFID"), nfid, QueryConstants.EQUAL);
         sel.setCriteria(crit);
         final DataObject filterObj = DataAccess.get(sel);
         return filterObj;
@@ -199,7 +200,7 @@ public class AlertDetailsAction extends Action {
     private DataObject getAlertObject(final String auditString) throws Exception {
         final SelectQuery sel = new SelectQueryImpl(new Table("LAAlertAudit"));
         sel.addSelectColumn(new Column("LAAlertAudit", "*"));
-        final Criteria crit = new Criteria(new Column("LAAlertAudit", "AUDIT_ID"), auditString, 0);
+        final Criteria crit = new Criteria(new Column("LAAlertAudit", "AUDIT_ID"), auditString, QueryConstants.EQUAL);
         sel.setCriteria(crit);
 
         final DataObject dObj = DataAccess.get(sel);

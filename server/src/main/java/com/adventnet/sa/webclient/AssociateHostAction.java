@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -52,14 +53,14 @@ public final class AssociateHostAction extends Action {
         // A missing operation throws NullPointerException. Any value other than "delete" takes the
         // reassignment path.
         if (operation.equals("delete")) {
-            final DataObject doo = DataAccess.get("SyslogServers", new Criteria(new Column("SyslogServers", "SLID"), agentId, 0));
+            final DataObject doo = DataAccess.get("SyslogServers", new Criteria(new Column("SyslogServers", "SLID"), agentId, QueryConstants.EQUAL));
             final Row slRow = doo.getFirstRow("SyslogServers");
             final String hostName = (String) slRow.get("HOST_NAME");
             // The agent's host is found by matching SyslogServers.HOST_NAME against
             // Hosts.DNS_NAME.
             final Long hId = getHostID(hostName);
             LOGGER.log(Level.FINER, " hostName :: {0}", hostName);
-            final DataObject hDo = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), hId, 0));
+            final DataObject hDo = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), hId, QueryConstants.EQUAL));
             final Row hdRow = hDo.getFirstRow("HostDetails");
             final HashMap agentDetails = new HashMap();
             agentDetails.put("SLID", agentId.toString());
@@ -111,7 +112,7 @@ public final class AssociateHostAction extends Action {
             sql.addSelectColumn(new Column("HostDetails", "*"));
 
             // Only hosts whose SLID changes are loaded.
-            final Criteria crit = new Criteria(new Column("HostDetails", "HOST_ID"), allAffectedHosts.toArray(), 8);
+            final Criteria crit = new Criteria(new Column("HostDetails", "HOST_ID"), allAffectedHosts.toArray(), QueryConstants.IN);
             sql.setCriteria(crit);
 
             final Persistence persistence = PersistenceDBUtil.getPersistence();
@@ -153,7 +154,7 @@ public final class AssociateHostAction extends Action {
         final Table hTable = new Table("HostDetails");
         final SelectQueryImpl sql = new SelectQueryImpl(hTable);
         sql.addSelectColumn(new Column("HostDetails", "*"));
-        sql.setCriteria(new Criteria(new Column("HostDetails", "SLID"), agentId, 0));
+        sql.setCriteria(new Criteria(new Column("HostDetails", "SLID"), agentId, QueryConstants.EQUAL));
 
         final DataObject db = DataAccess.get(sql);
         final Iterator it = db.getRows("HostDetails");
@@ -172,8 +173,8 @@ public final class AssociateHostAction extends Action {
         query.addSelectColumn(new Column("Hosts", "*"));
         query.addSelectColumn(new Column("SyslogServers", "*"));
         query
-                .addJoin(new Join("SyslogServers", "Hosts", new String[] { "HOST_NAME" }, new String[] { "DNS_NAME" }, 2));
-        query.setCriteria(new Criteria(new Column("SyslogServers", "SLID"), agentId, 0));
+                .addJoin(new Join("SyslogServers", "Hosts", new String[] { "HOST_NAME" }, new String[] { "DNS_NAME" }, Join.INNER_JOIN));
+        query.setCriteria(new Criteria(new Column("SyslogServers", "SLID"), agentId, QueryConstants.EQUAL));
         final DataObject dObj = DataAccess.get(query);
         final Row hRow = dObj.getRow("Hosts");
         return (Long) hRow.get("HOST_ID");
@@ -182,7 +183,7 @@ public final class AssociateHostAction extends Action {
     private Long getHostID(final String hostName) throws Exception {
         final Table t = new Table("Hosts");
         final SelectQueryImpl sql = new SelectQueryImpl(t);
-        final Criteria cri = new Criteria(new Column("Hosts", "DNS_NAME"), hostName, 0);
+        final Criteria cri = new Criteria(new Column("Hosts", "DNS_NAME"), hostName, QueryConstants.EQUAL);
         final Column col = new Column("Hosts", "*");
         sql.addSelectColumn(col);
         sql.setCriteria(cri);

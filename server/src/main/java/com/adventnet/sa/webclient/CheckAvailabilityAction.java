@@ -2,6 +2,7 @@ package com.adventnet.sa.webclient;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 
 import javax.servlet.http.HttpServletRequest;
@@ -23,7 +24,7 @@ public class CheckAvailabilityAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
         String name = request.getParameter("paramValue"), param = request.getParameter("paramName");
         boolean exists = name != null && ("reportName".equals(param) ? !new PreDefinedReportAction().reportNameCheck(name)
-            : "templateName".equals(param) && !DataAccess.get("FIM_Template", new Criteria(new Column("FIM_Template", "TEMPL_NAME"), name, 0)).isEmpty());
+            : "templateName".equals(param) && !DataAccess.get("FIM_Template", new Criteria(new Column("FIM_Template", "TEMPL_NAME"), name, QueryConstants.EQUAL)).isEmpty());
         response.getWriter().write(exists ? "Already Exists" : "Available");
         return null;
     }

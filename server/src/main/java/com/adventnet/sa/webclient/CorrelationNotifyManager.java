@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -161,7 +162,7 @@ public class CorrelationNotifyManager extends Action {
             int stat = 1;
             SelectQuery query = new SelectQueryImpl(new Table("RuletoNotificationType"));
             query.addSelectColumn(new Column("RuletoNotificationType","*"));
-            Criteria cr = new Criteria(new Column("RuletoNotificationType","RULEID"),ruleId,0);
+            Criteria cr = new Criteria(new Column("RuletoNotificationType","RULEID"),ruleId,QueryConstants.EQUAL);
             query.setCriteria(cr);
             DataObject doo = DataAccess.get(query);
             Row r = doo.getRow("RuletoNotificationType");
@@ -334,35 +335,35 @@ public class CorrelationNotifyManager extends Action {
             if("EMail".equals(notfType)) {
                 if(db.containsTable("NotfnConfiguration")){
                     LOGGER.log(Level.INFO, "Deleting notification Email for notifId "+ nId);
-                    db.deleteRows("NotfnConfiguration",new Criteria(new Column("NotfnConfiguration","NOTIFID"),nId,0));
+                    db.deleteRows("NotfnConfiguration",new Criteria(new Column("NotfnConfiguration","NOTIFID"),nId,QueryConstants.EQUAL));
                 }
             } else if("SMS".equals(notfType)) {
                 if(db.containsTable("NotfnConfigurationSms")){
                     LOGGER.log(Level.INFO, "Deleting notification SMS for notifId "+ nId);
-                    db.deleteRows("NotfnConfigurationSms",new Criteria(new Column("NotfnConfigurationSms","NOTIFID"),nId,0));
+                    db.deleteRows("NotfnConfigurationSms",new Criteria(new Column("NotfnConfigurationSms","NOTIFID"),nId,QueryConstants.EQUAL));
                 }
             } else if("Script".equals(notfType)) {
                 if(db.containsTable("ScriptDetails")){
                     LOGGER.log(Level.INFO, "Deleting notification Script for notifId "+ nId);
                     Row r = db.getRow("ScriptDetails");
                     String loc = (String) r.get("LOCATION");
-                    db.deleteRows("ScriptDetails",new Criteria(new Column("ScriptDetails","NOTIFID"),nId,0));
+                    db.deleteRows("ScriptDetails",new Criteria(new Column("ScriptDetails","NOTIFID"),nId,QueryConstants.EQUAL));
                     deleteFile(loc);
                 }
             } else if ("All".equals(notfType)){
                 if(db.containsTable("NotfnConfiguration")){
                     LOGGER.log(Level.INFO, "Deleting notification Email for notifId "+ nId);
-                    db.deleteRows("NotfnConfiguration",new Criteria(new Column("NotfnConfiguration","NOTIFID"),nId,0));
+                    db.deleteRows("NotfnConfiguration",new Criteria(new Column("NotfnConfiguration","NOTIFID"),nId,QueryConstants.EQUAL));
                 }
                 if(db.containsTable("NotfnConfigurationSms")){
                     LOGGER.log(Level.INFO, "Deleting notification SMS for notifId "+ nId);
-                    db.deleteRows("NotfnConfigurationSms",new Criteria(new Column("NotfnConfigurationSms","NOTIFID"),nId,0));
+                    db.deleteRows("NotfnConfigurationSms",new Criteria(new Column("NotfnConfigurationSms","NOTIFID"),nId,QueryConstants.EQUAL));
                 }
                 if(db.containsTable("ScriptDetails")){
                     LOGGER.log(Level.INFO, "Deleting notification Script for notifId "+ nId);
                     Row r = db.getRow("ScriptDetails");
                     String loc = (String) r.get("LOCATION");
-                    db.deleteRows("ScriptDetails",new Criteria(new Column("ScriptDetails","NOTIFID"),nId,0));
+                    db.deleteRows("ScriptDetails",new Criteria(new Column("ScriptDetails","NOTIFID"),nId,QueryConstants.EQUAL));
                     deleteFile(loc);
                 }
             }
@@ -384,7 +385,7 @@ public class CorrelationNotifyManager extends Action {
         try {
             SelectQuery query = new SelectQueryImpl(new Table("RuletoNotificationType"));
             query.addSelectColumn(new Column("RuletoNotificationType","*"));
-            Criteria cr = new Criteria(new Column("RuletoNotificationType","RULEID"),ruleId,0);
+            Criteria cr = new Criteria(new Column("RuletoNotificationType","RULEID"),ruleId,QueryConstants.EQUAL);
             query.setCriteria(cr);
             DataObject doo = DataAccess.get(query);
             Row r = doo.getRow("RuletoNotificationType");
@@ -414,11 +415,11 @@ public class CorrelationNotifyManager extends Action {
             query.addSelectColumn(new Column("RuletoNotificationType","*"));
             query.addSelectColumn(new Column("NotfnConfigurationSms", "*"));
             query.addSelectColumn(new Column("ScriptDetails", "*"));
-            query.addJoin(new Join("NotificationType", "RuletoNotificationType",new String[] {"NOTIFID"},new String[] {"NOTIFID"},1));
-            query.addJoin(new Join("NotificationType", "NotfnConfiguration",new String[] {"NOTIFID"},new String[] {"NOTIFID"},1));
-            query.addJoin(new Join("NotificationType", "NotfnConfigurationSms",new String[] {"NOTIFID"},new String[] {"NOTIFID"},1));
-            query.addJoin(new Join("NotificationType", "ScriptDetails",new String[] {"NOTIFID"},new String[] {"NOTIFID"},1));
-            query.setCriteria (new Criteria(new Column("RuletoNotificationType","RULEID"),ruleId,0));
+            query.addJoin(new Join("NotificationType", "RuletoNotificationType",new String[] {"NOTIFID"},new String[] {"NOTIFID"},Join.LEFT_JOIN));
+            query.addJoin(new Join("NotificationType", "NotfnConfiguration",new String[] {"NOTIFID"},new String[] {"NOTIFID"},Join.LEFT_JOIN));
+            query.addJoin(new Join("NotificationType", "NotfnConfigurationSms",new String[] {"NOTIFID"},new String[] {"NOTIFID"},Join.LEFT_JOIN));
+            query.addJoin(new Join("NotificationType", "ScriptDetails",new String[] {"NOTIFID"},new String[] {"NOTIFID"},Join.LEFT_JOIN));
+            query.setCriteria (new Criteria(new Column("RuletoNotificationType","RULEID"),ruleId,QueryConstants.EQUAL));
             doo = DataAccess.get(query);
         } catch(DataAccessException e){
             LOGGER.info("Exception while getting DO");

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -78,7 +79,7 @@ public class CorrelationOperation extends Action {
 			String fields[] = new String[] { "CorrelationEngine", "Correlation_Operator", "Correlation_Guest", "Correlation_dailyMailLimit", "Correlation_dailySMSLimit","CorrelationEngine_Time", "Correlation_Email","Correlation_SMS"};
 			// 8 = IN comparator
 			sel.setCriteria(new Criteria(new Column("SystemConfigurations",
-					"CONF_NAME"), fields, 8));
+					"CONF_NAME"), fields, QueryConstants.IN));
 
 			DataObject doo = com.adventnet.persistence.DataAccess.get(sel);
 			Iterator iter = doo.getRows("SystemConfigurations");
@@ -115,7 +116,7 @@ public class CorrelationOperation extends Action {
             sel.addSelectColumn(new Column("SystemConfigurations", "*"));
             String fields[] = new String[] { "CorrelationEngine", "Correlation_Operator", "Correlation_Guest", "Correlation_dailyMailLimit", "Correlation_dailySMSLimit","Correlation_Email","Correlation_SMS"};
             sel.setCriteria(new Criteria(new Column("SystemConfigurations",
-                    "CONF_NAME"), fields, 8));
+                    "CONF_NAME"), fields, QueryConstants.IN));
 
             DataObject doo = com.adventnet.persistence.DataAccess.get(sel);
             Iterator iter = doo.getRows("SystemConfigurations");
@@ -175,7 +176,7 @@ public class CorrelationOperation extends Action {
 				UpdateQueryImpl uq = new UpdateQueryImpl("SystemConfigurations");
 
 				// 0 = EQUAL comparator
-				uq.setCriteria(new Criteria(new Column("SystemConfigurations","CONF_NAME"), "CorrelationEngine_Time",0));
+				uq.setCriteria(new Criteria(new Column("SystemConfigurations","CONF_NAME"), "CorrelationEngine_Time",QueryConstants.EQUAL));
 				uq.setUpdateColumn("CONF_VALUE", time_now);
 			
 				DataAccess.update(uq);
@@ -191,7 +192,7 @@ public class CorrelationOperation extends Action {
 				String time_now = displayFormat.format(today.getTime());
 				UpdateQueryImpl uq = new UpdateQueryImpl("SystemConfigurations");
 
-				uq.setCriteria(new Criteria(new Column("SystemConfigurations","CONF_NAME"), "CorrelationEngine_Time",0));
+				uq.setCriteria(new Criteria(new Column("SystemConfigurations","CONF_NAME"), "CorrelationEngine_Time",QueryConstants.EQUAL));
 				uq.setUpdateColumn("CONF_VALUE", time_now);
 	
 				DataAccess.update(uq);
@@ -207,7 +208,7 @@ public class CorrelationOperation extends Action {
 
 			UpdateQueryImpl uq = new UpdateQueryImpl("SystemConfigurations");
 
-			uq.setCriteria(new Criteria(new Column("SystemConfigurations","CONF_NAME"), "CorrelationEngine",0));
+			uq.setCriteria(new Criteria(new Column("SystemConfigurations","CONF_NAME"), "CorrelationEngine",QueryConstants.EQUAL));
 			uq.setUpdateColumn("CONF_VALUE", value);
 
 			DataAccess.update(uq);

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.CorrelationField;
 import com.adventnet.la.webclient.AddScheduleForm;
 import com.adventnet.persistence.DataAccess;
@@ -113,7 +114,7 @@ public class CorrelationReport extends Action
                     Table rcTable = new Table ( "ReportConfig" );
                     SelectQueryImpl sql = new SelectQueryImpl(rcTable);
                     sql.addSelectColumn(new Column("ReportConfig", "*"));
-                    sql.setCriteria(new Criteria(new Column("ReportConfig", "PROFILENAME"), request.getParameter("reportName"), 0));
+                    sql.setCriteria(new Criteria(new Column("ReportConfig", "PROFILENAME"), request.getParameter("reportName"), QueryConstants.EQUAL));
                     LOGGER.log(Level.FINEST, "Add Report sql"+sql);
                     String schRID = ((Long)DataAccess.get(sql).getFirstRow("ReportConfig").get("REPORTID")).toString();     
                     request.setAttribute("savereport", true);
@@ -184,12 +185,12 @@ public class CorrelationReport extends Action
             Table tableclone = new Table("ReportBuildingBlock");
             SelectQueryImpl sqlclone = new SelectQueryImpl(tableclone);
             sqlclone.addSelectColumn(new Column("ReportBuildingBlock", "*"));
-            sqlclone.setCriteria(new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbb, 0));
+            sqlclone.setCriteria(new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbb, QueryConstants.EQUAL));
             DataObject dbclone = DataAccess.get(sqlclone);
             // fall back to the default "correlation" block when the requested one does not exist
             String cloneRbb = (dbclone.size("ReportBuildingBlock") > 0) ? rbb : "correlation";
 
-            String sqlString = (String) dobRBB.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), cloneRbb, 0)).get("SQLSTRING");
+            String sqlString = (String) dobRBB.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), cloneRbb, QueryConstants.EQUAL)).get("SQLSTRING");
             sqlString += criteriaObj;
             Row row = new Row("ReportBuildingBlock");
             String rbbName = profileName+"_Correlation";
@@ -235,7 +236,7 @@ public class CorrelationReport extends Action
             Table rcTorbbTable = new Table("ReportConfigToRuleIdMapping");
             SelectQueryImpl sql = new SelectQueryImpl(rcTorbbTable);
             sql.addSelectColumn(new Column("ReportConfigToRuleIdMapping", "*"));
-            Criteria one = new Criteria(new Column("ReportConfigToRuleIdMapping", "REPORTID"), reportId, 0);
+            Criteria one = new Criteria(new Column("ReportConfigToRuleIdMapping", "REPORTID"), reportId, QueryConstants.EQUAL);
             sql.setCriteria(one);
             DataObject dobRBB = DataAccess.get(sql);
             String criteria = (String) dobRBB.getFirstRow("ReportConfigToRuleIdMapping").get("ORIGINALCRITERIA");
@@ -313,11 +314,11 @@ public class CorrelationReport extends Action
             SelectQueryImpl sql = new SelectQueryImpl(rbbTable);
             sql.addSelectColumn(new Column("ReportBuildingBlock", "*"));
             String[] rbbName = {reportName + "_Correlation", "correlation"};
-            sql.setCriteria(new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, 8));
+            sql.setCriteria(new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, QueryConstants.IN));
             DataObject db = DataAccess.get(sql);
-            String sqlCrit = (String) db.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), "correlation", 0)).get("SQLSTRING");
+            String sqlCrit = (String) db.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), "correlation", QueryConstants.EQUAL)).get("SQLSTRING");
             sqlCrit += searchCrit;
-            Row correlRow = db.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), reportName + "_Correlation", 0));
+            Row correlRow = db.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), reportName + "_Correlation", QueryConstants.EQUAL));
             LOGGER.log(Level.FINEST, "SQLSTRING in editRbb" + sqlCrit);
             correlRow.set("SQLSTRING", sqlCrit);
             db.updateRow(correlRow);
@@ -325,7 +326,7 @@ public class CorrelationReport extends Action
             Table rcTorbbTable = new Table("ReportConfigToRuleIdMapping");
             SelectQueryImpl seql = new SelectQueryImpl(rcTorbbTable);
             seql.addSelectColumn(new Column("ReportConfigToRuleIdMapping", "*"));
-            seql.setCriteria(new Criteria(new Column("ReportConfigToRuleIdMapping", "REPORTID"), reportId, 0));
+            seql.setCriteria(new Criteria(new Column("ReportConfigToRuleIdMapping", "REPORTID"), reportId, QueryConstants.EQUAL));
             DataObject dob = DataAccess.get(seql);
             Row rcTorbbRow = dob.getFirstRow("ReportConfigToRuleIdMapping");           
             searchCrtTest = searchCrtTest.replaceAll(" &&", " AND");
@@ -389,7 +390,7 @@ public class CorrelationReport extends Action
                 Table rcTable = new Table("ReportConfig");
                 SelectQueryImpl seql = new SelectQueryImpl(rcTable);
                 seql.addSelectColumn(new Column("ReportConfig", "*"));
-                seql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTTYPE"), "SYSLOG-COR", 0));
+                seql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTTYPE"), "SYSLOG-COR", QueryConstants.EQUAL));
                 DataObject dob = DataAccess.get(seql);
                 Iterator iter = dob.getRows("ReportConfig");
 
@@ -408,7 +409,7 @@ public class CorrelationReport extends Action
                 SelectQueryImpl seql = new SelectQueryImpl(hgRconfig);
                 seql.addSelectColumn(new Column("HostGroups2ReportConfig", "*"));
                 DataObject dob = DataAccess.get(seql);
-                dob.deleteRows("HostGroups2ReportConfig", new Criteria(new Column("HostGroups2ReportConfig","GROUP_ID"),grpId,0));
+                dob.deleteRows("HostGroups2ReportConfig", new Criteria(new Column("HostGroups2ReportConfig","GROUP_ID"),grpId,QueryConstants.EQUAL));
                 DataAccess.update(dob);
             }
         }

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -33,7 +34,7 @@ public class CorrelationUtil  {
         try {
             SelectQuery query = new SelectQueryImpl(new Table("CorrelationFilter"));
             query.addSelectColumn(new Column("CorrelationFilter", "*"));
-            Criteria Crit1 = new Criteria(new Column("CorrelationFilter", "RULEID"), ruleId, 0);
+            Criteria Crit1 = new Criteria(new Column("CorrelationFilter", "RULEID"), ruleId, QueryConstants.EQUAL);
             query.setCriteria(Crit1);
             DataObject doo = DataAccess.get(query);
             int size = doo.size("CorrelationFilter");
@@ -117,7 +118,7 @@ public class CorrelationUtil  {
         try {
             SelectQuery query = new SelectQueryImpl(new Table("RuleCriteria"));
             query.addSelectColumn(new Column("RuleCriteria", "*"));
-            Criteria crit = new Criteria(new Column("RuleCriteria", "RULEID"), ruleId, 0);
+            Criteria crit = new Criteria(new Column("RuleCriteria", "RULEID"), ruleId, QueryConstants.EQUAL);
             query.setCriteria(crit);
             DataObject doo = DataAccess.get(query);
                 Row r=doo.getRow("RuleCriteria");
@@ -165,7 +166,7 @@ public class CorrelationUtil  {
         try {
              SelectQuery query = new SelectQueryImpl(new Table("RuleCriteria"));
              query.addSelectColumn(new Column("RuleCriteria", "*"));
-             Criteria crit = new Criteria(new Column("RuleCriteria", "RULEID"), ruleId, 0);
+             Criteria crit = new Criteria(new Column("RuleCriteria", "RULEID"), ruleId, QueryConstants.EQUAL);
              query.setCriteria(crit);
              DataObject doo = DataAccess.get(query);
              Row r=doo.getRow("RuleCriteria");
@@ -208,7 +209,7 @@ public class CorrelationUtil  {
         try{
             SelectQuery query = new SelectQueryImpl(new Table("SystemConfigurations"));
             query.addSelectColumn(new Column("SystemConfigurations", "*"));
-            query.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),param,0));
+            query.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),param,QueryConstants.EQUAL));
             DataObject doo=DataAccess.get(query);
             Row r=doo.getRow("SystemConfigurations");
             if(r!=null){
@@ -229,7 +230,7 @@ public class CorrelationUtil  {
         try{
             SelectQuery query = new SelectQueryImpl(new Table("SystemConfigurations"));
             query.addSelectColumn(new Column("SystemConfigurations", "*"));
-            query.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),param,0));
+            query.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),param,QueryConstants.EQUAL));
             DataObject doo=DataAccess.get(query);
             Row r=doo.getRow("SystemConfigurations");
             if(r!=null){

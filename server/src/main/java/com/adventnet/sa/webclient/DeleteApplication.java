@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
@@ -129,10 +130,10 @@ public class DeleteApplication extends Action
 	    query.addSelectColumn(new Column("FilterToLAExpression", "*") );
 	    query.addSelectColumn(new Column("LAExpression", "*") );
 
-	    Join join = new Join("ReportConfig", "ReportConfigToFilters", new String[]{"REPORTID"}, new String[]{"REPORTID"}, 2);
-	    Join join2 = new Join("ReportConfigToFilters", "Filters", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, 2);
-	    Join join3 = new Join("Filters", "FilterToLAExpression", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, 2);
-	    Join join4 = new Join("FilterToLAExpression", "LAExpression", new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, 2);
+	    Join join = new Join("ReportConfig", "ReportConfigToFilters", new String[]{"REPORTID"}, new String[]{"REPORTID"}, Join.INNER_JOIN);
+	    Join join2 = new Join("ReportConfigToFilters", "Filters", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, Join.INNER_JOIN);
+	    Join join3 = new Join("Filters", "FilterToLAExpression", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, Join.INNER_JOIN);
+	    Join join4 = new Join("FilterToLAExpression", "LAExpression", new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, Join.INNER_JOIN);
 
 	    query.addJoin(join);
 	    query.addJoin(join2);
@@ -141,8 +142,8 @@ public class DeleteApplication extends Action
 
         // Matches LAExpression rows that filter on this application id. It first locates the
         // reports, and the same rows are deleted afterwards.
-        Criteria criteria = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "APPID",0);
-        criteria= criteria.and(new Criteria (new Column("LAExpression","VALUE"),appId,0));
+        Criteria criteria = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "APPID",QueryConstants.EQUAL);
+        criteria= criteria.and(new Criteria (new Column("LAExpression","VALUE"),appId,QueryConstants.EQUAL));
 	    query.setCriteria(criteria);
 	    DataObject dataObject = DataAccess.get(query);
 
@@ -161,8 +162,8 @@ public class DeleteApplication extends Action
         {
             Long[] reportIdsArray =new Long[reportIds.size()];
             reportIdsArray= (Long[]) reportIds.toArray(reportIdsArray);
-            Criteria criteria1 = new Criteria (new Column("Hosts2ReportConfig","HOST_ID"),hostId,0);
-            criteria1=criteria1.and(new Criteria(new Column("Hosts2ReportConfig","REPORTID"),reportIdsArray,8));
+            Criteria criteria1 = new Criteria (new Column("Hosts2ReportConfig","HOST_ID"),hostId,QueryConstants.EQUAL);
+            criteria1=criteria1.and(new Criteria(new Column("Hosts2ReportConfig","REPORTID"),reportIdsArray,QueryConstants.IN));
             DataAccess.delete(criteria1);
         }
     
@@ -170,12 +171,12 @@ public class DeleteApplication extends Action
         
         // formatId and appId are parsed as Long. A non-numeric value throws here, and the
         // remaining steps are skipped.
-        criteria = new Criteria(new Column("ImportedAppLogs", "FORMATID"),new Long(formatId),0);
-        criteria = criteria.and(new Criteria(new Column("ImportedAppLogs","APPID"),new Long(appId),0));
+        criteria = new Criteria(new Column("ImportedAppLogs", "FORMATID"),new Long(formatId),QueryConstants.EQUAL);
+        criteria = criteria.and(new Criteria(new Column("ImportedAppLogs","APPID"),new Long(appId),QueryConstants.EQUAL));
         DataAccess.delete(criteria);
 		
 		// Removes AppResources rows for this application id on every host, not only hostId.
-		criteria = new Criteria ( new Column ("AppResources","APPID"),new Long(appId),0);
+		criteria = new Criteria ( new Column ("AppResources","APPID"),new Long(appId),QueryConstants.EQUAL);
 		PersistenceDBUtil.getPersistence().delete(criteria);
 
         // For these formats only, an SLUPDATE row of service type APPLICATION is written for the

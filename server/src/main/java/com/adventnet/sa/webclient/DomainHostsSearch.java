@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -53,11 +54,11 @@ public class DomainHostsSearch extends Action{
             final SelectQueryImpl query = new SelectQueryImpl(new Table("DiscoveredHosts"));
             query.addSelectColumn(new Column("DiscoveredHosts", "*"));
             query.addSelectColumn(new Column("DiscoveredDomains", "*"));
-            Join join =new Join("DiscoveredHosts","DiscoveredDomains",new String[]{"DID"},new String[]{"DID"},2);
+            Join join =new Join("DiscoveredHosts","DiscoveredDomains",new String[]{"DID"},new String[]{"DID"},Join.INNER_JOIN);
             query.addJoin(join);
-            Criteria domainCrit = new Criteria(new Column("DiscoveredDomains", "NAME"),domain , 0);
+            Criteria domainCrit = new Criteria(new Column("DiscoveredDomains", "NAME"),domain , QueryConstants.EQUAL);
             // Hosts of the domain whose names start with the given text
-            Criteria hostCrit = new Criteria(new Column("DiscoveredHosts", "NAME"),host+"*" , 2);
+            Criteria hostCrit = new Criteria(new Column("DiscoveredHosts", "NAME"),host+"*" , QueryConstants.LIKE);
             query.setCriteria(domainCrit.and(hostCrit));
             final DataObject obj = DataAccess.get(query);
             Iterator itr = obj.getRows("DiscoveredHosts");

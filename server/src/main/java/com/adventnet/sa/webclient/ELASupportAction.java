@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.SupportZipUtil;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.webclient.SupportAction;
@@ -181,15 +182,15 @@ public class ELASupportAction extends SupportAction {
             sql.addSelectColumn(new Column("Hosts", "*"));
 
             Criteria slCrit = new Criteria(new Column("SyslogServers", "PORTS"),
-                    "-", 0);
+                    "-", QueryConstants.EQUAL);
             sql.setCriteria(slCrit);
 
             sql.addJoin(new Join("SyslogServers", "Hosts",
                     new String[]{"HOST_NAME"}, new String[]{"HOST_NAME"},
-                    2));
+                    Join.INNER_JOIN));
             sql.addJoin(new Join("Hosts", "HostDetails",
                     new String[]{"HOST_ID"}, new String[]{"HOST_ID"},
-                    2));
+                    Join.INNER_JOIN));
 
             DataObject doo = DataAccess.get(sql);
 
@@ -202,9 +203,9 @@ public class ELASupportAction extends SupportAction {
                 // Each SyslogServers row is paired with the HostDetails row of its host, found
                 // through the Hosts row with the same HOST_NAME.
                 Row hRow = doo.getRow("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"),
-                        slRow.get("HOST_NAME"), 0));
+                        slRow.get("HOST_NAME"), QueryConstants.EQUAL));
                 hdRow = doo.getRow("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"),
-                        hRow.get("HOST_ID"), 0));
+                        hRow.get("HOST_ID"), QueryConstants.EQUAL));
 
                 String agentMachineName = (String) slRow.get("HOST_NAME");
 

@@ -2,6 +2,7 @@ package com.adventnet.sa.webclient;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataObject;
@@ -134,13 +135,13 @@ public class EditCorrelation extends Action {
                     Map tempVal = new HashMap();
                     // Each criterion row is expected to exist. getRow returning null would throw
                     // on get("VALUE").
-                    tempVal.put("Exclude User", dob.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude User", 0)).get("VALUE"));
+                    tempVal.put("Exclude User", dob.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude User", QueryConstants.EQUAL)).get("VALUE"));
 
-                    String hst = (String) dob.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude Source", 0)).get("VALUE");
-                    String hstGrp = (String) dob.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "SOURCEGROUPID", 0)).get("VALUE");
+                    String hst = (String) dob.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude Source", QueryConstants.EQUAL)).get("VALUE");
+                    String hstGrp = (String) dob.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "SOURCEGROUPID", QueryConstants.EQUAL)).get("VALUE");
                     tempVal.put("Exclude Source", hostString(hst, hstGrp, obj));
-                    String dst = (String) dob.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude Destination", 0)).get("VALUE");
-                    String dstGrp = (String) dob.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "DESTGROUPID", 0)).get("VALUE");
+                    String dst = (String) dob.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude Destination", QueryConstants.EQUAL)).get("VALUE");
+                    String dstGrp = (String) dob.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "DESTGROUPID", QueryConstants.EQUAL)).get("VALUE");
                     // Only destination host ids go through hostId2hostName. Source values are used
                     // as stored.
                     tempVal.put("Exclude Destination", hostString(obj.hostId2hostName(dst), dstGrp,obj));

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.nba.engine.NbaEventNotifier;
 import com.adventnet.nba.rules.RuleEditDetails;
@@ -169,7 +170,7 @@ public class EditCorrelationThread {
                 String inp[] = {"SOURCEGROUPID", "DESTGROUPID"};
                 String gIds[];
                 // Selects the SOURCEGROUPID and DESTGROUPID rows of every rule loaded into db.
-                Criteria one = new Criteria(new Column("CorrelationFilter", "CRITERIA"), inp, 8);
+                Criteria one = new Criteria(new Column("CorrelationFilter", "CRITERIA"), inp, QueryConstants.IN);
                 String indvidualHost;
                 iter = db.getRows("CorrelationFilter", one);
                 while (iter.hasNext()) {
@@ -206,7 +207,7 @@ public class EditCorrelationThread {
                                     }
                                     sourceHost = sourceHost.substring(0, sourceHost.lastIndexOf(","));
                                 }
-                                upRow = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "RULEID"), r.get("RULEID"), 0).and(new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude Source", 0)));
+                                upRow = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "RULEID"), r.get("RULEID"), QueryConstants.EQUAL).and(new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude Source", QueryConstants.EQUAL)));
                                 indvidualHost = "";
                                 // getIndiHosts compares against the host snapshot taken before the
                                 // group change. On a delete, this row's VALUE has already had the
@@ -233,7 +234,7 @@ public class EditCorrelationThread {
                                     }
                                     destHost = destHost.substring(0, destHost.lastIndexOf(","));
                                 }
-                                upRow = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "RULEID"), r.get("RULEID"), 0).and(new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude Destination", 0)));
+                                upRow = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "RULEID"), r.get("RULEID"), QueryConstants.EQUAL).and(new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude Destination", QueryConstants.EQUAL)));
                                 indvidualHost = "";
                                 if (gDeleteFlag == false) { // On a group delete only the removed group's old hosts are stripped
                                     indvidualHost = getIndiHosts(hostId2hostName((String)upRow.get("VALUE")), (String)r.get("VALUE"));
@@ -263,7 +264,7 @@ public class EditCorrelationThread {
                     threadObj.getEventLock().lock();
                     try {
                         for (i = 0; i<rIds.length; i++) {
-                            ctgy = (Integer) ((Row) dob.getRow("NbaRule", new Criteria(new Column("NbaRule", "RID"), Integer.parseInt(rIds[i]), 0))).get("CTGY");
+                            ctgy = (Integer) ((Row) dob.getRow("NbaRule", new Criteria(new Column("NbaRule", "RID"), Integer.parseInt(rIds[i]), QueryConstants.EQUAL))).get("CTGY");
                             // Queue entries here are strings of the form "<rid>,GroupEdit,<ctgy>",
                             // for example "12,GroupEdit,1".
                             threadObj.getQueue().add(rIds[i] + type + ctgy);
@@ -281,7 +282,7 @@ public class EditCorrelationThread {
                 return db;
             }
                 if (isEnable == false) {
-                    ctgy = (Integer) ((Row) getCategory().getRow("NbaRule", new Criteria(new Column("NbaRule", "RID"), ruleId, 0))).get("CTGY");
+                    ctgy = (Integer) ((Row) getCategory().getRow("NbaRule", new Criteria(new Column("NbaRule", "RID"), ruleId, QueryConstants.EQUAL))).get("CTGY");
                     // A rule with no filter rows gets five: three exclusion lists plus the raw
                     // source and destination group-id lists that group changes read later.
                     if (db.isEmpty()) {
@@ -318,11 +319,11 @@ public class EditCorrelationThread {
                         db.addRow(expRow5);
                     } else {
                         type = ",Edit,";
-                        Row expRow1 = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude User", 0));
-                        Row expRow2 = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude Source", 0));
-                        Row expRow3 = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude Destination", 0));
-                        Row expRow4 = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "SOURCEGROUPID", 0));
-                        Row expRow5 = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "DESTGROUPID", 0));
+                        Row expRow1 = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude User", QueryConstants.EQUAL));
+                        Row expRow2 = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude Source", QueryConstants.EQUAL));
+                        Row expRow3 = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "Exclude Destination", QueryConstants.EQUAL));
+                        Row expRow4 = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "SOURCEGROUPID", QueryConstants.EQUAL));
+                        Row expRow5 = db.getRow("CorrelationFilter", new Criteria(new Column("CorrelationFilter", "CRITERIA"), "DESTGROUPID", QueryConstants.EQUAL));
                         // Blank user, source and destination lists remove all five rows of the
                         // rule. Selected groups already count toward the source and destination
                         // lists.
@@ -463,8 +464,8 @@ public class EditCorrelationThread {
             sql.addSelectColumn(new Column("HostGroupMapping", "*"));
             sql.addSelectColumn(new Column("Hosts", "*"));
             sql.addSelectColumn(new Column("HostGroup", "*"));
-            sql.addJoin(new Join(hTable, hgmTable, h_id, hid, 2));
-            sql.addJoin(new Join(hgmTable, hgTable, gid, id, 2));
+            sql.addJoin(new Join(hTable, hgmTable, h_id, hid, Join.INNER_JOIN));
+            sql.addJoin(new Join(hgmTable, hgTable, gid, id, Join.INNER_JOIN));
             dob = DataAccess.get(sql);
             Iterator iter = dob.getRows("HostGroup");
             Iterator tempIter;
@@ -473,10 +474,10 @@ public class EditCorrelationThread {
                 String hosts = "";
                 StringBuilder sb = new StringBuilder();
                 Row valRow = (Row) iter.next();
-                tempIter = dob.getRows("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), valRow.get("ID"), 0));
+                tempIter = dob.getRows("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), valRow.get("ID"), QueryConstants.EQUAL));
                 while (tempIter.hasNext()) {
                     r = (Row) tempIter.next();
-                    sb.append(((Row) dob.getRow("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), r.get("HOSTID"), 0))).get("DNS_NAME")).append(",");
+                    sb.append(((Row) dob.getRow("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), r.get("HOSTID"), QueryConstants.EQUAL))).get("DNS_NAME")).append(",");
                 }
                 hosts = sb.toString();
                 hosts = hosts.substring(0, hosts.lastIndexOf(","));
@@ -590,7 +591,7 @@ public class EditCorrelationThread {
         Thread.sleep(900);
         SelectQueryImpl ruleSql = new SelectQueryImpl(new Table("NbaRule"));
         ruleSql.addSelectColumn(new Column("NbaRule", "*"));
-        ruleSql.setCriteria(new Criteria(new Column("NbaRule", "NAME"), ruleName, 0));
+        ruleSql.setCriteria(new Criteria(new Column("NbaRule", "NAME"), ruleName, QueryConstants.EQUAL));
         DataObject ruleDB = DataAccess.get(ruleSql);
         Iterator iter = ruleDB.getRows("NbaRule");
         while (iter.hasNext()) {
@@ -691,7 +692,7 @@ public class EditCorrelationThread {
             SelectQueryImpl sql = new SelectQueryImpl(nbaRule);
             sql.addSelectColumn(new Column("NbaRule", "*"));
             // Loads the NbaRule rows for all listed ids in one query.
-            sql.setCriteria(new Criteria(new Column("NbaRule", "RID"), ruleId, 8));
+            sql.setCriteria(new Criteria(new Column("NbaRule", "RID"), ruleId, QueryConstants.IN));
             dob = DataAccess.get(sql);
             dob = updateDB(dob);
             pers.update(dob);
@@ -734,7 +735,7 @@ public class EditCorrelationThread {
                 Row r;
                 while (iter.hasNext()) {
                     r = (Row) iter.next();
-                    sb.append(((Row) hostDB.getRow("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), r.get("HOSTID"), 0))).get("DNS_NAME")).append(",");
+                    sb.append(((Row) hostDB.getRow("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), r.get("HOSTID"), QueryConstants.EQUAL))).get("DNS_NAME")).append(",");
                 }
                 hosts = sb.toString();
                 if (!hosts.isEmpty()) {
@@ -752,10 +753,10 @@ public class EditCorrelationThread {
                     hosts = "";
                     StringBuilder sb = new StringBuilder();
                     Row valRow = (Row) iter.next();
-                    tempIter = correlDO.getRows("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), valRow.get("ID"), 0));
+                    tempIter = correlDO.getRows("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), valRow.get("ID"), QueryConstants.EQUAL));
                     while (tempIter.hasNext()) {
                         r = (Row) tempIter.next();
-                        sb.append((hostDB.getRow("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), r.get("HOSTID"), 0))).get("DNS_NAME")).append(",");
+                        sb.append((hostDB.getRow("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), r.get("HOSTID"), QueryConstants.EQUAL))).get("DNS_NAME")).append(",");
                     }
                     hosts = sb.toString();
                     if (!hosts.isEmpty()) {
@@ -793,8 +794,8 @@ public class EditCorrelationThread {
                 hgSql.addSelectColumn(new Column("HostGroup", "*"));
                 hgSql.addSelectColumn(new Column("HostGroupMapping", "*"));
                 hgSql.addSelectColumn(new Column("Hosts", "*"));
-                hgSql.addJoin(new Join("HostGroup", "HostGroupMapping", new String[]{"ID"}, new String[]{"GROUPID"}, 1));
-                hgSql.addJoin(new Join("HostGroupMapping", "Hosts", new String[]{"HOSTID"}, new String[]{"HOST_ID"}, 1));
+                hgSql.addJoin(new Join("HostGroup", "HostGroupMapping", new String[]{"ID"}, new String[]{"GROUPID"}, Join.LEFT_JOIN));
+                hgSql.addJoin(new Join("HostGroupMapping", "Hosts", new String[]{"HOSTID"}, new String[]{"HOST_ID"}, Join.LEFT_JOIN));
                 hostDB = DataAccess.get(hgSql);
             }
             return hostDB;
@@ -814,7 +815,7 @@ public class EditCorrelationThread {
             SelectQueryImpl sql = new SelectQueryImpl(correlFilter);
             sql.addSelectColumn(new Column("CorrelationFilter", "*"));
             if (!"-1".equals(ruleId)) {
-                sql.setCriteria(new Criteria(new Column("CorrelationFilter", "RULEID"), ruleId, 0));
+                sql.setCriteria(new Criteria(new Column("CorrelationFilter", "RULEID"), ruleId, QueryConstants.EQUAL));
             }
             dob = DataAccess.get(sql);
             hostDOB(-1);
@@ -896,7 +897,7 @@ public class EditCorrelationThread {
 
             DataObject db = hostDOB(1);
             String[] hNames = hostNames.split(",");
-            Iterator iter = db.getRows("Hosts", new Criteria(new Column("Hosts", "DNS_NAME"), hNames, 8));
+            Iterator iter = db.getRows("Hosts", new Criteria(new Column("Hosts", "DNS_NAME"), hNames, QueryConstants.IN));
             StringBuilder sb = new StringBuilder();
             Row r;
             while (iter.hasNext()) {
@@ -925,7 +926,7 @@ public class EditCorrelationThread {
             DataObject db = hostDOB(-1);
             String[] hNames = displayName.split(",");
             List<String> sourceDisplayName = new ArrayList<String>(Arrays.asList(hNames));
-            Iterator iter = db.getRows("Hosts", new Criteria(new Column("Hosts", "DISPLAY_NAME"), hNames, 8));
+            Iterator iter = db.getRows("Hosts", new Criteria(new Column("Hosts", "DISPLAY_NAME"), hNames, QueryConstants.IN));
             StringBuilder sb = new StringBuilder();
             Row r;
             while (iter.hasNext()) {
@@ -956,7 +957,7 @@ public class EditCorrelationThread {
          try {
             SelectQueryImpl ruleSql = new SelectQueryImpl(new Table("NbaRule"));
             ruleSql.addSelectColumn(new Column("NbaRule", "*"));
-            ruleSql.setCriteria(new Criteria(new Column("NbaRule", "RID"), ruleid, 0));
+            ruleSql.setCriteria(new Criteria(new Column("NbaRule", "RID"), ruleid, QueryConstants.EQUAL));
             DataObject ruleDB = DataAccess.get(ruleSql);
             Iterator iter = ruleDB.getRows("NbaRule");
             Row row;
@@ -987,7 +988,7 @@ public class EditCorrelationThread {
             DataObject db = hostDOB(-1);
             String[] hNames = dnsName.split(",");
             List<String> dnsNameList = new ArrayList<String>(Arrays.asList(hNames));
-            Iterator iter = db.getRows("Hosts", new Criteria(new Column("Hosts", "DNS_NAME"), hNames, 8));
+            Iterator iter = db.getRows("Hosts", new Criteria(new Column("Hosts", "DNS_NAME"), hNames, QueryConstants.IN));
             StringBuilder sb = new StringBuilder();
             Row r;
             while (iter.hasNext()) {
@@ -1030,7 +1031,7 @@ public class EditCorrelationThread {
                 }
 
             }
-            Iterator iter = db.getRows("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), hIdsLong, 8));
+            Iterator iter = db.getRows("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), hIdsLong, QueryConstants.IN));
             StringBuilder sb = new StringBuilder();
             Row r;
             while (iter.hasNext()) {

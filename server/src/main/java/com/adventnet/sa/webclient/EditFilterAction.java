@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.SQLGenerator;
 import com.adventnet.la.SearchGroup;
 import com.adventnet.persistence.DataAccess;
@@ -319,9 +320,9 @@ public class EditFilterAction extends Action {
         sql.addSelectColumn(new Column("HostFilter", "*"));
         sql.addSelectColumn(new Column("HostDetails", "*"));
         sql.addJoin(new Join("HostFilter", "HostDetails", new String[]{"HOSTID"}, new String[]{"HOST_ID"},
-                2));
+                Join.INNER_JOIN));
 
-        sql.setCriteria(new Criteria(new Column("HostFilter", "FILTERID"), filterId, 0));
+        sql.setCriteria(new Criteria(new Column("HostFilter", "FILTERID"), filterId, QueryConstants.EQUAL));
 
         DataObject retriveDO = persistence.get(sql);
         StringBuffer hostIds = new StringBuffer();
@@ -340,9 +341,9 @@ public class EditFilterAction extends Action {
         sql.addSelectColumn(new Column("Hosts2ReportConfig", "*"));
         sql.addSelectColumn(new Column("HostDetails", "*"));
         sql.addJoin(new Join("Hosts2ReportConfig", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"},
-                2));
+                Join.INNER_JOIN));
 
-        sql.setCriteria(new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), reportId, 0));
+        sql.setCriteria(new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
 
         DataObject retriveDO = persistence.get(sql);
         StringBuffer hostIds = new StringBuffer();
@@ -361,11 +362,11 @@ public class EditFilterAction extends Action {
         sql.addSelectColumn(new Column("HostGroupMapping", "*"));
         sql.addSelectColumn(new Column("HostDetails", "*"));
         sql.addJoin(new Join("HostGroups2ReportConfig", "HostGroupMapping", new String[]{"GROUP_ID"}, new String[]{"GROUPID"},
-                1));
+                Join.LEFT_JOIN));
         sql.addJoin(new Join("HostGroupMapping", "HostDetails", new String[]{"HOSTID"}, new String[]{"HOST_ID"},
-                1));
+                Join.LEFT_JOIN));
 
-        sql.setCriteria(new Criteria(new Column("HostGroups2ReportConfig", "REPORTID"), reportId, 0));
+        sql.setCriteria(new Criteria(new Column("HostGroups2ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
 
         DataObject retriveDO = persistence.get(sql);
         StringBuffer groupIds = new StringBuffer();
@@ -384,11 +385,11 @@ public class EditFilterAction extends Action {
         sql.addSelectColumn(new Column("HostGroupMapping", "*"));
         sql.addSelectColumn(new Column("HostDetails", "*"));
         sql.addJoin(new Join("HostGroupFilter", "HostGroupMapping", new String[]{"GROUPID"}, new String[]{"GROUPID"},
-                1));
+                Join.LEFT_JOIN));
         sql.addJoin(new Join("HostGroupMapping", "HostDetails", new String[]{"HOSTID"}, new String[]{"HOST_ID"},
-                1));
+                Join.LEFT_JOIN));
 
-        sql.setCriteria(new Criteria(new Column("HostGroupFilter", "FILTERID"), filterId, 0));
+        sql.setCriteria(new Criteria(new Column("HostGroupFilter", "FILTERID"), filterId, QueryConstants.EQUAL));
         StringBuffer groupIds = new StringBuffer();
         DataObject retriveDO = persistence.get(sql);
         Iterator hgIt = retriveDO.getRows("HostGroupFilter");
@@ -405,7 +406,7 @@ public class EditFilterAction extends Action {
         if ("true".equals((String) request.getAttribute("isAS400"))) {
             return;
         }
-        Row as400Row = retriveDO.getRow("HostDetails", new Criteria(new Column("HostDetails", "TYPE"), "IBM AS/400", 0));
+        Row as400Row = retriveDO.getRow("HostDetails", new Criteria(new Column("HostDetails", "TYPE"), "IBM AS/400", QueryConstants.EQUAL));
         setAS400Type(request, as400Row != null ? "true" : "false");
     }
 
@@ -413,9 +414,9 @@ public class EditFilterAction extends Action {
         SelectQueryImpl sql = new SelectQueryImpl(new Table("HostDetails"));
         sql.addSelectColumn(new Column("HostDetails", "*"));
         sql.addSelectColumn(new Column("HostGroupMapping", "*"));
-        sql.addJoin(new Join(new Table("HostDetails"), new Table("HostGroupMapping"), new String[]{"HOST_ID"}, new String[]{"HOSTID"}, 2));
-        Criteria groupCrit = !"".equals(selGroups) ? new Criteria(new Column("HostGroupMapping", "GROUPID"), selGroups.split(","), 8) : null;
-        Criteria hostCrit = !"".equals(selHosts) ? new Criteria(new Column("HostDetails", "HOST_ID"), selHosts.split(","), 8) : null;
+        sql.addJoin(new Join(new Table("HostDetails"), new Table("HostGroupMapping"), new String[]{"HOST_ID"}, new String[]{"HOSTID"}, Join.INNER_JOIN));
+        Criteria groupCrit = !"".equals(selGroups) ? new Criteria(new Column("HostGroupMapping", "GROUPID"), selGroups.split(","), QueryConstants.IN) : null;
+        Criteria hostCrit = !"".equals(selHosts) ? new Criteria(new Column("HostDetails", "HOST_ID"), selHosts.split(","), QueryConstants.IN) : null;
         Criteria crit = groupCrit == null ? hostCrit : (hostCrit == null ? groupCrit : (groupCrit.or(hostCrit)));
         sql.setCriteria(crit);
         DataObject as400HostDO = DataAccess.get(sql);
@@ -434,9 +435,9 @@ public class EditFilterAction extends Action {
         String[] hmgCols = {"GROUPID"};
         String[] hmhCols = {"HOSTID"};
         String[] hCols = {"HOST_ID"};
-        Join j = new Join(table, new Table("HostGroupMapping"), hgCols, hmgCols, 1);
-        Join j1 = new Join(new Table("HostGroupMapping"), new Table("Hosts"), hmhCols, hCols, 1);
-        Join j2 = new Join(new Table("Hosts"), new Table("HostDetails"), hCols, hCols, 1);
+        Join j = new Join(table, new Table("HostGroupMapping"), hgCols, hmgCols, Join.LEFT_JOIN);
+        Join j1 = new Join(new Table("HostGroupMapping"), new Table("Hosts"), hmhCols, hCols, Join.LEFT_JOIN);
+        Join j2 = new Join(new Table("Hosts"), new Table("HostDetails"), hCols, hCols, Join.LEFT_JOIN);
         sql.addJoin(j);
         sql.addJoin(j1);
         sql.addJoin(j2);
@@ -448,18 +449,18 @@ public class EditFilterAction extends Action {
         List htsImg = new ArrayList();
         Long userID = (Long) request.getSession().getAttribute("USERID");
         long userGroupArray[] = SaUtil.getUserCompleteDeviceArray(userID);
-        Iterator hgIt = hostDO.getRows("HostGroup", new Criteria(new Column("HostGroup", "ID"), userGroupArray, 8));
+        Iterator hgIt = hostDO.getRows("HostGroup", new Criteria(new Column("HostGroup", "ID"), userGroupArray, QueryConstants.IN));
         while (hgIt.hasNext()) {
             Row hgRow = (Row) hgIt.next();
             String hgName = (String) hgRow.get("NAME");
             Long hgId = (Long) hgRow.get("ID");
             pgNames.add(hgName);
             List tmp = new ArrayList();
-            Iterator hIt = hostDO.getRows("Hosts", new Criteria(new Column("HostGroupMapping", "GROUPID"), hgId, 0), j1);
+            Iterator hIt = hostDO.getRows("Hosts", new Criteria(new Column("HostGroupMapping", "GROUPID"), hgId, QueryConstants.EQUAL), j1);
             while (hIt.hasNext()) {
                 Row hRow = (Row) hIt.next();
                 tmp.add((String) hRow.get("HOST_NAME"));
-                Row hdRow = hostDO.getRow("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), (Long) hRow.get("HOST_ID"), 0));
+                Row hdRow = hostDO.getRow("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), (Long) hRow.get("HOST_ID"), QueryConstants.EQUAL));
                 htsImg.add((String) hdRow.get("IMAGE"));
             }
 
@@ -482,12 +483,12 @@ public class EditFilterAction extends Action {
         sql.addSelectColumn(new Column("Filter2Criteria", "*"));
         sql.addSelectColumn(new Column("LACriteria2Expressions", "*"));
         sql.addSelectColumn(new Column("LAExpression", "*"));
-        Join j = new Join(table, new Table("LACriteria"), new String[]{"NAME"}, new String[]{"CRITERIA_NAME"}, 1);
-        Join j1 = new Join(table, new Table("Filter2Criteria"), new String[]{"ID"}, new String[]{"FILTERID"}, 1);
-        Join j2 = new Join(new Table("Filter2Criteria"), new Table("LACriteria2Expressions"), new String[]{"CRITERIAID"}, new String[]{"CRIT_ID"}, 1);
-        Join j3 = new Join(new Table("LACriteria2Expressions"), new Table("LAExpression"), new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, 1);
+        Join j = new Join(table, new Table("LACriteria"), new String[]{"NAME"}, new String[]{"CRITERIA_NAME"}, Join.LEFT_JOIN);
+        Join j1 = new Join(table, new Table("Filter2Criteria"), new String[]{"ID"}, new String[]{"FILTERID"}, Join.LEFT_JOIN);
+        Join j2 = new Join(new Table("Filter2Criteria"), new Table("LACriteria2Expressions"), new String[]{"CRITERIAID"}, new String[]{"CRIT_ID"}, Join.LEFT_JOIN);
+        Join j3 = new Join(new Table("LACriteria2Expressions"), new Table("LAExpression"), new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, Join.LEFT_JOIN);
 
-        sql.setCriteria(new Criteria(new Column("SyslogFilter", "ID"), filterId, 0));
+        sql.setCriteria(new Criteria(new Column("SyslogFilter", "ID"), filterId, QueryConstants.EQUAL));
         sql.addJoin(j);
         sql.addJoin(j1);
         sql.addJoin(j2);
@@ -499,7 +500,7 @@ public class EditFilterAction extends Action {
         SelectQueryImpl gsql = new SelectQueryImpl(table);
         gsql.addSelectColumn(new Column("HostGroupFilter", "*"));
         Join gj = new Join(table, new Table("HostGroupFilter"), new String[]{"ID"}, new String[]{"FILTERID"},
-                2);
+                Join.INNER_JOIN);
         gsql.addJoin(gj);
         persistence.get(gsql);
         request.getSession().setAttribute("GSQL", gsql);
@@ -507,7 +508,7 @@ public class EditFilterAction extends Action {
         SelectQueryImpl hsql = new SelectQueryImpl(table);
         hsql.addSelectColumn(new Column("HostFilter", "*"));
         Join hj = new Join(table, new Table("HostFilter"), new String[]{"ID"}, new String[]{"FILTERID"},
-                2);
+                Join.INNER_JOIN);
         hsql.addJoin(hj);
         persistence.get(hsql);
         request.getSession().setAttribute("HSQL", hsql);
@@ -525,7 +526,7 @@ public class EditFilterAction extends Action {
         int listIndex = 0;
         cNames.add(filterName);
         List tmp = new ArrayList();
-        Iterator fcIt = criteriaDO.getRows("Filter2Criteria", new Criteria(new Column("Filter2Criteria", "FILTERID"), filterId, 0));
+        Iterator fcIt = criteriaDO.getRows("Filter2Criteria", new Criteria(new Column("Filter2Criteria", "FILTERID"), filterId, QueryConstants.EQUAL));
         while (fcIt.hasNext()) {
             Row fcRow = (Row) fcIt.next();
             Long cId = (Long) fcRow.get("CRITERIAID");
@@ -533,12 +534,12 @@ public class EditFilterAction extends Action {
             tmp.add(types);
 
             List tmp1 = new ArrayList();
-            Iterator ceIt = criteriaDO.getRows("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), cId, 0));
+            Iterator ceIt = criteriaDO.getRows("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), cId, QueryConstants.EQUAL));
             while (ceIt.hasNext()) {
                 Row ceRow = (Row) ceIt.next();
                 Long eId = (Long) ceRow.get("EXP_ID");
 
-                Iterator eIt = criteriaDO.getRows("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), eId, 0));
+                Iterator eIt = criteriaDO.getRows("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), eId, QueryConstants.EQUAL));
                 while (eIt.hasNext()) {
                     Row vRow = (Row) eIt.next();
                     String values = (String) vRow.get("VALUE");
@@ -600,10 +601,10 @@ public class EditFilterAction extends Action {
         sql.addSelectColumn(new Column("ReportConfigToFilters", "*"));
         sql.addSelectColumn(new Column("FilterToLAExpression", "*"));
         sql.addSelectColumn(new Column("LAExpression", "*"));
-        Join j = new Join(table, new Table("ReportConfigToFilters"), new String[]{"REPORTID"}, new String[]{"REPORTID"}, 1);
-        Join j1 = new Join(new Table("ReportConfigToFilters"), new Table("FilterToLAExpression"), new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, 1);
-        Join j2 = new Join(new Table("FilterToLAExpression"), new Table("LAExpression"), new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, 1);
-        sql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, 0));
+        Join j = new Join(table, new Table("ReportConfigToFilters"), new String[]{"REPORTID"}, new String[]{"REPORTID"}, Join.LEFT_JOIN);
+        Join j1 = new Join(new Table("ReportConfigToFilters"), new Table("FilterToLAExpression"), new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, Join.LEFT_JOIN);
+        Join j2 = new Join(new Table("FilterToLAExpression"), new Table("LAExpression"), new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, Join.LEFT_JOIN);
+        sql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
         sql.addJoin(j);
         sql.addJoin(j1);
         sql.addJoin(j2);
@@ -614,7 +615,7 @@ public class EditFilterAction extends Action {
         SelectQueryImpl gsql = new SelectQueryImpl(table);
         gsql.addSelectColumn(new Column("HostGroups2ReportConfig", "*"));
         Join gj = new Join(table, new Table("HostGroups2ReportConfig"), new String[]{"REPORTID"}, new String[]{"REPORTID"},
-                2);
+                Join.INNER_JOIN);
         gsql.addJoin(gj);
         persistence.get(gsql);
         request.getSession().setAttribute("GSQL", gsql);
@@ -622,7 +623,7 @@ public class EditFilterAction extends Action {
         SelectQueryImpl hsql = new SelectQueryImpl(table);
         hsql.addSelectColumn(new Column("Hosts2ReportConfig", "*"));
         Join hj = new Join(table, new Table("Hosts2ReportConfig"), new String[]{"REPORTID"}, new String[]{"REPORTID"},
-                2);
+                Join.INNER_JOIN);
         hsql.addJoin(hj);
         persistence.get(hsql);
         request.getSession().setAttribute("HSQL", hsql);
@@ -645,7 +646,7 @@ public class EditFilterAction extends Action {
         String isAdvance = "basic";
         cNames.add(filterName);
         List tmp = new ArrayList();
-        Iterator fcIt = criteriaDO.getRows("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "REPORTID"), reportId, 0));
+        Iterator fcIt = criteriaDO.getRows("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "REPORTID"), reportId, QueryConstants.EQUAL));
         while (fcIt.hasNext()) {
             Row fcRow = (Row) fcIt.next();
             String fname = (String) fcRow.get("FILTERNAME");
@@ -657,12 +658,12 @@ public class EditFilterAction extends Action {
             }
             List tmp1 = new ArrayList();
             List tmp2 = new ArrayList();
-            Iterator ceIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fname, 0));
+            Iterator ceIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fname, QueryConstants.EQUAL));
             while (ceIt.hasNext()) {
                 Row ceRow = (Row) ceIt.next();
                 Long eId = (Long) ceRow.get("EXP_ID");
 
-                Iterator eIt = criteriaDO.getRows("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), eId, 0));
+                Iterator eIt = criteriaDO.getRows("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), eId, QueryConstants.EQUAL));
                 while (eIt.hasNext()) {
                     Row vRow = (Row) eIt.next();
                     String values = (String) vRow.get("VALUE");
@@ -816,7 +817,7 @@ public class EditFilterAction extends Action {
         }
 
         SelectQueryImpl hsql = (SelectQueryImpl) request.getSession().getAttribute("HSQL");
-        hsql.setCriteria(new Criteria(new Column(hostTable, columnName), columnValue, 0));
+        hsql.setCriteria(new Criteria(new Column(hostTable, columnName), columnValue, QueryConstants.EQUAL));
         DataObject editHostDO = persistence.get(hsql);
         if (editHostDO.size(hostTable) < 0) {
             if (hostcount > 0) {
@@ -826,7 +827,7 @@ public class EditFilterAction extends Action {
             }
 
         } else {
-            Iterator hfIt = editHostDO.getRows(hostTable, new Criteria(new Column(hostTable, hostColumn), hostList.toArray(), 9));
+            Iterator hfIt = editHostDO.getRows(hostTable, new Criteria(new Column(hostTable, hostColumn), hostList.toArray(), QueryConstants.NOT_IN));
             while (hfIt.hasNext()) {
                 editHostDO.deleteRow((Row) hfIt.next());
             }
@@ -848,7 +849,7 @@ public class EditFilterAction extends Action {
         persistence.update(editHostDO);
 
         SelectQueryImpl gsql = (SelectQueryImpl) request.getSession().getAttribute("GSQL");
-        gsql.setCriteria(new Criteria(new Column(groupTable, columnName), columnValue, 0));
+        gsql.setCriteria(new Criteria(new Column(groupTable, columnName), columnValue, QueryConstants.EQUAL));
         DataObject editGroupDO = persistence.get(gsql);
         if (editGroupDO.size(groupTable) < 0) {
             if (groupcount > 0) {
@@ -858,7 +859,7 @@ public class EditFilterAction extends Action {
             }
 
         } else {
-            Iterator hgIt = editGroupDO.getRows(groupTable, new Criteria(new Column(groupTable, groupColumn), groupList.toArray(), 9));
+            Iterator hgIt = editGroupDO.getRows(groupTable, new Criteria(new Column(groupTable, groupColumn), groupList.toArray(), QueryConstants.NOT_IN));
             while (hgIt.hasNext()) {
                 editGroupDO.deleteRow((Row) hgIt.next());
             }
@@ -884,13 +885,13 @@ public class EditFilterAction extends Action {
             Long slid = SaUtil.getSLID();
             DataObject slDO = DataAccess.constructDataObject();
 
-            Iterator hIt = editHostDO.getRows("HostFilter", new Criteria(new Column("HostFilter", "FILTERID"), filterId, 0));
+            Iterator hIt = editHostDO.getRows("HostFilter", new Criteria(new Column("HostFilter", "FILTERID"), filterId, QueryConstants.EQUAL));
             while (hIt.hasNext()) {
                 Row hRow = (Row) hIt.next();
                 slDO = updateHost(slDO, slid, (Long) hRow.get("HOSTID"));
             }
 
-            Iterator gIt = editGroupDO.getRows("HostGroupFilter", new Criteria(new Column("HostGroupFilter", "FILTERID"), filterId, 0));
+            Iterator gIt = editGroupDO.getRows("HostGroupFilter", new Criteria(new Column("HostGroupFilter", "FILTERID"), filterId, QueryConstants.EQUAL));
             while (gIt.hasNext()) {
                 Row gRow = (Row) gIt.next();
                 slDO = updateGroup(hostDO, slDO, slid, (Long) gRow.get("GROUPID"));
@@ -901,7 +902,7 @@ public class EditFilterAction extends Action {
     }
 
     private Long getHostId(DataObject hostDO, String name) throws Exception {
-        Criteria crit = new Criteria(new Column("Hosts", "HOST_NAME"), name, 0);
+        Criteria crit = new Criteria(new Column("Hosts", "HOST_NAME"), name, QueryConstants.EQUAL);
         Iterator it = hostDO.getRows("Hosts", crit);
         if (it.hasNext()) {
             Row fH = (Row) it.next();
@@ -911,7 +912,7 @@ public class EditFilterAction extends Action {
     }
 
     private Long getGroupId(DataObject hostDO, String name) throws Exception {
-        Criteria crit = new Criteria(new Column("HostGroup", "NAME"), name, 0);
+        Criteria crit = new Criteria(new Column("HostGroup", "NAME"), name, QueryConstants.EQUAL);
         Iterator it = hostDO.getRows("HostGroup", crit);
         if (it.hasNext()) {
             Row fG = (Row) it.next();
@@ -922,7 +923,7 @@ public class EditFilterAction extends Action {
 
     private DataObject updateGroup(DataObject hostDO, DataObject slDO, Long slid, Long gId) throws Exception {
 
-        Iterator hgmIt = hostDO.getRows("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), gId, 0));
+        Iterator hgmIt = hostDO.getRows("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), gId, QueryConstants.EQUAL));
         Row hgmRow = null;
         while (hgmIt.hasNext()) {
             hgmRow = (Row) hgmIt.next();
@@ -966,17 +967,17 @@ public class EditFilterAction extends Action {
         evtID = request.getParameter("evtId");
         editConstraints(criteriaDO, "EVENTID", evtID, "EQUAL");
         if (evtID != null || evtID != "") {
-            Iterator lacIt = criteriaDO.getRows("LACriteria", new Criteria(new Column("LACriteria", "CRITERIA_NAME"), filterName, 0));
-            Iterator f2cIt = criteriaDO.getRows("Filter2Criteria", new Criteria(new Column("Filter2Criteria", "FILTERID"), filterId, 0));
+            Iterator lacIt = criteriaDO.getRows("LACriteria", new Criteria(new Column("LACriteria", "CRITERIA_NAME"), filterName, QueryConstants.EQUAL));
+            Iterator f2cIt = criteriaDO.getRows("Filter2Criteria", new Criteria(new Column("Filter2Criteria", "FILTERID"), filterId, QueryConstants.EQUAL));
             while (lacIt.hasNext()) {
                 Row f2cRow = (Row) f2cIt.next();
                 Long filtertype = (Long) f2cRow.get("TYPE");
                 Row lacRow = (Row) lacIt.next();
                 if (filtertype.longValue() != 255L) {
-                    Iterator ceIt = criteriaDO.getRows("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), (Long) lacRow.get("CRIT_ID"), 0));
+                    Iterator ceIt = criteriaDO.getRows("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), (Long) lacRow.get("CRIT_ID"), QueryConstants.EQUAL));
                     while (ceIt.hasNext()) {
                         Row ceRow = (Row) ceIt.next();
-                        Iterator laeIt = criteriaDO.getRows("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) ceRow.get("EXP_ID"), 0));
+                        Iterator laeIt = criteriaDO.getRows("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) ceRow.get("EXP_ID"), QueryConstants.EQUAL));
                         while (laeIt.hasNext()) {
                             Row laeRow = (Row) laeIt.next();
                             criteriaDO.deleteRow(laeRow);
@@ -1063,7 +1064,7 @@ public class EditFilterAction extends Action {
             editConstraintsReport(criteriaDO, "USERNAME", userName);
         }
         if (evtID != null || evtID != "") {
-            Iterator lacIt = criteriaDO.getRows("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "FILTERNAME"), filterName + "_" + "*", 2));
+            Iterator lacIt = criteriaDO.getRows("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "FILTERNAME"), filterName + "_" + "*", QueryConstants.LIKE));
             while (lacIt.hasNext()) {
                 Row fcRow = (Row) lacIt.next();
                 String fname = (String) fcRow.get("FILTERNAME");
@@ -1071,11 +1072,11 @@ public class EditFilterAction extends Action {
                 String profName = (String) request.getAttribute("filterName");
                 int pLen = profName.length();
                 if (reportSev.contains(fname.substring(pLen + 1, fLen))) { //Check to delete rows only if they are severities
-                    Iterator fcIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fname, 0));
+                    Iterator fcIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fname, QueryConstants.EQUAL));
                     while (fcIt.hasNext()) {
                         Row fcItRow = (Row) fcIt.next();
                         Long eid = (Long) fcItRow.get("EXP_ID");
-                        Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), eid, 0));
+                        Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), eid, QueryConstants.EQUAL));
                         criteriaDO.deleteRow(expRow);
                         criteriaDO.deleteRow(fcItRow);
                         criteriaDO.deleteRow(fcRow);
@@ -1124,13 +1125,13 @@ public class EditFilterAction extends Action {
 
             Row lcRow = null;
             Row fcRow = null;
-            Iterator fcIt = criteriaDO.getRows("Filter2Criteria", new Criteria(new Column("Filter2Criteria", "FILTERID"), filterId, 0));
+            Iterator fcIt = criteriaDO.getRows("Filter2Criteria", new Criteria(new Column("Filter2Criteria", "FILTERID"), filterId, QueryConstants.EQUAL));
             while (fcIt.hasNext()) {
                 fcRow = (Row) fcIt.next();
                 Long type = (Long) fcRow.get("TYPE");
                 if (type.longValue() == 255L) {
-                    Row lacRow = criteriaDO.getRow("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), (Long) fcRow.get("CRITERIAID"), 0));
-                    Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) lacRow.get("EXP_ID"), 0));
+                    Row lacRow = criteriaDO.getRow("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), (Long) fcRow.get("CRITERIAID"), QueryConstants.EQUAL));
+                    Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) lacRow.get("EXP_ID"), QueryConstants.EQUAL));
                     String columnName = (String) expRow.get("COLUMN_NAME");
                     String value = (String) expRow.get("VALUE");
                     String comparatorOld = (String) expRow.get("COMPARATOR");
@@ -1200,19 +1201,19 @@ public class EditFilterAction extends Action {
 
         if (!isEmpty) {
             Row fcRow = null;
-            Iterator fcIt = criteriaDO.getRows("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "REPORTID"), reportId, 0));
+            Iterator fcIt = criteriaDO.getRows("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "REPORTID"), reportId, QueryConstants.EQUAL));
             while (fcIt.hasNext()) {
                 fcRow = (Row) fcIt.next();
                 String fname = (String) fcRow.get("FILTERNAME");
                 if (fname != null) {
-                    Row lacRow = criteriaDO.getRow("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fname, 0));
-                    Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) lacRow.get("EXP_ID"), 0));
+                    Row lacRow = criteriaDO.getRow("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fname, QueryConstants.EQUAL));
+                    Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) lacRow.get("EXP_ID"), QueryConstants.EQUAL));
                     String columnName = (String) expRow.get("COLUMN_NAME");
                     String value = (String) expRow.get("VALUE");
                     if (constraint.equals(columnName)) {
                         if (!value.equals(content)) {
                             LOGGER.log(Level.FINER, "Updating the value");
-                            persistence.delete(new Criteria(new Column("Filters", "FILTERNAME"), fname, 0));
+                            persistence.delete(new Criteria(new Column("Filters", "FILTERNAME"), fname, QueryConstants.EQUAL));
                             Row fRow = new Row("Filters");
                             fRow.set("FILTERNAME", filterName + "_" + content);
                             criteriaDO.addRow(fRow);
@@ -1322,11 +1323,11 @@ public class EditFilterAction extends Action {
         }
         LOGGER.log(Level.FINER, "Got Crit {0}{1}", new Object[]{type, srcType});
 
-        Iterator lcIt = criteriaDO.getRows("LACriteria", new Criteria(new Column("LACriteria", "CRITERIA_NAME"), filterName, 0));
-        sql.setCriteria(new Criteria(new Column("LACriteria", "CRITERIA_NAME"), filterName, 0));
+        Iterator lcIt = criteriaDO.getRows("LACriteria", new Criteria(new Column("LACriteria", "CRITERIA_NAME"), filterName, QueryConstants.EQUAL));
+        sql.setCriteria(new Criteria(new Column("LACriteria", "CRITERIA_NAME"), filterName, QueryConstants.EQUAL));
         DataObject CriteriaRetriveDO = persistence.get(sql);
         CriteriaRetriveDO.size("LACriteria");
-        Iterator fcIt = criteriaDO.getRows("Filter2Criteria", new Criteria(new Column("Filter2Criteria", "FILTERID"), filterId, 0));
+        Iterator fcIt = criteriaDO.getRows("Filter2Criteria", new Criteria(new Column("Filter2Criteria", "FILTERID"), filterId, QueryConstants.EQUAL));
         while (lcIt.hasNext()) {
             try {
                 Row lcRow = (Row) lcIt.next();
@@ -1343,16 +1344,16 @@ public class EditFilterAction extends Action {
                     criteriaDO.updateRow(fcRow);
                     updaterow = true;
 
-                    sql.setCriteria(new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), critId, 0));
+                    sql.setCriteria(new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), critId, QueryConstants.EQUAL));
                     CriteriaRetriveDO = persistence.get(sql);
                     int expcount = CriteriaRetriveDO.size("LACriteria2Expressions");
                     if (srcType.length() > expcount) {
                         int i = 0;
-                        Iterator c2eIt = criteriaDO.getRows("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), critId, 0));
+                        Iterator c2eIt = criteriaDO.getRows("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), critId, QueryConstants.EQUAL));
                         while (c2eIt.hasNext()) {
                             String value = (String) types.get(String.valueOf(srcType.charAt(i)));
                             Row c2eRow = (Row) c2eIt.next();
-                            Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), 0));
+                            Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), QueryConstants.EQUAL));
 
                             expRow.set("TABLE_NAME", tableName);
                             expRow.set("COLUMN_NAME", "SEVERITY");
@@ -1388,12 +1389,12 @@ public class EditFilterAction extends Action {
                         int i = 0;
                         Row expRow = null;
                         Row c2eRow = null;
-                        Iterator c2eIt = criteriaDO.getRows("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), critId, 0));
+                        Iterator c2eIt = criteriaDO.getRows("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), critId, QueryConstants.EQUAL));
                         for (i = 0; i < srcType.length(); i++) {
                             String value = (String) types.get(String.valueOf(srcType.charAt(i)));
 
                             c2eRow = (Row) c2eIt.next();
-                            expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), 0));
+                            expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), QueryConstants.EQUAL));
                             expRow.set("TABLE_NAME", tableName);
                             expRow.set("COLUMN_NAME", "SEVERITY");
                             expRow.set("COMPARATOR", "Equal");
@@ -1408,7 +1409,7 @@ public class EditFilterAction extends Action {
 
                         while (c2eIt.hasNext()) {
                             c2eRow = (Row) c2eIt.next();
-                            expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), 0));
+                            expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), QueryConstants.EQUAL));
                             criteriaDO.deleteRow(expRow);
                             i++;
                         }
@@ -1416,11 +1417,11 @@ public class EditFilterAction extends Action {
                     } else if (srcType.length() == expcount) {
                         int i = 0;
 
-                        Iterator c2eIt = criteriaDO.getRows("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), critId, 0));
+                        Iterator c2eIt = criteriaDO.getRows("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), critId, QueryConstants.EQUAL));
                         while (c2eIt.hasNext()) {
                             String value = (String) types.get(String.valueOf(srcType.charAt(i)));
                             Row c2eRow = (Row) c2eIt.next();
-                            Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), 0));
+                            Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), QueryConstants.EQUAL));
 
                             expRow.set("TABLE_NAME", tableName);
                             expRow.set("COLUMN_NAME", "SEVERITY");
@@ -1521,7 +1522,7 @@ public class EditFilterAction extends Action {
             }
         }
         LOGGER.log(Level.FINER, "Got Crit {0}{1}", new Object[]{type, srcType});
-        Iterator lcIt = criteriaDO.getRows("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "REPORTID"), reportId, 0));
+        Iterator lcIt = criteriaDO.getRows("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "REPORTID"), reportId, QueryConstants.EQUAL));
 
         while (lcIt.hasNext()) {
             try {
@@ -1533,17 +1534,17 @@ public class EditFilterAction extends Action {
                 String prefix = fctype.substring(0, (pLen));
                 String suffix = fctype.substring(pLen + 1, fLen);
                 if (type.equals(suffix)) {
-                    sql.setCriteria(new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), prefix + "_" + type, 0));
+                    sql.setCriteria(new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), prefix + "_" + type, QueryConstants.EQUAL));
                     DataObject CriteriaRetriveDO = persistence.get(sql);
                     int expcount = CriteriaRetriveDO.size("FilterToLAExpression");
                     if (srcType.length() > expcount) {
                         updaterow = true;
                         int i = 0;
-                        Iterator c2eIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fctype, 0));
+                        Iterator c2eIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fctype, QueryConstants.EQUAL));
                         while (c2eIt.hasNext()) {
                             String value = (String) types.get(String.valueOf(srcType.charAt(i)));
                             Row c2eRow = (Row) c2eIt.next();
-                            Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), 0));
+                            Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), QueryConstants.EQUAL));
 
                             expRow.set("TABLE_NAME", tableName);
                             expRow.set("COLUMN_NAME", "SEVERITY");
@@ -1567,12 +1568,12 @@ public class EditFilterAction extends Action {
                         int i = 0;
                         Row expRow = null;
                         Row c2eRow = null;
-                        Iterator c2eIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fctype, 0));
+                        Iterator c2eIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fctype, QueryConstants.EQUAL));
                         for (i = 0; i < srcType.length(); i++) {
                             String value = (String) types.get(String.valueOf(srcType.charAt(i)));
                             c2eRow = (Row) c2eIt.next();
 
-                            expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), 0));
+                            expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), QueryConstants.EQUAL));
                             expRow.set("TABLE_NAME", tableName);
                             expRow.set("COLUMN_NAME", "SEVERITY");
                             expRow.set("COMPARATOR", "!=");
@@ -1586,18 +1587,18 @@ public class EditFilterAction extends Action {
                         }
                         while (c2eIt.hasNext()) {
                             c2eRow = (Row) c2eIt.next();
-                            expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), 0));
+                            expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), QueryConstants.EQUAL));
                             criteriaDO.deleteRow(expRow);
                             i++;
                         }
                     } else if (srcType.length() == expcount) {
                         updaterow = true;
                         int i = 0;
-                        Iterator c2eIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fctype, 0));
+                        Iterator c2eIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fctype, QueryConstants.EQUAL));
                         while (c2eIt.hasNext()) {
                             String value = (String) types.get(String.valueOf(srcType.charAt(i)));
                             Row c2eRow = (Row) c2eIt.next();
-                            Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), 0));
+                            Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), QueryConstants.EQUAL));
 
                             expRow.set("TABLE_NAME", tableName);
                             expRow.set("COLUMN_NAME", "SEVERITY");
@@ -1687,17 +1688,17 @@ public class EditFilterAction extends Action {
     }
 
     private DataObject checkDO(DataObject criteriaDO, Long uItype) throws Exception {
-        Iterator lacIt = criteriaDO.getRows("LACriteria", new Criteria(new Column("LACriteria", "CRITERIA_NAME"), filterName, 0));
-        Iterator f2cIt = criteriaDO.getRows("Filter2Criteria", new Criteria(new Column("Filter2Criteria", "FILTERID"), filterId, 0));
+        Iterator lacIt = criteriaDO.getRows("LACriteria", new Criteria(new Column("LACriteria", "CRITERIA_NAME"), filterName, QueryConstants.EQUAL));
+        Iterator f2cIt = criteriaDO.getRows("Filter2Criteria", new Criteria(new Column("Filter2Criteria", "FILTERID"), filterId, QueryConstants.EQUAL));
         while (lacIt.hasNext()) {
             Row f2cRow = (Row) f2cIt.next();
             Long filtertype = (Long) f2cRow.get("TYPE");
             Row lacRow = (Row) lacIt.next();
             if (filtertype.longValue() == uItype.longValue()) {
-                Iterator ceIt = criteriaDO.getRows("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), (Long) lacRow.get("CRIT_ID"), 0));
+                Iterator ceIt = criteriaDO.getRows("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), (Long) lacRow.get("CRIT_ID"), QueryConstants.EQUAL));
                 while (ceIt.hasNext()) {
                     Row ceRow = (Row) ceIt.next();
-                    Iterator laeIt = criteriaDO.getRows("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) ceRow.get("EXP_ID"), 0));
+                    Iterator laeIt = criteriaDO.getRows("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) ceRow.get("EXP_ID"), QueryConstants.EQUAL));
                     while (laeIt.hasNext()) {
                         Row laeRow = (Row) laeIt.next();
                         criteriaDO.deleteRow(laeRow);
@@ -1710,16 +1711,16 @@ public class EditFilterAction extends Action {
     }
 
     private DataObject checkDO(DataObject criteriaDO, String columnName) throws Exception {
-        Iterator fcIt = criteriaDO.getRows("Filter2Criteria", new Criteria(new Column("Filter2Criteria", "FILTERID"), filterId, 0));
+        Iterator fcIt = criteriaDO.getRows("Filter2Criteria", new Criteria(new Column("Filter2Criteria", "FILTERID"), filterId, QueryConstants.EQUAL));
         while (fcIt.hasNext()) {
             Row fcRow = (Row) fcIt.next();
             Long cId = (Long) fcRow.get("CRITERIAID");
             Long type = (Long) fcRow.get("TYPE");
 
             if (type.longValue() == 255L) {// Done only becoz this will work only for evtid,message, source etc.
-                Row lacRow = criteriaDO.getRow("LACriteria", new Criteria(new Column("LACriteria", "CRIT_ID"), cId, 0));
-                Row c2eRow = criteriaDO.getRow("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), cId, 0));
-                Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), 0));
+                Row lacRow = criteriaDO.getRow("LACriteria", new Criteria(new Column("LACriteria", "CRIT_ID"), cId, QueryConstants.EQUAL));
+                Row c2eRow = criteriaDO.getRow("LACriteria2Expressions", new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), cId, QueryConstants.EQUAL));
+                Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) c2eRow.get("EXP_ID"), QueryConstants.EQUAL));
                 if (columnName.equals((String) expRow.get("COLUMN_NAME"))) {
                     criteriaDO.deleteRow(expRow);
                     criteriaDO.deleteRow(lacRow);
@@ -1733,15 +1734,15 @@ public class EditFilterAction extends Action {
 
     private DataObject checkReportDO(DataObject criteriaDO, String columnName) throws Exception {// This method is called only if the Value is null or empty
         // and this will work only for evtid,message, source , user etc.
-        Iterator fcRowIt = criteriaDO.getRows("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "REPORTID"), reportId, 0));
+        Iterator fcRowIt = criteriaDO.getRows("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "REPORTID"), reportId, QueryConstants.EQUAL));
         while (fcRowIt.hasNext()) {
             Row fcRow = (Row) fcRowIt.next();
             String fname = (String) fcRow.get("FILTERNAME");
-            Iterator fcIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fname, 0));
+            Iterator fcIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fname, QueryConstants.EQUAL));
             while (fcIt.hasNext()) {
                 Row fcItRow = (Row) fcIt.next();
                 Long eid = (Long) fcItRow.get("EXP_ID");
-                Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), eid, 0));
+                Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), eid, QueryConstants.EQUAL));
                 if (columnName.equals((String) expRow.get("COLUMN_NAME"))) {
                     criteriaDO.deleteRow(expRow);
                     criteriaDO.deleteRow(fcItRow);
@@ -1754,16 +1755,16 @@ public class EditFilterAction extends Action {
 
     private DataObject checkReportSevDO(DataObject criteriaDO, String columnName) throws Exception {
         String paramName = filterName + "_" + columnName;
-        Iterator fcRowIt = criteriaDO.getRows("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "REPORTID"), reportId, 0));
+        Iterator fcRowIt = criteriaDO.getRows("ReportConfigToFilters", new Criteria(new Column("ReportConfigToFilters", "REPORTID"), reportId, QueryConstants.EQUAL));
         while (fcRowIt.hasNext()) {
             Row fcRow = (Row) fcRowIt.next();
             String fname = (String) fcRow.get("FILTERNAME");
             if (fname.equals(paramName)) {
-                Iterator fcIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fname, 0));
+                Iterator fcIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), fname, QueryConstants.EQUAL));
                 while (fcIt.hasNext()) {
                     Row fcItRow = (Row) fcIt.next();
                     Long eid = (Long) fcItRow.get("EXP_ID");
-                    Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), eid, 0));
+                    Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), eid, QueryConstants.EQUAL));
                     criteriaDO.deleteRow(expRow);
                     criteriaDO.deleteRow(fcItRow);
                     criteriaDO.deleteRow(fcRow);
@@ -1780,8 +1781,8 @@ public class EditFilterAction extends Action {
         sq.addJoin(new Join("AuditPolicyNamesToGroup", "AuditPolicyGroups", new String[]{"GROUPID"}, new String[]{"GROUP_ID"}, Join.INNER_JOIN));
         sq.addJoin(new Join("AuditPolicyNamesToGroup", "AuditPolicyGroupsToRBB", new String[]{"GROUPID"}, new String[]{"GROUPID"}, Join.INNER_JOIN));
         sq.addJoin(new Join("AuditPolicyGroupsToRBB", "AuditPolicyRBBs", new String[]{"RBBID"}, new String[]{"RBB_ID"}, Join.INNER_JOIN));
-        Criteria crit = new Criteria(new Column("AuditPolicyNamesToGroup", "POLICYID"), new Long(compType.trim()), 0);
-        sq.setCriteria(crit.and(new Criteria(new Column("AuditPolicyRBBs", "RBB_NAME"), compRbb.trim().replaceAll("^'|'$", "").split("','"), 8)));
+        Criteria crit = new Criteria(new Column("AuditPolicyNamesToGroup", "POLICYID"), new Long(compType.trim()), QueryConstants.EQUAL);
+        sq.setCriteria(crit.and(new Criteria(new Column("AuditPolicyRBBs", "RBB_NAME"), compRbb.trim().replaceAll("^'|'$", "").split("','"), QueryConstants.IN)));
         StringBuilder groups = new StringBuilder();
         for (Iterator it = DataAccess.get(sq).get("AuditPolicyGroups", "GROUP_NAME"); it.hasNext();) {
             groups.append(groups.length() > 0 ? "','" : "").append(it.next());
@@ -1830,10 +1831,10 @@ public class EditFilterAction extends Action {
         List appIds = new ArrayList();
         if (application) {
             appIds = getAppIds(selGroups, selHosts, applnType);
-            Iterator feIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), filterName + "_Filter", 0));
+            Iterator feIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), filterName + "_Filter", QueryConstants.EQUAL));
             while (feIt.hasNext()) {
                 Row feRow = (Row) feIt.next();
-                Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) feRow.get("EXP_ID"), 0));
+                Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) feRow.get("EXP_ID"), QueryConstants.EQUAL));
                 String columnName = (String) expRow.get("COLUMN_NAME");
                 if (columnName.equals("APPID")) {
                     appidOriginal++;
@@ -1843,10 +1844,10 @@ public class EditFilterAction extends Action {
             }
         }
 
-        Iterator feIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), filterName + "_Filter", 0));
+        Iterator feIt = criteriaDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), filterName + "_Filter", QueryConstants.EQUAL));
         while (feIt.hasNext()) {
             Row feRow = (Row) feIt.next();
-            Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) feRow.get("EXP_ID"), 0));
+            Row expRow = criteriaDO.getRow("LAExpression", new Criteria(new Column("LAExpression", "EXP_ID"), (Long) feRow.get("EXP_ID"), QueryConstants.EQUAL));
             String columnName = (String) expRow.get("COLUMN_NAME");
 
             if (!application) {
@@ -1903,7 +1904,7 @@ public class EditFilterAction extends Action {
         List appIds = new ArrayList();
         List hosts = new ArrayList();
         if (!(selGroups.equals(""))) {
-            DataObject hgDO = persistence.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), selGroups.split(","), 8));
+            DataObject hgDO = persistence.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), selGroups.split(","), QueryConstants.IN));
             Iterator hgIt = hgDO.get("HostGroupMapping", "HOSTID");
             while (hgIt.hasNext()) {
                 hosts.add((Long) hgIt.next());
@@ -1920,8 +1921,8 @@ public class EditFilterAction extends Action {
         SelectQueryImpl query = new SelectQueryImpl(new Table("AppResources"));
         query.addSelectColumn(new Column("AppResources", "*"));
 
-        Criteria criteria = new Criteria(new Column("AppResources", "HOSTID"), hosts.toArray(), 8);
-        Criteria criteria2 = new Criteria(new Column("AppResources", "FORMATID"), formatId, 0);
+        Criteria criteria = new Criteria(new Column("AppResources", "HOSTID"), hosts.toArray(), QueryConstants.IN);
+        Criteria criteria2 = new Criteria(new Column("AppResources", "FORMATID"), formatId, QueryConstants.EQUAL);
 
         query.setCriteria(criteria.and(criteria2));
         DataObject dataObject = persistence.get(query);
@@ -1938,7 +1939,7 @@ public class EditFilterAction extends Action {
             Table table = new Table("HostFilter");
             SelectQueryImpl query = new SelectQueryImpl(table);
             query.addSelectColumn(new Column("HostFilter", "*"));
-            query.setCriteria(new Criteria(new Column("HostFilter", "FILTERID"), filterId, 0));
+            query.setCriteria(new Criteria(new Column("HostFilter", "FILTERID"), filterId, QueryConstants.EQUAL));
             DataObject dataObject = persistence.get(query);
             Iterator iterator = dataObject.getRows("HostFilter");
             while (iterator.hasNext()) {
@@ -1950,9 +1951,9 @@ public class EditFilterAction extends Action {
             query = new SelectQueryImpl(table);
             query.addSelectColumn(new Column("HostGroupFilter", "*"));
             query.addSelectColumn(new Column("HostGroupMapping", "*"));
-            Join join = new Join(table, new Table("HostGroupMapping"), new String[]{"GROUPID"}, new String[]{"GROUPID"}, 2);
+            Join join = new Join(table, new Table("HostGroupMapping"), new String[]{"GROUPID"}, new String[]{"GROUPID"}, Join.INNER_JOIN);
             query.addJoin(join);
-            query.setCriteria(new Criteria(new Column("HostGroupFilter", "FILTERID"), filterId, 0));
+            query.setCriteria(new Criteria(new Column("HostGroupFilter", "FILTERID"), filterId, QueryConstants.EQUAL));
             dataObject = persistence.get(query);
             Iterator iterator1 = dataObject.getRows("HostGroupMapping");
             while (iterator1.hasNext()) {
@@ -2001,8 +2002,8 @@ public class EditFilterAction extends Action {
             SelectQueryImpl sqlQuery = new SelectQueryImpl(new Table("ReportConfig"));
             sqlQuery.addSelectColumn(new Column("ReportConfig", "*"));
             sqlQuery.addSelectColumn(new Column("ReportBuildingBlockGroup", "*"));
-            sqlQuery.addJoin(new Join("ReportConfig", "ReportBuildingBlockGroup", new String[]{"PROFILENAME"}, new String[]{"RBBGNAME"}, 2));
-            sqlQuery.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, 0));
+            sqlQuery.addJoin(new Join("ReportConfig", "ReportBuildingBlockGroup", new String[]{"PROFILENAME"}, new String[]{"RBBGNAME"}, Join.INNER_JOIN));
+            sqlQuery.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
             dataObject = DataAccess.get(sqlQuery);
 
             Row rbbgRow = dataObject.getFirstRow("ReportBuildingBlockGroup");
@@ -2059,10 +2060,10 @@ public class EditFilterAction extends Action {
         sql.addSelectColumn(new Column("ReportConfigToFilters", "*"));
         sql.addSelectColumn(new Column("FilterToLAExpression", "*"));
         sql.addSelectColumn(new Column("LAExpression", "*"));
-        sql.addJoin(new Join("Filters", "ReportConfigToFilters", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, 2));
-        sql.addJoin(new Join("ReportConfigToFilters", "FilterToLAExpression", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, 2));
-        sql.addJoin(new Join("FilterToLAExpression", "LAExpression", new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, 2));
-        sql.setCriteria(new Criteria(new Column("Filters", "FILTERNAME"), filterName + "_*", 2));
+        sql.addJoin(new Join("Filters", "ReportConfigToFilters", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, Join.INNER_JOIN));
+        sql.addJoin(new Join("ReportConfigToFilters", "FilterToLAExpression", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, Join.INNER_JOIN));
+        sql.addJoin(new Join("FilterToLAExpression", "LAExpression", new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, Join.INNER_JOIN));
+        sql.setCriteria(new Criteria(new Column("Filters", "FILTERNAME"), filterName + "_*", QueryConstants.LIKE));
         DataObject d = DataAccess.get(sql);
         d.deleteRows("LAExpression", (Criteria) null);
         d.deleteRows("ReportConfigToFilters", (Criteria) null);
@@ -2077,10 +2078,10 @@ public class EditFilterAction extends Action {
         sql.addSelectColumn(new Column("ReportBuildingBlock", "*"));
         sql.addSelectColumn(new Column("ReportConfigToRBBPMapping", "*"));
 
-        sql.addJoin(new Join("ReportBuildingBlock", "ReportConfigToRBBPMapping", new String[]{"RBBNAME"}, new String[]{"RBBNAME"}, 2));
-        sql.addJoin(new Join("ReportConfigToRBBPMapping", "ReportConfigToRBBMapping", new String[]{"RBBNAME"}, new String[]{"RBBNAME"}, 2));
+        sql.addJoin(new Join("ReportBuildingBlock", "ReportConfigToRBBPMapping", new String[]{"RBBNAME"}, new String[]{"RBBNAME"}, Join.INNER_JOIN));
+        sql.addJoin(new Join("ReportConfigToRBBPMapping", "ReportConfigToRBBMapping", new String[]{"RBBNAME"}, new String[]{"RBBNAME"}, Join.INNER_JOIN));
 
-        sql.setCriteria(new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), filterName + "_*", 2));
+        sql.setCriteria(new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), filterName + "_*", QueryConstants.LIKE));
 
         d = DataAccess.get(sql);
         d.deleteRows("ReportConfigToRBBMapping", (Criteria) null);
@@ -2096,16 +2097,16 @@ public class EditFilterAction extends Action {
         query.addSelectColumn(new Column("Hosts", "*"));
         query.addSelectColumn(new Column("HostDetails", "*"));
         query.addSelectColumn(new Column("HostGroupMapping", "*"));
-        Join join = new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2);
-        Join join2 = new Join("Hosts", "HostGroupMapping", new String[]{"HOST_ID"}, new String[]{"HOSTID"}, 2);
+        Join join = new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN);
+        Join join2 = new Join("Hosts", "HostGroupMapping", new String[]{"HOST_ID"}, new String[]{"HOSTID"}, Join.INNER_JOIN);
         query.addJoin(join);
         query.addJoin(join2);
         Criteria criteria = null;
         if (hostIds.size() > 0) {
-            criteria = new Criteria(new Column("Hosts", "HOST_ID"), hostIds.toArray(), 8);
+            criteria = new Criteria(new Column("Hosts", "HOST_ID"), hostIds.toArray(), QueryConstants.IN);
         }
         if (groupIds.size() > 0) {
-            Criteria groupCriteria = new Criteria(new Column("HostGroupMapping", "GROUPID"), groupIds.toArray(), 8);
+            Criteria groupCriteria = new Criteria(new Column("HostGroupMapping", "GROUPID"), groupIds.toArray(), QueryConstants.IN);
             if (criteria != null) {
                 criteria = criteria.or(groupCriteria);
             } else {
@@ -2619,7 +2620,7 @@ public class EditFilterAction extends Action {
     private String getProfileName() {
         SelectQueryImpl query = new SelectQueryImpl(new Table("ReportConfig"));
         query.addSelectColumn(new Column("ReportConfig", "*"));
-        Criteria c = new Criteria(new Column("ReportConfig", "REPORTID"), this.reportId, 0);
+        Criteria c = new Criteria(new Column("ReportConfig", "REPORTID"), this.reportId, QueryConstants.EQUAL);
         query.setCriteria(c);
         try {
             DataObject dObj = DataAccess.get(query);
@@ -2633,13 +2634,13 @@ public class EditFilterAction extends Action {
     private void addRBBGIDMapping(DataObject dObj) {
         Table table = new Table("ReportBuildingBlockGroup");
         SelectQueryImpl query = new SelectQueryImpl(table);
-        Criteria c1 = new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), "Windows Custom Reports", 0);
-        Criteria c2 = new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), "Unix Reports", 0);
+        Criteria c1 = new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), "Windows Custom Reports", QueryConstants.EQUAL);
+        Criteria c2 = new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), "Unix Reports", QueryConstants.EQUAL);
         Criteria base = c1.or(c2);
         query.setCriteria(base);
         query.addSelectColumn(new Column("ReportBuildingBlockGroup", "*"));
         try {
-            DataAccess.delete(new Criteria(new Column("ReportConfigToRBBGMapping", "REPORTID"), this.reportId, 0));
+            DataAccess.delete(new Criteria(new Column("ReportConfigToRBBGMapping", "REPORTID"), this.reportId, QueryConstants.EQUAL));
             DataObject doo = DataAccess.get(query);
             Iterator iter = doo.getRows("ReportBuildingBlockGroup");
             while (iter.hasNext()) {
@@ -2659,8 +2660,8 @@ public class EditFilterAction extends Action {
             SelectQueryImpl sqlQuery = new SelectQueryImpl(new Table("ReportConfig"));
             sqlQuery.addSelectColumn(new Column("ReportConfig", "*"));
             sqlQuery.addSelectColumn(new Column("ReportBuildingBlockGroup", "*"));
-            sqlQuery.addJoin(new Join("ReportConfig", "ReportBuildingBlockGroup", new String[]{"PROFILENAME"}, new String[]{"RBBGNAME"}, 2));
-            sqlQuery.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, 0));
+            sqlQuery.addJoin(new Join("ReportConfig", "ReportBuildingBlockGroup", new String[]{"PROFILENAME"}, new String[]{"RBBGNAME"}, Join.INNER_JOIN));
+            sqlQuery.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
             DataObject dataObject = DataAccess.get(sqlQuery);
 
             Row rbbgRow = dataObject.getFirstRow("ReportBuildingBlockGroup");

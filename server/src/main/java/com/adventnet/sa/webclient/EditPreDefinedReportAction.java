@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -103,18 +104,18 @@ public class EditPreDefinedReportAction extends Action {
             hg2Rsql.addSelectColumn(new Column("HostGroupMapping", "*"));
             hg2Rsql.addSelectColumn(new Column("HostGroup", "*"));
             hg2Rsql.addSelectColumn(new Column("HostDetails", "*"));
-            hg2Rsql.addJoin(new Join("HostGroups2ReportConfig","HostGroupMapping",new String[]{"GROUP_ID"},new String[]{"GROUPID"},1));
-            hg2Rsql.addJoin(new Join("HostGroupMapping","HostGroup",new String[]{"GROUPID"},new String[]{"ID"},1));
-            hg2Rsql.addJoin(new Join("HostGroupMapping","HostDetails",new String[]{"HOSTID"},new String[]{"HOST_ID"},1));
+            hg2Rsql.addJoin(new Join("HostGroups2ReportConfig","HostGroupMapping",new String[]{"GROUP_ID"},new String[]{"GROUPID"},Join.LEFT_JOIN));
+            hg2Rsql.addJoin(new Join("HostGroupMapping","HostGroup",new String[]{"GROUPID"},new String[]{"ID"},Join.LEFT_JOIN));
+            hg2Rsql.addJoin(new Join("HostGroupMapping","HostDetails",new String[]{"HOSTID"},new String[]{"HOST_ID"},Join.LEFT_JOIN));
 
-            hg2Rsql.setCriteria(new Criteria(new Column("HostGroups2ReportConfig","REPORTID"),reportId,0));
+            hg2Rsql.setCriteria(new Criteria(new Column("HostGroups2ReportConfig","REPORTID"),reportId,QueryConstants.EQUAL));
             DataObject hostGIDDO = DataAccess.get(hg2Rsql);
             Iterator hg2RIt = hostGIDDO.getRows("HostGroups2ReportConfig");
 
             while(hg2RIt.hasNext()){
                 Row hgRow = (Row)hg2RIt.next();
                 hostGIDArr.append(String.valueOf((Long)hgRow.get("GROUP_ID"))+",");
-                Row hgName = hostGIDDO.getRow("HostGroup",new Criteria(new Column("HostGroup","ID"),(Long)hgRow.get("GROUP_ID"),0));
+                Row hgName = hostGIDDO.getRow("HostGroup",new Criteria(new Column("HostGroup","ID"),(Long)hgRow.get("GROUP_ID"),QueryConstants.EQUAL));
                 hostGNArr.append((String)hgName.get("NAME")+",");
             }
 
@@ -129,17 +130,17 @@ public class EditPreDefinedReportAction extends Action {
             h2Rsql.addSelectColumn(new Column("Hosts2ReportConfig", "*"));
             h2Rsql.addSelectColumn(new Column("HostDetails", "*"));
             h2Rsql.addSelectColumn(new Column("Hosts", "*"));
-            h2Rsql.addJoin(new Join("Hosts2ReportConfig","HostDetails",new String[]{"HOST_ID"},new String[]{"HOST_ID"},2));
-            h2Rsql.addJoin(new Join("HostDetails","Hosts",new String[]{"HOST_ID"},new String[]{"HOST_ID"},2));
+            h2Rsql.addJoin(new Join("Hosts2ReportConfig","HostDetails",new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.INNER_JOIN));
+            h2Rsql.addJoin(new Join("HostDetails","Hosts",new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.INNER_JOIN));
 
-            h2Rsql.setCriteria(new Criteria(new Column("Hosts2ReportConfig","REPORTID"),reportId,0));
+            h2Rsql.setCriteria(new Criteria(new Column("Hosts2ReportConfig","REPORTID"),reportId,QueryConstants.EQUAL));
             DataObject hostIdDO = DataAccess.get(h2Rsql);
             Iterator hfIt = hostIdDO.getRows("Hosts2ReportConfig");
 
             while(hfIt.hasNext()){
                 Row hfRow = (Row)hfIt.next();
                 hostIdArr.append(String.valueOf((Long)hfRow.get("HOST_ID"))+",");
-                Row hnRow = hostIdDO.getRow("Hosts",new Criteria(new Column("Hosts","HOST_ID"),(Long)hfRow.get("HOST_ID"),0));
+                Row hnRow = hostIdDO.getRow("Hosts",new Criteria(new Column("Hosts","HOST_ID"),(Long)hfRow.get("HOST_ID"),QueryConstants.EQUAL));
                 hostNameArr.append((String)hnRow.get("HOST_NAME")+",");
             }
 
@@ -156,9 +157,9 @@ public class EditPreDefinedReportAction extends Action {
              SelectQueryImpl rc2Rsql = new SelectQueryImpl(rcTable);
              rc2Rsql.addSelectColumn(new Column("ReportConfig", "*"));
              rc2Rsql.addSelectColumn(new Column("ReportConfigToReportCriteria", "*"));
-             Join rc2critJoin = new Join(rcTable,new Table("ReportConfigToReportCriteria"),new String[]{"REPORTID"},new String[]{"REPORTID"},1);
+             Join rc2critJoin = new Join(rcTable,new Table("ReportConfigToReportCriteria"),new String[]{"REPORTID"},new String[]{"REPORTID"},Join.LEFT_JOIN);
 
-             rc2Rsql.setCriteria(new Criteria(new Column("ReportConfigToReportCriteria","REPORTID"),reportId,0));
+             rc2Rsql.setCriteria(new Criteria(new Column("ReportConfigToReportCriteria","REPORTID"),reportId,QueryConstants.EQUAL));
              rc2Rsql.addJoin(rc2critJoin);
 
              DataObject criteriaDO = DataAccess.get(rc2Rsql);
@@ -195,9 +196,9 @@ public class EditPreDefinedReportAction extends Action {
              rcsql.addSelectColumn(new Column("ReportConfig", "*"));
              rcsql.addSelectColumn(new Column("ReportConfigToSelectedReports", "*"));
 
-             Join rc2SelectedJoin = new Join(rcTable,new Table("ReportConfigToSelectedReports"),reportIDCols,reportIDCols,1);
+             Join rc2SelectedJoin = new Join(rcTable,new Table("ReportConfigToSelectedReports"),reportIDCols,reportIDCols,Join.LEFT_JOIN);
 
-             rcsql.setCriteria(new Criteria(new Column("ReportConfigToSelectedReports", "REPORTID"),reportId,0));
+             rcsql.setCriteria(new Criteria(new Column("ReportConfigToSelectedReports", "REPORTID"),reportId,QueryConstants.EQUAL));
              rcsql.addJoin(rc2SelectedJoin);
 
              DataObject rc2criteriaDO = DataAccess.get(rcsql);
@@ -228,7 +229,7 @@ public class EditPreDefinedReportAction extends Action {
                        Table impTable= new Table("ImportantReports");
                        SelectQueryImpl sqlclone = new SelectQueryImpl(impTable);
                        sqlclone.addSelectColumn(new Column("ImportantReports","*"));
-                       sqlclone.setCriteria(new Criteria(new Column("ImportantReports","IMP_REPORTNAME"),repname, 0));
+                       sqlclone.setCriteria(new Criteria(new Column("ImportantReports","IMP_REPORTNAME"),repname, QueryConstants.EQUAL));
                        DataObject dbclone=DataAccess.get(sqlclone);
                        JSONArray grphFieldobj=new JSONArray();
                        Row repRow=dbclone.getFirstRow("ImportantReports");
@@ -273,11 +274,11 @@ public class EditPreDefinedReportAction extends Action {
              rosql.addSelectColumn(new Column("ImpGraphProperties", "*"));
              String [] rbbgCols = new String []{"RBBGID"};
              String [] rbbnCols = new String []{"RBBNAME"};
-             Join roJoin = new Join(rcTable, new Table("ReportConfigToRBBGMapping"), reportIDCols, reportIDCols,2);
-             Join roJoin1 = new Join(new Table("ReportConfigToRBBGMapping"), new Table("ReportBuildingBlockGroup"), rbbgCols, rbbgCols,2);
-             Join roJoin2 = new Join(new Table("ReportBuildingBlockGroup"), new Table("ReportBuildingBlock"), rbbgCols, rbbgCols,2);
-             Join roJoin3 = new Join(new Table("ReportBuildingBlock"), new Table("ImpGraphProperties"), rbbnCols, rbbnCols,2);
-             rosql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"),reportId,0));
+             Join roJoin = new Join(rcTable, new Table("ReportConfigToRBBGMapping"), reportIDCols, reportIDCols,Join.INNER_JOIN);
+             Join roJoin1 = new Join(new Table("ReportConfigToRBBGMapping"), new Table("ReportBuildingBlockGroup"), rbbgCols, rbbgCols,Join.INNER_JOIN);
+             Join roJoin2 = new Join(new Table("ReportBuildingBlockGroup"), new Table("ReportBuildingBlock"), rbbgCols, rbbgCols,Join.INNER_JOIN);
+             Join roJoin3 = new Join(new Table("ReportBuildingBlock"), new Table("ImpGraphProperties"), rbbnCols, rbbnCols,Join.INNER_JOIN);
+             rosql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"),reportId,QueryConstants.EQUAL));
              rosql.addJoin(roJoin);
              rosql.addJoin(roJoin1);
              rosql.addJoin(roJoin2);
@@ -288,7 +289,7 @@ public class EditPreDefinedReportAction extends Action {
              JSONObject reportOpt = new JSONObject();
              while(roItr.hasNext()){
                 Row reportOptRow = (Row)roItr.next();
-                reportOpt.put("Report View",rosqlDO.getValue("ReportBuildingBlock","DISPLAYTYPE",new Criteria(new Column("ReportBuildingBlock","RBBNAME"),reportOptRow.get("RBBNAME"),0)));
+                reportOpt.put("Report View",rosqlDO.getValue("ReportBuildingBlock","DISPLAYTYPE",new Criteria(new Column("ReportBuildingBlock","RBBNAME"),reportOptRow.get("RBBNAME"),QueryConstants.EQUAL)));
                 reportOpt.put("Graph Type",(String)reportOptRow.get("GRAPHTYPE"));
                 if(critJson != null && "thisReport".equalsIgnoreCase(critJson.optString("reportType")))
                     reportOpt.put("Graph Data",("top".equalsIgnoreCase((String)reportOptRow.get("REPTYPE")))?(String)reportOptRow.get("UNITS"):(String)reportOptRow.get("FIELDNAME"));
@@ -301,8 +302,8 @@ public class EditPreDefinedReportAction extends Action {
              SelectQueryImpl rc2TaskSql = new SelectQueryImpl(rcTable);
              rc2TaskSql.addSelectColumn(new Column("ReportConfig","*"));
              rc2TaskSql.addSelectColumn(new Column("TaskDetails","*"));
-             Join rc2TaskJoin = new Join(rcTable,new Table("TaskDetails"),reportIDCols,reportIDCols,2);
-             rc2TaskSql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"),reportId,0));
+             Join rc2TaskJoin = new Join(rcTable,new Table("TaskDetails"),reportIDCols,reportIDCols,Join.INNER_JOIN);
+             rc2TaskSql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"),reportId,QueryConstants.EQUAL));
              rc2TaskSql.addJoin(rc2TaskJoin);
 
              DataObject rc2TaskSqlDO = DataAccess.get(rc2TaskSql);

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Persistence;
@@ -54,12 +55,12 @@ public final class EditScheduleActionSa  extends Action
 			//Fetching data to request
 			Table t = new Table("TaskDetails");
 			SelectQueryImpl sql = new SelectQueryImpl(t);
-			Criteria cri = new Criteria(new Column("TaskDetails","TASKNAME"),taskName,0);
+			Criteria cri = new Criteria(new Column("TaskDetails","TASKNAME"),taskName,QueryConstants.EQUAL);
 			Column col = new Column("TaskDetails","*");
 			sql.addSelectColumn(col);
 			sql.addSelectColumn(new Column("ReportConfig","*"));
 			sql.setCriteria(cri);
-			Join join = new Join("TaskDetails","ReportConfig",new String[]{"REPORTID"},new String[]{"REPORTID"},2);
+			Join join = new Join("TaskDetails","ReportConfig",new String[]{"REPORTID"},new String[]{"REPORTID"},Join.INNER_JOIN);
 			sql.addJoin(join);
 			DataObject doo = persistence.get(sql);
 			tName = (String)doo.getFirstValue("TaskDetails","TASKNAME");
@@ -84,7 +85,7 @@ public final class EditScheduleActionSa  extends Action
 			t = new Table("TaskToScheduleMap");
 			sql = new SelectQueryImpl(t);
 			col = new Column("TaskToScheduleMap","TASKNAME");
-			cri = new Criteria(col, taskName, 0);
+			cri = new Criteria(col, taskName, QueryConstants.EQUAL);
 			sql.setCriteria(cri);
 			sql.addSelectColumn(new Column("TaskToScheduleMap","*"));
 			doo = persistence.get(sql);
@@ -93,7 +94,7 @@ public final class EditScheduleActionSa  extends Action
 			t = new Table("Schedule");
 			sql = new SelectQueryImpl(t);
 			col = new Column("Schedule","SCHEDULE_NAME");
-			cri = new Criteria(col, scheduleName, 0);
+			cri = new Criteria(col, scheduleName, QueryConstants.EQUAL);
 			sql.setCriteria(cri);
 			sql.addSelectColumn(new Column("Schedule","*"));
 			doo = persistence.get(sql);
@@ -113,7 +114,7 @@ public final class EditScheduleActionSa  extends Action
 				t = new Table("Schedule");
 				sql =new SelectQueryImpl(t);
 				col = new Column("Schedule", "SCHEDULE_NAME");
-				cri= new Criteria(col, taskName+"*", 2);
+				cri= new Criteria(col, taskName+"*", QueryConstants.LIKE);
 				sql.setCriteria(cri);
 				sql.addSelectColumn(new Column("Schedule","*"));
 				doo = persistence.get(sql);
@@ -167,7 +168,7 @@ public final class EditScheduleActionSa  extends Action
 		Table t = new Table("Periodic");
 		SelectQueryImpl sql = new SelectQueryImpl(t);
 		Column col = new Column("Periodic","SCHEDULE_ID");
-		Criteria cri = new Criteria(col, scheduleId, 0);
+		Criteria cri = new Criteria(col, scheduleId, QueryConstants.EQUAL);
 		sql.setCriteria(cri);
 		sql.addSelectColumn(new Column("Periodic","*"));
 		DataObject doo = persistence.get(sql);
@@ -187,7 +188,7 @@ public final class EditScheduleActionSa  extends Action
 		t = new Table("Calendar");
 		sql =new SelectQueryImpl(t);
 		col = new Column("Calendar", "SCHEDULE_ID");
-		cri= new Criteria(col, scheduleId, 0);
+		cri= new Criteria(col, scheduleId, QueryConstants.EQUAL);
 		sql.setCriteria(cri);
 		sql.addSelectColumn(new Column("Calendar","*"));
 		doo = persistence.get(sql);

@@ -4,6 +4,7 @@ import com.adventnet.authentication.Credential;
 import com.adventnet.authentication.util.AuthUtil;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.i18n.LocaleThreadLocal;
 import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.persistence.DataAccess;
@@ -34,7 +35,7 @@ public class ElaconfigAction extends Action{
 
 		String localeID = request.getParameter("localeid");
 		try{
-			Criteria crit = new Criteria(Column.getColumn("EventlogLocaleDetails", "LOCALE_ID"), localeID, 0);
+			Criteria crit = new Criteria(Column.getColumn("EventlogLocaleDetails", "LOCALE_ID"), localeID, QueryConstants.EQUAL);
 
 			DataObject dataObj = DataAccess.get("EventlogLocaleDetails",crit);
 			if(!dataObj.isEmpty()){

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.CorrelationField;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
@@ -199,7 +200,7 @@ public class ExportDownLoad extends Action {
     {
       // The same query object is reused, and each pass replaces its criteria with the current
       // REPORTID.
-      reportQuery.setCriteria(new Criteria(new Column("ReportConfig","REPORTID"),profileArr[i] , 0));
+      reportQuery.setCriteria(new Criteria(new Column("ReportConfig","REPORTID"),profileArr[i] , QueryConstants.EQUAL));
       //To get the query for the reports.
       DataObject reportDO = DataAccess.get(reportQuery);
       LOGGER.log(Level.FINE,"Reports,DataObject :: "+ reportDO);
@@ -220,7 +221,7 @@ public class ExportDownLoad extends Action {
 
       String sev_value = "";
       // Expression rows are found through filter names built from the profile name plus "_*".
-      Iterator ftlaItr2 = reportDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression","FILTERNAME"), profileName+"_*", 2));
+      Iterator ftlaItr2 = reportDO.getRows("FilterToLAExpression", new Criteria(new Column("FilterToLAExpression","FILTERNAME"), profileName+"_*", QueryConstants.LIKE));
       Row ftlaItr2Row = null;
       windowsList = new ArrayList();
       unixList = new ArrayList();
@@ -238,7 +239,7 @@ public class ExportDownLoad extends Action {
         // The text after the last underscore is the event type, e.g. "Daily_Kernel" gives
         // "Kernel".
         eventType = filterName.substring((filterName.lastIndexOf("_"))+1);
-        Row laeItrRow = reportDO.getRow("LAExpression",new Criteria(new Column("LAExpression","EXP_ID"), (Long)ftlaItr2Row.get("EXP_ID"),0));
+        Row laeItrRow = reportDO.getRow("LAExpression",new Criteria(new Column("LAExpression","EXP_ID"), (Long)ftlaItr2Row.get("EXP_ID"),QueryConstants.EQUAL));
         tableName = (String) laeItrRow.get("TABLE_NAME");
         columnName = (String)laeItrRow.get("COLUMN_NAME");
           if("SEVERITY".equals(columnName) && "SYSLOG".equals(reportType))  {
@@ -397,7 +398,7 @@ public class ExportDownLoad extends Action {
           Element reportGroup = xmlDoc.createElement("ReportQueries");
           SelectQueryImpl corsubSel = new SelectQueryImpl(new Table("ReportConfigToRuleIdMapping"));
           corsubSel.addSelectColumn(new Column("ReportConfigToRuleIdMapping", "*"));
-          Criteria corsubCrit = new Criteria(new Column("ReportConfigToRuleIdMapping", "REPORTID"), profileArr[i], 0);
+          Criteria corsubCrit = new Criteria(new Column("ReportConfigToRuleIdMapping", "REPORTID"), profileArr[i], QueryConstants.EQUAL);
           corsubSel.setCriteria(corsubCrit);
           DataObject corsubDo = DataAccess.get(corsubSel);
           // Only the row returned by getRow is read. Its RULEID drives the jasper file name.
@@ -418,7 +419,7 @@ public class ExportDownLoad extends Action {
             reportRBB.setAttribute("RBBNAME", rbbname);
             SelectQueryImpl corSel = new SelectQueryImpl(new Table("ReportBuildingBlock"));
             corSel.addSelectColumn(new Column("ReportBuildingBlock", "*"));
-            Criteria corCrit = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbname, 0);
+            Criteria corCrit = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbname, QueryConstants.EQUAL);
             corSel.setCriteria(corCrit);
             DataObject corDo = DataAccess.get(corSel);
             String sqlString = (String)corDo.getRow("ReportBuildingBlock").get("SQLSTRING");
@@ -458,11 +459,11 @@ public class ExportDownLoad extends Action {
           String reportIDCols[] = {"REPORTID"};
           String rbbgCols[] = {"RBBGID"};
           String rbbnCols[] = {"RBBNAME"};
-          Join roJoin = new Join(rcTable, new Table("ReportConfigToRBBGMapping"), reportIDCols, reportIDCols, 2);
-          Join roJoin1 = new Join(new Table("ReportConfigToRBBGMapping"), new Table("ReportBuildingBlockGroup"), rbbgCols ,rbbgCols, 2);
-          Join roJoin2 = new Join(new Table("ReportBuildingBlockGroup"), new Table("ReportBuildingBlock"), rbbgCols ,rbbgCols, 2);
-          Join roJoin3 = new Join(new Table("ReportBuildingBlock"), new Table("ImpGraphProperties"), rbbnCols ,rbbnCols, 2);
-          rosql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), profileArr[i], 0 ));
+          Join roJoin = new Join(rcTable, new Table("ReportConfigToRBBGMapping"), reportIDCols, reportIDCols, Join.INNER_JOIN);
+          Join roJoin1 = new Join(new Table("ReportConfigToRBBGMapping"), new Table("ReportBuildingBlockGroup"), rbbgCols ,rbbgCols, Join.INNER_JOIN);
+          Join roJoin2 = new Join(new Table("ReportBuildingBlockGroup"), new Table("ReportBuildingBlock"), rbbgCols ,rbbgCols, Join.INNER_JOIN);
+          Join roJoin3 = new Join(new Table("ReportBuildingBlock"), new Table("ImpGraphProperties"), rbbnCols ,rbbnCols, Join.INNER_JOIN);
+          rosql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), profileArr[i], QueryConstants.EQUAL ));
           rosql.addJoin(roJoin);
           rosql.addJoin(roJoin1);
           rosql.addJoin(roJoin2);
@@ -504,8 +505,8 @@ public class ExportDownLoad extends Action {
           Element preselectReport = xmlDoc.createElement("PreSelectedReports");
           rcsql.addSelectColumn(new Column("ReportConfig","*"));
           rcsql.addSelectColumn(new Column("ReportConfigToSelectedReports","*"));
-          Join rc2SelectedJoin = new Join(rcTable,new Table("ReportConfigToSelectedReports"),reportIDCols ,reportIDCols, 1);
-          rcsql.setCriteria(new Criteria(new Column("ReportConfigToSelectedReports","REPORTID"), profileArr[i] , 0));
+          Join rc2SelectedJoin = new Join(rcTable,new Table("ReportConfigToSelectedReports"),reportIDCols ,reportIDCols, Join.LEFT_JOIN);
+          rcsql.setCriteria(new Criteria(new Column("ReportConfigToSelectedReports","REPORTID"), profileArr[i] , QueryConstants.EQUAL));
           rcsql.addJoin(rc2SelectedJoin);
           DataObject rc2criteriaDO = DataAccess.get(rcsql);
           Element rc2selctedGrp = xmlDoc.createElement("ReportConfigToSelectedReports");
@@ -519,8 +520,8 @@ public class ExportDownLoad extends Action {
           Element preReportCriteria = xmlDoc.createElement("preReportCriteria");
           rc2Rsql.addSelectColumn(new Column("ReportConfig","*"));
           rc2Rsql.addSelectColumn(new Column("ReportConfigToReportCriteria","*"));
-          Join rc2critJoin = new Join(rcTable , new Table("ReportConfigToReportCriteria") ,new String[]{"REPORTID"},new String[] {"REPORTID"}, 1);
-          rc2Rsql.setCriteria(new Criteria(new Column("ReportConfigToReportCriteria","REPORTID"), profileArr[i] , 0));
+          Join rc2critJoin = new Join(rcTable , new Table("ReportConfigToReportCriteria") ,new String[]{"REPORTID"},new String[] {"REPORTID"}, Join.LEFT_JOIN);
+          rc2Rsql.setCriteria(new Criteria(new Column("ReportConfigToReportCriteria","REPORTID"), profileArr[i] , QueryConstants.EQUAL));
           rc2Rsql.addJoin(rc2critJoin);
           DataObject criteriaDO = DataAccess.get(rc2Rsql);
           Element rc2reportCrit = xmlDoc.createElement("ReportConfigToReportCriteria");
@@ -570,23 +571,23 @@ public class ExportDownLoad extends Action {
           schedule.setAttribute("OnlyForWeekDays", sch_weekFlag);
           schedule.setAttribute("ReportStartTime", (String) tdRow.get("REPORT_START_TIME"));
           schedule.setAttribute("ReportEndTime", (String) tdRow.get("REPORT_END_TIME"));
-          Iterator tsmItr = reportDO.getRows("TaskToScheduleMap", new Criteria(new Column("TaskToScheduleMap","TASKNAME"), tdRow.get("TASKNAME"), 0));
+          Iterator tsmItr = reportDO.getRows("TaskToScheduleMap", new Criteria(new Column("TaskToScheduleMap","TASKNAME"), tdRow.get("TASKNAME"), QueryConstants.EQUAL));
           while(tsmItr.hasNext())
           {
             Row tsmRow = (Row)tsmItr.next();
             String scheduleName = (String)tsmRow.get("SCHEDULENAME");
-            Iterator scheduleItr = reportDO.getRows("Schedule", new Criteria(new Column("Schedule","SCHEDULE_NAME"), scheduleName, 0));
+            Iterator scheduleItr = reportDO.getRows("Schedule", new Criteria(new Column("Schedule","SCHEDULE_NAME"), scheduleName, QueryConstants.EQUAL));
             while(scheduleItr.hasNext())
             {
               Row scheduleRow = (Row)scheduleItr.next();
               String scheduleId = scheduleRow.get("SCHEDULE_ID").toString();
-              Iterator periodicItr = reportDO.getRows("Periodic", new Criteria(new Column("Periodic","SCHEDULE_ID"), scheduleId, 0));
+              Iterator periodicItr = reportDO.getRows("Periodic", new Criteria(new Column("Periodic","SCHEDULE_ID"), scheduleId, QueryConstants.EQUAL));
               while(periodicItr.hasNext())
               {
                 Row periodicRow = (Row)periodicItr.next();
                 sch_periodic = periodicRow.get("START_DATE").toString();
               }
-              Iterator calendarItr = reportDO.getRows("Calendar", new Criteria(new Column("Calendar","SCHEDULE_ID"), scheduleId, 0));
+              Iterator calendarItr = reportDO.getRows("Calendar", new Criteria(new Column("Calendar","SCHEDULE_ID"), scheduleId, QueryConstants.EQUAL));
               while(calendarItr.hasNext())
               {
                 Row calendarRow = (Row)calendarItr.next();
@@ -639,7 +640,7 @@ public class ExportDownLoad extends Action {
           // Profiles -1002 and -1000 are not written to the xml.
           if(Long.valueOf(profileArr[i]).longValue() == -1002l || Long.valueOf(profileArr[i]).longValue() == -1000l) {
           } else {
-            reportQuery_alert.setCriteria(new Criteria(new Column("LACriteria","CRIT_ID"),profileArr[i], 0));
+            reportQuery_alert.setCriteria(new Criteria(new Column("LACriteria","CRIT_ID"),profileArr[i], QueryConstants.EQUAL));
             DataObject alertDO = DataAccess.get(reportQuery_alert);
             LOGGER.log(Level.FINE,"Alerts,DataObject :: "+alertDO);
             LOGGER.log(Level.FINE,"Alerts,notifId is ::::::: "+profileArr[i]);
@@ -687,7 +688,7 @@ public class ExportDownLoad extends Action {
               // It is the NOTIFID used for the mail, script and SMS lookups below.
               crit_id = (Long) lac2exprCriRow.get("CRIT_ID");
               exp_id = (Long)lac2exprCriRow.get("EXP_ID");
-              Row laeItrAlertRow = alertDO.getRow("LAExpression",new Criteria(new Column("LAExpression","EXP_ID"), exp_id,0));
+              Row laeItrAlertRow = alertDO.getRow("LAExpression",new Criteria(new Column("LAExpression","EXP_ID"), exp_id,QueryConstants.EQUAL));
               columnName = (String)laeItrAlertRow.get("COLUMN_NAME");
               tableName = (String)laeItrAlertRow.get("TABLE_NAME");
                if(columnName.equals("SEVERITY"))
@@ -734,7 +735,7 @@ public class ExportDownLoad extends Action {
             // text "null", except MAIL_CONTENT, written empty. MAIL_CONTENT_PLAIN is cast instead, so it may stay null.
             if(NOTIFTYPE.indexOf("MAIL") != -1)
             {
-              Iterator nc = alertDO.getRows("NotfnConfiguration", new Criteria(new Column("NotfnConfiguration","NOTIFID"),crit_id, 0));
+              Iterator nc = alertDO.getRows("NotfnConfiguration", new Criteria(new Column("NotfnConfiguration","NOTIFID"),crit_id, QueryConstants.EQUAL));
               String MAILID="";
               String MAIL_SUBJECT="";
               String MAIL_DESCRIPTION="";
@@ -760,7 +761,7 @@ public class ExportDownLoad extends Action {
             }
             else if(NOTIFTYPE.equals("POPUP"))
             {
-              Iterator ncScript = alertDO.getRows("ScriptDetails",new Criteria(new Column("ScriptDetails","NOTIFID"),crit_id, 0));
+              Iterator ncScript = alertDO.getRows("ScriptDetails",new Criteria(new Column("ScriptDetails","NOTIFID"),crit_id, QueryConstants.EQUAL));
               String LOCATION = "";
               String ARGUMENTS = "";
               // Unlike mail, one RunScript element is written for each ScriptDetails row. POPUP is
@@ -779,7 +780,7 @@ public class ExportDownLoad extends Action {
             }
             if(NOTIFTYPE.indexOf("SMS") != -1)
             {
-              Iterator ncSms= alertDO.getRows("NotfnConfigurationSms", new Criteria(new Column("NotfnConfigurationSms","NOTIFID"),crit_id, 0));
+              Iterator ncSms= alertDO.getRows("NotfnConfigurationSms", new Criteria(new Column("NotfnConfigurationSms","NOTIFID"),crit_id, QueryConstants.EQUAL));
               String toNumber ="";
               String smsDesc = "";
               while(ncSms.hasNext())
@@ -925,7 +926,7 @@ public class ExportDownLoad extends Action {
     SelectQueryImpl reportQuery_filter = SaUtil.getSQLFilter();
     for(int i=0;i<profileLength;i++)
     {
-      reportQuery_filter.setCriteria(new Criteria(new Column("SyslogFilter","ID"),profileArr[i], 0));
+      reportQuery_filter.setCriteria(new Criteria(new Column("SyslogFilter","ID"),profileArr[i], QueryConstants.EQUAL));
       DataObject filterDO = DataAccess.get(reportQuery_filter);
       LOGGER.log(Level.FINE,"Filters,DataObject is ::::::: "+filterDO);
       Row sfRow = filterDO.getRow("SyslogFilter");
@@ -938,7 +939,7 @@ public class ExportDownLoad extends Action {
 
       String sev_value = "";
       HashMap columnName_value = new HashMap();
-      Iterator fcIt = filterDO.getRows("Filter2Criteria",new Criteria(new Column("Filter2Criteria","FILTERID"),sfRow.get("ID"), 0));
+      Iterator fcIt = filterDO.getRows("Filter2Criteria",new Criteria(new Column("Filter2Criteria","FILTERID"),sfRow.get("ID"), QueryConstants.EQUAL));
 
       while(fcIt.hasNext()) {
           Row fcRow = (Row)fcIt.next();
@@ -953,11 +954,11 @@ public class ExportDownLoad extends Action {
           // Severities are gathered per criteria row, not per filter.
           sev_value = "";
 
-          Iterator ceIt = filterDO.getRows("LACriteria2Expressions",new Criteria(new Column("LACriteria2Expressions","CRIT_ID"),(Long)fcRow.get("CRITERIAID"),0));
+          Iterator ceIt = filterDO.getRows("LACriteria2Expressions",new Criteria(new Column("LACriteria2Expressions","CRIT_ID"),(Long)fcRow.get("CRITERIAID"),QueryConstants.EQUAL));
           while(ceIt.hasNext())
           {
             Row ceRow = (Row)ceIt.next();
-            Row vRow = filterDO.getRow("LAExpression",new Criteria(new Column("LAExpression","EXP_ID"),(Long)ceRow.get("EXP_ID"),0));
+            Row vRow = filterDO.getRow("LAExpression",new Criteria(new Column("LAExpression","EXP_ID"),(Long)ceRow.get("EXP_ID"),QueryConstants.EQUAL));
             String values = (String)vRow.get("VALUE");
             String comparator = (String)vRow.get("COMPARATOR");
             String colName = (String)vRow.get("COLUMN_NAME");

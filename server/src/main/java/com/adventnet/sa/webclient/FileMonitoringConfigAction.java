@@ -378,7 +378,7 @@ public final class FileMonitoringConfigAction extends Action {
             "HOST_ID"
         }, new String[] {
             "HOST_ID"
-        }, 2);
+        }, Join.INNER_JOIN);
         sql.addJoin(j);
         db = persistence.get(sql);
         Row hdRow = db.getFirstRow("HostDetails");

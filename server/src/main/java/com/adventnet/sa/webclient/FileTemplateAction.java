@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -324,7 +325,7 @@ public final class FileTemplateAction extends Action {
         int val = "t".equals(uName) ? new Integer(1) : new Integer(0);
         boolean incl = "Exclude".equals(isIncl) ? false : true;
         UpdateQueryImpl u = new UpdateQueryImpl("FIM_TemplateRequest");
-        u.setCriteria(new Criteria(new Column("FIM_TemplateRequest", "INCL_LOC"), loc, 0).and(new Criteria(new Column("FIM_TemplateRequest", "TEMPL_ID"), request.getAttribute("TEMPL_ID"), 0)));
+        u.setCriteria(new Criteria(new Column("FIM_TemplateRequest", "INCL_LOC"), loc, QueryConstants.EQUAL).and(new Criteria(new Column("FIM_TemplateRequest", "TEMPL_ID"), request.getAttribute("TEMPL_ID"), QueryConstants.EQUAL)));
         u.setUpdateColumn("USERNAME", val);
         u.setUpdateColumn("ISINCLUDE", incl);
         if (!"NA".equals(fType)) {
@@ -389,14 +390,14 @@ public final class FileTemplateAction extends Action {
      * Deletes the template with its locations, their exclusions and its agents' mappings.
      */
     private void deleteTemplate(Long templId) throws Exception {
-        DataObject doo = DataAccess.get("FIM_TemplateRequest", new Criteria(new Column("FIM_TemplateRequest", "TEMPL_ID"), templId, 0));
+        DataObject doo = DataAccess.get("FIM_TemplateRequest", new Criteria(new Column("FIM_TemplateRequest", "TEMPL_ID"), templId, QueryConstants.EQUAL));
         Iterator itr = doo.getRows("FIM_TemplateRequest");
         while (itr.hasNext()) {
-            DataAccess.delete(new Criteria(new Column("FIM_TemplateExclude", "LOC_ID"), ((Row) itr.next()).get("LOC_ID"), 0));
+            DataAccess.delete(new Criteria(new Column("FIM_TemplateExclude", "LOC_ID"), ((Row) itr.next()).get("LOC_ID"), QueryConstants.EQUAL));
         }
-        DataAccess.delete(new Criteria(new Column("FIM_TemplateRequest", "TEMPL_ID"), templId, 0));
-        DataAccess.delete(new Criteria(new Column("FIM_AgentTemplateMapping", "TEMPL_ID"), templId, 0));
-        DataAccess.delete(new Criteria(new Column("FIM_Template", "TEMPL_ID"), templId, 0));
+        DataAccess.delete(new Criteria(new Column("FIM_TemplateRequest", "TEMPL_ID"), templId, QueryConstants.EQUAL));
+        DataAccess.delete(new Criteria(new Column("FIM_AgentTemplateMapping", "TEMPL_ID"), templId, QueryConstants.EQUAL));
+        DataAccess.delete(new Criteria(new Column("FIM_Template", "TEMPL_ID"), templId, QueryConstants.EQUAL));
     }
 
     private void deleteTemplateExcludeRow(Long fimId) throws Exception {
@@ -407,7 +408,7 @@ public final class FileTemplateAction extends Action {
         Table table = new Table("FIM_TemplateExclude");
         SelectQueryImpl sql = new SelectQueryImpl(table);
         Column col = new Column("FIM_TemplateExclude", "FIM_ID");
-        Criteria cri = new Criteria(col, fimId, 0);
+        Criteria cri = new Criteria(col, fimId, QueryConstants.EQUAL);
         sql.setCriteria(cri);
         sql.addSelectColumn(new Column("FIM_TemplateExclude", "*"));
         DataObject dob = persistence.get(sql);
@@ -428,7 +429,7 @@ public final class FileTemplateAction extends Action {
         Table table = new Table("FIM_TemplateRequest");
         SelectQueryImpl sql = new SelectQueryImpl(table);
         Column col = new Column("FIM_TemplateRequest", "LOC_ID");
-        Criteria cri = new Criteria(col, locId, 0);
+        Criteria cri = new Criteria(col, locId, QueryConstants.EQUAL);
         sql.setCriteria(cri);
         sql.addSelectColumn(new Column("FIM_TemplateRequest", "*"));
         DataObject dob = persistence.get(sql);
@@ -473,7 +474,7 @@ public final class FileTemplateAction extends Action {
     }
 
     private Long getTemplIdFromTemplate(String table, String templ_name) throws Exception {
-        DataObject doo = DataAccess.get(table, new Criteria(new Column(table, "TEMPL_NAME"), templ_name, 0));
+        DataObject doo = DataAccess.get(table, new Criteria(new Column(table, "TEMPL_NAME"), templ_name, QueryConstants.EQUAL));
         Long id = (Long) doo.getFirstValue(table, "TEMPL_ID");
         return id;
     }
@@ -482,8 +483,8 @@ public final class FileTemplateAction extends Action {
         persistence = PersistenceDBUtil.getPersistence();
         Table t = new Table(table);
         SelectQueryImpl sql = new SelectQueryImpl(t);
-        Criteria cri = new Criteria(new Column(table, "TEMPL_ID"), new Long(templ_id), 0);
-        Criteria cri1 = new Criteria(new Column(table, "INCL_LOC"), loc, 0);
+        Criteria cri = new Criteria(new Column(table, "TEMPL_ID"), new Long(templ_id), QueryConstants.EQUAL);
+        Criteria cri1 = new Criteria(new Column(table, "INCL_LOC"), loc, QueryConstants.EQUAL);
         Criteria c = cri.and(cri1);
         sql.setCriteria(c);
         sql.addSelectColumn(new Column(table, "*"));
@@ -516,7 +517,7 @@ public final class FileTemplateAction extends Action {
 
     public static List getLocation(String tableName, String columnName, Long id, String col) throws Exception {
         ArrayList<String> list = new ArrayList<String>();
-        DataObject doo = DataAccess.get(tableName, new Criteria(new Column(tableName, columnName), id, 0));
+        DataObject doo = DataAccess.get(tableName, new Criteria(new Column(tableName, columnName), id, QueryConstants.EQUAL));
         Iterator<Row> itr = doo.getRows(tableName);
         while (itr.hasNext()) {
             Row pRow = itr.next();
@@ -536,9 +537,9 @@ public final class FileTemplateAction extends Action {
         Column col2 = new Column("FIM_TemplateExclude", "*");
         sql.addSelectColumn(col1);
         sql.addSelectColumn(col2);
-        Join join1 = new Join("FIM_TemplateRequest", "FIM_TemplateExclude", new String[]{"LOC_ID"}, new String[]{"LOC_ID"}, 2);
+        Join join1 = new Join("FIM_TemplateRequest", "FIM_TemplateExclude", new String[]{"LOC_ID"}, new String[]{"LOC_ID"}, Join.INNER_JOIN);
         sql.addJoin(join1);
-        Criteria cri = new Criteria(new Column("FIM_TemplateRequest", "TEMPL_ID"), templId, 0);
+        Criteria cri = new Criteria(new Column("FIM_TemplateRequest", "TEMPL_ID"), templId, QueryConstants.EQUAL);
         sql.setCriteria(cri);
         DataObject doo = DataAccess.get(sql);
         Iterator<Row> itr = doo.getRows("FIM_TemplateExclude");
@@ -559,10 +560,10 @@ public final class FileTemplateAction extends Action {
         Column col2 = new Column("FIM_TemplateExclude", "*");
         sql.addSelectColumn(col1);
         sql.addSelectColumn(col2);
-        Join join1 = new Join("FIM_TemplateRequest", "FIM_TemplateExclude", new String[]{"LOC_ID"}, new String[]{"LOC_ID"}, 2);
+        Join join1 = new Join("FIM_TemplateRequest", "FIM_TemplateExclude", new String[]{"LOC_ID"}, new String[]{"LOC_ID"}, Join.INNER_JOIN);
         sql.addJoin(join1);
-        Criteria cri = new Criteria(new Column("FIM_TemplateRequest", "TEMPL_ID"), templId, 0);
-        Criteria cri1 = new Criteria(new Column("FIM_TemplateExclude", "EXCL_LOC"), loc, 0);
+        Criteria cri = new Criteria(new Column("FIM_TemplateRequest", "TEMPL_ID"), templId, QueryConstants.EQUAL);
+        Criteria cri1 = new Criteria(new Column("FIM_TemplateExclude", "EXCL_LOC"), loc, QueryConstants.EQUAL);
         Criteria c = cri.and(cri1);
         sql.setCriteria(c);
         DataObject doo = DataAccess.get(sql);
@@ -580,9 +581,9 @@ public final class FileTemplateAction extends Action {
         Table table = new Table(tableName);
         SelectQueryImpl sql = new SelectQueryImpl(table);
         sql.addSelectColumn(new Column(tableName, "*"));
-        Criteria crt = new Criteria(new Column(tableName, columnName), loc.split(","), 8);
+        Criteria crt = new Criteria(new Column(tableName, columnName), loc.split(","), QueryConstants.IN);
         if (templId != null) {
-            crt = crt.and(new Criteria(new Column(tableName, "TEMPL_ID"), templId, 0));
+            crt = crt.and(new Criteria(new Column(tableName, "TEMPL_ID"), templId, QueryConstants.EQUAL));
         }
         sql.setCriteria(crt);
         DataObject doo = persistence.get(sql);
@@ -606,7 +607,7 @@ public final class FileTemplateAction extends Action {
         SelectQueryImpl sql = new SelectQueryImpl(table);
         Column col = new Column("FIM_AgentTemplateMapping", "*");
         sql.addSelectColumn(col);
-        Criteria cri = new Criteria(new Column("FIM_AgentTemplateMapping", "TEMPL_ID"), templId, 0);
+        Criteria cri = new Criteria(new Column("FIM_AgentTemplateMapping", "TEMPL_ID"), templId, QueryConstants.EQUAL);
         sql.setCriteria(cri);
         DataObject doo = DataAccess.get(sql);
         Iterator<Row> itr = doo.getRows("FIM_AgentTemplateMapping");

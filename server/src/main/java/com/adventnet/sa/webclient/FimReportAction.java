@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -69,7 +70,7 @@ public final class FimReportAction extends Action
 		DataObject db = getDO(reportId);
 		String criteria = "";
 
-		Row expRow = db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"editCriteria",0));
+		Row expRow = db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"editCriteria",QueryConstants.EQUAL));
 		if(expRow != null)
 		{
 			criteria = (String)expRow.get("VALUE");
@@ -89,11 +90,11 @@ public final class FimReportAction extends Action
 		sql.addSelectColumn(new Column("FilterToLAExpression", "*"));
 		sql.addSelectColumn(new Column("LAExpression", "*"));
 		
-		Join j = new Join(table, new Table("ReportConfigToFilters"), new String[]{"REPORTID"},new String[]{"REPORTID"},1);
-		Join j1 = new Join(new Table("ReportConfigToFilters"), new Table("FilterToLAExpression"), new String[]{"FILTERNAME"},new String[]{"FILTERNAME"},1);
-		Join j2 = new Join(new Table("FilterToLAExpression"), new Table("LAExpression"), new String[]{"EXP_ID"},new String[]{"EXP_ID"},1);
+		Join j = new Join(table, new Table("ReportConfigToFilters"), new String[]{"REPORTID"},new String[]{"REPORTID"},Join.LEFT_JOIN);
+		Join j1 = new Join(new Table("ReportConfigToFilters"), new Table("FilterToLAExpression"), new String[]{"FILTERNAME"},new String[]{"FILTERNAME"},Join.LEFT_JOIN);
+		Join j2 = new Join(new Table("FilterToLAExpression"), new Table("LAExpression"), new String[]{"EXP_ID"},new String[]{"EXP_ID"},Join.LEFT_JOIN);
 
-		sql.setCriteria(new Criteria(new Column("ReportConfig","REPORTID"),reportId,0));
+		sql.setCriteria(new Criteria(new Column("ReportConfig","REPORTID"),reportId,QueryConstants.EQUAL));
 		sql.addJoin(j);
 		sql.addJoin(j1);
 		sql.addJoin(j2);
@@ -186,16 +187,16 @@ public final class FimReportAction extends Action
 	private void updateFimValues(Long reportId, String fimLoc, String editCrit, String graphCrit, String reportCrit) throws Exception
 	{
 		DataObject db = getDO(reportId);
-		Row expRow = db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"Location",0));
+		Row expRow = db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"Location",QueryConstants.EQUAL));
 		expRow.set("VALUE", fimLoc);
 		db.updateRow(expRow);
-		expRow = db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"editCriteria",0));
+		expRow = db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"editCriteria",QueryConstants.EQUAL));
 		expRow.set("VALUE", editCrit);
 		db.updateRow(expRow);
-		expRow = db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"graphCriteria",0));
+		expRow = db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"graphCriteria",QueryConstants.EQUAL));
 		expRow.set("VALUE", graphCrit);
 		db.updateRow(expRow);
-		expRow = db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"reportCriteria",0));
+		expRow = db.getRow("LAExpression",new Criteria(new Column("LAExpression","COLUMN_NAME"),"reportCriteria",QueryConstants.EQUAL));
 		expRow.set("VALUE", reportCrit);
 		db.updateRow(expRow);
 		DataAccess.update(db);

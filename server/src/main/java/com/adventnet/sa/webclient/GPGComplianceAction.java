@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.util.ProductBundle;
@@ -175,7 +176,7 @@ public class GPGComplianceAction extends Action
 				Table table = new Table("GPGComplianceGroupsToReport");
 				SelectQueryImpl reportSql = new SelectQueryImpl(table);
 				Column col = new Column("GPGComplianceGroupsToReport", "*");
-				Criteria criteria = new Criteria(new Column("GPGComplianceGroupsToReport", "GROUPNAME"), groupName, 0);
+				Criteria criteria = new Criteria(new Column("GPGComplianceGroupsToReport", "GROUPNAME"), groupName, QueryConstants.EQUAL);
 				reportSql.setCriteria(criteria);
 				reportSql.addSelectColumn(col);
 				DataObject doo = DataAccess.get(reportSql);
@@ -271,7 +272,7 @@ public class GPGComplianceAction extends Action
 					for (String selGroup : selGroups)
 					{
 						groupName = selGroup;
-						Criteria crit = new Criteria(new Column("GPGComplianceGroupsToReport","GROUPNAME"),selGroup,0);
+						Criteria crit = new Criteria(new Column("GPGComplianceGroupsToReport","GROUPNAME"),selGroup,QueryConstants.EQUAL);
 						// A selected group with no row is skipped.
 						Row r1 = doo.getRow("GPGComplianceGroupsToReport",crit);
 						if (r1 == null)
@@ -465,7 +466,7 @@ public class GPGComplianceAction extends Action
 		try {
 			SelectQuery query = new SelectQueryImpl(new Table("ImportantReports"));
 			query.addSelectColumn(new Column("ImportantReports", "*"));
-			Criteria crit = new Criteria(new Column("ImportantReports", "IMP_REPORTNAME"), rep_Name, 0);
+			Criteria crit = new Criteria(new Column("ImportantReports", "IMP_REPORTNAME"), rep_Name, QueryConstants.EQUAL);
 			query.setCriteria(crit);
 			DataObject doo = DataAccess.get(query);
 			row = doo.getRow("ImportantReports");

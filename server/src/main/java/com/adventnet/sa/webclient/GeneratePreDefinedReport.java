@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -54,13 +55,13 @@ public class GeneratePreDefinedReport extends Action {
 
             // Chain ReportConfig to mapping, to block group, to block, and then to
             // ImpGraphProperties by RBBNAME. Selected reports hang directly off ReportConfig.
-            Join roJoin = new Join(rcTable, new Table("ReportConfigToRBBGMapping"), reportIDCols, reportIDCols, 2);
-            Join roJoin1 = new Join(new Table("ReportConfigToRBBGMapping"), new Table("ReportBuildingBlockGroup"), rbbgCols, rbbgCols, 2);
-            Join roJoin2 = new Join(new Table("ReportBuildingBlockGroup"), new Table("ReportBuildingBlock"), rbbgCols, rbbgCols, 2);
-            Join roJoin3 = new Join(new Table("ReportBuildingBlock"), new Table("ImpGraphProperties"), rbbnCols, rbbnCols, 2);
-            Join roJoin4 = new Join(rcTable, new Table("ReportConfigToSelectedReports"), reportIDCols, reportIDCols, 1);
+            Join roJoin = new Join(rcTable, new Table("ReportConfigToRBBGMapping"), reportIDCols, reportIDCols, Join.INNER_JOIN);
+            Join roJoin1 = new Join(new Table("ReportConfigToRBBGMapping"), new Table("ReportBuildingBlockGroup"), rbbgCols, rbbgCols, Join.INNER_JOIN);
+            Join roJoin2 = new Join(new Table("ReportBuildingBlockGroup"), new Table("ReportBuildingBlock"), rbbgCols, rbbgCols, Join.INNER_JOIN);
+            Join roJoin3 = new Join(new Table("ReportBuildingBlock"), new Table("ImpGraphProperties"), rbbnCols, rbbnCols, Join.INNER_JOIN);
+            Join roJoin4 = new Join(rcTable, new Table("ReportConfigToSelectedReports"), reportIDCols, reportIDCols, Join.LEFT_JOIN);
 
-            sql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, 0));
+            sql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
             sql.addJoin(roJoin);
             sql.addJoin(roJoin1);
             sql.addJoin(roJoin2);

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -52,7 +53,7 @@ public class GetFields extends Action{
 		Table formatTable = new Table("FormatFields");
     	SelectQueryImpl query = new SelectQueryImpl(formatTable);
         query.addSelectColumn(new Column("FormatFields", "*"));
-        Criteria criteria = new Criteria(new Column("FormatFields", "FORMATID"),formatId, 0); 
+        Criteria criteria = new Criteria(new Column("FormatFields", "FORMATID"),formatId, QueryConstants.EQUAL); 
         query.setCriteria(criteria);
         DataObject dObj;
 		try {

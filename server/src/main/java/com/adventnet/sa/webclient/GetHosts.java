@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -79,21 +80,21 @@ public class GetHosts extends Action {
       try {
         SelectQueryImpl query = new SelectQueryImpl(new Table("Hosts"));
         query.addSelectColumn(new Column("Hosts", "*"));
-        Join join = new Join("Hosts", "HostGroupMapping", new String[] {"HOST_ID"}, new String[] {"HOSTID"}, 2);
-        Join join1 = new Join("Hosts", "HostDetails", new String[] {"HOST_ID"}, new String[] {"HOST_ID"}, 2);
+        Join join = new Join("Hosts", "HostGroupMapping", new String[] {"HOST_ID"}, new String[] {"HOSTID"}, Join.INNER_JOIN);
+        Join join1 = new Join("Hosts", "HostDetails", new String[] {"HOST_ID"}, new String[] {"HOST_ID"}, Join.INNER_JOIN);
         query.addJoin(join);
         query.addJoin(join1);
-        Criteria cri = new Criteria(new Column("Hosts", "HOST_NAME"), host + "*", 2);
-        cri = cri.and(new Criteria(new Column("HostDetails", "TYPE"), "Application", 1));
+        Criteria cri = new Criteria(new Column("Hosts", "HOST_NAME"), host + "*", QueryConstants.LIKE);
+        cri = cri.and(new Criteria(new Column("HostDetails", "TYPE"), "Application", QueryConstants.NOT_EQUAL));
         if (!"Administrator".equals(userType)) {
-          cri = cri.and(new Criteria(new Column("HostGroupMapping", "GROUPID"), SaUtil.getUserCompleteDeviceArray(userID), 8));
+          cri = cri.and(new Criteria(new Column("HostGroupMapping", "GROUPID"), SaUtil.getUserCompleteDeviceArray(userID), QueryConstants.IN));
         }
         if (collectorId != null) {
           cri = cri.and(AdminServerUtil.getRangeCriteria(collectorId, "Hosts", "HOST_ID"));
 
         }
         if (!"-1".equals(hostGroup) && hostGroup != null) {
-          cri = cri.and(new Criteria(new Column("HostGroupMapping", "GROUPID"), SaUtil.getUserDeviceArray(hostGroup), 8));
+          cri = cri.and(new Criteria(new Column("HostGroupMapping", "GROUPID"), SaUtil.getUserDeviceArray(hostGroup), QueryConstants.IN));
 
         }
         query.setCriteria(cri);
@@ -124,14 +125,14 @@ public class GetHosts extends Action {
       try {
         SelectQueryImpl query = new SelectQueryImpl(new Table("Hosts"));
         query.addSelectColumn(new Column("Hosts", "*"));
-        Join join = new Join("Hosts", "SysArchivedFiles", new String[] {"HOST_ID"}, new String[] {"HOST_ID"}, 2);
-        Join join1 = new Join("SysArchivedFiles", "HostGroupMapping", new String[] {"HOST_ID"}, new String[] {"HOSTID"}, 2);
+        Join join = new Join("Hosts", "SysArchivedFiles", new String[] {"HOST_ID"}, new String[] {"HOST_ID"}, Join.INNER_JOIN);
+        Join join1 = new Join("SysArchivedFiles", "HostGroupMapping", new String[] {"HOST_ID"}, new String[] {"HOSTID"}, Join.INNER_JOIN);
         query.addJoin(join);
         query.addJoin(join1);
 
-        Criteria cri = new Criteria(new Column("Hosts", "HOST_NAME"), host + "*", 2);
+        Criteria cri = new Criteria(new Column("Hosts", "HOST_NAME"), host + "*", QueryConstants.LIKE);
         if (!"Administrator".equals(userType)) {
-          cri = cri.and(new Criteria(new Column("HostGroupMapping", "GROUPID"), SaUtil.getUserCompleteDeviceArray(userID), 8));
+          cri = cri.and(new Criteria(new Column("HostGroupMapping", "GROUPID"), SaUtil.getUserCompleteDeviceArray(userID), QueryConstants.IN));
         }
         if (collectorId != null) {
           cri = cri.and(AdminServerUtil.getRangeCriteria(collectorId, "Hosts", "HOST_ID"));
@@ -167,15 +168,15 @@ public class GetHosts extends Action {
     query.addSelectColumn(new Column("HostGroupMapping", "*"));
     query.addSelectColumn(new Column("HostGroup", "*"));
 
-    Join join = new Join("AppResources", "Hosts", new String[] {"HOSTID"}, new String[] {"HOST_ID"}, 2);
-    Join join2 = new Join("Hosts", "HostGroupMapping", new String[] {"HOST_ID"}, new String[] {"HOSTID"}, 2);
-    Join join3 = new Join("HostGroupMapping", "HostGroup", new String[] {"GROUPID"}, new String[] {"ID"}, 2);
+    Join join = new Join("AppResources", "Hosts", new String[] {"HOSTID"}, new String[] {"HOST_ID"}, Join.INNER_JOIN);
+    Join join2 = new Join("Hosts", "HostGroupMapping", new String[] {"HOST_ID"}, new String[] {"HOSTID"}, Join.INNER_JOIN);
+    Join join3 = new Join("HostGroupMapping", "HostGroup", new String[] {"GROUPID"}, new String[] {"ID"}, Join.INNER_JOIN);
 
     query.addJoin(join);
     query.addJoin(join2);
     query.addJoin(join3);
 
-    query.setCriteria(new Criteria(new Column("AppResources", "FORMATID"), formatId, 0));
+    query.setCriteria(new Criteria(new Column("AppResources", "FORMATID"), formatId, QueryConstants.EQUAL));
 
     StringBuffer retString = new StringBuffer("");
 

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Persistence;
@@ -49,7 +50,7 @@ public class GetReportList extends Action {
 
   private void deleteReport(String rid) {
     try {
-      Criteria criteria = new Criteria(new Column("FormatToReportMapping", "REPORTID"), rid, 0);
+      Criteria criteria = new Criteria(new Column("FormatToReportMapping", "REPORTID"), rid, QueryConstants.EQUAL);
       DataObject dataObject = persistence.get("FormatToReportMapping", criteria);
       Row row = dataObject.getRow("FormatToReportMapping");
       row.set("VIEWSTATUS", new Integer(0));
@@ -99,7 +100,7 @@ public class GetReportList extends Action {
     Table table = new Table("FormatToReportMapping");
     SelectQueryImpl query = new SelectQueryImpl(table);
     query.addSelectColumn(new Column("FormatToReportMapping", "*"));
-    Criteria criteria = new Criteria(new Column("FormatToReportMapping", "FORMATID"), formatId, 0);
+    Criteria criteria = new Criteria(new Column("FormatToReportMapping", "FORMATID"), formatId, QueryConstants.EQUAL);
     query.setCriteria(criteria);
     return persistence.get(query);
 

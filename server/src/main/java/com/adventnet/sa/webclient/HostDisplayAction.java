@@ -6,6 +6,7 @@ import com.adventnet.ds.query.GroupByClause;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
@@ -83,9 +84,9 @@ public class HostDisplayAction extends Action{
 		String[] hmgCols = {"GROUPID"};
 		String[] hmhCols = {"HOSTID"};
 		String[] hCols = {"HOST_ID"};
-		Join j = new Join(table,new Table("HostGroupMapping"),hgCols,hmgCols,1);
-		Join j1 = new Join(new Table("HostGroupMapping"),new Table("Hosts"),hmhCols,hCols,1);
-		Join j2 = new Join(new Table("Hosts"),new Table("HostDetails"),hCols,new String[]{"HOST_ID"},1);
+		Join j = new Join(table,new Table("HostGroupMapping"),hgCols,hmgCols,Join.LEFT_JOIN);
+		Join j1 = new Join(new Table("HostGroupMapping"),new Table("Hosts"),hmhCols,hCols,Join.LEFT_JOIN);
+		Join j2 = new Join(new Table("Hosts"),new Table("HostDetails"),hCols,new String[]{"HOST_ID"},Join.LEFT_JOIN);
 		sql.addJoin(j);
 		sql.addJoin(j1);
 		sql.addJoin(j2);
@@ -126,16 +127,16 @@ public class HostDisplayAction extends Action{
 						Table adtable = new Table("AddOnHostDetails");
 						SelectQueryImpl sql1 = new SelectQueryImpl(adtable);
 						Column col = new Column("AddOnHostDetails","HOST_TYPE");
-						Criteria cri = new Criteria(col,logType,0);
-						Join adj = new Join(adtable,new Table("AddOnHosts"),new String[]{"HOST_ID"},new String[]{"HOST_ID"},1);
-						Join adj1 = new Join(new Table("AddOnHosts"),new Table("AddOnHostGroupMapping"),new String[]{"HOST_ID"},new String[]{"HOSTID"},1);
-						Join adj2 = new Join(new Table("AddOnHostGroupMapping"),new Table("AddOnHostGroup"),new String[]{"HOSTID"},new String[]{"ID"},1);
+						Criteria cri = new Criteria(col,logType,QueryConstants.EQUAL);
+						Join adj = new Join(adtable,new Table("AddOnHosts"),new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.LEFT_JOIN);
+						Join adj1 = new Join(new Table("AddOnHosts"),new Table("AddOnHostGroupMapping"),new String[]{"HOST_ID"},new String[]{"HOSTID"},Join.LEFT_JOIN);
+						Join adj2 = new Join(new Table("AddOnHostGroupMapping"),new Table("AddOnHostGroup"),new String[]{"HOSTID"},new String[]{"ID"},Join.LEFT_JOIN);
 						// AddOnHosts.HOSTID links to Hosts.HOST_ID, which ties the add-on records
 						// to regular host groups.
-						Join adj3 = new Join(new Table("AddOnHosts"),new Table("Hosts"),new String[]{"HOSTID"},new String[]{"HOST_ID"},1);
-						Join adj4 = new Join(new Table("Hosts"),new Table("HostDetails"),new String[]{"HOST_ID"},new String[]{"HOST_ID"},1);
-						Join adj5 = new Join(new Table("Hosts"),new Table("HostGroupMapping"),new String[]{"HOST_ID"},new String[]{"HOSTID"},1);
-						Join adj6 = new Join(new Table("HostGroupMapping"),new Table("HostGroup"),new String[]{"GROUPID"},new String[]{"ID"},1);
+						Join adj3 = new Join(new Table("AddOnHosts"),new Table("Hosts"),new String[]{"HOSTID"},new String[]{"HOST_ID"},Join.LEFT_JOIN);
+						Join adj4 = new Join(new Table("Hosts"),new Table("HostDetails"),new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.LEFT_JOIN);
+						Join adj5 = new Join(new Table("Hosts"),new Table("HostGroupMapping"),new String[]{"HOST_ID"},new String[]{"HOSTID"},Join.LEFT_JOIN);
+						Join adj6 = new Join(new Table("HostGroupMapping"),new Table("HostGroup"),new String[]{"GROUPID"},new String[]{"ID"},Join.LEFT_JOIN);
 						
 						sql1.setCriteria(cri);
 						sql1.addSelectColumn(new Column("AddOnHostDetails","*"));
@@ -158,7 +159,7 @@ public class HostDisplayAction extends Action{
 
 						// As in the generic branch, group rows are filtered to userGroupArray in
 						// memory.
-						Iterator itr=  doo.getRows("HostGroup", new Criteria(new Column("HostGroup","ID"),userGroupArray,8));
+						Iterator itr=  doo.getRows("HostGroup", new Criteria(new Column("HostGroup","ID"),userGroupArray,QueryConstants.IN));
 					while(itr.hasNext())
 					{
 						JSONObject gNamesJson = new JSONObject();
@@ -167,13 +168,13 @@ public class HostDisplayAction extends Action{
 						String hgName = (String)hgRow.get("NAME");
 						Long hgId = (Long)hgRow.get("ID");
 						gNamesJson.put("groupName", hgName);
-						Iterator hIt = doo.getRows("Hosts",new Criteria(new Column("HostGroupMapping","GROUPID"),hgId,0),adj5);
+						Iterator hIt = doo.getRows("Hosts",new Criteria(new Column("HostGroupMapping","GROUPID"),hgId,QueryConstants.EQUAL),adj5);
 						
 							while(hIt.hasNext()){
                                                                 JSONArray hostArr = new JSONArray();
 								Row hRow = (Row)hIt.next();
 								hostArr.put((String)hRow.get("DISPLAY_NAME"));
-								Row hdRows = doo.getRow("HostDetails",new Criteria(new Column("Hosts","HOST_ID"),(Long)hRow.get("HOST_ID"),0));
+								Row hdRows = doo.getRow("HostDetails",new Criteria(new Column("Hosts","HOST_ID"),(Long)hRow.get("HOST_ID"),QueryConstants.EQUAL));
 								hostArr.put((String)hdRows.get("TYPE"));
 								pickDataJson.put(String.valueOf((Long)hRow.get("HOST_ID")), hostArr);	
 							}
@@ -192,13 +193,13 @@ public class HostDisplayAction extends Action{
 					return;
 				}
 				else if("host".equals(hostType) && scheduleParam==null){
-					DataObject secDO = DataAccess.get("SecurityDetails",new Criteria(Column.getColumn("SecurityDetails", "SECAPPTYPE"), logType, 0));
+					DataObject secDO = DataAccess.get("SecurityDetails",new Criteria(Column.getColumn("SecurityDetails", "SECAPPTYPE"), logType, QueryConstants.EQUAL));
 					
 					// A logtype with no SecurityDetails row is treated as a device type and
 					// matched against HostDetails.TYPE. Vulnerability reads VulnAppDetails, and
 					// any other security application type reads SyslogAddons.
 					if(secDO.isEmpty() && !("Vulnerability").equals(logType)){	
-					Criteria hostCrit = new Criteria(Column.getColumn("HostDetails", "TYPE"), logType, 0);
+					Criteria hostCrit = new Criteria(Column.getColumn("HostDetails", "TYPE"), logType, QueryConstants.EQUAL);
 					sql.setCriteria(hostCrit);
 					}
 					else if(("Vulnerability").equals(logType)){	
@@ -212,16 +213,16 @@ public class HostDisplayAction extends Action{
 							String[] fmCols = {"FORMATID"};
 							// VulnAppDetails.HOSTID joins HostDetails.HOST_ID, reusing the column
 							// arrays declared for the base query.
-							Join fmJoin1 = new Join(new Table("VulnAppDetails"),new Table("HostDetails"),hmhCols,hCols,1);
-							Join fmJoin2 = new Join(new Table("HostDetails"),new Table("Hosts"),hCols,hCols,1);
-							Join fmJoin3 = new Join(new Table("Hosts"),new Table("HostGroupMapping"),hCols,hmhCols,1);
-							Join fmJoin4 = new Join(new Table("HostGroupMapping"),new Table("HostGroup"),hmgCols,hgCols,1);
+							Join fmJoin1 = new Join(new Table("VulnAppDetails"),new Table("HostDetails"),hmhCols,hCols,Join.LEFT_JOIN);
+							Join fmJoin2 = new Join(new Table("HostDetails"),new Table("Hosts"),hCols,hCols,Join.LEFT_JOIN);
+							Join fmJoin3 = new Join(new Table("Hosts"),new Table("HostGroupMapping"),hCols,hmhCols,Join.LEFT_JOIN);
+							Join fmJoin4 = new Join(new Table("HostGroupMapping"),new Table("HostGroup"),hmgCols,hgCols,Join.LEFT_JOIN);
 							
 							sql.addJoin(fmJoin1);
 							sql.addJoin(fmJoin2);
 							sql.addJoin(fmJoin3);
 							sql.addJoin(fmJoin4);
-							Criteria formatCrt = new Criteria(Column.getColumn("VulnAppDetails", "SECAPPFAMILY"), logType, 0);
+							Criteria formatCrt = new Criteria(Column.getColumn("VulnAppDetails", "SECAPPFAMILY"), logType, QueryConstants.EQUAL);
 							sql.setCriteria(formatCrt);
 					}
 						else{
@@ -233,16 +234,16 @@ public class HostDisplayAction extends Action{
 							sql.addSelectColumn(new Column("HostGroupMapping", "*"));
 							sql.addSelectColumn(new Column("Hosts", "*"));
 							String[] fmCols = {"FORMATID"};
-							Join fmJoin1 = new Join(new Table("SyslogAddons"),new Table("HostDetails"),hmhCols,hCols,1);
-							Join fmJoin2 = new Join(new Table("HostDetails"),new Table("Hosts"),hCols,hCols,1);
-							Join fmJoin3 = new Join(new Table("Hosts"),new Table("HostGroupMapping"),hCols,hmhCols,1);
-							Join fmJoin4 = new Join(new Table("HostGroupMapping"),new Table("HostGroup"),hmgCols,hgCols,1);
+							Join fmJoin1 = new Join(new Table("SyslogAddons"),new Table("HostDetails"),hmhCols,hCols,Join.LEFT_JOIN);
+							Join fmJoin2 = new Join(new Table("HostDetails"),new Table("Hosts"),hCols,hCols,Join.LEFT_JOIN);
+							Join fmJoin3 = new Join(new Table("Hosts"),new Table("HostGroupMapping"),hCols,hmhCols,Join.LEFT_JOIN);
+							Join fmJoin4 = new Join(new Table("HostGroupMapping"),new Table("HostGroup"),hmgCols,hgCols,Join.LEFT_JOIN);
 							
 							sql.addJoin(fmJoin1);
 							sql.addJoin(fmJoin2);
 							sql.addJoin(fmJoin3);
 							sql.addJoin(fmJoin4);
-							Criteria formatCrt = new Criteria(Column.getColumn("SyslogAddons", "SECAPPTYPE"), logType, 0);
+							Criteria formatCrt = new Criteria(Column.getColumn("SyslogAddons", "SECAPPTYPE"), logType, QueryConstants.EQUAL);
 							sql.setCriteria(formatCrt);
 					}
 				}
@@ -256,18 +257,18 @@ public class HostDisplayAction extends Action{
 					sql.addSelectColumn(new Column("HostGroupMapping", "*"));
 					sql.addSelectColumn(new Column("Hosts", "*"));
 					String[] fmCols = {"FORMATID"};
-					Join fmJoin = new Join(new Table("FormatDetails"),new Table("AppResources"),fmCols,fmCols,1);
-					Join fmJoin1 = new Join(new Table("AppResources"),new Table("HostDetails"),hmhCols,hCols,1);
-					Join fmJoin2 = new Join(new Table("HostDetails"),new Table("Hosts"),hCols,hCols,1);
-					Join fmJoin3 = new Join(new Table("Hosts"),new Table("HostGroupMapping"),hCols,hmhCols,1);
-					Join fmJoin4 = new Join(new Table("HostGroupMapping"),new Table("HostGroup"),hmgCols,hgCols,1);
+					Join fmJoin = new Join(new Table("FormatDetails"),new Table("AppResources"),fmCols,fmCols,Join.LEFT_JOIN);
+					Join fmJoin1 = new Join(new Table("AppResources"),new Table("HostDetails"),hmhCols,hCols,Join.LEFT_JOIN);
+					Join fmJoin2 = new Join(new Table("HostDetails"),new Table("Hosts"),hCols,hCols,Join.LEFT_JOIN);
+					Join fmJoin3 = new Join(new Table("Hosts"),new Table("HostGroupMapping"),hCols,hmhCols,Join.LEFT_JOIN);
+					Join fmJoin4 = new Join(new Table("HostGroupMapping"),new Table("HostGroup"),hmgCols,hgCols,Join.LEFT_JOIN);
 					
 					sql.addJoin(fmJoin);
 					sql.addJoin(fmJoin1);
 					sql.addJoin(fmJoin2);
 					sql.addJoin(fmJoin3);
 					sql.addJoin(fmJoin4);
-					Criteria formatCrt = new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), logType, 0);
+					Criteria formatCrt = new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), logType, QueryConstants.EQUAL);
 					sql.setCriteria(formatCrt);
 				}
 				// When no branch above replaced it, this runs the base query from the start of the
@@ -275,7 +276,7 @@ public class HostDisplayAction extends Action{
 				dataDO = persistence.get(sql);
 				// Group rows are filtered in memory to the IDs in userGroupArray, because the
 				// query itself is not restricted by user.
-				Iterator hgIt = dataDO.getRows("HostGroup", new Criteria(new Column("HostGroup","ID"),userGroupArray,8));
+				Iterator hgIt = dataDO.getRows("HostGroup", new Criteria(new Column("HostGroup","ID"),userGroupArray,QueryConstants.IN));
 				JSONObject adminServerIDJson = null;
 				// The session may hold the admin access map either as a JSON string or as a
 				// JSONObject, and both forms are accepted.
@@ -303,14 +304,14 @@ public class HostDisplayAction extends Action{
 					String hgName = (String)hgRow.get("NAME");
 					Long hgId = (Long)hgRow.get("ID");
 					gNamesJson.put("groupName", hgName);
-					Iterator hIt = dataDO.getRows("Hosts",new Criteria(new Column("HostGroupMapping","GROUPID"),hgId,0),j1);
+					Iterator hIt = dataDO.getRows("Hosts",new Criteria(new Column("HostGroupMapping","GROUPID"),hgId,QueryConstants.EQUAL),j1);
 					while(hIt.hasNext()){
 						JSONArray hostArr = new JSONArray();
 						Row hRow = (Row)hIt.next();						
 						// Each host maps to [display name, HostDetails type], keyed by host ID as
 						// a string.
 						hostArr.put((String)hRow.get("DISPLAY_NAME"));
-						Row hdRow = dataDO.getRow("HostDetails",new Criteria(new Column("Hosts","HOST_ID"),(Long)hRow.get("HOST_ID"),0));
+						Row hdRow = dataDO.getRow("HostDetails",new Criteria(new Column("Hosts","HOST_ID"),(Long)hRow.get("HOST_ID"),QueryConstants.EQUAL));
 						hostArr.put((String)hdRow.get("TYPE"));
 						Long hostId = (Long)hRow.get("HOST_ID");
 						// with an admin access map only the accessible hosts are listed
@@ -445,7 +446,7 @@ public class HostDisplayAction extends Action{
 		Column grpByCol = new Column("HostDetails", "TYPE");
 		Column grpByCol1 = new Column("HostDetails", "HOST_ID");
 		Join j1 = new Join(new Table("HostDetails"), new Table("Hosts"),
-                     new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 1);
+                     new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.LEFT_JOIN);
          hdQuery.addJoin(j1);
          List list = new ArrayList();
          list.add(grpByCol);
@@ -477,11 +478,11 @@ public class HostDisplayAction extends Action{
 			String os = (String)osTypeItr.next();
 			// This selects the HostDetails rows of this type. Each row's HOST_ID then locates the
 			// matching Hosts row for the display name.
-			Iterator hItr = osDO.getRows("HostDetails",new Criteria(new Column("HostDetails","TYPE"),os,0),j1);
+			Iterator hItr = osDO.getRows("HostDetails",new Criteria(new Column("HostDetails","TYPE"),os,QueryConstants.EQUAL),j1);
 			while(hItr.hasNext()){
                                 Row hIdRow = (Row)hItr.next();
 				Long hostId = (Long)hIdRow.get("HOST_ID");
-				Row hdRow = osDO.getRow("Hosts",new Criteria(new Column("Hosts","HOST_ID"),hostId,0));
+				Row hdRow = osDO.getRow("Hosts",new Criteria(new Column("Hosts","HOST_ID"),hostId,QueryConstants.EQUAL));
 				hostNameJson.put(String.valueOf(hostId), (String)hdRow.get("DISPLAY_NAME"));
 			}
 			hgJson.put("hosts", hostNameJson);

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.SQLGenerator;
 import com.adventnet.la.SearchGroup;
 import com.adventnet.la.util.PersistenceDBUtil;
@@ -1424,7 +1425,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
                     // This runs after the rows are stored and looks up the JSONNotifTimer
                     // expression among them. advNotif comes from whichever of JSONNotifTimer or
                     // JSONAlertCrit appeared last.
-                    Criteria jsonAlertCrit = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "JSONNotifTimer", 0);
+                    Criteria jsonAlertCrit = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "JSONNotifTimer", QueryConstants.EQUAL);
                     Long expid = (Long)db.getValue("LAExpression", "EXP_ID", jsonAlertCrit);
                             NotificationManager.getInstance().addProfile((Long)lcRow.get("CRIT_ID"), expid, advNotif);
                     
@@ -1632,15 +1633,15 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 					Table hstTbl=new Table("HostGroup");
 					SelectQueryImpl sql=new SelectQueryImpl(hstTbl);
 					Column col=new Column("HostGroup","NAME");
-					Join adj = new Join(hstTbl, new Table("HostGroupMapping"), new String[] { "ID" }, new String[] { "GROUPID" }, 1);						 
-					Join adj2 = new Join(new Table("HostGroupMapping"), new Table("Hosts"), new String[] { "HOSTID" }, new String[] { "HOST_ID" }, 1);
+					Join adj = new Join(hstTbl, new Table("HostGroupMapping"), new String[] { "ID" }, new String[] { "GROUPID" }, Join.LEFT_JOIN);						 
+					Join adj2 = new Join(new Table("HostGroupMapping"), new Table("Hosts"), new String[] { "HOSTID" }, new String[] { "HOST_ID" }, Join.LEFT_JOIN);
 					   Iterator grpitr= groups.iterator();
 					   Criteria cri=null;
 					   DataObject doo=null;
 					   while(grpitr.hasNext())
 					     {
 						   String check=grpitr.next().toString();
-						   cri=new Criteria(col,check,0);			 
+						   cri=new Criteria(col,check,QueryConstants.EQUAL);			 
 				 		   sql.setCriteria(cri);
 					 	   sql.addSelectColumn(new Column("Hosts","*"));
 					 	   sql.addJoin(adj);
@@ -1653,7 +1654,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 					 		for(int ix=0;ix<hosts.size();ix++)
 					 			hostarray[ix]=hosts.get(ix).toString(); 
 					 					   
-						   Iterator sqitr=doo.getRows("Hosts", new Criteria(new Column("Hosts","HOST_NAME"),hostarray,8) ); 
+						   Iterator sqitr=doo.getRows("Hosts", new Criteria(new Column("Hosts","HOST_NAME"),hostarray,QueryConstants.IN) ); 
 					 	
 							   while(sqitr.hasNext())
 					 		   {
@@ -1688,10 +1689,10 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 		        Column cols = new Column("ReportBuildingBlockGroup", "*");
 		          sql.addSelectColumn(cols);
 		          if(rbbgs.indexOf(",") != -1) {
-		          sql.setCriteria(new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), rbbgs.split(","), 8));
+		          sql.setCriteria(new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), rbbgs.split(","), QueryConstants.IN));
 		          }
 		          else {
-		        	  sql.setCriteria(new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), rbbgs, 0));
+		        	  sql.setCriteria(new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), rbbgs, QueryConstants.EQUAL));
 		          }
 		          return DataAccess.get(sql);
 
@@ -1743,7 +1744,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 				Table table=new Table(tableName);
 				SelectQueryImpl select=new SelectQueryImpl(table);
 				select.addSelectColumn(new Column(tableName,selColName));
-				select.setCriteria(new Criteria(new Column(tableName,condiColName),rName,0));
+				select.setCriteria(new Criteria(new Column(tableName,condiColName),rName,QueryConstants.EQUAL));
 				DataObject obj=DataAccess.get(select);
 				Long result=(Long)obj.getFirstValue(tableName,selColName);
 				return result;
@@ -1844,7 +1845,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 				String rbbgname = st.nextToken();
 				Criteria crt = new Criteria(
 						new Column("ReportBuildingBlockGroup", "RBBGNAME"),
-						rbbgname, 0);
+						rbbgname, QueryConstants.EQUAL);
 				if (base == null)
 					base = crt;
 				else
@@ -2567,7 +2568,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
                 // For CompType the value in the file is a policy name and is replaced by that
                 // policy's POLICY_ID before it is stored.
                 if("CompType".equals(tagNameArr[0])) {
-                    DataObject policyDO = DataAccess.get("AuditPolicyNames",new Criteria(new Column("AuditPolicyNames","POLICY_NAME"),tagValue,0));
+                    DataObject policyDO = DataAccess.get("AuditPolicyNames",new Criteria(new Column("AuditPolicyNames","POLICY_NAME"),tagValue,QueryConstants.EQUAL));
                     tagValue = ""+(Long)policyDO.getFirstValue("AuditPolicyNames","POLICY_ID");
                 }
                 tempMap.put("VALUE",tagValue);

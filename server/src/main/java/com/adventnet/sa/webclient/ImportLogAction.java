@@ -6,6 +6,7 @@ import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQuery;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.fieldgen.CustomLogTypePatterns;
 import com.adventnet.la.fieldgen.SystemCustomPatternHandler;
 import com.adventnet.la.util.PersistenceDBUtil;
@@ -331,7 +332,7 @@ public class ImportLogAction extends Action {
                             File location = getLocation(myMap);
                             SelectQueryImpl sql = new SelectQueryImpl(new Table("FormatDetails"));
                             sql.addSelectColumn(new Column("FormatDetails", "*"));
-                            sql.setCriteria(new Criteria(new Column("FormatDetails", "FORMATNAME"), myMap.get("logFormat"), 0));// NOI18N
+                            sql.setCriteria(new Criteria(new Column("FormatDetails", "FORMATNAME"), myMap.get("logFormat"), QueryConstants.EQUAL));// NOI18N
                             DataObject dobj = DataAccess.get(sql);
                             long formatID = -1;
                             devType = "Application";
@@ -367,7 +368,7 @@ public class ImportLogAction extends Action {
                     {
                         try {
                             UpdateQuery u = new UpdateQueryImpl("ImportedAppLogs");
-                            Criteria c = new Criteria(Column.getColumn("ImportedAppLogs", "IL_ID"), il_id, 0);// NOI18N
+                            Criteria c = new Criteria(Column.getColumn("ImportedAppLogs", "IL_ID"), il_id, QueryConstants.EQUAL);// NOI18N
                             u.setCriteria(c);
                             if ((String) myMap.get("dynamic") != null) {// NOI18N
                                 u.setUpdateColumn("DYNAMIC_PATTERN", (String) myMap.get("dynamicPattern"));// NOI18N
@@ -393,7 +394,7 @@ public class ImportLogAction extends Action {
                     } else {
                         try {
                             UpdateQuery u = new UpdateQueryImpl("ImportedLogs");
-                            Criteria c = new Criteria(Column.getColumn("ImportedLogs", "IL_ID"), il_id, 0);// NOI18N
+                            Criteria c = new Criteria(Column.getColumn("ImportedLogs", "IL_ID"), il_id, QueryConstants.EQUAL);// NOI18N
                             u.setCriteria(c);
                             if (((String) myMap.get("logFormatValue")).equals("windows_evt")) {// NOI18N
 
@@ -415,7 +416,7 @@ public class ImportLogAction extends Action {
                                 }
                                 long host_id = 0;
                                 Persistence persistence = (Persistence) BeanUtil.lookup("Persistence");
-                                Criteria criteria = new Criteria(new Column("ImportedLogs", "IL_ID"), il_id, 0);// NOI18N
+                                Criteria criteria = new Criteria(new Column("ImportedLogs", "IL_ID"), il_id, QueryConstants.EQUAL);// NOI18N
                                 DataObject d = persistence.get("ImportedLogs", criteria);
                                 Iterator i = d.getRows("ImportedLogs");
                                 if (i.hasNext()) {
@@ -423,7 +424,7 @@ public class ImportLogAction extends Action {
                                     host_id = ((Long) row.get("HOST_ID")).longValue();
                                 }
                                 UpdateQuery u1 = new UpdateQueryImpl("HostDetails");
-                                Criteria c1 = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), Long.valueOf(host_id), 0);// NOI18N
+                                Criteria c1 = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), Long.valueOf(host_id), QueryConstants.EQUAL);// NOI18N
                                 u1.setCriteria(c1);
                                 u1.setUpdateColumn("DOMAIN_NAME", (String) myMap.get("dateFormat"));// NOI18N
                                 DataAccess.update(u1);
@@ -893,7 +894,7 @@ public class ImportLogAction extends Action {
             SelectQueryImpl query = new SelectQueryImpl(Table.getTable("Hosts"));
             if (!resourceProp.checkItHasFullDataAccess()) {
                 Set<Long> allowedDevice = resourceProp.getAllAllowedDevices();
-                query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_ID"), allowedDevice.toArray(new Long[allowedDevice.size()]), 8));
+                query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_ID"), allowedDevice.toArray(new Long[allowedDevice.size()]), QueryConstants.IN));
             }
             query.addSelectColumn(Column.getColumn("Hosts", "HOST_ID"));
             query.addSelectColumn(Column.getColumn("Hosts", "DISPLAY_NAME"));
@@ -919,7 +920,7 @@ public class ImportLogAction extends Action {
         try {
             Table table = new Table("FormatDetails");// NOI18N
             SelectQueryImpl query = new SelectQueryImpl(table);
-            Criteria criteria = new Criteria(new Column("FormatDetails", "FORMATNAME"), logFormat, 0);// NOI18N
+            Criteria criteria = new Criteria(new Column("FormatDetails", "FORMATNAME"), logFormat, QueryConstants.EQUAL);// NOI18N
             query.addSelectColumn(new Column("FormatDetails", "*"));// NOI18N
             query.setCriteria(criteria);
             DataObject dObj = DataAccess.get(query);
@@ -939,7 +940,7 @@ public class ImportLogAction extends Action {
             SelectQueryImpl query = new SelectQueryImpl(table);
             Column hostIdCol = new Column("AppResources", "HOSTID");// NOI18N
             Column formatIdCol = new Column("AppResources", "FORMATID");// NOI18N
-            Criteria cri = new Criteria(hostIdCol, hostId, 0).and(formatIdCol, formatId, 0);
+            Criteria cri = new Criteria(hostIdCol, hostId, QueryConstants.EQUAL).and(formatIdCol, formatId, 0);
             query.setCriteria(cri);
             query.addSelectColumn(new Column("AppResources", "*"));// NOI18N
             DataObject dObj = DataAccess.constructDataObject();

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
@@ -208,7 +209,7 @@ public final class InstallAgentAction extends Action {
 		sql.addSelectColumn(new Column("Hosts","*"));
 		sql.addSelectColumn(new Column("HostDetails","*"));
 		sql.setCriteria(HostDBHandler.getDeviceCriteria(hostName));
-		Join j = new Join(hTable,new Table("HostDetails"),new String[]{"HOST_ID"},new String[]{"HOST_ID"},2);
+		Join j = new Join(hTable,new Table("HostDetails"),new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.INNER_JOIN);
 		sql.addJoin(j);
 		DataObject devicedo = persistence.get(sql);
 		Row hdRow = devicedo.getFirstRow("HostDetails");
@@ -243,7 +244,7 @@ public final class InstallAgentAction extends Action {
 	private Long getGroupId(String group) throws Exception
 	{
 		Long hostID = new Long (2);
-		DataObject doo = DataAccess.get("HostGroup",new Criteria(new Column("HostGroup","NAME"),group,0));
+		DataObject doo = DataAccess.get("HostGroup",new Criteria(new Column("HostGroup","NAME"),group,QueryConstants.EQUAL));
 		if(!doo.isEmpty())
 			hostID = (Long)doo.getFirstValue("HostGroup","ID");
 		return hostID;
@@ -275,7 +276,7 @@ public final class InstallAgentAction extends Action {
 		Table table = new Table("HostDetails");
 		SelectQueryImpl sql = new SelectQueryImpl(table);
 		Column col = new Column("HostDetails", "HOST_ID");
-		Criteria cri = new Criteria(col, request.getAttribute("HOST_ID"), 0);
+		Criteria cri = new Criteria(col, request.getAttribute("HOST_ID"), QueryConstants.EQUAL);
 		sql.setCriteria(cri);
 		sql.addSelectColumn(new Column("HostDetails", "*"));
 		DataObject doo = persistence.get(sql);

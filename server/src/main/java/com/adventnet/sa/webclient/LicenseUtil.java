@@ -3,6 +3,7 @@ package com.adventnet.sa.webclient;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.dc.SyncUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -93,11 +94,11 @@ public class LicenseUtil
                         Date today = new Date();
                         String time_now = ((displayFormat.format(today.getTime())));
                         UpdateQueryImpl uq = new UpdateQueryImpl("SystemConfigurations");
-                        uq.setCriteria(new Criteria( new Column("SystemConfigurations","CONF_NAME") ,"CorrelationEngine_Time",0));
+                        uq.setCriteria(new Criteria( new Column("SystemConfigurations","CONF_NAME") ,"CorrelationEngine_Time",QueryConstants.EQUAL));
                         uq.setUpdateColumn("CONF_VALUE",time_now);
                         DataAccess.update(uq);
                         uq = new UpdateQueryImpl("SystemConfigurations");
-                        uq.setCriteria(new Criteria( new Column("SystemConfigurations","CONF_NAME") ,"CorrelationEngine",0));
+                        uq.setCriteria(new Criteria( new Column("SystemConfigurations","CONF_NAME") ,"CorrelationEngine",QueryConstants.EQUAL));
                         uq.setUpdateColumn("CONF_VALUE",  "Off");
                         DataAccess.update(uq);
                     }

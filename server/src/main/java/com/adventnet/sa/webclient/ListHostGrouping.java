@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -53,15 +54,15 @@ public class ListHostGrouping extends Action
     sql.addSelectColumn(new Column("HostGroup","*"));
     sql.addSelectColumn(new Column("HostGroupMapping","*"));
     sql.addSelectColumn(new Column("Hosts","*"));
-    Join j1 = new Join("HostGroup","HostGroupMapping",new String[]{"ID"},new String[]{"GROUPID"},1);
-    Join j2 = new Join("HostGroupMapping","Hosts",new String[]{"HOSTID"},new String[]{"HOST_ID"},1);
+    Join j1 = new Join("HostGroup","HostGroupMapping",new String[]{"ID"},new String[]{"GROUPID"},Join.LEFT_JOIN);
+    Join j2 = new Join("HostGroupMapping","Hosts",new String[]{"HOSTID"},new String[]{"HOST_ID"},Join.LEFT_JOIN);
     sql.addJoin(j1);
     sql.addJoin(j2);
     Long userID     = (Long)request.getSession().getAttribute("USERID");
     String userType = (String) request.getSession().getAttribute("USER_TYPE");
     Criteria crit = null;
     if (!userType.equals("Administrator")) {
-      crit = new Criteria(new Column("HostGroup","ID"), SaUtil.getUserCompleteDeviceArray(userID), 8);
+      crit = new Criteria(new Column("HostGroup","ID"), SaUtil.getUserCompleteDeviceArray(userID), QueryConstants.IN);
     }
     boolean isAdminServer = "true".equals(System.getProperty("isAdminServer"));
     boolean isDemo = "true".equals(System.getProperty("demo"));
@@ -85,11 +86,11 @@ public class ListHostGrouping extends Action
         allHostMap.put((Long)hostRow.get("HOST_ID"), (String)hostRow.get("HOST_NAME"));
       }
       if("Edit".equals(operation)){
-        Row hgRow = hostDO.getRow("HostGroup",new Criteria(new Column("HostGroup","ID"),new Long(gId),0));
+        Row hgRow = hostDO.getRow("HostGroup",new Criteria(new Column("HostGroup","ID"),new Long(gId),QueryConstants.EQUAL));
         request.setAttribute("hgName",(String)hgRow.get("NAME"));
         request.setAttribute("hgDesc",(String)hgRow.get("DESCRIPTION"));
         HashMap selHostMap = new HashMap();
-        hostItr = hostDO.getRows("Hosts",new Criteria(new Column("HostGroupMapping","GROUPID"),new Long(gId),0),j2);
+        hostItr = hostDO.getRows("Hosts",new Criteria(new Column("HostGroupMapping","GROUPID"),new Long(gId),QueryConstants.EQUAL),j2);
         while(hostItr.hasNext()){
           hostRow = (Row)hostItr.next();
           selHostMap.put((Long)hostRow.get("HOST_ID"),(String)hostRow.get("HOST_NAME"));
@@ -106,9 +107,9 @@ public class ListHostGrouping extends Action
         userSql.addSelectColumn(new Column("AaaUser", "*"));
         userSql.addSortColumn(new SortColumn("AaaLogin","NAME",true));
         String[] user_id = new String[]{"USER_ID"};
-        userSql.addJoin(new Join("AaaLogin","AaaUser",user_id,user_id,1));
-        Criteria operOrGuest = new Criteria(new Column("AaaUser", "FIRST_NAME"),new String[] {"Operator","Guest"},8);
-        Criteria exceptGuest = new Criteria(new Column("AaaLogin", "NAME"),"guest",1);
+        userSql.addJoin(new Join("AaaLogin","AaaUser",user_id,user_id,Join.LEFT_JOIN));
+        Criteria operOrGuest = new Criteria(new Column("AaaUser", "FIRST_NAME"),new String[] {"Operator","Guest"},QueryConstants.IN);
+        Criteria exceptGuest = new Criteria(new Column("AaaLogin", "NAME"),"guest",QueryConstants.NOT_EQUAL);
         userSql.setCriteria(operOrGuest.and(exceptGuest));
         DataObject userDO = DataAccess.get(userSql);
         ArrayList userIdList = new ArrayList();
@@ -144,7 +145,7 @@ public class ListHostGrouping extends Action
         hgId = (Long)hgRow.get("ID");
         hgName = (String)hgRow.get("NAME");
         hostCount = 0;
-        Iterator hgmItr = groupDO.getRows("HostGroupMapping",new Criteria(new Column("HostGroupMapping","GROUPID"),hgId,0));
+        Iterator hgmItr = groupDO.getRows("HostGroupMapping",new Criteria(new Column("HostGroupMapping","GROUPID"),hgId,QueryConstants.EQUAL));
         while(hgmItr.hasNext()){
           hostCount++;
           hgmItr.next();

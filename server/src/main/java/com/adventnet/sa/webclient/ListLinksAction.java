@@ -2,6 +2,7 @@ package com.adventnet.sa.webclient;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.webclient.ScheduleUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.Row;
@@ -38,7 +39,7 @@ public final class ListLinksAction extends Action
         String link = mapping.getParameter();
         if ("deleteFilter".equals(link)) {
             for (String id : request.getParameter("filterId").split(",")) {
-                SaUtil.deleteFilter((String) DataAccess.get("SyslogFilter", new Criteria(new Column("SyslogFilter", "ID"), Long.valueOf(id), 0))
+                SaUtil.deleteFilter((String) DataAccess.get("SyslogFilter", new Criteria(new Column("SyslogFilter", "ID"), Long.valueOf(id), QueryConstants.EQUAL))
                     .getFirstValue("SyslogFilter", "NAME"));
             }
             return mapping.findForward("list");
@@ -51,10 +52,10 @@ public final class ListLinksAction extends Action
             String task = request.getParameter("TASKNAME");
             JSONArray ids = new JSONArray();
             for (Iterator<?> it = DataAccess.get("Schedule", new Criteria(new Column("Schedule", "SCHEDULE_NAME"), new String[] {task, task + 1, task + 2,
-                task + 3, task + 4, task + 5}, 8)).getRows("Schedule"); it.hasNext();) {
+                task + 3, task + 4, task + 5}, QueryConstants.IN)).getRows("Schedule"); it.hasNext();) {
                 ids.put(((Row) it.next()).get("SCHEDULE_ID"));
             }
-            Object status = ids.length() == 0 ? null : DataAccess.get("Task_Input", new Criteria(new Column("Task_Input", "SCHEDULE_ID"), ids.get(0), 0))
+            Object status = ids.length() == 0 ? null : DataAccess.get("Task_Input", new Criteria(new Column("Task_Input", "SCHEDULE_ID"), ids.get(0), QueryConstants.EQUAL))
                 .getFirstValue("Task_Input", "ADMIN_STATUS");
             com.calvodex.ela.server.common.schedule.config.ScheduleUtil.enableDisableSchedule(ids, !Integer.valueOf(3).equals(status));
             return mapping.findForward("list");
@@ -68,7 +69,7 @@ public final class ListLinksAction extends Action
             if ("deleteAlert".equals(link)) {
                 AlertProfileActionHandler.getInstance().deleteAlert(profiles, answer, handler.getUserID(), isAdmin);
             } else {
-                Object status = DataAccess.get("NotificationType", new Criteria(new Column("NotificationType", "NOTIFID"), Long.valueOf(ids[0]), 0))
+                Object status = DataAccess.get("NotificationType", new Criteria(new Column("NotificationType", "NOTIFID"), Long.valueOf(ids[0]), QueryConstants.EQUAL))
                     .getFirstValue("NotificationType", "STATUS");
                 profiles.put("ACTION", Integer.valueOf(1).equals(status) ? "DISABLEALERT" : "ENABLEALERT");
                 AlertProfileActionHandler.getInstance().enableOrDisableAlert(profiles, answer, handler.getUserID(), isAdmin);

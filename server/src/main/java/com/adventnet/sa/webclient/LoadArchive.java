@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -54,7 +55,7 @@ public class LoadArchive extends Action {
 			Long af_id = new Long(afid);
 			SelectQueryImpl archiveSql = new SelectQueryImpl(new Table("SysArchivedFiles"));
 			archiveSql.addSelectColumn(new Column("SysArchivedFiles", "*"));
-			archiveSql.setCriteria(new Criteria(new Column("SysArchivedFiles", "AFID"),af_id, 0));
+			archiveSql.setCriteria(new Criteria(new Column("SysArchivedFiles", "AFID"),af_id, QueryConstants.EQUAL));
 			DataObject archiveDO = DataAccess.get(archiveSql);
 			Iterator archiveItr = archiveDO.getRows("SysArchivedFiles");
 			// When no archive row matches, nothing is added and an empty JSON object is written.

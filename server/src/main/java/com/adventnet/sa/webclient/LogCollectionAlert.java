@@ -7,6 +7,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -109,12 +110,12 @@ public final class LogCollectionAlert extends Action {
 
 			SelectQueryImpl query1 = new SelectQueryImpl(new Table("SystemConfigurations"));
 			query1.addSelectColumn(new Column("SystemConfigurations","*"));
-			Criteria migCrit = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"collectionInterval",0);
-			Criteria migCrit1 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertMail",0);
-			Criteria migCrit2 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertSubject",0);
-			Criteria migCrit3 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertStatus",0);
-			Criteria migCrit4 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LBulkMail",0);
-			Criteria migCrit5 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAMode",0);
+			Criteria migCrit = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"collectionInterval",QueryConstants.EQUAL);
+			Criteria migCrit1 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertMail",QueryConstants.EQUAL);
+			Criteria migCrit2 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertSubject",QueryConstants.EQUAL);
+			Criteria migCrit3 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAlertStatus",QueryConstants.EQUAL);
+			Criteria migCrit4 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LBulkMail",QueryConstants.EQUAL);
+			Criteria migCrit5 = new Criteria(new Column("SystemConfigurations","CONF_NAME"),"LAMode",QueryConstants.EQUAL);
 			Criteria cri=migCrit.or(migCrit1).or(migCrit2).or(migCrit3).or(migCrit4).or(migCrit5);
 			query1.setCriteria(cri);
 			DataObject obj1=DataAccess.get(query1);

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.Range;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.fieldgen.CustomLogTypePatterns;
@@ -229,10 +230,10 @@ LOGGER.log(Level.INFO,"NewSearchAction ... showTg called for Tag->"+tagName + " 
           noteSQL.addSelectColumn(new Column("TagNote", "*"));
           noteSQL.addSelectColumn(new Column("TagDetails", "*"));
           String[] columnName = {"TAG_ID"};
-          Join tagNoteJoin =  new Join("TagNote", "TagDetails", columnName, columnName, 2);
+          Join tagNoteJoin =  new Join("TagNote", "TagDetails", columnName, columnName, Join.INNER_JOIN);
           noteSQL.addJoin(tagNoteJoin);
 
-        Criteria noteSQLCrt = new Criteria(new Column("TagDetails", "TAG_ID"), Long.valueOf(Long.parseLong(tagID)), 0);
+        Criteria noteSQLCrt = new Criteria(new Column("TagDetails", "TAG_ID"), Long.valueOf(Long.parseLong(tagID)), QueryConstants.EQUAL);
           noteSQL.setCriteria(noteSQLCrt);
           // latest 20 notes only
           Range noteRange = new Range(1,20);
@@ -303,7 +304,7 @@ LOGGER.log(Level.INFO,"NewSearchAction ... showTg called for Tag->"+tagName + " 
           long tagID = Long.parseLong(tID);
           SelectQueryImpl noteSQL = new SelectQueryImpl(new Table("TagNote"));
           noteSQL.addSelectColumn(new Column("TagNote", "*"));
-          noteSQL.setCriteria(new Criteria(new Column("TagNote", "TAG_ID"), Long.valueOf(tagID), 0));
+          noteSQL.setCriteria(new Criteria(new Column("TagNote", "TAG_ID"), Long.valueOf(tagID), QueryConstants.EQUAL));
           DataObject dobj = DataAccess.get(noteSQL);
           Iterator itr = dobj.getRows("TagNote");
           StringBuilder sb = null;
@@ -349,8 +350,8 @@ LOGGER.log(Level.INFO,"NewSearchAction ... showTg called for Tag->"+tagName + " 
           long tagID = Long.parseLong(tID);
           SelectQueryImpl sql = new SelectQueryImpl(new Table(tableName));
           sql.addSelectColumn(new Column(tableName, "*"));
-          Criteria tagIDCrt = new Criteria(new Column(tableName, columnName), Long.valueOf(tagID), 0);
-          Criteria userIDCrt = new Criteria(new Column(tableName, "USER_ID"), Long.valueOf(userID), 0);
+          Criteria tagIDCrt = new Criteria(new Column(tableName, columnName), Long.valueOf(tagID), QueryConstants.EQUAL);
+          Criteria userIDCrt = new Criteria(new Column(tableName, "USER_ID"), Long.valueOf(userID), QueryConstants.EQUAL);
           sql.setCriteria(isAdminUserType ? tagIDCrt : tagIDCrt.and(userIDCrt));
           DataObject dobj = DataAccess.get(sql);
           if (!dobj.isEmpty()) {
@@ -699,12 +700,12 @@ LOGGER.log(Level.FINER," NewSearchAction.getFiledsForLogType() .... selected + v
 			sql.addSelectColumn(new Column("Hosts", "*"));
 			if ( applyRange ) {
 				if(type!=null && type.equals("DISPLAYNAME")){
-					Criteria displayName=new Criteria(new Column("Hosts", "DISPLAY_NAME"),"*"+parameterToSearch+"*",2);
+					Criteria displayName=new Criteria(new Column("Hosts", "DISPLAY_NAME"),"*"+parameterToSearch+"*",QueryConstants.LIKE);
 					sql.setCriteria(displayName);
 				}
 				else{
-				Criteria hostName=new Criteria(new Column("Hosts", "HOST_NAME"),"*"+parameterToSearch+"*",2);
-				Criteria displayName=new Criteria(new Column("Hosts", "HOST_IPADDRESS"),"*"+parameterToSearch+"*",2);
+				Criteria hostName=new Criteria(new Column("Hosts", "HOST_NAME"),"*"+parameterToSearch+"*",QueryConstants.LIKE);
+				Criteria displayName=new Criteria(new Column("Hosts", "HOST_IPADDRESS"),"*"+parameterToSearch+"*",QueryConstants.LIKE);
 			    sql.setCriteria(hostName.or(displayName));
 				}
 				sql.setRange(new Range(1, 150));
@@ -715,12 +716,12 @@ LOGGER.log(Level.FINER," NewSearchAction.getFiledsForLogType() .... selected + v
 				Criteria finalCriteria=null;
 				for ( final String term : multipleTerms ) {
 					if(type!=null && type.equals("DISPLAYNAME")){
-					 Criteria dName = new Criteria(new Column("Hosts", "DISPLAY_NAME"), term.trim(), 0);
+					 Criteria dName = new Criteria(new Column("Hosts", "DISPLAY_NAME"), term.trim(), QueryConstants.EQUAL);
 					 finalCriteria=finalCriteria == null ? dName : finalCriteria.or(dName);
 					}
 					else{
-					 Criteria hostName = new Criteria(new Column("Hosts", "HOST_NAME"), term.trim(), 0);
-					 Criteria dName = new Criteria(new Column("Hosts", "HOST_IPADDRESS"), term.trim(), 0);
+					 Criteria hostName = new Criteria(new Column("Hosts", "HOST_NAME"), term.trim(), QueryConstants.EQUAL);
+					 Criteria dName = new Criteria(new Column("Hosts", "HOST_IPADDRESS"), term.trim(), QueryConstants.EQUAL);
 					 finalCriteria=finalCriteria == null ? hostName.or(dName) : finalCriteria.or(hostName.or(dName));
 					}
 				}
@@ -737,9 +738,9 @@ LOGGER.log(Level.FINER," NewSearchAction.getFiledsForLogType() .... selected + v
 						LOGGER.log(Level.WARNING, "NumberFormatException thrown while converting HostGroup ID's to Long" ); //  No I18N
 					}		
 				}
-				Join hostsToHGMapping = new Join("Hosts", "HostGroupMapping", new String[] {"HOST_ID"}, new String[] {"HOSTID"}, 2);
+				Join hostsToHGMapping = new Join("Hosts", "HostGroupMapping", new String[] {"HOST_ID"}, new String[] {"HOSTID"}, Join.INNER_JOIN);
 				sql.addJoin(hostsToHGMapping);
-				hostGroupCriteria = new Criteria( new Column("HostGroupMapping", "GROUPID"), longGroupIds, 8 ); 
+				hostGroupCriteria = new Criteria( new Column("HostGroupMapping", "GROUPID"), longGroupIds, QueryConstants.IN ); 
 				Criteria alreadySet = sql.getCriteria();
 				sql.setCriteria(alreadySet.and(hostGroupCriteria));
 			}
@@ -753,15 +754,15 @@ LOGGER.log(Level.FINER," NewSearchAction.getFiledsForLogType() .... selected + v
 			final SelectQueryImpl sqlGroup = new SelectQueryImpl(new Table("HostGroup"));
 			sqlGroup.addSelectColumn(new Column("HostGroup", "*"));
 			if ( applyRange ) {
-				sqlGroup.setCriteria(new Criteria( new Column("HostGroup", "NAME"), "*"+parameterToSearch+"*", 2 ));
+				sqlGroup.setCriteria(new Criteria( new Column("HostGroup", "NAME"), "*"+parameterToSearch+"*", QueryConstants.LIKE ));
 				sqlGroup.setRange(new Range(0, 100));
 				sqlGroup.addSortColumn(new SortColumn("HostGroup", "ID", true));
 			} else {
-				sqlGroup.setCriteria(new Criteria(new Column("HostGroup", "NAME"), parameterToSearch.split(","), 8));
+				sqlGroup.setCriteria(new Criteria(new Column("HostGroup", "NAME"), parameterToSearch.split(","), QueryConstants.IN));
 			}
 			if ( shdAppendHostGroupCrt ) {
 				Object value = hostGroupCriteria.getValue();
-					Criteria hgCrt = new Criteria( new Column("HostGroup", "ID"), (Long[]) value, 8 ); 
+					Criteria hgCrt = new Criteria( new Column("HostGroup", "ID"), (Long[]) value, QueryConstants.IN ); 
 					Criteria alreadySet = sqlGroup.getCriteria();
 					sqlGroup.setCriteria( alreadySet.and(hgCrt) );
 			}
@@ -839,7 +840,7 @@ LOGGER.log(Level.FINER," NewSearchAction.getFiledsForLogType() .... selected + v
       //Get filtering criteria inputType : Simple/Composite
       String selectedLogType = null;
       if (dobj.containsTable("LAExpression")) {
-        Criteria crt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "sCrtStr", 0);
+        Criteria crt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "sCrtStr", QueryConstants.EQUAL);
         try {
           final String simplifiedInputCriteria = (String) dobj.getValue("LAExpression", "VALUE", crt);
           if (simplifiedInputCriteria != null) {
@@ -849,10 +850,10 @@ LOGGER.log(Level.FINER," NewSearchAction.getFiledsForLogType() .... selected + v
         } catch (final DataAccessException dExp) {
           LOGGER.finer("NewSearchAction.loadReportProfile() Seems there is no row corresponding to simple search !! ");
         }
-        crt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "Display_Criteria", 0);
+        crt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "Display_Criteria", QueryConstants.EQUAL);
         final String userDefinedCriteria = (String) dobj.getValue("LAExpression", "VALUE", crt);
         request.setAttribute("uDCriteria", userDefinedCriteria);
-        crt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "Log_Type", 0);
+        crt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "Log_Type", QueryConstants.EQUAL);
         Row logTypeRow = dobj.getRow("LAExpression", crt);
         if (logTypeRow != null) {
           selectedLogType = (String) logTypeRow.get("VALUE");
@@ -941,39 +942,39 @@ LOGGER.log(Level.FINER," NewSearchAction.getFiledsForLogType() .... selected + v
     try {
       SelectQueryImpl sql = new SelectQueryImpl(new Table("ReportConfig"));
       sql.addSelectColumn(new Column("ReportConfig", "*"));
-      sql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), new Long (reportId), 0));
+      sql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), new Long (reportId), QueryConstants.EQUAL));
       String[] reportIDCol = {"REPORTID"};
-      Join j2 = new Join("ReportConfig", "ReportConfigToRBBGMapping", reportIDCol, reportIDCol, 2);
+      Join j2 = new Join("ReportConfig", "ReportConfigToRBBGMapping", reportIDCol, reportIDCol, Join.INNER_JOIN);
       sql.addJoin(j2);
-      Join j2Rbb = new Join("ReportConfig", "ReportConfigToRBBMapping", reportIDCol, reportIDCol, 2);
+      Join j2Rbb = new Join("ReportConfig", "ReportConfigToRBBMapping", reportIDCol, reportIDCol, Join.INNER_JOIN);
       sql.addJoin(j2Rbb);
 
       String[] rbbgIDCol = {"RBBGID"};
-      Join j3 = new Join("ReportConfigToRBBGMapping", "ReportBuildingBlockGroup", rbbgIDCol, rbbgIDCol, 2);
+      Join j3 = new Join("ReportConfigToRBBGMapping", "ReportBuildingBlockGroup", rbbgIDCol, rbbgIDCol, Join.INNER_JOIN);
       sql.addJoin(j3);
       sql.addSelectColumn(new Column("ReportBuildingBlockGroup", "*"));
 
-      Join j4 = new Join("ReportBuildingBlockGroup","ReportBuildingBlock", rbbgIDCol, rbbgIDCol, 2);
+      Join j4 = new Join("ReportBuildingBlockGroup","ReportBuildingBlock", rbbgIDCol, rbbgIDCol, Join.INNER_JOIN);
       sql.addJoin(j4);
       sql.addSelectColumn(new Column("ReportBuildingBlock", "*"));
 
       String[] rbbNameCol = {"RBBNAME"};
-      Join j5 = new Join("ReportBuildingBlock", "RBBGraphOptions", rbbNameCol, rbbNameCol, 1);
+      Join j5 = new Join("ReportBuildingBlock", "RBBGraphOptions", rbbNameCol, rbbNameCol, Join.LEFT_JOIN);
       sql.addJoin(j5);
       sql.addSelectColumn(new Column("RBBGraphOptions", "*"));
 
-      Join j6 = new Join("ReportConfig","ReportConfigToFilters", reportIDCol, reportIDCol, 1);
+      Join j6 = new Join("ReportConfig","ReportConfigToFilters", reportIDCol, reportIDCol, Join.LEFT_JOIN);
       sql.addJoin(j6);
 
       String[] filterCol = {"FILTERNAME"};
-      Join j7 = new Join("ReportConfigToFilters","Filters", filterCol, filterCol, 1);
+      Join j7 = new Join("ReportConfigToFilters","Filters", filterCol, filterCol, Join.LEFT_JOIN);
       sql.addJoin(j7);
 
-      Join j8 = new Join("Filters","FilterToLAExpression", filterCol, filterCol, 1);
+      Join j8 = new Join("Filters","FilterToLAExpression", filterCol, filterCol, Join.LEFT_JOIN);
       sql.addJoin(j8);
 
       String[] laExpCol = {"EXP_ID"};
-      Join j9 = new Join("FilterToLAExpression","LAExpression", laExpCol, laExpCol, 1);
+      Join j9 = new Join("FilterToLAExpression","LAExpression", laExpCol, laExpCol, Join.LEFT_JOIN);
       sql.addJoin(j9);
       sql.addSelectColumn(new Column("LAExpression","*"));
 
@@ -1012,18 +1013,18 @@ LOGGER.log(Level.FINER," NewSearchAction.getFiledsForLogType() .... selected + v
     try {
       final SelectQueryImpl hostAndGroupDetails = new SelectQueryImpl(new Table("ReportConfig"));
       hostAndGroupDetails.addSelectColumn(new Column("ReportConfig","*"));
-      hostAndGroupDetails.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), new Long (reportId.longValue()), 0));
+      hostAndGroupDetails.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), new Long (reportId.longValue()), QueryConstants.EQUAL));
 
       final String[] reportIDCol = {"REPORTID"};
-      final Join hostJ1 = new Join("ReportConfig", "Hosts2ReportConfig", reportIDCol, reportIDCol, 1);
+      final Join hostJ1 = new Join("ReportConfig", "Hosts2ReportConfig", reportIDCol, reportIDCol, Join.LEFT_JOIN);
       hostAndGroupDetails.addJoin(hostJ1);
       final String[] hostIDCol = {"HOST_ID"};
-      final Join hostJ2 = new Join("Hosts2ReportConfig", "Hosts", hostIDCol, hostIDCol, 1);
+      final Join hostJ2 = new Join("Hosts2ReportConfig", "Hosts", hostIDCol, hostIDCol, Join.LEFT_JOIN);
       hostAndGroupDetails.addJoin(hostJ2);
       hostAndGroupDetails.addSelectColumn(new Column("Hosts", "*"));
-      final Join hostGroupJ1 = new Join("ReportConfig", "HostGroups2ReportConfig", reportIDCol, reportIDCol, 1);
+      final Join hostGroupJ1 = new Join("ReportConfig", "HostGroups2ReportConfig", reportIDCol, reportIDCol, Join.LEFT_JOIN);
       hostAndGroupDetails.addJoin(hostGroupJ1);
-      final Join hostGroupJ2 = new Join("HostGroups2ReportConfig", "HostGroup", new String[]{"GROUP_ID"}, new String[]{"ID"}, 1);
+      final Join hostGroupJ2 = new Join("HostGroups2ReportConfig", "HostGroup", new String[]{"GROUP_ID"}, new String[]{"ID"}, Join.LEFT_JOIN);
       hostAndGroupDetails.addJoin(hostGroupJ2);
       hostAndGroupDetails.addSelectColumn(new Column("HostGroup", "*"));
       if (includeAll) {
@@ -1118,7 +1119,7 @@ LOGGER.info("NewSearchAction: Criteria Obtained from Client is :::::::::::::::::
 
   private void updateLAExpressionRow(final String criteria, final String value, final DataObject dobj) {
     try {
-      Criteria crt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), criteria, 0);
+      Criteria crt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), criteria, QueryConstants.EQUAL);
       final Row laExpRow = dobj.getRow("LAExpression", crt);
       if (laExpRow != null) {
         laExpRow.set("VALUE", value);
@@ -1595,9 +1596,9 @@ private void saveProfile(AdvancedSearchForm form, HttpServletRequest request) {
         finalDO.addRow(rcRow);
       }
       final Row reportConfigRow = finalDO.getRow("ReportConfig");
-      Row laExp = doFrmSession.getRow("LAExpression", new Criteria(new Column("LAExpression", "COLUMN_NAME"), "COMP_CRT", 0));
+      Row laExp = doFrmSession.getRow("LAExpression", new Criteria(new Column("LAExpression", "COLUMN_NAME"), "COMP_CRT", QueryConstants.EQUAL));
       final String completeCriteriaAsJsonString = (String) laExp.get("VALUE");
-      laExp = doFrmSession.getRow("LAExpression", new Criteria(new Column("LAExpression", "COLUMN_NAME"), "sCrtStr", 0));
+      laExp = doFrmSession.getRow("LAExpression", new Criteria(new Column("LAExpression", "COLUMN_NAME"), "sCrtStr", QueryConstants.EQUAL));
       String crtString = null;
       if (laExp != null) {
         crtString = (String) laExp.get("VALUE");
@@ -1628,13 +1629,13 @@ private void saveProfile(AdvancedSearchForm form, HttpServletRequest request) {
           finalDO.addRow(logTypeExpRow);
           finalDO.addRow(filterToLaExRow);
         } else {
-          final Criteria logTypeCrt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "Log_Type", 0);
+          final Criteria logTypeCrt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "Log_Type", QueryConstants.EQUAL);
           final Row logTypeRow = finalDO.getRow("LAExpression", logTypeCrt);
           logTypeRow.set("VALUE", this.convert(j.optString("Log_Type"), true));
           finalDO.updateRow(logTypeRow);
         }
       }
-      final Criteria displayCrt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "Display_Criteria", 0);
+      final Criteria displayCrt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "Display_Criteria", QueryConstants.EQUAL);
       Row userDefinedCriteria = finalDO.getRow("LAExpression", displayCrt);
       if (userDefinedCriteria == null  &&  j.has("User_Crt")) {
         final Row userCrtExpRow = getLAExpressionRow("Search_UDC", "Display_Criteria", j.optString("User_Crt"));
@@ -1647,7 +1648,7 @@ private void saveProfile(AdvancedSearchForm form, HttpServletRequest request) {
         finalDO.updateRow(userDefinedCriteria);
       }
 
-      final Criteria completeCrt = new Criteria(new Column("LAExpression","COLUMN_NAME"),"COMP_CRT",0);
+      final Criteria completeCrt = new Criteria(new Column("LAExpression","COLUMN_NAME"),"COMP_CRT",QueryConstants.EQUAL);
       final Row completeCrtRow = finalDO.getRow("LAExpression",completeCrt);
       if (completeCrtRow == null) {
         final Row sModeCrtString = new Row("LAExpression"); // NO I18N
@@ -1665,7 +1666,7 @@ private void saveProfile(AdvancedSearchForm form, HttpServletRequest request) {
         finalDO.updateRow(completeCrtRow);
       }
 
-      final Criteria modeCrt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "sCrtStr", 0);
+      final Criteria modeCrt = new Criteria(new Column("LAExpression", "COLUMN_NAME"), "sCrtStr", QueryConstants.EQUAL);
       final Row modeRow = finalDO.getRow("LAExpression", modeCrt);
       if (modeRow != null) {
         modeRow.set("VALUE", crtString);
@@ -1686,7 +1687,7 @@ private void saveProfile(AdvancedSearchForm form, HttpServletRequest request) {
       } else if (modeRow==null && reportIDExists) {
         final Row modeRowFrmDB = finalDO.getRow("LAExpression", modeCrt);
         if (modeRowFrmDB != null) {
-          final Criteria filterName = new Criteria(new Column("FilterToLAExpression","FILTERNAME"), (String) filterRow.get("FILTERNAME"), 0);
+          final Criteria filterName = new Criteria(new Column("FilterToLAExpression","FILTERNAME"), (String) filterRow.get("FILTERNAME"), QueryConstants.EQUAL);
           finalDO.deleteRows("FilterToLAExpression",filterName);
         }
       }
@@ -1827,7 +1828,7 @@ LOGGER.finer("Final DataObject formed is :::::::::::::::::: "+finalDO);
     try {
       final String jsonKey = tableName.equals("Hosts2ReportConfig") ? "Host_ID" : "Group_ID"; 
       if (fromDB.containsTable(tableName)) {
-        final Criteria hostsOrGroup2ReportConfig = new Criteria(new Column(tableName, "REPORTID"), ((Long) reportConfigRow.get("REPORTID")), 0);
+        final Criteria hostsOrGroup2ReportConfig = new Criteria(new Column(tableName, "REPORTID"), ((Long) reportConfigRow.get("REPORTID")), QueryConstants.EQUAL);
         fromDB.deleteRows(tableName, hostsOrGroup2ReportConfig);// clean up existing mappings to avoid duplication
       }
       if (j.has(jsonKey)) {
@@ -1943,7 +1944,7 @@ private Map getLogTypes() {
             final SelectQueryImpl threat = new SelectQueryImpl(new Table("SecurityDetails"));
             threat.addSelectColumn(new Column("SecurityDetails", "*"));
             final String[] joinCol = { "SECURITYID" };
-            final Join j = new Join("SecurityDetails", "SyslogAddons", joinCol, joinCol, 2);
+            final Join j = new Join("SecurityDetails", "SyslogAddons", joinCol, joinCol, Join.INNER_JOIN);
             threat.addJoin(j);
 
             final DataObject threatDobj = DataAccess.get(threat);
@@ -1967,7 +1968,7 @@ private Map getLogTypes() {
             final SelectQueryImpl vulner = new SelectQueryImpl(new Table("SecurityDetails"));
             vulner.addSelectColumn(new Column("SecurityDetails", "*"));
             final String[] joinCol = { "SECURITYID" };
-            final Join j = new Join("SecurityDetails", "VulnAppDetails", joinCol, joinCol, 2);
+            final Join j = new Join("SecurityDetails", "VulnAppDetails", joinCol, joinCol, Join.INNER_JOIN);
             vulner.addJoin(j);
 
             final DataObject vulnDobj = DataAccess.get(vulner);
@@ -2000,7 +2001,7 @@ private Map getLogTypes() {
             final SelectQueryImpl sql = new SelectQueryImpl(new Table("FormatDetails"));
             sql.addSelectColumn(new Column("FormatDetails", "*"));
             final String[] joinCol = { "FORMATID" };
-            final Join j = new Join("FormatDetails", "FormatFields", joinCol, joinCol, 2);
+            final Join j = new Join("FormatDetails", "FormatFields", joinCol, joinCol, Join.INNER_JOIN);
             sql.addJoin(j);
 
             final DataObject dobj = DataAccess.get(sql);
@@ -2030,7 +2031,7 @@ private Map getLogTypes() {
     try {
       SelectQueryImpl sql = new SelectQueryImpl(new Table("ReportConfig"));
       sql.addSelectColumn(new Column("ReportConfig", "*"));
-      sql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTTYPE"), "SYSLOG-NRS", 0));
+      sql.setCriteria(new Criteria(new Column("ReportConfig", "REPORTTYPE"), "SYSLOG-NRS", QueryConstants.EQUAL));
       
       DataObject searchReports = DataAccess.get(sql);
       LOGGER.finer("NewSearchAction.populateSearchProfileDetails() DO is :::::::::::: "  + searchReports);
@@ -2176,7 +2177,7 @@ private String getSQLStringBasedOnSelectColumns(HttpServletRequest request, Stri
                           final long id = array.optLong(i);
                           ids[i] = id;
                   }
-                  this.populateHostTypes(new Criteria(new Column("HostDetails", "HOST_ID"), ids, 8));
+                  this.populateHostTypes(new Criteria(new Column("HostDetails", "HOST_ID"), ids, QueryConstants.IN));
 
           }
           catch(final Exception exp) {
@@ -2190,7 +2191,7 @@ private String getSQLStringBasedOnSelectColumns(HttpServletRequest request, Stri
                   for (int i = 0;i<hostIds.size();i++) {
                           ids[i] = (Long)hostIds.get(i);
                   }
-                  this.populateHostTypes(new Criteria(new Column("HostDetails","HOST_ID"), ids, 8));
+                  this.populateHostTypes(new Criteria(new Column("HostDetails","HOST_ID"), ids, QueryConstants.IN));
           }
           catch (final Exception exp) {
                   exp.printStackTrace();
@@ -2226,7 +2227,7 @@ private String getSQLStringBasedOnSelectColumns(HttpServletRequest request, Stri
           }
           List<Long> idList = null;
           try {
-                  final Criteria crt = new Criteria(new Column("HostGroupMapping", "GROUPID"), new Long(groupID), 0);
+                  final Criteria crt = new Criteria(new Column("HostGroupMapping", "GROUPID"), new Long(groupID), QueryConstants.EQUAL);
                   final SelectQueryImpl sql = new SelectQueryImpl(new Table("HostGroupMapping"));
                   sql.setCriteria(crt);
                   sql.addSelectColumn(new Column("HostGroupMapping", "*"));
@@ -2253,7 +2254,7 @@ private String getSQLStringBasedOnSelectColumns(HttpServletRequest request, Stri
           try {
                   Criteria allHosts = null;
                   for ( final Long id : hostIDList ) {
-                          final Criteria crt = new Criteria(new Column("AppResources", "HOSTID"), id, 0);
+                          final Criteria crt = new Criteria(new Column("AppResources", "HOSTID"), id, QueryConstants.EQUAL);
                           allHosts = allHosts == null ? crt : allHosts.or( crt );
                   }
                   final SelectQueryImpl sql = new SelectQueryImpl(new Table("AppResources"));
@@ -2288,8 +2289,8 @@ private String getSQLStringBasedOnSelectColumns(HttpServletRequest request, Stri
                   }
                   Criteria hostVsApp = null;
                   for( final Long id : hostIDList ) {
-                          final Criteria hostCrt = new Criteria(new Column("AppResources", "HOSTID"), id, 0);
-                          final Criteria formatIdCrt = new Criteria(new Column("AppResources", "FORMATID"), formatIds, 8);
+                          final Criteria hostCrt = new Criteria(new Column("AppResources", "HOSTID"), id, QueryConstants.EQUAL);
+                          final Criteria formatIdCrt = new Criteria(new Column("AppResources", "FORMATID"), formatIds, QueryConstants.IN);
                           hostVsApp = hostVsApp == null ? hostCrt.and(formatIdCrt) : hostVsApp.or( hostCrt.and( formatIdCrt ) );
                   }
                   final SelectQueryImpl sql = new SelectQueryImpl(new Table("AppResources"));
@@ -2508,7 +2509,7 @@ private String getSQLStringBasedOnSelectColumns(HttpServletRequest request, Stri
 	private boolean checkLogTypeInFormatDetails(Long formatId, String logType) {
 		try {
 			DataObject dataObject = PersistenceDBUtil.getPersistence().get("FormatDetails",
-					new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), logType, 0));
+					new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), logType, QueryConstants.EQUAL));
 			Long dbFormatId = (Long) dataObject.getFirstValue("FormatDetails", "FORMATID");
 			if (!formatId.equals(dbFormatId)) {
 				return false;

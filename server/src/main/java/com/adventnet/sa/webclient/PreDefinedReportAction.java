@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.webclient.AddScheduleForm;
 import com.adventnet.persistence.DataAccess;
@@ -93,7 +94,7 @@ public class PreDefinedReportAction extends Action {
                 SelectQueryImpl sql = new SelectQueryImpl(rcTable);
                 sql.addSelectColumn(new Column("ReportConfig", "*"));
                 sql.setCriteria(new Criteria(new Column("ReportConfig", "PROFILENAME"),
-                request.getParameter("reportName"), 0));
+                request.getParameter("reportName"), QueryConstants.EQUAL));
                 LOGGER.log(Level.FINEST, "Add Report sql" + sql);
                 String schRID = ((Long) DataAccess.get(sql).getFirstRow("ReportConfig").get("REPORTID")).toString();
                 request.setAttribute("savereport", true);
@@ -327,7 +328,7 @@ public class PreDefinedReportAction extends Action {
                     Table impTable = new Table("ImportantReports");
                     SelectQueryImpl impSql = new SelectQueryImpl(impTable);
                     impSql.addSelectColumn(new Column("ImportantReports", "*"));
-                    impSql.setCriteria(new Criteria(new Column("ImportantReports", "IMP_GROUP_NAME"), groupName, 0));
+                    impSql.setCriteria(new Criteria(new Column("ImportantReports", "IMP_GROUP_NAME"), groupName, QueryConstants.EQUAL));
                     DataObject grpObj = DataAccess.get(impSql);
                     Iterator grpItr = grpObj.getRows("ImportantReports");
                     while(grpItr.hasNext()){
@@ -348,7 +349,7 @@ public class PreDefinedReportAction extends Action {
                     Table impTable = new Table("ImpGroupstoReport");
                     SelectQueryImpl impSql = new SelectQueryImpl(impTable);
                     impSql.addSelectColumn(new Column("ImpGroupstoReport", "*"));
-                    impSql.setCriteria(new Criteria(new Column("ImpGroupstoReport", "GROUPNAME"), groupName, 0));
+                    impSql.setCriteria(new Criteria(new Column("ImpGroupstoReport", "GROUPNAME"), groupName, QueryConstants.EQUAL));
                     DataObject grpObj = DataAccess.get(impSql);
                     Iterator grpItr = grpObj.getRows("ImpGroupstoReport");
                     while(grpItr.hasNext()){
@@ -456,7 +457,7 @@ public class PreDefinedReportAction extends Action {
                     Table impTable = new Table("ImportantReports");
                     SelectQueryImpl sqlclone = new SelectQueryImpl(impTable);
                     sqlclone.addSelectColumn(new Column("ImportantReports", "*"));
-                    sqlclone.setCriteria(new Criteria(new Column("ImportantReports", "IMP_REPORTNAME"), prName, 0));
+                    sqlclone.setCriteria(new Criteria(new Column("ImportantReports", "IMP_REPORTNAME"), prName, QueryConstants.EQUAL));
                     DataObject dbclone = DataAccess.get(sqlclone);
                     Row repRow = dbclone.getFirstRow("ImportantReports");
                     String indexField = (String) repRow.get("SHOWFIELDS");
@@ -563,7 +564,7 @@ public class PreDefinedReportAction extends Action {
             try{
                 SelectQuery query = new SelectQueryImpl(new Table("ImportantReports"));
                 query.addSelectColumn(new Column("ImportantReports","*"));
-                Criteria crit = new Criteria(new Column("ImportantReports", "IMP_REPORTNAME"), rep_Name , 0);
+                Criteria crit = new Criteria(new Column("ImportantReports", "IMP_REPORTNAME"), rep_Name , QueryConstants.EQUAL);
                 query.setCriteria(crit);
                 DataObject doo = DataAccess.get(query);
                 Row r = doo.getRow("ImportantReports");
@@ -586,9 +587,9 @@ public class PreDefinedReportAction extends Action {
             Table rbbgTable = new Table("ReportBuildingBlockGroup");
             SelectQueryImpl rbbgSql = new SelectQueryImpl(rbbgTable);
             rbbgSql.addSelectColumn(new Column("ReportBuildingBlockGroup", "*"));
-            Join j = new Join(table, new Table("ReportConfigToRBBGMapping"), reportIDCols, reportIDCols, 2);
+            Join j = new Join(table, new Table("ReportConfigToRBBGMapping"), reportIDCols, reportIDCols, Join.INNER_JOIN);
             sql.addJoin(j);
-            Criteria c1 = new Criteria(new Column("ReportConfig", "REPORTID"), reportId, 0);
+            Criteria c1 = new Criteria(new Column("ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL);
             sql.setCriteria(c1);
             DataObject reportDO = DataAccess.get(sql);
             Iterator it = reportDO.getRows("ReportConfig");
@@ -596,7 +597,7 @@ public class PreDefinedReportAction extends Action {
                 Row row = (Row) it.next();
                 persistence.delete(row);
             }
-            Criteria c2 = new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), reportName, 0);
+            Criteria c2 = new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"), reportName, QueryConstants.EQUAL);
             rbbgSql.setCriteria(c2);
             DataObject rbbgDO = DataAccess.get(rbbgSql);
             rbbgDO.deleteRows("ReportBuildingBlockGroup", (Criteria) null);

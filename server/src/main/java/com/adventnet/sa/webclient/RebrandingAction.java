@@ -2,6 +2,7 @@ package com.adventnet.sa.webclient;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -485,11 +486,11 @@ private void revertImagesToBase(String clientImgDir, String helpImgDir, String t
 			// Matches rows where PRODUCT_NAME is this product and TAB_NAME is either TollFree or
 			// ContactSupport.
 			Criteria communityCriteria = 
-			new Criteria(Column.getColumn(communityTableName, productNameColumn), productName, 0);
+			new Criteria(Column.getColumn(communityTableName, productNameColumn), productName, QueryConstants.EQUAL);
 			Criteria communityCriteria1 =
-				new Criteria(Column.getColumn(communityTableName, tabNameColumn), tollFreeString, 0);
+				new Criteria(Column.getColumn(communityTableName, tabNameColumn), tollFreeString, QueryConstants.EQUAL);
 				communityCriteria1 = communityCriteria1.or(
-			new Criteria(Column.getColumn(communityTableName, tabNameColumn), contactSupport, 0));
+			new Criteria(Column.getColumn(communityTableName, tabNameColumn), contactSupport, QueryConstants.EQUAL));
 			communityCriteria = communityCriteria.and(communityCriteria1);
 			
 			DataObject dobj = DataAccess.get(communityTableName, communityCriteria);

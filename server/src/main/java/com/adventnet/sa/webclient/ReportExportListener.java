@@ -8,6 +8,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.Reports.ReportDetails;
 import com.adventnet.la.Reports.ReportExportHashImpl;
 import com.adventnet.la.Reports.ReportStatusUpdater;
@@ -295,7 +296,7 @@ public class ReportExportListener extends DispatchAction {
                         final SelectQueryImpl query = new SelectQueryImpl(table);
                         query.addSelectColumn(Column.getColumn("ELATableExportScheduleHistory", "HISTORY_ID"));
                         query.addSelectColumn(Column.getColumn("ELATableExportScheduleHistory", "DOWNLOAD_PATH"));
-                        final Criteria criteria = new Criteria(Column.getColumn("ELATableExportScheduleHistory", "HISTORY_ID"), (Object) Long.parseLong(historyID), 0);
+                        final Criteria criteria = new Criteria(Column.getColumn("ELATableExportScheduleHistory", "HISTORY_ID"), (Object) Long.parseLong(historyID), QueryConstants.EQUAL);
                         query.setCriteria(criteria);
                         final DataObject dObj = PersistenceDBUtil.getPersistence().get(query);
                         final String filePath = dObj.getFirstValue("ELATableExportScheduleHistory", "DOWNLOAD_PATH").toString();

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Persistence;
@@ -41,7 +42,7 @@ public class SaveDiskAlertDetailsAction extends Action{
 			{
 
 				String minSpace = request.getParameter("minSpace");
-				Row diskSpaceRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"EC_diskSpace",0));
+				Row diskSpaceRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"EC_diskSpace",QueryConstants.EQUAL));
 				System.setProperty("EC_diskSpace",minSpace);
 				if(diskSpaceRow != null){
 					diskSpaceRow.set("CONF_VALUE",minSpace);
@@ -54,7 +55,7 @@ public class SaveDiskAlertDetailsAction extends Action{
 					systemObject.addRow(diskSpaceRow);
 				}
 				String previousValue="true";
-				Row diskAlertRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"lowDiskAlert",0));
+				Row diskAlertRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"lowDiskAlert",QueryConstants.EQUAL));
 				if(diskAlertRow != null){
 					previousValue = (String)diskAlertRow.get("CONF_VALUE");
 					diskAlertRow.set("CONF_VALUE",isAlertEnabled);
@@ -72,8 +73,8 @@ public class SaveDiskAlertDetailsAction extends Action{
 
 					mailSubject = request.getParameter("mailSubject");
 					mailID = request.getParameter("mailID");
-					Row mailSubjectRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"DiskSpaceSubject",0));
-					Row mailIDRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"DiskSpaceMailID",0));
+					Row mailSubjectRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"DiskSpaceSubject",QueryConstants.EQUAL));
+					Row mailIDRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"DiskSpaceMailID",QueryConstants.EQUAL));
 
 					if(mailSubjectRow != null){
 						mailSubjectRow.set("CONF_VALUE",mailSubject);
@@ -108,7 +109,7 @@ public class SaveDiskAlertDetailsAction extends Action{
 			else if("OOMAlert".equals(action))
 			{
 
-				Row OOMAlertRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"OOMAlert",0));
+				Row OOMAlertRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"OOMAlert",QueryConstants.EQUAL));
 				if(OOMAlertRow != null){
 					OOMAlertRow.set("CONF_VALUE",isAlertEnabled);
 					systemObject.updateRow(OOMAlertRow);
@@ -124,8 +125,8 @@ public class SaveDiskAlertDetailsAction extends Action{
 
 					mailSubject = request.getParameter("mailSubject");
 					mailID = request.getParameter("mailID");
-					Row mailSubjectRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"OOMSubject",0));
-					Row mailIDRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"OOMMailID",0));
+					Row mailSubjectRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"OOMSubject",QueryConstants.EQUAL));
+					Row mailIDRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"OOMMailID",QueryConstants.EQUAL));
 
 					if(mailSubjectRow != null){
 						mailSubjectRow.set("CONF_VALUE",mailSubject);
@@ -155,7 +156,7 @@ public class SaveDiskAlertDetailsAction extends Action{
 			else if("disableLowDiskAlert".equals(action))
 			{
 
-				Row diskAlertRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"lowDiskAlert",0));
+				Row diskAlertRow = systemObject.getRow("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"),"lowDiskAlert",QueryConstants.EQUAL));
 				if(diskAlertRow != null)
 				{
 					diskAlertRow.set("CONF_VALUE","false");

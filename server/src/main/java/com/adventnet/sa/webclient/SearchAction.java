@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LuceneUtil;
 import com.adventnet.la.TimePack;
 import com.adventnet.logsearch.LogSearchException;
@@ -65,7 +66,7 @@ public class SearchAction extends Action{
 					 searchStrbfr.append(") AND (");
 					 SelectQueryImpl sql = new SelectQueryImpl(new Table("HostGroupMapping"));
 					 sql.addSelectColumn(new Column("HostGroupMapping","*"));
-					 Criteria cri = new Criteria(new Column("HostGroupMapping", "GROUPID"),gids,8);
+					 Criteria cri = new Criteria(new Column("HostGroupMapping", "GROUPID"),gids,QueryConstants.IN);
 					 sql.setCriteria(cri);
 					 DataObject hostidDO = DataAccess.get(sql);
 					 Iterator hgmIt = hostidDO.getRows("HostGroupMapping");

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.DataSet;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -51,16 +52,16 @@ public class SearchHosts extends Action {
 			hostQuery.addSelectColumn(new Column("HostGroup","*"));
 			hostQuery.addSelectColumn(new Column("HostGroupMapping","*"));
 			hostQuery.addSelectColumn(new Column("HostDetails","*"));
-			Join hostJoin = new Join("Hosts","HostGroupMapping",new String[] {"HOST_ID"}, new String[]{"HOSTID"},2);
-			Join hostJoin2 = new Join("HostGroupMapping","HostGroup",new String[] {"GROUPID"}, new String[]{"ID"},2);
-			Join hostJoin3 = new Join("Hosts","HostDetails",new String[] {"HOST_ID"}, new String[]{"HOST_ID"},2);
+			Join hostJoin = new Join("Hosts","HostGroupMapping",new String[] {"HOST_ID"}, new String[]{"HOSTID"},Join.INNER_JOIN);
+			Join hostJoin2 = new Join("HostGroupMapping","HostGroup",new String[] {"GROUPID"}, new String[]{"ID"},Join.INNER_JOIN);
+			Join hostJoin3 = new Join("Hosts","HostDetails",new String[] {"HOST_ID"}, new String[]{"HOST_ID"},Join.INNER_JOIN);
 
 			hostQuery.addJoin(hostJoin);
 			hostQuery.addJoin(hostJoin2);
 			hostQuery.addJoin(hostJoin3);
-			Criteria criteria = new Criteria(new Column("Hosts", "DISPLAY_NAME"),  "*"+term+"*",2);
+			Criteria criteria = new Criteria(new Column("Hosts", "DISPLAY_NAME"),  "*"+term+"*",QueryConstants.LIKE);
 			if(Boolean.valueOf(isGroupSearch)){
-				criteria = criteria.and(new Criteria(new Column("HostGroup", "ID"), new Long(group), 0));
+				criteria = criteria.and(new Criteria(new Column("HostGroup", "ID"), new Long(group), QueryConstants.EQUAL));
 			}
 			criteria = criteria.and(new Criteria(new Column("HostDetails", "TYPE"), "IBM AS/400", Boolean.valueOf(isAS400) ? 0 : 1));
 			
@@ -114,7 +115,7 @@ public class SearchHosts extends Action {
 					agentIdList.delete(agentIdList.lastIndexOf(","), agentIdList.length());
 				}
 				
-				Criteria fimCrit = new Criteria (new Column("HostDetails","SLID"), agentIdList.toString().split(","), 8);
+				Criteria fimCrit = new Criteria (new Column("HostDetails","SLID"), agentIdList.toString().split(","), QueryConstants.IN);
 				criteria = criteria.and(fimCrit);		
 			}
 				hostQuery.setCriteria(criteria);
@@ -144,9 +145,9 @@ public class SearchHosts extends Action {
 		try{
 			while (itr.hasNext()) {
 				Row row = (Row) itr.next();
-				Row r = dobj.getRow("HostDetails", new Criteria(new Column("HostDetails","HOST_ID"), (Long)row.get("HOST_ID"),0));
+				Row r = dobj.getRow("HostDetails", new Criteria(new Column("HostDetails","HOST_ID"), (Long)row.get("HOST_ID"),QueryConstants.EQUAL));
 				String image = (String) r.get("IMAGE");
-				Row r1 = dobj.getRow("HostGroupMapping", new Criteria(new Column("HostGroupMapping","HOSTID"), (Long)row.get("HOST_ID"),0));
+				Row r1 = dobj.getRow("HostGroupMapping", new Criteria(new Column("HostGroupMapping","HOSTID"), (Long)row.get("HOST_ID"),QueryConstants.EQUAL));
 				Long groupId = (Long) r1.get("GROUPID");
 				String protocolName = (String) row.get(name);
 				Long protocolID = (Long) row.get(id);

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.webclient.AddScheduleForm;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -93,7 +94,7 @@ public class SessionReport extends Action {
               Table rcTable = new Table("ReportConfig");
             SelectQueryImpl sql = new SelectQueryImpl(rcTable);
             sql.addSelectColumn(new Column("ReportConfig", "*"));
-            sql.setCriteria(new Criteria(new Column("ReportConfig","PROFILENAME"),request.getParameter("reportName"), 0));
+            sql.setCriteria(new Criteria(new Column("ReportConfig","PROFILENAME"),request.getParameter("reportName"), QueryConstants.EQUAL));
             LOGGER.log(Level.FINEST,"Add Report sql"+sql);
             String schRID=((Long)DataAccess.get(sql).getFirstRow("ReportConfig").get("REPORTID")).toString();
               request.setAttribute("savereport", true);
@@ -113,9 +114,9 @@ public class SessionReport extends Action {
             SelectQueryImpl sql = new SelectQueryImpl(rbbTable);
             sql.addSelectColumn(new Column("ReportBuildingBlock", "*"));
             String rbbName = reportName+"_SessionActivityReport";
-            sql.setCriteria(new Criteria(new Column("ReportBuildingBlock","RBBNAME"), rbbName,0));
+            sql.setCriteria(new Criteria(new Column("ReportBuildingBlock","RBBNAME"), rbbName,QueryConstants.EQUAL));
             DataObject db = DataAccess.get(sql);
-            Row correlRow = db.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), reportName+"_SessionActivityReport", 0));
+            Row correlRow = db.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), reportName+"_SessionActivityReport", QueryConstants.EQUAL));
             String sqlCrit = (String) correlRow.get("SQLSTRING");
             sqlCrit = sqlCrit.substring(0, sqlCrit.lastIndexOf("_|_"));
             sqlCrit = sqlCrit + criteriaObj;
@@ -140,7 +141,7 @@ public class SessionReport extends Action {
             SelectQueryImpl sql = new SelectQueryImpl(rcTorbbTable);
             sql.addSelectColumn(new Column("ReportBuildingBlock", "*"));
             Criteria one;
-                one = new Criteria(new Column("ReportBuildingBlock","RBBNAME"),reportName+"_SessionActivityReport", 0);
+                one = new Criteria(new Column("ReportBuildingBlock","RBBNAME"),reportName+"_SessionActivityReport", QueryConstants.EQUAL);
             sql.setCriteria(one);
             DataObject dobRBB = DataAccess.get(sql);
             String criteria = (String) dobRBB.getFirstRow("ReportBuildingBlock").get("SQLSTRING");
@@ -251,7 +252,7 @@ public class SessionReport extends Action {
             SelectQueryImpl sql = new SelectQueryImpl(rbbTable);
             sql.addSelectColumn(new Column("ReportBuildingBlock", "*"));
             DataObject dobRBB = DataAccess.get(sql);
-            String sqlString = (String) dobRBB.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), "sessionActivityReport", 0)).get("SQLSTRING");
+            String sqlString = (String) dobRBB.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), "sessionActivityReport", QueryConstants.EQUAL)).get("SQLSTRING");
            //(HOSTID:1:${hostSessionCriteria} <<- this is to replace the condition like this(HOSTID:1:12,123,1234,35555,32412,26028,)
             String substr = criteriaObj.substring(criteriaObj.indexOf("(HOSTID:1:"));
             substr = substr.substring(0, substr.indexOf(")")+1);

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
@@ -213,7 +214,7 @@ public class SettingsUtil {
 					settingsData = getDBData();
 				}
 				//Query to get the Tabs Info
-				tabs = settingsData.getRows("SettingsData_Tab" , getCriteria("SettingsData_Tab",new Criteria(Column.getColumn("SettingsData_Tab", "TAB_ID") , 0 , 1)));
+				tabs = settingsData.getRows("SettingsData_Tab" , getCriteria("SettingsData_Tab",new Criteria(Column.getColumn("SettingsData_Tab", "TAB_ID") , 0 , QueryConstants.NOT_EQUAL)));
 
 				while(tabs.hasNext())
 				{
@@ -228,7 +229,7 @@ public class SettingsUtil {
 					jsontempobj.put("Image",(String)row.get("IMAGE_CLASS"));
 
 					//Query to get the Groups whose Tab ID matches this Tab
-					groups = settingsData.getRows("SettingsData_Group" , getCriteria("SettingsData_Group",new Criteria(Column.getColumn("SettingsData_Group", "TAB_ID") , String.valueOf(row.get("TAB_ID")) , 0)));
+					groups = settingsData.getRows("SettingsData_Group" , getCriteria("SettingsData_Group",new Criteria(Column.getColumn("SettingsData_Group", "TAB_ID") , String.valueOf(row.get("TAB_ID")) , QueryConstants.EQUAL)));
 
 					while(groups.hasNext())
 					{
@@ -255,7 +256,7 @@ public class SettingsUtil {
 							{
 								jsonobj2 = new JSONObject();
 								//Group_More's Info for this Group_ID
-								more = settingsData.getRows("SettingsData_More" , new Criteria(Column.getColumn("SettingsData_More","GROUP_ID") , String.valueOf(row.get("GROUP_ID")) , 0));		
+								more = settingsData.getRows("SettingsData_More" , new Criteria(Column.getColumn("SettingsData_More","GROUP_ID") , String.valueOf(row.get("GROUP_ID")) , QueryConstants.EQUAL));		
 								//Individual More data
 								while(more.hasNext())
 								{
@@ -285,7 +286,7 @@ public class SettingsUtil {
 							}
 
 							//Query to get the SubGroups whose Group_ID matches this Group
-							subGroups = settingsData.getRows("SettingsData_SubGroup" , getCriteria("SettingsData_SubGroup",new Criteria(Column.getColumn("SettingsData_SubGroup", "GROUP_ID") , String.valueOf(row.get("GROUP_ID")) , 0)));
+							subGroups = settingsData.getRows("SettingsData_SubGroup" , getCriteria("SettingsData_SubGroup",new Criteria(Column.getColumn("SettingsData_SubGroup", "GROUP_ID") , String.valueOf(row.get("GROUP_ID")) , QueryConstants.EQUAL)));
 
 							JSONArray jsonarr1 = new JSONArray();
 
@@ -303,7 +304,7 @@ public class SettingsUtil {
 									}
 
 									//SubGroup Info , Select URL_ID , URL_KEY from SettingsData_SubGroupLinks
-									subGroupLinks = settingsData.getRows("SettingsData_SubGroupLink" , getCriteria("SettingsData_SubGroupLink",new Criteria(Column.getColumn("SettingsData_SubGroupLink","SGROUP_ID") , String.valueOf(tempRow.get("SGROUP_ID")) , 0)));
+									subGroupLinks = settingsData.getRows("SettingsData_SubGroupLink" , getCriteria("SettingsData_SubGroupLink",new Criteria(Column.getColumn("SettingsData_SubGroupLink","SGROUP_ID") , String.valueOf(tempRow.get("SGROUP_ID")) , QueryConstants.EQUAL)));
 
 
 									JSONArray jsonarr2 = new JSONArray();
@@ -333,7 +334,7 @@ public class SettingsUtil {
 							jsonobj2 = new JSONObject();
 							jsonarr1 = new JSONArray();
 							jsonobj2.put("Header",localeConverter((String)row.get("KEY")));
-							searchKeys = settingsData.getRows("SettingsData_Key",getCriteria("SettingsData_Key", new Criteria(Column.getColumn("SettingsData_Key","GROUP_ID") , String.valueOf(row.get("GROUP_ID")) , 0)));
+							searchKeys = settingsData.getRows("SettingsData_Key",getCriteria("SettingsData_Key", new Criteria(Column.getColumn("SettingsData_Key","GROUP_ID") , String.valueOf(row.get("GROUP_ID")) , QueryConstants.EQUAL)));
 
 							while(searchKeys.hasNext())
 							{
@@ -395,11 +396,11 @@ public class SettingsUtil {
 
 				SelectQueryImpl sqlImpl = new SelectQueryImpl(table1);
 
-				Join join1 = new Join(table1 , table2 , new String[] {"TAB_ID"}, new String[] {"TAB_ID"} , 1);
-				Join join2 = new Join(table2 , table3 , new String[] {"GROUP_ID"} , new String[] {"GROUP_ID"} , 1);
-				Join join3 = new Join(table2 , table4 , new String[] {"GROUP_ID"} , new String[] {"GROUP_ID"} , 1);
-				Join join4 = new Join(table4 , table5 , new String[] {"SGROUP_ID"} , new String[] {"SGROUP_ID"} , 1);
-				Join join5 = new Join(table2 , table6 , new String[] {"GROUP_ID"} , new String[] {"GROUP_ID"} , 1);
+				Join join1 = new Join(table1 , table2 , new String[] {"TAB_ID"}, new String[] {"TAB_ID"} , Join.LEFT_JOIN);
+				Join join2 = new Join(table2 , table3 , new String[] {"GROUP_ID"} , new String[] {"GROUP_ID"} , Join.LEFT_JOIN);
+				Join join3 = new Join(table2 , table4 , new String[] {"GROUP_ID"} , new String[] {"GROUP_ID"} , Join.LEFT_JOIN);
+				Join join4 = new Join(table4 , table5 , new String[] {"SGROUP_ID"} , new String[] {"SGROUP_ID"} , Join.LEFT_JOIN);
+				Join join5 = new Join(table2 , table6 , new String[] {"GROUP_ID"} , new String[] {"GROUP_ID"} , Join.LEFT_JOIN);
 
 				sqlImpl.addJoin(join1);
 				sqlImpl.addJoin(join2);
@@ -448,7 +449,7 @@ public class SettingsUtil {
 
 				sqlImpl.addSelectColumn(Column.getColumn("URLMapping", "*"));
 
-				sqlImpl.setCriteria(new Criteria(Column.getColumn("URLMapping", "URL_ID"),0 , 1));		
+				sqlImpl.setCriteria(new Criteria(Column.getColumn("URLMapping", "URL_ID"),0 , QueryConstants.NOT_EQUAL));		
 
 				DataObject dataObject = DataAccess.get(sqlImpl);
 
@@ -603,7 +604,7 @@ public class SettingsUtil {
 				List<String> tableList = new ArrayList<>();
 				tableList.add(table1);		// lookup table, e.g. AaaRole
 				tableList.add(table2);		// mapping table, e.g. SettingsData_UserTypes_Mapping
-				Criteria criteria = new Criteria(Column.getColumn(table1, col1),queryCons, 0);
+				Criteria criteria = new Criteria(Column.getColumn(table1, col1),queryCons, QueryConstants.EQUAL);
 				return PERSISTENCELITE.get(tableList, criteria);
 			}
 			catch(Exception exp)
@@ -670,10 +671,10 @@ public class SettingsUtil {
 		 */
 		private Criteria generateCriteria(String table) {
 			long defaultValue[] = { 0 };
-			Criteria criteria = new Criteria(Column.getColumn(table, "USER_ROLE"), (user_role != null ? user_role : defaultValue), 8);
-			criteria = criteria.and(new Criteria(Column.getColumn(table, "SERVER_TYPE"),(server_type != null ? server_type : defaultValue) , 8));
-			criteria = criteria.and(new Criteria(Column.getColumn(table, "LICENSE_TYPE"),(license_type != null ? license_type : defaultValue) , 8));
-			criteria = criteria.and(new Criteria(Column.getColumn(table, "OS_TYPE"),(os_type != null ? os_type : defaultValue) , 8));
+			Criteria criteria = new Criteria(Column.getColumn(table, "USER_ROLE"), (user_role != null ? user_role : defaultValue), QueryConstants.IN);
+			criteria = criteria.and(new Criteria(Column.getColumn(table, "SERVER_TYPE"),(server_type != null ? server_type : defaultValue) , QueryConstants.IN));
+			criteria = criteria.and(new Criteria(Column.getColumn(table, "LICENSE_TYPE"),(license_type != null ? license_type : defaultValue) , QueryConstants.IN));
+			criteria = criteria.and(new Criteria(Column.getColumn(table, "OS_TYPE"),(os_type != null ? os_type : defaultValue) , QueryConstants.IN));
 			return criteria;
 		}
 
@@ -690,7 +691,7 @@ public class SettingsUtil {
 		 */
 		private String getURL(String urlId) {
 			try {
-				Iterator urlLink = urlData.getRows("URLMapping",new Criteria(Column.getColumn("URLMapping", "URL_ID"),urlId , 0));
+				Iterator urlLink = urlData.getRows("URLMapping",new Criteria(Column.getColumn("URLMapping", "URL_ID"),urlId , QueryConstants.EQUAL));
 				if(!urlLink.hasNext())
 					return null;
 				Row urlRow = (Row) urlLink.next();
@@ -750,7 +751,7 @@ public class SettingsUtil {
 		public boolean as400Check()
 		{
 			try {
-				int count = DBUtil.getCountInt("HostDetails",new Criteria(new Column("HostDetails","TYPE"),"IBM AS/400",0));
+				int count = DBUtil.getCountInt("HostDetails",new Criteria(new Column("HostDetails","TYPE"),"IBM AS/400",QueryConstants.EQUAL));
 				if((count > 0) && EAService.showPremiumFeatures())
 				{
 					return true;

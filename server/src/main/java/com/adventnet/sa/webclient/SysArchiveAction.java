@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.dc.DCManager;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
@@ -285,7 +286,7 @@ public class SysArchiveAction extends Action {
             SelectQueryImpl query = new SelectQueryImpl(new Table("SystemConfigurations"));
             query.addSelectColumn(new Column("SystemConfigurations", "*"));
             String[] keys = new String[]{"sysArchiveLocation", "sysEnableArchiving", "sysEnableArchiveEncrypt", "sysEnableArchiveTimestamping", "sysFileCreationInterval", "sysZipCreationInterval", "sysZipCreationMode", "retainArchiveLogs", "centralArchiveStatus", "SSHServerName","SSHUserName","SSHPassword","SSHPort","ArchiveIntegrity"};
-            query.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), keys, 8));
+            query.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), keys, QueryConstants.IN));
             result = DataAccess.get(query);
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -420,7 +421,7 @@ public class SysArchiveAction extends Action {
     	Row row = null;
     	try {
            
-            row = obj.getRow("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"),key, 0));
+            row = obj.getRow("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"),key, QueryConstants.EQUAL));
             if( row == null  ){
             	row = new Row("SystemConfigurations");
                 row.set("CONF_NAME", key);
@@ -478,7 +479,7 @@ public class SysArchiveAction extends Action {
         Row tempRow;
         if(zipParam.equals(key)){
             tempRow = obj.getRow("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"),
-            		 zipParam , 0));
+            		 zipParam , QueryConstants.EQUAL));
             if(!value.equals((String) tempRow.get("CONF_VALUE"))){ 
 
             		zipCreationTimeChanged = true;
@@ -490,7 +491,7 @@ public class SysArchiveAction extends Action {
 	        Row tempRow;
 	        if(param.equals(key)){
 	            tempRow = obj.getRow("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"),
-	            		 param , 0));
+	            		 param , QueryConstants.EQUAL));
 	            if(!value.equals((String) tempRow.get("CONF_VALUE"))){ 
 	            		if("sysFileCreationInterval".equals(param)) {
 	            			 fileCreationTimeChanged = true;

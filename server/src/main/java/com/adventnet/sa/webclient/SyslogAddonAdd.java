@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
@@ -67,7 +68,7 @@ public class SyslogAddonAdd extends Action {
             Long sappid = Long.parseLong(id);
             DataObject dataObj = getDo();
             if (dataObj.containsTable("SyslogAddons")) {
-                Row ro = dataObj.getRow("SyslogAddons", new Criteria(new Column("SyslogAddons", "ADDONID"), sappid, 0));
+                Row ro = dataObj.getRow("SyslogAddons", new Criteria(new Column("SyslogAddons", "ADDONID"), sappid, QueryConstants.EQUAL));
                 Long hostId = (Long)ro.get("HOSTID");
                 DataObject obj = DataAccess.constructDataObject();
                 Row slRow = new Row("SLUPDATE");
@@ -76,7 +77,7 @@ public class SyslogAddonAdd extends Action {
                 slRow.set("SERVICEID", hostId);
                 obj.addRow(slRow);
                 DataAccess.update(obj);
-                dataObj.deleteRows("SyslogAddons", new Criteria(new Column("SyslogAddons", "ADDONID"), sappid, 0));
+                dataObj.deleteRows("SyslogAddons", new Criteria(new Column("SyslogAddons", "ADDONID"), sappid, QueryConstants.EQUAL));
             }
             persistence.update(dataObj);
 
@@ -204,8 +205,8 @@ public class SyslogAddonAdd extends Action {
         try {
             SelectQueryImpl sql = new SelectQueryImpl(new Table("SyslogAddons"));
             sql.addSelectColumn(new Column("SyslogAddons", "*"));
-            Criteria c1 = new Criteria(new Column("SyslogAddons", "HOSTNAME"), hostName, 0);
-            Criteria c2 = new Criteria(new Column("SyslogAddons", "SECAPPTYPE"), addonType, 0);
+            Criteria c1 = new Criteria(new Column("SyslogAddons", "HOSTNAME"), hostName, QueryConstants.EQUAL);
+            Criteria c2 = new Criteria(new Column("SyslogAddons", "SECAPPTYPE"), addonType, QueryConstants.EQUAL);
             sql.setCriteria(c1.and(c2));
             configDO = DataAccess.get(sql);
             return configDO;
@@ -232,7 +233,7 @@ public class SyslogAddonAdd extends Action {
         try {
             SelectQueryImpl sql = new SelectQueryImpl(new Table("SecurityDetails"));
             sql.addSelectColumn(new Column("SecurityDetails", "*"));
-            sql.setCriteria(new Criteria(new Column("SecurityDetails", "SECAPPTYPE"), addonType, 0));
+            sql.setCriteria(new Criteria(new Column("SecurityDetails", "SECAPPTYPE"), addonType, QueryConstants.EQUAL));
             DataObject configDO = DataAccess.get(sql);
             Row result = configDO.getRow("SecurityDetails");
             appMap.put("SECURITYID", (Long) result.get("SECURITYID"));
@@ -249,7 +250,7 @@ public class SyslogAddonAdd extends Action {
         try {
             SelectQueryImpl sql = new SelectQueryImpl(new Table("SecurityDetails"));
             sql.addSelectColumn(new Column("SecurityDetails", "*"));
-            Criteria c = new Criteria(new Column("SecurityDetails", "SECAPPFAMILY"), "Vulnerability", 1);
+            Criteria c = new Criteria(new Column("SecurityDetails", "SECAPPFAMILY"), "Vulnerability", QueryConstants.NOT_EQUAL);
             sql.setCriteria(c);
             DataObject configDO = DataAccess.get(sql);
             Iterator itr = configDO.getRows("SecurityDetails");

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.SQLGenerator;
 import com.adventnet.la.webclient.AddScheduleForm;
 import com.adventnet.la.webclient.ScheduleUtil;
@@ -213,8 +214,8 @@ public class UserReportAction extends Action {
                         request.setAttribute("edit", "true");
                         request.setAttribute("hostNames", hostNames);
                         // the form shows the report's name and its saved schedule, as the schedule list's edit opens it
-                        request.setAttribute("reportName", DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "REPORTID"), id, 0)).getFirstValue("ReportConfig", "PROFILENAME"));
-                        final Object task = DataAccess.get("TaskDetails", new Criteria(new Column("TaskDetails", "REPORTID"), id, 0)).getFirstValue("TaskDetails", "TASKNAME");
+                        request.setAttribute("reportName", DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "REPORTID"), id, QueryConstants.EQUAL)).getFirstValue("ReportConfig", "PROFILENAME"));
+                        final Object task = DataAccess.get("TaskDetails", new Criteria(new Column("TaskDetails", "REPORTID"), id, QueryConstants.EQUAL)).getFirstValue("TaskDetails", "TASKNAME");
                         if (task != null) {
                             new EditScheduleActionSa().execute(mapping, form, new HttpServletRequestWrapper(request) {
                                 public String getQueryString() {
@@ -321,13 +322,13 @@ public class UserReportAction extends Action {
                 if ("detail".equals(form.get("type"))) {
                     String wildcard = (String) form.get("wildcardsearch");
                     if (!"".equals((String) form.get("users"))) {
-                        editDO.deleteRows("LAExpression", new Criteria(new Column("LAExpression", "TABLE_NAME"), "Users", 0));
-                        editDO.deleteRows("LAExpression", new Criteria(new Column("LAExpression", "TABLE_NAME"), "ExcludeUsers", 0));
+                        editDO.deleteRows("LAExpression", new Criteria(new Column("LAExpression", "TABLE_NAME"), "Users", QueryConstants.EQUAL));
+                        editDO.deleteRows("LAExpression", new Criteria(new Column("LAExpression", "TABLE_NAME"), "ExcludeUsers", QueryConstants.EQUAL));
                         addLAExpression(editDO, filterRow, "Users", "USER_NAME", ((String) form.get("users")).split(","));
                         addLAExpression(editDO, filterRow, "ExcludeUsers", "USER_NAME", ((String) form.get("filterUsers")).split(","));
                     }
 
-                    editDO.deleteRows("LAExpression", new Criteria(new Column("LAExpression", "TABLE_NAME"), "WildcardUsers", 0));
+                    editDO.deleteRows("LAExpression", new Criteria(new Column("LAExpression", "TABLE_NAME"), "WildcardUsers", QueryConstants.EQUAL));
 
                     if (!"example: ful*,cor*".equals(wildcard) && !"".equals(wildcard)) {
                         addLAExpression(editDO, filterRow, "WildcardUsers", "WILDCARD", new String[]{wildcard});
@@ -338,7 +339,7 @@ public class UserReportAction extends Action {
                         rbbReports[i] = RBBMAP.get(reports[i].trim().replaceAll("\n", " "));
                     }
                     if (!"".equals((String) form.get("reports"))) {
-                        editDO.deleteRows("LAExpression", new Criteria(new Column("LAExpression", "TABLE_NAME"), "Reports", 0));
+                        editDO.deleteRows("LAExpression", new Criteria(new Column("LAExpression", "TABLE_NAME"), "Reports", QueryConstants.EQUAL));
                         if("true".equals(form.get("iseries"))){
                             addLAExpression(editDO, filterRow, "Reports", "TYPE_SOURCE", rbbReports);
                         }
@@ -390,7 +391,7 @@ public class UserReportAction extends Action {
             SelectQueryImpl sql = new SelectQueryImpl(new Table("ReportBuildingBlockGroup"));
             sql.addSelectColumn(new Column("ReportBuildingBlockGroup", "*"));
             sql.setCriteria(new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"),
-                    new String[]{"UserActivityMonitoring", "UserActivityDetails"}, 8));
+                    new String[]{"UserActivityMonitoring", "UserActivityDetails"}, QueryConstants.IN));
             DataObject rbbgDataObject = DataAccess.get(sql);
             Iterator iterator = rbbgDataObject.getRows("ReportBuildingBlockGroup");
 
@@ -598,13 +599,13 @@ public class UserReportAction extends Action {
         query.addSelectColumn(new Column("ReportConfig", "*"));
         query.addSelectColumn(new Column("Hosts2ReportConfig", "*"));
         query.addSelectColumn(new Column("HostGroups2ReportConfig", "*"));
-        query.addJoin(new Join("LAExpression", "FilterToLAExpression", new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, 2));
-        query.addJoin(new Join("FilterToLAExpression", "Filters", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, 2));
-        query.addJoin(new Join("Filters", "ReportConfigToFilters", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, 2));
-        query.addJoin(new Join("ReportConfigToFilters", "ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, 2));
-        query.addJoin(new Join("ReportConfig", "Hosts2ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, 1));
-        query.addJoin(new Join("ReportConfig", "HostGroups2ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, 1));
-        query.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, 0));
+        query.addJoin(new Join("LAExpression", "FilterToLAExpression", new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, Join.INNER_JOIN));
+        query.addJoin(new Join("FilterToLAExpression", "Filters", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, Join.INNER_JOIN));
+        query.addJoin(new Join("Filters", "ReportConfigToFilters", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, Join.INNER_JOIN));
+        query.addJoin(new Join("ReportConfigToFilters", "ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, Join.INNER_JOIN));
+        query.addJoin(new Join("ReportConfig", "Hosts2ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, Join.LEFT_JOIN));
+        query.addJoin(new Join("ReportConfig", "HostGroups2ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, Join.LEFT_JOIN));
+        query.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
         try {
             dataObject = DataAccess.get(query);
         } catch (DataAccessException de) {
@@ -624,9 +625,9 @@ public class UserReportAction extends Action {
         query.addSelectColumn(new Column("ReportConfig", "*"));
         query.addSelectColumn(new Column("Hosts2ReportConfig", "*"));
         query.addSelectColumn(new Column("HostGroups2ReportConfig", "*"));
-        query.addJoin(new Join("ReportConfig", "Hosts2ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, 1));
-        query.addJoin(new Join("ReportConfig", "HostGroups2ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, 1));
-        query.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, 0));
+        query.addJoin(new Join("ReportConfig", "Hosts2ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, Join.LEFT_JOIN));
+        query.addJoin(new Join("ReportConfig", "HostGroups2ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, Join.LEFT_JOIN));
+        query.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
         try {
             DO = DataAccess.get(query);
         } catch (DataAccessException de) {
@@ -659,7 +660,7 @@ public class UserReportAction extends Action {
 
         try {
             DataObject dataObject = DataAccess.get(tableNames, row);
-            Criteria criteria = new Criteria(new Column("LAExpression", "TABLE_NAME"), "Users", 0);
+            Criteria criteria = new Criteria(new Column("LAExpression", "TABLE_NAME"), "Users", QueryConstants.EQUAL);
             Iterator<Row> iterator = dataObject.getRows("LAExpression", criteria);
             while (iterator.hasNext()) {
                 Row laRow = iterator.next();
@@ -671,7 +672,7 @@ public class UserReportAction extends Action {
                 users.delete(users.lastIndexOf(","), users.length());
             }
             LOGGER.info("USERS:::" + users);
-            criteria = new Criteria(new Column("LAExpression", "TABLE_NAME"), "Reports", 0);
+            criteria = new Criteria(new Column("LAExpression", "TABLE_NAME"), "Reports", QueryConstants.EQUAL);
             Iterator<Row> iterator1 = dataObject.getRows("LAExpression", criteria);
             while (iterator1.hasNext()) {
                 Row laRow = iterator1.next();
@@ -688,7 +689,7 @@ public class UserReportAction extends Action {
             if (reports.indexOf(",") > -1) {
                 reports.delete(reports.lastIndexOf(","), reports.length());
             }
-            criteria = new Criteria(new Column("LAExpression", "TABLE_NAME"), "WildcardUsers", 0);
+            criteria = new Criteria(new Column("LAExpression", "TABLE_NAME"), "WildcardUsers", QueryConstants.EQUAL);
             Iterator wildcardItr = dataObject.getRows("LAExpression",criteria);
             while(wildcardItr.hasNext()){
                 Row wcRow = (Row)wildcardItr.next();
@@ -757,9 +758,9 @@ public class UserReportAction extends Action {
         SelectQueryImpl query = new SelectQueryImpl(new Table("ReportConfig"));
         query.addSelectColumn(new Column("ReportConfig", "*"));
         query.addSelectColumn(new Column("HostGroup", "*"));
-        query.addJoin(new Join("ReportConfig", "HostGroups2ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, 2));
-        query.addJoin(new Join("HostGroups2ReportConfig", "HostGroup", new String[]{"GROUP_ID"}, new String[]{"ID"}, 2));
-        query.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, 0));
+        query.addJoin(new Join("ReportConfig", "HostGroups2ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, Join.INNER_JOIN));
+        query.addJoin(new Join("HostGroups2ReportConfig", "HostGroup", new String[]{"GROUP_ID"}, new String[]{"ID"}, Join.INNER_JOIN));
+        query.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
         try {
             DataObject dataObject = DataAccess.get(query);
             Iterator<Row> iterator = dataObject.getRows("HostGroup");
@@ -800,9 +801,9 @@ public class UserReportAction extends Action {
             query.addSelectColumn(new Column("HostGroupMapping", "*"));
             query.addSelectColumn(new Column("HostDetails", "*"));
 
-            Join join1 = new Join(new Table("Hosts"), new Table("HostGroupMapping"), new String[]{"HOST_ID"}, new String[]{"HOSTID"}, 1);
-            Join join2 = new Join(new Table("HostGroupMapping"), new Table("HostGroup"), new String[]{"GROUPID"}, new String[]{"ID"}, 1);
-            Join join3 = new Join(new Table("Hosts"), new Table("HostDetails"), new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2);
+            Join join1 = new Join(new Table("Hosts"), new Table("HostGroupMapping"), new String[]{"HOST_ID"}, new String[]{"HOSTID"}, Join.LEFT_JOIN);
+            Join join2 = new Join(new Table("HostGroupMapping"), new Table("HostGroup"), new String[]{"GROUPID"}, new String[]{"ID"}, Join.LEFT_JOIN);
+            Join join3 = new Join(new Table("Hosts"), new Table("HostDetails"), new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN);
             query.addJoin(join1);
             query.addJoin(join2);
             query.addJoin(join3);
@@ -814,12 +815,12 @@ public class UserReportAction extends Action {
                 for (int i = 0; i < groupString.length; i++) {
                     groupIds[i] = new Long(groupString[i].trim());
                 }
-                criteria = new Criteria(new Column("HostGroup", "ID"), groupIds, 8);
+                criteria = new Criteria(new Column("HostGroup", "ID"), groupIds, QueryConstants.IN);
                 if("true".equals(form.get("iseries")) || "true".equals(ISERIES_FLAG.get())){
-                    Criteria onlyas400 = new Criteria(new Column("HostDetails", "TYPE"), "IBM AS/400", 0);
+                    Criteria onlyas400 = new Criteria(new Column("HostDetails", "TYPE"), "IBM AS/400", QueryConstants.EQUAL);
                     criteria = criteria.and(onlyas400);
                 }else{
-                    Criteria onlyWindows = new Criteria(new Column("HostDetails", "TYPE"), "Windows", 0);
+                    Criteria onlyWindows = new Criteria(new Column("HostDetails", "TYPE"), "Windows", QueryConstants.EQUAL);
                     criteria = criteria.and(onlyWindows);
                 }
             }
@@ -830,7 +831,7 @@ public class UserReportAction extends Action {
                 for (int i = 0; i < hostString.length; i++) {
                     hostIds[i] = new Long(hostString[i]);
                 }
-                Criteria hostCrit = new Criteria(new Column("Hosts", "HOST_ID"), hostIds, 8);
+                Criteria hostCrit = new Criteria(new Column("Hosts", "HOST_ID"), hostIds, QueryConstants.IN);
                 if (criteria == null) {
                     criteria = hostCrit;
                 } else {
@@ -838,10 +839,10 @@ public class UserReportAction extends Action {
                 }
 
                 if("true".equals(form.get("iseries")) || "true".equals(ISERIES_FLAG.get())){
-                    Criteria onlyas400 = new Criteria(new Column("HostDetails", "TYPE"), "IBM AS/400", 0);
+                    Criteria onlyas400 = new Criteria(new Column("HostDetails", "TYPE"), "IBM AS/400", QueryConstants.EQUAL);
                     criteria = criteria.and(onlyas400);
                 }else{
-                    Criteria onlyWindows = new Criteria(new Column("HostDetails", "TYPE"), "Windows", 0);
+                    Criteria onlyWindows = new Criteria(new Column("HostDetails", "TYPE"), "Windows", QueryConstants.EQUAL);
                     criteria = criteria.and(onlyWindows);
                 }
             }
@@ -856,7 +857,7 @@ public class UserReportAction extends Action {
                     String groupName = (String) row.get("NAME");
                     StringBuilder hosts = new StringBuilder();
                     Iterator<Row> iterator2 = dataObject.getRows("Hosts", new Criteria(new Column("HostGroupMapping", "GROUPID"), row
-                            .get("ID"), 0), join1);
+                            .get("ID"), QueryConstants.EQUAL), join1);
                     while (iterator2.hasNext()) {
                         Row row2 = iterator2.next();
                         hosts.append(row2.get("HOST_NAME") + ", ");

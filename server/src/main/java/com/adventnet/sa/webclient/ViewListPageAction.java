@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQuery;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -241,7 +242,7 @@ public class ViewListPageAction extends Action {
                 UpdateQuery query = new UpdateQueryImpl("UserResourceView");
                 Long tempViewId = (Long)userDO.getFirstRow("UserResourceView").get("VIEW_ID");
                 query.setUpdateColumn("DEFAULT_VIEWID",tempViewId);
-                Criteria crit = new Criteria(new Column("UserResourceView", "USER_ID"), userId, 0);
+                Criteria crit = new Criteria(new Column("UserResourceView", "USER_ID"), userId, QueryConstants.EQUAL);
                 query.setCriteria(crit);
                 DataAccess.update(query);
                 HttpSession session = request.getSession();
@@ -257,7 +258,7 @@ public class ViewListPageAction extends Action {
 
                 UpdateQuery query = new UpdateQueryImpl("UserResourceView");
                 query.setUpdateColumn("DEFAULT_VIEWID", userDO.getFirstRow("UserResourceView").get("VIEW_ID"));
-                Criteria crit = new Criteria(new Column("UserResourceView", "USER_ID"), userId, 0);
+                Criteria crit = new Criteria(new Column("UserResourceView", "USER_ID"), userId, QueryConstants.EQUAL);
                 query.setCriteria(crit);
                 DataAccess.update(query);
             }
@@ -297,7 +298,7 @@ public class ViewListPageAction extends Action {
             // A null array means the user's "All Devices" view is unrestricted, so no id filter is
             // added. If neither filter applies, every HostGroup row is read.
             if(userDeviceArray != null) {
-                Criteria crit1= new Criteria(new Column("HostGroup", "ID"),userDeviceArray, 8);
+                Criteria crit1= new Criteria(new Column("HostGroup", "ID"),userDeviceArray, QueryConstants.IN);
                 crit = (crit != null ) ? crit.and(crit1) : crit1;
             }
 
@@ -340,7 +341,7 @@ public class ViewListPageAction extends Action {
             //setting default View
             UpdateQuery query = new UpdateQueryImpl("UserResourceView");
             query.setUpdateColumn("DEFAULT_VIEWID",defaultViewId);
-            Criteria crit = new Criteria(new Column("UserResourceView", "USER_ID"), userId, 0);
+            Criteria crit = new Criteria(new Column("UserResourceView", "USER_ID"), userId, QueryConstants.EQUAL);
             query.setCriteria(crit);
             DataAccess.update(query);
 
@@ -360,8 +361,8 @@ public class ViewListPageAction extends Action {
             query.addSelectColumn(new Column("UserResourceView", "*"));
             Column viewID = new Column("UserResourceView", "VIEW_ID");
             Column defaultviewID = new Column("UserResourceView", "DEFAULT_VIEWID");
-            Criteria crit1=new Criteria(viewID, defaultviewID,0);
-            Criteria crit2=new Criteria(new Column("UserResourceView", "USER_ID"),userId,0);
+            Criteria crit1=new Criteria(viewID, defaultviewID,QueryConstants.EQUAL);
+            Criteria crit2=new Criteria(new Column("UserResourceView", "USER_ID"),userId,QueryConstants.EQUAL);
             Criteria totalCrt = crit1.and(crit2);
             query.setCriteria(totalCrt);
             resultDO = DataAccess.get(query);
@@ -390,7 +391,7 @@ public class ViewListPageAction extends Action {
             }
 
             if(deviceArray != null) {
-                Criteria crit1= new Criteria(new Column("HostGroup", "ID"),deviceArray, 8);
+                Criteria crit1= new Criteria(new Column("HostGroup", "ID"),deviceArray, QueryConstants.IN);
                 crit = (crit != null ) ? crit.and(crit1) : crit1;
             }
 
@@ -431,8 +432,8 @@ public class ViewListPageAction extends Action {
         try {
             SelectQuery query = new SelectQueryImpl(new Table("UserResourceView"));
             query.addSelectColumn(new Column("UserResourceView", "*"));
-            Criteria crit1=new Criteria(new Column("UserResourceView", "USER_ID"),userId,0);
-            Criteria crit2=new Criteria(new Column("UserResourceView", "VIEW_ID"),viewId,0);
+            Criteria crit1=new Criteria(new Column("UserResourceView", "USER_ID"),userId,QueryConstants.EQUAL);
+            Criteria crit2=new Criteria(new Column("UserResourceView", "VIEW_ID"),viewId,QueryConstants.EQUAL);
             Criteria totalCrt = crit1.and(crit2);
             query.setCriteria(totalCrt);
             resultDO = DataAccess.get(query);
@@ -508,8 +509,8 @@ public class ViewListPageAction extends Action {
      */
     private void deleteNewModleView(Long userId, Long viewId){
        try{
-         Criteria crit1 = new Criteria(Column.getColumn("UserResourceView","USER_ID"), userId, 0);
-         Criteria crit2 = new Criteria(Column.getColumn("UserResourceView", "VIEW_ID"), viewId, 0);
+         Criteria crit1 = new Criteria(Column.getColumn("UserResourceView","USER_ID"), userId, QueryConstants.EQUAL);
+         Criteria crit2 = new Criteria(Column.getColumn("UserResourceView", "VIEW_ID"), viewId, QueryConstants.EQUAL);
          Criteria totalCrt = crit1.and(crit2);
 
          DataObject dobj = DataAccess.get("UserResourceView", totalCrt);
@@ -524,9 +525,9 @@ public class ViewListPageAction extends Action {
 
     private void deleteUserView(Long userId, Long viewId) {
         try {
-            Criteria crit1 = new Criteria(new Column("UserResourceView","USER_ID"), userId, 0);
-            Criteria crit2 = new Criteria(new Column("UserResourceView", "VIEW_ID"), viewId, 0);
-            Criteria crit3 = new Criteria(new Column("UserResourceView", "VIEW_NAME"), "All Devices", 1);
+            Criteria crit1 = new Criteria(new Column("UserResourceView","USER_ID"), userId, QueryConstants.EQUAL);
+            Criteria crit2 = new Criteria(new Column("UserResourceView", "VIEW_ID"), viewId, QueryConstants.EQUAL);
+            Criteria crit3 = new Criteria(new Column("UserResourceView", "VIEW_NAME"), "All Devices", QueryConstants.NOT_EQUAL);
             Criteria totalCrt = crit1.and(crit2).and(crit3);
             DataAccess.delete(totalCrt);
         } catch (Exception e) {
@@ -546,8 +547,8 @@ public class ViewListPageAction extends Action {
         try {
             SelectQuery query = new SelectQueryImpl(new Table("UserResourceView"));
             query.addSelectColumn(new Column("UserResourceView", "*"));
-            Criteria crit1=new Criteria(new Column("UserResourceView", "USER_ID"),userId,0);
-            Criteria crit2=new Criteria(new Column("UserResourceView", "VIEW_NAME"),"All Devices",0);
+            Criteria crit1=new Criteria(new Column("UserResourceView", "USER_ID"),userId,QueryConstants.EQUAL);
+            Criteria crit2=new Criteria(new Column("UserResourceView", "VIEW_NAME"),"All Devices",QueryConstants.EQUAL);
             Criteria totalCrt = crit1.and(crit2);
             query.setCriteria(totalCrt);
             resultDO = DataAccess.get(query);

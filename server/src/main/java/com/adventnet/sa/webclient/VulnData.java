@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
@@ -84,7 +85,7 @@ public class VulnData extends Action {
             DataObject dataObj = getDo();
             if (dataObj.containsTable("VulnAppDetails")) {
                 dataObj.deleteRows("VulnAppDetails",
-                        new Criteria(new Column("VulnAppDetails", "VULAPPID"), sappid, 0));
+                        new Criteria(new Column("VulnAppDetails", "VULAPPID"), sappid, QueryConstants.EQUAL));
             }
             persistence.update(dataObj);
         } catch (Exception e) {
@@ -159,7 +160,7 @@ public class VulnData extends Action {
                 hostId = (Long)appRow.get("HOSTID");
                 try {
                     UpdateQueryImpl up = new UpdateQueryImpl("VulnAppDetails");
-                    up.setCriteria(new Criteria(new Column("VulnAppDetails", "VULAPPID"), VULAPPID, 0));
+                    up.setCriteria(new Criteria(new Column("VulnAppDetails", "VULAPPID"), VULAPPID, QueryConstants.EQUAL));
                     up.setUpdateColumn("STATUS", "Running");
                     SimpleDateFormat dd = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     Date vdate = new Date();
@@ -216,9 +217,9 @@ public class VulnData extends Action {
         try {
             SelectQueryImpl sql = new SelectQueryImpl(new Table("VulnAppDetails"));
             sql.addSelectColumn(new Column("VulnAppDetails", "*"));
-            sql.setCriteria(new Criteria(new Column("VulnAppDetails", "SCANNERNAME"), appname, 0));
-            Criteria c1 = new Criteria(new Column("VulnAppDetails", "SCANNERNAME"), appname, 0);
-            Criteria c2 = new Criteria(new Column("VulnAppDetails", "SECAPPTYPE"), apptype, 0);
+            sql.setCriteria(new Criteria(new Column("VulnAppDetails", "SCANNERNAME"), appname, QueryConstants.EQUAL));
+            Criteria c1 = new Criteria(new Column("VulnAppDetails", "SCANNERNAME"), appname, QueryConstants.EQUAL);
+            Criteria c2 = new Criteria(new Column("VulnAppDetails", "SECAPPTYPE"), apptype, QueryConstants.EQUAL);
             sql.setCriteria(c1.and(c2));
             configDO = DataAccess.get(sql);
             return configDO;
@@ -251,7 +252,7 @@ public class VulnData extends Action {
             SelectQueryImpl sql = new SelectQueryImpl(new Table("SecurityDetails"));
             sql.addSelectColumn(new Column("SecurityDetails", "*"));
 
-            sql.setCriteria(new Criteria(new Column("SecurityDetails", "SECAPPTYPE"), apptype, 0));
+            sql.setCriteria(new Criteria(new Column("SecurityDetails", "SECAPPTYPE"), apptype, QueryConstants.EQUAL));
 
             DataObject configDO = DataAccess.get(sql);
             Row result = configDO.getRow("SecurityDetails");
@@ -346,7 +347,7 @@ public class VulnData extends Action {
         try {
             SelectQueryImpl sql = new SelectQueryImpl(new Table("SecurityDetails"));
             sql.addSelectColumn(new Column("SecurityDetails", "*"));
-            Criteria c = new Criteria(new Column("SecurityDetails", "SECAPPFAMILY"), "Vulnerability", 0);
+            Criteria c = new Criteria(new Column("SecurityDetails", "SECAPPFAMILY"), "Vulnerability", QueryConstants.EQUAL);
             sql.setCriteria(c);
             DataObject configDO = DataAccess.get(sql);
             Iterator itr = configDO.getRows("SecurityDetails");

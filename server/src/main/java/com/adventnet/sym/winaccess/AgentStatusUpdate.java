@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -70,10 +71,10 @@ public class AgentStatusUpdate implements Runnable {
             sql.addSelectColumn(new Column("SyslogServers", "*"));
             sql.addSelectColumn(new Column("HostDetails", "*"));
             sql.addSelectColumn(new Column("Hosts", "*"));
-            Criteria slCrit = new Criteria(new Column("SyslogServers", "SLID"), slId, 0);
+            Criteria slCrit = new Criteria(new Column("SyslogServers", "SLID"), slId, QueryConstants.EQUAL);
             sql.setCriteria(slCrit);
-            sql.addJoin(new Join("SyslogServers", "Hosts", new String[]{"HOST_NAME"}, new String[]{"HOST_NAME"}, 2));
-            sql.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2));
+            sql.addJoin(new Join("SyslogServers", "Hosts", new String[]{"HOST_NAME"}, new String[]{"HOST_NAME"}, Join.INNER_JOIN));
+            sql.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
             DataObject agentObj = DataAccess.get(sql);
             if (!agentObj.isEmpty()) {
                 Row slRow = agentObj.getRow("SyslogServers");
@@ -160,7 +161,7 @@ public class AgentStatusUpdate implements Runnable {
         String[] params = {"AGENT_INSTALLATION_FAILURE", "AGENT_UNINSTALLATION_FAILURE"};
         SelectQueryImpl sql = new SelectQueryImpl(new Table("SyslogServers"));
         sql.addSelectColumn(new Column("SyslogServers", "*"));
-        Criteria slCrit = new Criteria(new Column("SyslogServers", "SLID"), new Long("1"), 1);
+        Criteria slCrit = new Criteria(new Column("SyslogServers", "SLID"), new Long("1"), QueryConstants.NOT_EQUAL);
         slCrit = slCrit.and(new Column("SyslogServers", "STATUS"), params, 9);
         sql.setCriteria(slCrit);
         DataObject doo = DataAccess.get(sql);
@@ -368,10 +369,10 @@ public class AgentStatusUpdate implements Runnable {
         sql.addSelectColumn(new Column("SyslogServers", "*"));
         sql.addSelectColumn(new Column("HostDetails", "*"));
         sql.addSelectColumn(new Column("Hosts", "*"));
-        Criteria slCrit = new Criteria(new Column("SyslogServers", "SLID"), agentId, 0);
+        Criteria slCrit = new Criteria(new Column("SyslogServers", "SLID"), agentId, QueryConstants.EQUAL);
         sql.setCriteria(slCrit);
-        sql.addJoin(new Join("SyslogServers", "HostDetails", new String[]{"SLID"}, new String[]{"SLID"}, 2));
-        sql.addJoin(new Join("SyslogServers", "Hosts", new String[]{"HOST_NAME"}, new String[]{"HOST_NAME"}, 2));
+        sql.addJoin(new Join("SyslogServers", "HostDetails", new String[]{"SLID"}, new String[]{"SLID"}, Join.INNER_JOIN));
+        sql.addJoin(new Join("SyslogServers", "Hosts", new String[]{"HOST_NAME"}, new String[]{"HOST_NAME"}, Join.INNER_JOIN));
         return DataAccess.get(sql);
     }
 
@@ -381,7 +382,7 @@ public class AgentStatusUpdate implements Runnable {
      */
     public static void UpdateAgentDetails(Long agentId, String status, Integer error_code, String error_details) {
         try {
-            DataObject doo = DataAccess.get("SyslogServers", new Criteria(new Column("SyslogServers", "SLID"), agentId, 0));
+            DataObject doo = DataAccess.get("SyslogServers", new Criteria(new Column("SyslogServers", "SLID"), agentId, QueryConstants.EQUAL));
             Row slRow = doo.getFirstRow("SyslogServers");
 
             slRow.set("STATUS", status);

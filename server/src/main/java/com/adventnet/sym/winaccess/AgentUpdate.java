@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.la.util.LAInstallUtil;
 import com.adventnet.persistence.DataAccess;
@@ -44,10 +45,10 @@ public class AgentUpdate extends Thread{
             sql.addSelectColumn(new Column("SyslogServers", "*"));
             sql.addSelectColumn(new Column("HostDetails", "*"));
             sql.addSelectColumn(new Column("Hosts", "*"));
-            Criteria slCrit = new Criteria(new Column("SyslogServers", "PORTS"), "-", 0);
+            Criteria slCrit = new Criteria(new Column("SyslogServers", "PORTS"), "-", QueryConstants.EQUAL);
             sql.setCriteria(slCrit);
-            sql.addJoin(new Join("SyslogServers", "Hosts", new String[]{"HOST_NAME"}, new String[]{"HOST_NAME"}, 2));
-            sql.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2));
+            sql.addJoin(new Join("SyslogServers", "Hosts", new String[]{"HOST_NAME"}, new String[]{"HOST_NAME"}, Join.INNER_JOIN));
+            sql.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
             DataObject agentObj = DataAccess.get(sql);
             Iterator iter  = agentObj.getRows("SyslogServers");
             while(iter.hasNext()){
@@ -55,8 +56,8 @@ public class AgentUpdate extends Thread{
                 // Hosts is matched here on the same HOST_NAME used by the join. Both
                 // lookups sit outside the per-agent try, so an exception here ends the loop for
                 // all remaining agents.
-                Row hRow = agentObj.getRow("Hosts", new Criteria(new Column("Hosts","HOST_NAME"), slRow.get("HOST_NAME"), 0));
-                Row hdRow = agentObj.getRow("HostDetails", new Criteria(new Column("HostDetails","HOST_ID"), hRow.get("HOST_ID"), 0));
+                Row hRow = agentObj.getRow("Hosts", new Criteria(new Column("Hosts","HOST_NAME"), slRow.get("HOST_NAME"), QueryConstants.EQUAL));
+                Row hdRow = agentObj.getRow("HostDetails", new Criteria(new Column("HostDetails","HOST_ID"), hRow.get("HOST_ID"), QueryConstants.EQUAL));
 
                 Long slid = (Long) slRow.get("SLID");
                 String agentMachineName = (String) slRow.get("HOST_NAME");
@@ -75,7 +76,7 @@ public class AgentUpdate extends Thread{
                     // Refreshes the row right after the update, so the STATUS and ERROR_CODE read
                     // below reflect the service state after the update.
                     AgentStatusUpdate.setAgentStatus(slid, this.agentInstall);
-                    DataObject doo = DataAccess.get("SyslogServers",new Criteria(new Column("SyslogServers","SLID"),slid,0));
+                    DataObject doo = DataAccess.get("SyslogServers",new Criteria(new Column("SyslogServers","SLID"),slid,QueryConstants.EQUAL));
                     Row agentRow = doo.getFirstRow("SyslogServers");
                     // Branch order matters. A Professional license stops a running agent, any
                     // stopped agent is restarted, and only otherwise does ERROR_CODE 60011 start

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.la.util.LAInstallUtil;
 import com.adventnet.persistence.DataAccess;
@@ -63,7 +64,7 @@ public class AgentUpgrader extends Thread{
             try{
                 SelectQueryImpl query = new SelectQueryImpl(new Table("SystemConfigurations"));
                 query.addSelectColumn(new Column("SystemConfigurations", "*"));
-                Criteria version = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "AGENT_VERSION", 0);
+                Criteria version = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "AGENT_VERSION", QueryConstants.EQUAL);
                 query.setCriteria(version);
                 DataObject doo = DataAccess.get(query);
                 Row r = doo.getRow("SystemConfigurations");

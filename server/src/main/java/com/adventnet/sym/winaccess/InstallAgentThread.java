@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.la.util.LAInstallUtil;
@@ -203,7 +204,7 @@ public class InstallAgentThread extends Thread{
         try{
             SelectQueryImpl query = new SelectQueryImpl(new Table("SystemConfigurations"));
             query.addSelectColumn(new Column("SystemConfigurations", "*"));
-            Criteria version = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "AGENT_VERSION", 0);
+            Criteria version = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "AGENT_VERSION", QueryConstants.EQUAL);
             query.setCriteria(version);
             DataObject doo = DataAccess.get(query);
             Row r = doo.getRow("SystemConfigurations");
@@ -256,7 +257,7 @@ public class InstallAgentThread extends Thread{
     {
         try
         {
-            DataObject doo = DataAccess.get("SyslogServers", new Criteria(new Column("SyslogServers","SLID"), agentId, 0));
+            DataObject doo = DataAccess.get("SyslogServers", new Criteria(new Column("SyslogServers","SLID"), agentId, QueryConstants.EQUAL));
             Row slRow = doo.getFirstRow("SyslogServers");
             slRow.set("STATUS", status);
             slRow.set("ERROR_CODE", error_code);
@@ -282,9 +283,9 @@ public class InstallAgentThread extends Thread{
             SelectQueryImpl query = new SelectQueryImpl(table);
             query.addSelectColumn(new Column("Hosts", "*"));
             query.addSelectColumn(new Column("HostDetails", "*"));
-            query.addJoin(new Join("Hosts","HostDetails",new String[]{"HOST_ID"},new String[]{"HOST_ID"},2));
+            query.addJoin(new Join("Hosts","HostDetails",new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.INNER_JOIN));
 
-            Criteria c = new Criteria(new Column("Hosts","HOST_ID"),hostId,0);
+            Criteria c = new Criteria(new Column("Hosts","HOST_ID"),hostId,QueryConstants.EQUAL);
             query.setCriteria(c);
 
             DataObject dObj = DataAccess.get(query);

@@ -7,6 +7,7 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.Row;
 
 import java.util.Iterator;
@@ -56,7 +57,7 @@ public class DCManager
         {
             return;
         }
-        DataObject dobj = DataAccess.get("Collectors", new Criteria(Column.getColumn("Collectors", "CID"), cid, 0));
+        DataObject dobj = DataAccess.get("Collectors", new Criteria(Column.getColumn("Collectors", "CID"), cid, QueryConstants.EQUAL));
         if (dobj.size("Collectors") <= 0)
         {
             return;

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -23,7 +24,7 @@ public class AgentUtil {
 			
 		    SelectQuery query = new SelectQueryImpl(new Table("HostDetails"));
 		    query.addSelectColumn(new Column("HostDetails", "HOST_ID"));
-		    query.setCriteria(new Criteria(new Column("HostDetails", "SLID"), agentLicenseId, 0));
+		    query.setCriteria(new Criteria(new Column("HostDetails", "SLID"), agentLicenseId, QueryConstants.EQUAL));
 		    DataObject doo = DataAccess.get(query);
 		    Iterator iter = doo.getRows("HostDetails");
 		    while(iter.hasNext()){
@@ -45,7 +46,7 @@ public class AgentUtil {
 		    query.addSelectColumn(new Column("SyslogServers", "*"));
 		    query.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
 		    query.addJoin(new Join("HostDetails", "SyslogServers", new String[]{"SLID"}, new String[]{"SLID"}, Join.INNER_JOIN));
-		    query.setCriteria(new Criteria(new Column("Hosts", "HOST_ID"), hostId, 0).and(new Criteria(new Column("SyslogServers", "PORTS"), "-", 0)));
+		    query.setCriteria(new Criteria(new Column("Hosts", "HOST_ID"), hostId, QueryConstants.EQUAL).and(new Criteria(new Column("SyslogServers", "PORTS"), "-", QueryConstants.EQUAL)));
 		    DataObject doo = DataAccess.get(query);
 		    return !doo.isEmpty() && String.valueOf(doo.getFirstValue("Hosts", "DNS_NAME")).equalsIgnoreCase((String)doo.getFirstValue("SyslogServers", "HOST_NAME"));
 		} catch (DataAccessException dae) {

@@ -4,6 +4,7 @@ import HTTPClient.Codecs;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.servlet.SendDataServlet;
 import com.adventnet.la.ssh.SSHUtils;
 import com.adventnet.la.ssh.ScpFileUploader;
@@ -61,7 +62,7 @@ public class ELASendDataServlet extends SendDataServlet {
         	LOGGER.log(Level.INFO, "isCentralArchiveEnabled <-> {0}", isCenArchEnabled);
             try {
                 //update the status to system property and Db
-                DataObject obj = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "filtBeforeArch", 0));
+                DataObject obj = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "filtBeforeArch", QueryConstants.EQUAL));
                 Row row = obj.getFirstRow("SystemConfigurations");
                 if(row != null) {
                     row.set("CONF_VALUE", String.valueOf(isCenArchEnabled));
@@ -115,8 +116,8 @@ public class ELASendDataServlet extends SendDataServlet {
                 if(archiveArray[i].indexOf("-")!= -1)
                 {
                     String[] rangeArr = archiveArray[i].split("-");
-                    Criteria crit = new Criteria(new Column("SysArchivedFiles", "AFID"),rangeArr[0],4);
-                    crit = crit.and(new Criteria(new Column("SysArchivedFiles", "AFID"),rangeArr[1],6));
+                    Criteria crit = new Criteria(new Column("SysArchivedFiles", "AFID"),rangeArr[0],QueryConstants.GREATER_EQUAL);
+                    crit = crit.and(new Criteria(new Column("SysArchivedFiles", "AFID"),rangeArr[1],QueryConstants.LESS_EQUAL));
                     rangeCriteria = rangeCriteria == null ? crit : rangeCriteria.or(crit);
                 }
                 else
@@ -130,7 +131,7 @@ public class ELASendDataServlet extends SendDataServlet {
             individualArchives = individualArchives.indexOf(",")!= -1 ? individualArchives.substring(0,individualArchives.length()-1):individualArchives; 
             if(!"".equals(individualArchives))
             {
-                individualCriteria = new Criteria(new Column("SysArchivedFiles", "AFID"),individualArchives.split(","),8);
+                individualCriteria = new Criteria(new Column("SysArchivedFiles", "AFID"),individualArchives.split(","),QueryConstants.IN);
                 finalCriteria= finalCriteria == null ? individualCriteria : finalCriteria.or(individualCriteria);
             }
             // no archive ids given: nothing to delete

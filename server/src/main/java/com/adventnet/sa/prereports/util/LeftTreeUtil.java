@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -69,7 +70,7 @@ public class LeftTreeUtil {
      */
     public JSONArray getReports(HttpServletRequest request, ResourceBundle rb) throws Exception {
         
-        new Criteria(Column.getColumn("ImportantReports","IMP_GROUP_NAME"), Column.getColumn("ImportantReportsGroup","IMP_GROUP_NAME"), 0);
+        new Criteria(Column.getColumn("ImportantReports","IMP_GROUP_NAME"), Column.getColumn("ImportantReportsGroup","IMP_GROUP_NAME"), QueryConstants.EQUAL);
         
         DataObject reportData = ReportsUtil.getImpReportsData();
         
@@ -153,7 +154,7 @@ public class LeftTreeUtil {
                     JSONObject groupObject = new JSONObject();
                     JSONArray reportArray = new JSONArray();
 
-                    grpCriteria = new Criteria((Column.getColumn("GroupstoPreReports", "GROUPNAME")), String.valueOf(group.get("IMP_GROUP_NAME")), 0);               
+                    grpCriteria = new Criteria((Column.getColumn("GroupstoPreReports", "GROUPNAME")), String.valueOf(group.get("IMP_GROUP_NAME")), QueryConstants.EQUAL);               
                     Row groupsRow = groupsToReport.getRow("GroupstoPreReports", grpCriteria);
                     // REPORTNAME_ORDER is a comma-separated list of report names that sets the
                     // display order inside the group.
@@ -162,7 +163,7 @@ public class LeftTreeUtil {
                         // A failure on one report, such as a name with no ImportantReports row,
                         // drops only that report.
                         try {
-                            reportCrit = new Criteria((Column.getColumn("ImportantReports", "IMP_REPORTNAME")), reportsList[i], 0);
+                            reportCrit = new Criteria((Column.getColumn("ImportantReports", "IMP_REPORTNAME")), reportsList[i], QueryConstants.EQUAL);
                             Row reptrow = reportData.getRow("ImportantReports", reportCrit);
 
                             String isADReport = (String) reptrow.get("ISADREPORT");

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -28,7 +29,7 @@ public class ReportsUtil {
             sql.addSelectColumn(new Column("FormatDetails", "*"));
             sql.addSelectColumn(new Column("AppResources", "*"));
             String fmCols[] = new String[]{"FORMATID"};
-            Join fmJoin = new Join(new Table("FormatDetails"), new Table("AppResources"), fmCols, fmCols, 2);
+            Join fmJoin = new Join(new Table("FormatDetails"), new Table("AppResources"), fmCols, fmCols, Join.INNER_JOIN);
             sql.addJoin(fmJoin);
             DataObject doo = PersistenceDBUtil.getPersistence().get(sql);
             Iterator itr = doo.getRows("AppResources");
@@ -64,7 +65,7 @@ public class ReportsUtil {
         DataObject obj = null;
         SelectQuery sql = new SelectQueryImpl(new Table("AddOnHostDetails"));
         sql.addSelectColumn(new Column("AddOnHostDetails","*"));
-        sql.setCriteria(new Criteria(new Column("AddOnHostDetails","HOST_TYPE"),"vCenter",0));
+        sql.setCriteria(new Criteria(new Column("AddOnHostDetails","HOST_TYPE"),"vCenter",QueryConstants.EQUAL));
         try{
             obj = PersistenceDBUtil.getPersistence().get(sql);
             if(obj.size("AddOnHostDetails") > 0)

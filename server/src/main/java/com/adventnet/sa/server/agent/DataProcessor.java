@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.fieldgen.SystemCustomPatternHandler;
 import com.adventnet.nba.engine.NbaEngine;
 import com.adventnet.nba.engine.NbaSession;
@@ -562,13 +563,13 @@ public class DataProcessor implements Runnable{
 			query.addSelectColumn(new Column("HostDetails", "*"));
 			Criteria cri = new Criteria( new Column( "HostDetails",
 						"HOST_ID"), hostLastMessageTimes.keySet().toArray(),
-					8);
+					QueryConstants.IN);
 			query.setCriteria(cri);
 			DataObject doo = DataAccess.get(query);
 			Iterator it = hostLastMessageTimes.entrySet().iterator();
 			while(it.hasNext()) {
 				Map.Entry e = (Map.Entry) it.next();
-				Criteria c = new Criteria(new Column("HostDetails", "HOST_ID"), e.getKey(),0);
+				Criteria c = new Criteria(new Column("HostDetails", "HOST_ID"), e.getKey(),QueryConstants.EQUAL);
 				Row r = doo.getRow("HostDetails", c);
 				if(e.getValue() != null && r != null) {
 					r.set("LAST_MSG_TIME", e.getValue());
@@ -614,8 +615,8 @@ public class DataProcessor implements Runnable{
 	      {
 		SelectQueryImpl query = new SelectQueryImpl(new Table("AppResources"));
         	query.addSelectColumn(new Column("AppResources","*"));
-		Criteria hostCrt = new Criteria(new Column("AppResources", "HOSTID"), hostId,0);
-		Criteria formatCrt = new Criteria(new Column("AppResources", "FORMATID"), new Long(4),0);
+		Criteria hostCrt = new Criteria(new Column("AppResources", "HOSTID"), hostId,QueryConstants.EQUAL);
+		Criteria formatCrt = new Criteria(new Column("AppResources", "FORMATID"), new Long(4),QueryConstants.EQUAL);
         	query.setCriteria(hostCrt);
         	DataObject doo = DataAccess.get(query);
 		if(! doo.isEmpty()) {

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQuery;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.util.HTMLFileReader;
 import com.adventnet.la.util.PersistenceDBUtil;
@@ -117,11 +118,11 @@ public class MailAlert implements Runnable
                 Join join1 = new Join("LAAlertAudit", "NotfnConfigType", new String[]
                         {
                             "NF_ID"
-                        }, notifid, 2);
-                Join join2 = new Join("NotfnConfigType", "NotfnConfiguration", notifid, notifid, 2);
-                Join join3 = new Join("NotfnConfigType", "NotificationType", notifid, notifid, 2);
-                Join join4 = new Join("NotfnConfigType", "HostNotification", notifid, notifid, 1);
-                Join join5 = new Join("NotfnConfigType", "HostGroupNotification", notifid, notifid, 1);
+                        }, notifid, Join.INNER_JOIN);
+                Join join2 = new Join("NotfnConfigType", "NotfnConfiguration", notifid, notifid, Join.INNER_JOIN);
+                Join join3 = new Join("NotfnConfigType", "NotificationType", notifid, notifid, Join.INNER_JOIN);
+                Join join4 = new Join("NotfnConfigType", "HostNotification", notifid, notifid, Join.LEFT_JOIN);
+                Join join5 = new Join("NotfnConfigType", "HostGroupNotification", notifid, notifid, Join.LEFT_JOIN);
 
                 sql.addJoin(join1);
                 sql.addJoin(join2);
@@ -131,8 +132,8 @@ public class MailAlert implements Runnable
 
                 Column col = new Column("LAAlertAudit", "AUDIT_ID");
                 Criteria cri;
-                cri = new Criteria(col, new Long(currAlertStatusId), 5);
-                cri = cri.and(new Criteria(col, new Long(updatedAlertStatusId), 6));
+                cri = new Criteria(col, new Long(currAlertStatusId), QueryConstants.GREATER_THAN);
+                cri = cri.and(new Criteria(col, new Long(updatedAlertStatusId), QueryConstants.LESS_EQUAL));
                 sql.setCriteria(cri);
                 LOGGER.log(Level.FINE, "MailAlert: currAlertStatusId (in memory) : " + currAlertStatusId);
                 LOGGER.log(Level.FINE, "MailAlert: updatedAlertStatusId (from SystemConfiguration table)" + updatedAlertStatusId);
@@ -170,7 +171,7 @@ public class MailAlert implements Runnable
                             continue ;
                         }
                           
-                        Row nfCon = dob.getRow("NotfnConfiguration", new Criteria(new Column("NotfnConfiguration", "NOTIFID"), notifId, 0));
+                        Row nfCon = dob.getRow("NotfnConfiguration", new Criteria(new Column("NotfnConfiguration", "NOTIFID"), notifId, QueryConstants.EQUAL));
                         String to = (String) nfCon.get("MAILID");
 
                         String mail_sub = (String) nfCon.get("MAIL_SUBJECT");
@@ -185,7 +186,7 @@ public class MailAlert implements Runnable
                         // left empty.
                         String msg[] = logMsg.split(":", 2);
                         Long auditId = (Long) laAA.get("AUDIT_ID");
-                        Row nfnType = dob.getRow("NotificationType", new Criteria(new Column("NotificationType", "NOTIFID"), notifId, 0));
+                        Row nfnType = dob.getRow("NotificationType", new Criteria(new Column("NotificationType", "NOTIFID"), notifId, QueryConstants.EQUAL));
                         Integer occurance = (Integer) nfnType.get("NOOFOCCURRENCE");
 
                         //Get proper locale value.
@@ -289,7 +290,7 @@ public class MailAlert implements Runnable
             SelectQueryImpl sql = new SelectQueryImpl(table);
             Column col = new Column("SystemConfigurations", "CONF_NAME");
             Criteria cri;
-            cri = new Criteria(col, confName, 0);
+            cri = new Criteria(col, confName, QueryConstants.EQUAL);
             sql.addSelectColumn(new Column("SystemConfigurations", "*"));
             sql.setCriteria(cri);
             DataObject dob = DataAccess.get(sql);
@@ -362,7 +363,7 @@ public class MailAlert implements Runnable
         try
         {
             UpdateQuery query = new UpdateQueryImpl("LAAlertAudit");
-            query.setCriteria(new Criteria(new Column("LAAlertAudit", "AUDIT_ID"), auditId, 0));
+            query.setCriteria(new Criteria(new Column("LAAlertAudit", "AUDIT_ID"), auditId, QueryConstants.EQUAL));
             query.setUpdateColumn("STATUS", new Integer(-1));
             PersistenceDBUtil.getPersistence().update(query);
             LOGGER.log(Level.FINER, "Updated LAAlertAudit with mailstatus -1 for auditId: " + auditId);
@@ -383,7 +384,7 @@ public class MailAlert implements Runnable
         try 
         {
             UpdateQueryImpl query = new UpdateQueryImpl("SystemConfigurations");           
-            query.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"mailLimitStatus",0));
+            query.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"mailLimitStatus",QueryConstants.EQUAL));
             query.setUpdateColumn("CONF_VALUE", mLimStatus);           
             LOGGER.log(Level.FINE, "Updating mailLimitStatus to " + mLimStatus); 
             DataAccess.update(query);            

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQuery;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -92,11 +93,11 @@ public class SmsAlert implements Runnable {
 			sql.addSelectColumn(col6);
 
 			String[] notifid = { "NOTIFID" };
-			Join join1 = new Join("LAAlertAudit", "NotfnConfigType", new String[] { "NF_ID" }, notifid, 2);
-			Join join2 = new Join("NotfnConfigType", "NotfnConfigurationSms", notifid, notifid, 2);
-			Join join3 = new Join("NotfnConfigType", "NotificationType", notifid, notifid, 2);
-			Join join4 = new Join("NotfnConfigType", "HostNotification", notifid, notifid, 1);
-			Join join5 = new Join("NotfnConfigType", "HostGroupNotification", notifid, notifid, 1);
+			Join join1 = new Join("LAAlertAudit", "NotfnConfigType", new String[] { "NF_ID" }, notifid, Join.INNER_JOIN);
+			Join join2 = new Join("NotfnConfigType", "NotfnConfigurationSms", notifid, notifid, Join.INNER_JOIN);
+			Join join3 = new Join("NotfnConfigType", "NotificationType", notifid, notifid, Join.INNER_JOIN);
+			Join join4 = new Join("NotfnConfigType", "HostNotification", notifid, notifid, Join.LEFT_JOIN);
+			Join join5 = new Join("NotfnConfigType", "HostGroupNotification", notifid, notifid, Join.LEFT_JOIN);
 			sql.addJoin(join1);
 			sql.addJoin(join2);
 			sql.addJoin(join3);
@@ -104,8 +105,8 @@ public class SmsAlert implements Runnable {
 			sql.addJoin(join5);
 
 			Column col = new Column("LAAlertAudit", "AUDIT_ID");
-			Criteria cri = new Criteria(col, new Long(currAlertStatusId), 5);
-			cri = cri.and(new Criteria(col, new Long(updatedAlertStatusId), 6));
+			Criteria cri = new Criteria(col, new Long(currAlertStatusId), QueryConstants.GREATER_THAN);
+			cri = cri.and(new Criteria(col, new Long(updatedAlertStatusId), QueryConstants.LESS_EQUAL));
 			sql.setCriteria(cri);
 
 			DataObject dob = DataAccess.get(sql);
@@ -132,7 +133,7 @@ public class SmsAlert implements Runnable {
 						continue;
 					}
 
-					Row nfCon = dob.getRow("NotfnConfigurationSms", new Criteria(new Column("NotfnConfigurationSms", "NOTIFID"), notifId, 0));
+					Row nfCon = dob.getRow("NotfnConfigurationSms", new Criteria(new Column("NotfnConfigurationSms", "NOTIFID"), notifId, QueryConstants.EQUAL));
 					String to = (String) nfCon.get("SMSID");
 					String smsDesc = (String) nfCon.get("SMS_DESCRIPTION");
 					HashMap msgProps = new HashMap();
@@ -143,7 +144,7 @@ public class SmsAlert implements Runnable {
 					String[] msg = logMsg.split(":", 2);
 					Long auditId = (Long) laAA.get("AUDIT_ID");
 
-					Row nfnType = dob.getRow("NotificationType", new Criteria(new Column("NotificationType", "NOTIFID"), notifId, 0));
+					Row nfnType = dob.getRow("NotificationType", new Criteria(new Column("NotificationType", "NOTIFID"), notifId, QueryConstants.EQUAL));
 
 					Integer occurance = (Integer) nfnType.get("NOOFOCCURRENCE");
 					String criticality = (String) nfnType.get("CRITICALITY");
@@ -208,7 +209,7 @@ public class SmsAlert implements Runnable {
 			SelectQueryImpl sql = new SelectQueryImpl(table);
 
 			Column col = new Column("SystemConfigurations", "CONF_NAME");
-			Criteria cri = new Criteria(col, "AlertStatusId", 0);
+			Criteria cri = new Criteria(col, "AlertStatusId", QueryConstants.EQUAL);
 			sql.addSelectColumn(new Column("SystemConfigurations", "*"));
 			sql.setCriteria(cri);
 			DataObject dob = DataAccess.get(sql);
@@ -266,7 +267,7 @@ public class SmsAlert implements Runnable {
 		try {
 
 			UpdateQuery query = new UpdateQueryImpl("LAAlertAudit");
-			query.setCriteria(new Criteria(new Column("LAAlertAudit", "AUDIT_ID"), auditId, 0));
+			query.setCriteria(new Criteria(new Column("LAAlertAudit", "AUDIT_ID"), auditId, QueryConstants.EQUAL));
 			query.setUpdateColumn("STATUS", new Integer(-1)); // The value -1 refers to SMS failure
 			PersistenceDBUtil.getPersistence().update(query);
 			LOGGER.log(Level.FINER, "Updated LAAlertAudit with smsstatus -1 for auditId: " + auditId);
@@ -292,7 +293,7 @@ public class SmsAlert implements Runnable {
 		Column col = new Column("SmsServerSettings", "*");
 		sql.addSelectColumn(col);
 
-		Criteria cri = new Criteria(new Column("SmsServerSettings", "TYPE"), "SYSLOG", 0);
+		Criteria cri = new Criteria(new Column("SmsServerSettings", "TYPE"), "SYSLOG", QueryConstants.EQUAL);
 		sql.setCriteria(cri);
 
 		DataObject doo = DataAccess.get(sql);

@@ -10,6 +10,7 @@ import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQuery;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.TimeStampingAPI;
 import com.adventnet.persistence.DataAccess;
@@ -37,7 +38,7 @@ public class ArchiveUtil {
         try {
             SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("Hosts"));
             selectQuery.addSelectColumn(Column.getColumn("Hosts", "*"));
-            selectQuery.setCriteria(new Criteria(Column.getColumn("Hosts", "DNS_NAME"), hostName, 0));
+            selectQuery.setCriteria(new Criteria(Column.getColumn("Hosts", "DNS_NAME"), hostName, QueryConstants.EQUAL));
             DataObject dob = DataAccess.get(selectQuery);
             Row row = dob.getFirstRow("Hosts");
             return (Long) row.get("HOST_ID");
@@ -76,9 +77,9 @@ public class ArchiveUtil {
      */
     public static Criteria getArchiveFlatFileCriteria(Long hostID, String appName, Integer status,
             Integer statusComparator) {
-        Criteria crit = new Criteria(Column.getColumn("ArchiveFlatFiles", "HOST_ID"), hostID, 0);
+        Criteria crit = new Criteria(Column.getColumn("ArchiveFlatFiles", "HOST_ID"), hostID, QueryConstants.EQUAL);
         crit = crit.and(new Criteria(Column.getColumn("ArchiveFlatFiles", "STATUS"), status, statusComparator));
-        crit = crit.and(new Criteria(Column.getColumn("ArchiveFlatFiles", "TYPE"), appName, 0));
+        crit = crit.and(new Criteria(Column.getColumn("ArchiveFlatFiles", "TYPE"), appName, QueryConstants.EQUAL));
         return crit;
     }
 
@@ -269,7 +270,7 @@ public class ArchiveUtil {
                 // Exact name match, updating every row with that name regardless of host or
                 // status.
                 updateCheckSum.setCriteria(new Criteria(Column.getColumn("ArchiveFlatFiles", "FILE_NAME"),
-                        aFile.getFileName(), 0));
+                        aFile.getFileName(), QueryConstants.EQUAL));
                 updateCheckSum.setUpdateColumn("CHECKSUM", getCheckSum(aFile));
                 DataAccess.update(updateCheckSum);
             }
@@ -344,7 +345,7 @@ public class ArchiveUtil {
         try {
             SelectQuery sq = new SelectQueryImpl(Table.getTable("ArchiveFlatFiles"));
             // Matches the exact name under any host and status.
-            sq.setCriteria(new Criteria(Column.getColumn("ArchiveFlatFiles", "FILE_NAME"), fileName, 0));
+            sq.setCriteria(new Criteria(Column.getColumn("ArchiveFlatFiles", "FILE_NAME"), fileName, QueryConstants.EQUAL));
             sq.addSelectColumn(Column.getColumn("ArchiveFlatFiles", "*"));
             DataObject dobj = DataAccess.get(sq);
             if (dobj.size("ArchiveFlatFiles") <= 0) {

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.TimeStampingAPI;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -57,7 +58,7 @@ public class ZipTask implements Runnable {
         // Read once per task, so a changed setting applies from the next task.
         isTimeStampingEnabled = ArchiveConstants.getInstance().isTimeStampingEnabled();
         // 1 = not equal
-        hostCriteria = new Criteria(new Column("HostDetails", "TYPE"), "Application", 1);
+        hostCriteria = new Criteria(new Column("HostDetails", "TYPE"), "Application", QueryConstants.NOT_EQUAL);
     }
 
     public ZipTask(String archiveDirectory, Map<String, ArchiveBuffer> hostAndAppArchiveMap) {
@@ -78,8 +79,8 @@ public class ZipTask implements Runnable {
         this.appArchiveMap = appArchiveMap;
         isTimeStampingEnabled = ArchiveConstants.getInstance().isTimeStampingEnabled();
         // 1 = not equal, 8 = in
-        hostCriteria = new Criteria(new Column("HostDetails", "TYPE"), "Application", 1).and(new Criteria(new Column("Hosts", "DNS_NAME"), hosts.toArray(), 8));
-        appCriteria = new Criteria(new Column("Hosts", "DNS_NAME"), appHosts.toArray(), 8);
+        hostCriteria = new Criteria(new Column("HostDetails", "TYPE"), "Application", QueryConstants.NOT_EQUAL).and(new Criteria(new Column("Hosts", "DNS_NAME"), hosts.toArray(), QueryConstants.IN));
+        appCriteria = new Criteria(new Column("Hosts", "DNS_NAME"), appHosts.toArray(), QueryConstants.IN);
     }
 
     private SimpleDateFormat zipDateFormat = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
@@ -103,7 +104,7 @@ public class ZipTask implements Runnable {
 	            SelectQuery hostQuery =  new SelectQueryImpl(new Table("Hosts"));
 	            hostQuery.addSelectColumn(new Column("Hosts", "*"));
 	            hostQuery.addSelectColumn(new Column("HostDetails", "*"));
-	            hostQuery.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"},new String[]{"HOST_ID"},2));
+	            hostQuery.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.INNER_JOIN));
 	            hostQuery.setCriteria(hostCriteria);
 	            DataObject hostDO = DataAccess.get(hostQuery);
 	            LOGGER.fine("HOSTDO in ZipTask::::::::::::::::"+hostDO);
@@ -113,7 +114,7 @@ public class ZipTask implements Runnable {
 	                Long hostId = (Long) hostRow.get("HOST_ID");
 	                String dnsName = (String) hostRow.get("DNS_NAME");
 	                    
-	                Criteria criteria = new Criteria(new Column("HostDetails", "HOST_ID"), hostId, 0);
+	                Criteria criteria = new Criteria(new Column("HostDetails", "HOST_ID"), hostId, QueryConstants.EQUAL);
 	                // Each host row has its HostDetails row in the joined result; its TYPE decides
 	                // the properties written into the zip.
 	                Row hdRow = hostDO.getRow("HostDetails", criteria);
@@ -192,18 +193,18 @@ public class ZipTask implements Runnable {
     		appQuery.addSelectColumn(new Column("AppResources", "*"));
     		appQuery.addSelectColumn(new Column("Hosts", "*"));
     		appQuery.addSelectColumn(new Column("FormatDetails", "*"));
-    		appQuery.addJoin(new Join("AppResources", "Hosts", new String[]{"HOSTID"},new String[]{"HOST_ID"},2));
-    		appQuery.addJoin(new Join("AppResources", "FormatDetails", new String[]{"FORMATID"},new String[]{"FORMATID"},2));
+    		appQuery.addJoin(new Join("AppResources", "Hosts", new String[]{"HOSTID"},new String[]{"HOST_ID"},Join.INNER_JOIN));
+    		appQuery.addJoin(new Join("AppResources", "FormatDetails", new String[]{"FORMATID"},new String[]{"FORMATID"},Join.INNER_JOIN));
     		appQuery.setCriteria(appCriteria);
     		DataObject doo = DataAccess.get(appQuery);
             Iterator appIter = doo.getRows("AppResources");
             while (appIter.hasNext()) {
             	Row appRow = (Row) appIter.next();
 
-            	Criteria hostC = new Criteria(new Column("Hosts", "HOST_ID"), appRow.get("HOSTID"), 0);
+            	Criteria hostC = new Criteria(new Column("Hosts", "HOST_ID"), appRow.get("HOSTID"), QueryConstants.EQUAL);
             	Row hostRow = doo.getRow("Hosts", hostC);
 
-                Criteria formatC = new Criteria(new Column("FormatDetails", "FORMATID"), appRow.get("FORMATID"), 0);
+                Criteria formatC = new Criteria(new Column("FormatDetails", "FORMATID"), appRow.get("FORMATID"), QueryConstants.EQUAL);
                 Row formatRow = doo.getRow("FormatDetails", formatC);
 
                 String hostName = (String)hostRow.get("DNS_NAME");

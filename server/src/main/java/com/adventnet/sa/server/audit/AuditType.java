@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -550,7 +551,7 @@ enum AuditType
 		{
 			SelectQueryImpl selectqry=new SelectQueryImpl(new Table(tablename));
 	        selectqry.addSelectColumn(new Column(tablename , "*"));
-		    DataObject db = DataAccess.get(tablename,new Criteria(new Column(tablename, columnidname),id,0));
+		    DataObject db = DataAccess.get(tablename,new Criteria(new Column(tablename, columnidname),id,QueryConstants.EQUAL));
 			resource=(String)db.getFirstValue(tablename, columnname);
 		}
 		catch(Exception e)

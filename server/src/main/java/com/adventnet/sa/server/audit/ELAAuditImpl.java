@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -220,7 +221,7 @@ public class ELAAuditImpl
 		String resource=null;
 		try
 		{
-			resource=(String)DataAccess.get("Hosts",new Criteria(new Column("Hosts","HOST_ID"),hostid,0)).getFirstValue("Hosts","HOST_NAME");
+			resource=(String)DataAccess.get("Hosts",new Criteria(new Column("Hosts","HOST_ID"),hostid,QueryConstants.EQUAL)).getFirstValue("Hosts","HOST_NAME");
 		}
 		catch(DataAccessException de)
 		{

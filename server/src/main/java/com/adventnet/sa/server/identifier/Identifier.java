@@ -2,6 +2,7 @@ package com.adventnet.sa.server.identifier;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -49,7 +50,7 @@ public class Identifier {
     public ArrayList<ParserDetails> getParserList() {
         ArrayList<ParserDetails> parsers = new ArrayList<>();
         try {
-            DataObject dobj = DataAccess.get("Parser_LogFormats", new Criteria(Column.getColumn("Parser_LogFormats", "IS_FILE_IMPORT_SUPPORTED"), Boolean.TRUE, 0));
+            DataObject dobj = DataAccess.get("Parser_LogFormats", new Criteria(Column.getColumn("Parser_LogFormats", "IS_FILE_IMPORT_SUPPORTED"), Boolean.TRUE, QueryConstants.EQUAL));
             Iterator<Row> rows = dobj.getRows("Parser_LogFormats");
             while (rows.hasNext()) {
                 Row row = rows.next();

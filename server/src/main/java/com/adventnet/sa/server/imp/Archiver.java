@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -32,11 +33,11 @@ public class Archiver implements Runnable {
 		query.addSelectColumn(new Column("FormatDetails","*"));
 		query.addSelectColumn(new Column("AppResources","*"));
 		query.addSelectColumn(new Column("Hosts","*"));		
-		Join join = new Join("FormatDetails","AppResources",new String[]{"FORMATID"},new String[]{"FORMATID"},2);
-		Join join2 = new Join("AppResources","Hosts",new String[]{"HOSTID"},new String[]{"HOST_ID"},2);
+		Join join = new Join("FormatDetails","AppResources",new String[]{"FORMATID"},new String[]{"FORMATID"},Join.INNER_JOIN);
+		Join join2 = new Join("AppResources","Hosts",new String[]{"HOSTID"},new String[]{"HOST_ID"},Join.INNER_JOIN);
 		query.addJoin(join);
 		query.addJoin(join2);		
-		Criteria criteria = new Criteria(new Column("FormatDetails","ISTABLECREATED"), new Long(1),0);
+		Criteria criteria = new Criteria(new Column("FormatDetails","ISTABLECREATED"), new Long(1),QueryConstants.EQUAL);
 		query.setCriteria(criteria);		
 		try{	
 			DataObject dataObject = DataAccess.get(query);
@@ -47,12 +48,12 @@ public class Archiver implements Runnable {
 				String formatName = (String)row.get("FORMATNAME");
 				Long formatId = (Long)row.get("FORMATID");
 				logger.log(Level.FINER,"Trying to archive for format "+formatName);
-				Criteria criteria2 = new Criteria(new Column("AppResources","FORMATID"), formatId,0);
+				Criteria criteria2 = new Criteria(new Column("AppResources","FORMATID"), formatId,QueryConstants.EQUAL);
 				Iterator iterator2 = dataObject.getRows("AppResources",criteria2);
 				while(iterator2.hasNext()) {
 					Row row2 = (Row)iterator2.next();
 					Long hostId = (Long)row2.get("HOSTID");
-					Criteria criteria3 = new Criteria(new Column("Hosts","HOST_ID"), hostId,0);
+					Criteria criteria3 = new Criteria(new Column("Hosts","HOST_ID"), hostId,QueryConstants.EQUAL);
 					Row row3 = (Row)dataObject.getRow("Hosts",criteria3);
 					String hostName = (String) row3.get("DNS_NAME");
 					logger.log(Level.FINER,"Trying to archive for host "+hostName+" hostid "+hostId);

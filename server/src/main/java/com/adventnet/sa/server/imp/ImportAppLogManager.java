@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -92,8 +93,8 @@ public class ImportAppLogManager{
 			SelectQueryImpl sql = new SelectQueryImpl(table);
 			
 			// comparator 1 = not equal
-			Criteria timeCriteria = new Criteria(new Column(ImportConstants.IMP_LOGS,"TIME_INTERVAL"),new Long(-1),1); //NO I18N
-			Criteria statusCriteria = new Criteria(new Column(ImportConstants.IMP_LOGS,"STATUS"),new Long(ImportConstants.DISABLED),1);	//NO I18N		
+			Criteria timeCriteria = new Criteria(new Column(ImportConstants.IMP_LOGS,"TIME_INTERVAL"),new Long(-1),QueryConstants.NOT_EQUAL); //NO I18N
+			Criteria statusCriteria = new Criteria(new Column(ImportConstants.IMP_LOGS,"STATUS"),new Long(ImportConstants.DISABLED),QueryConstants.NOT_EQUAL);	//NO I18N		
 			sql.addSelectColumn(new Column(ImportConstants.IMP_LOGS,"*")); 		 //NO I18N
 			sql.setCriteria(timeCriteria.and(statusCriteria));
 			DataObject dObj = DataAccess.get(sql);
@@ -293,7 +294,7 @@ public class ImportAppLogManager{
 		Table table = new Table("SystemConfigurations"); //No I18n
 		SelectQueryImpl query = new SelectQueryImpl(table);
 		query.addSelectColumn(new Column("SystemConfigurations","*")); //No I18N
-		query.setCriteria(new Criteria(new Column("SystemConfigurations","CONF_NAME"),"sysArchiveLocation",0)); //NO I18N
+		query.setCriteria(new Criteria(new Column("SystemConfigurations","CONF_NAME"),"sysArchiveLocation",QueryConstants.EQUAL)); //NO I18N
 		String archiveDir=null;
 		try{
 		    DataObject dataObject = DataAccess.get(query);

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -1027,8 +1028,8 @@ public class ImportAppLogTask implements Runnable {
         SelectQueryImpl query = new SelectQueryImpl(table);
         query.addSelectColumn(new Column("AppResources", "*"));
         query.addSelectColumn(new Column("Hosts", "*"));
-        query.addJoin(new Join("AppResources", "Hosts", new String[]{"HOSTID"}, new String[]{"HOST_ID"}, 2));
-        query.setCriteria(new Criteria(new Column("AppResources", "APPID"), appId, 0));
+        query.addJoin(new Join("AppResources", "Hosts", new String[]{"HOSTID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
+        query.setCriteria(new Criteria(new Column("AppResources", "APPID"), appId, QueryConstants.EQUAL));
         String hostName = null;
         try {
             DataObject dataObject = DataAccess.get(query);
@@ -1091,7 +1092,7 @@ public class ImportAppLogTask implements Runnable {
             SelectQueryImpl query = new SelectQueryImpl(table);
             com.adventnet.ds.query.Column hostIdCol = new Column("AppResources", "APPID");
             com.adventnet.ds.query.Column formatIdCol = new Column("AppResources", "FORMATID");
-            Criteria cri = new Criteria(hostIdCol,appId, 0).and(formatIdCol, formatId, 0);
+            Criteria cri = new Criteria(hostIdCol,appId, QueryConstants.EQUAL).and(formatIdCol, formatId, 0);
             query.setCriteria(cri);
             query.addSelectColumn(new Column("AppResources", "*"));
             DataObject dObj = DataAccess.get(query);

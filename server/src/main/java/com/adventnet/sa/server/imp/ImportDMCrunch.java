@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.QueryUtil;
 import com.adventnet.la.util.TransactionHandler;
 import com.adventnet.la.util.dm.MssqlProcessHandler;
@@ -143,7 +144,7 @@ public class ImportDMCrunch {
 					SelectQueryImpl impl = new SelectQueryImpl(table);
 					impl.addSelectColumn(new Column("FormatToReportMapping", "*"));
 					SortColumn sortColumn =  new SortColumn("FormatToReportMapping", "REPORTID", true);
-					impl.setCriteria(new Criteria(new Column("FormatToReportMapping", "FORMATID"), formatId, 0));
+					impl.setCriteria(new Criteria(new Column("FormatToReportMapping", "FORMATID"), formatId, QueryConstants.EQUAL));
 					impl.addSortColumn(sortColumn);
 					DataObject dataObject;
 					try {
@@ -157,7 +158,7 @@ public class ImportDMCrunch {
 							int i=0;
 							row = (Row)iterator2.next();
 							Long reportId = (Long)row.get("REPORTID");
-							Criteria criteria = new Criteria(new Column("ReportToFieldMapping", "REPORTID"), reportId, 0);
+							Criteria criteria = new Criteria(new Column("ReportToFieldMapping", "REPORTID"), reportId, QueryConstants.EQUAL);
 							impl = new SelectQueryImpl(table2);
 							impl.addSelectColumn(new Column("ReportToFieldMapping", "*"));
 							impl.setCriteria(criteria);

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -47,7 +48,7 @@ public class ImportLogManager {
 			scheduler = new ClockDaemon();
 			// Only remote imports of type EVT are scheduled here.
 			SelectQueryImpl selectquery = new SelectQueryImpl(new Table("ImportedLogs"));
-			Criteria crt = new Criteria(new Column("ImportedLogs","IMPORT_TYPE"),"remote",0).
+			Criteria crt = new Criteria(new Column("ImportedLogs","IMPORT_TYPE"),"remote",QueryConstants.EQUAL).
 			and(new Column("ImportedLogs","TYPE"),"EVT",0);
 		
 			selectquery.setCriteria(crt);

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.MetaTableCache;
 import com.adventnet.la.util.PersistenceDBUtil;
@@ -179,7 +180,7 @@ public class ImportLogTask implements Runnable {
 			if (details.isEmpty()) {
 				UpdateQueryImpl query = new UpdateQueryImpl("ImportedLogs");
 				query.setCriteria(new Criteria(new Column("ImportedLogs",
-						"IL_ID"), (Long) hash.get("IL_ID"), 0));
+						"IL_ID"), (Long) hash.get("IL_ID"), QueryConstants.EQUAL));
 				if ("remote".equals((String) hash.get("IMPORT_TYPE"))) {
 					query.setUpdateColumn("FILE_NAME", filename);
 				}
@@ -196,7 +197,7 @@ public class ImportLogTask implements Runnable {
 			Table table = new Table("MetaTable");
 			SelectQueryImpl sql = new SelectQueryImpl(table);
 			Column col = new Column("MetaTable", "LOOKUP_TABLENAME");
-			Criteria cri = new Criteria(col, "EventLog", 0);
+			Criteria cri = new Criteria(col, "EventLog", QueryConstants.EQUAL);
 			sql.setCriteria(cri);
 			sql.addSelectColumn(new Column("MetaTable", "*"));
 			DataObject dob = DataAccess.constructDataObject();
@@ -226,7 +227,7 @@ public class ImportLogTask implements Runnable {
 			  {
 			    UpdateQueryImpl query = new UpdateQueryImpl("ImportedLogs");
 			    query.setCriteria(new Criteria(new Column("ImportedLogs",
-						"IL_ID"), (Long) hash.get("IL_ID"), 0));
+						"IL_ID"), (Long) hash.get("IL_ID"), QueryConstants.EQUAL));
 			    if ("remote".equals((String) hash.get("IMPORT_TYPE"))) {
 				  query.setUpdateColumn("FILE_NAME", filename);
 			    }
@@ -242,7 +243,7 @@ public class ImportLogTask implements Runnable {
 			    recEndTime = new Timestamp(maxTime.longValue());
 			    UpdateQueryImpl query = new UpdateQueryImpl("ImportedLogs");
 			    query.setCriteria(new Criteria(new Column("ImportedLogs",
-						"IL_ID"), (Long) hash.get("IL_ID"), 0));
+						"IL_ID"), (Long) hash.get("IL_ID"), QueryConstants.EQUAL));
 			    if ("remote".equals((String) hash.get("IMPORT_TYPE"))) {
 				  query.setUpdateColumn("FILE_NAME", filename);
 			    }
@@ -394,7 +395,7 @@ public class ImportLogTask implements Runnable {
 			try {
 				UpdateQueryImpl query = new UpdateQueryImpl("ImportedLogs");
 				query.setCriteria(new Criteria(new Column("ImportedLogs",
-						"IL_ID"), (Long) hash.get("IL_ID"), 0));
+						"IL_ID"), (Long) hash.get("IL_ID"), QueryConstants.EQUAL));
 				query.setUpdateColumn("MESSAGE",
 						"Importing of Evt File failed");
 				persistence.update(query);
@@ -423,11 +424,11 @@ public class ImportLogTask implements Runnable {
             try{
             SelectQueryImpl hostSql = new SelectQueryImpl(new Table("Hosts"));
             hostSql.addSelectColumn(new Column("Hosts","*"));
-            hostSql.setCriteria(new Criteria(new Column("Hosts","DNS_NAME"),hostName, 0));
+            hostSql.setCriteria(new Criteria(new Column("Hosts","DNS_NAME"),hostName, QueryConstants.EQUAL));
             DataObject hostDO  =  DataAccess.get(hostSql);
             SelectQueryImpl groupSql  =  new SelectQueryImpl(new Table("HostGroup"));
             groupSql.addSelectColumn(new Column("HostGroup","*"));
-            groupSql.setCriteria(new Criteria(new Column("HostGroup","NAME"), "WindowsGroup", 0));
+            groupSql.setCriteria(new Criteria(new Column("HostGroup","NAME"), "WindowsGroup", QueryConstants.EQUAL));
             DataAccess.get(groupSql);
             Long hostId = null;
             if(!hostDO.isEmpty())
@@ -505,7 +506,7 @@ public class ImportLogTask implements Runnable {
 			try {
 				UpdateQueryImpl query = new UpdateQueryImpl("ImportedLogs");
 				query.setCriteria(new Criteria(new Column("ImportedLogs",
-						"IL_ID"), (Long) hash.get("IL_ID"), 0));
+						"IL_ID"), (Long) hash.get("IL_ID"), QueryConstants.EQUAL));
 				if ("remote".equals((String) hash.get("IMPORT_TYPE"))) {
 					query.setUpdateColumn("FILE_NAME", filename);
 				}
@@ -589,7 +590,7 @@ public class ImportLogTask implements Runnable {
 			try {
 				UpdateQueryImpl query = new UpdateQueryImpl("ImportedLogs");
 				query.setCriteria(new Criteria(new Column("ImportedLogs",
-						"IL_ID"), (Long) hash.get("IL_ID"), 0));
+						"IL_ID"), (Long) hash.get("IL_ID"), QueryConstants.EQUAL));
 				if ("remote".equals((String) hash.get("IMPORT_TYPE"))) {
 					query.setUpdateColumn("FILE_NAME", filename);
 				}
@@ -619,7 +620,7 @@ public class ImportLogTask implements Runnable {
 		Table table = new Table("DataManagementTiming");
 		SelectQueryImpl sql = new SelectQueryImpl(table);
 		Column col = new Column("DataManagementTiming", "TIMER_NAME");
-		Criteria cri = new Criteria(col, "SYS_DATA_WINDOW", 0);
+		Criteria cri = new Criteria(col, "SYS_DATA_WINDOW", QueryConstants.EQUAL);
 		sql.setCriteria(cri);
 		sql.addSelectColumn(new Column("DataManagementTiming","*"));
 		DataObject doo = DataAccess.constructDataObject();
@@ -664,7 +665,7 @@ public class ImportLogTask implements Runnable {
 			SelectQueryImpl sql = new SelectQueryImpl(table);
 			Column col = new Column("SystemConfigurations", "CONF_NAME");
 			Criteria cri = new Criteria(col, "sysArchiveLocation",
-					0);
+					QueryConstants.EQUAL);
 			sql.setCriteria(cri);
 			sql.addSelectColumn(new Column("SystemConfigurations", "*"));
 			DataObject dob = DataAccess.get(sql);
@@ -730,7 +731,7 @@ public class ImportLogTask implements Runnable {
 				DataAccess.add(dObject);
 				UpdateQueryImpl query = new UpdateQueryImpl("ImportedLogs");
 				query.setCriteria(new Criteria(new Column("ImportedLogs",
-						"IL_ID"), (Long) hash.get("IL_ID"), 0));
+						"IL_ID"), (Long) hash.get("IL_ID"), QueryConstants.EQUAL));
 				query.setUpdateColumn("AF_ID", row.get("AFID"));
 				persistence.update(query);
 			} catch (Exception e) {

@@ -118,7 +118,7 @@ public class ImportSysEvtLogManager {
             properties.setLogFormatId(FormatIdentifier.getFormatId((Long) hash.get("FORMATID")));
             if ("archive".equals(hash.get("IMPORT_TYPE"))) {
                 loadingArchives.put(properties.getCompleteFilePath(), (Long) DataAccess.get("SysArchivedFiles",
-                    new Criteria(Column.getColumn("SysArchivedFiles", "FILE_NAME"), hash.get("FILE_NAME"), 0)).getFirstValue("SysArchivedFiles", "AFID"));
+                    new Criteria(Column.getColumn("SysArchivedFiles", "FILE_NAME"), hash.get("FILE_NAME"), QueryConstants.EQUAL)).getFirstValue("SysArchivedFiles", "AFID"));
             }
             new ImportScheduler().schedule(new ArrayList<>(Collections.singletonList(properties)));
         } catch (Exception exp) {
@@ -133,7 +133,7 @@ public class ImportSysEvtLogManager {
     public static void importFinished(LogProperties properties) throws Exception {
         Long afid = loadingArchives.remove(properties.getCompleteFilePath());
         if (afid != null && properties.getStatus() == 12196L) {
-            Object status = DataAccess.get("SysArchivedFiles", new Criteria(Column.getColumn("SysArchivedFiles", "AFID"), afid, 0))
+            Object status = DataAccess.get("SysArchivedFiles", new Criteria(Column.getColumn("SysArchivedFiles", "AFID"), afid, QueryConstants.EQUAL))
                 .getFirstValue("SysArchivedFiles", "STATUS");
             SaUtil.updateArchiveStatus(afid, ((Number) status).intValue() + 1);
         }
@@ -158,7 +158,7 @@ public class ImportSysEvtLogManager {
         if (taskHash.containsKey(il_id)) {
             return ImportConstants.ALREADY_RUNNING;
         }
-        Row row = DataAccess.get(TABLE, new Criteria(Column.getColumn(TABLE, "IL_ID"), il_id, 0)).getRow(TABLE);
+        Row row = DataAccess.get(TABLE, new Criteria(Column.getColumn(TABLE, "IL_ID"), il_id, QueryConstants.EQUAL)).getRow(TABLE);
         if (row == null) {
             return ImportConstants.NO_SUCH_TASK;
         }

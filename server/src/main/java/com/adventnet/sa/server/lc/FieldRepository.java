@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LuceneUtil;
 import com.adventnet.la.fieldgen.CustomLogTypePatterns;
 import com.adventnet.la.fieldgen.SystemCustomPatternHandler;
@@ -161,7 +162,7 @@ public class FieldRepository {
             SelectQueryImpl query = new SelectQueryImpl(new Table(tableName));
             query.addSelectColumn(Column.getColumn(tableName, "*"));
             // 9: NOT IN
-            Criteria cri = new Criteria(Column.getColumn(tableName, "TYPE"), defaultLogTypes.toArray(), 9);
+            Criteria cri = new Criteria(Column.getColumn(tableName, "TYPE"), defaultLogTypes.toArray(), QueryConstants.NOT_IN);
             query.setCriteria(cri);
             DataObject dob = DataAccess.get(query);
             Iterator itr = dob.getRows(tableName);
@@ -927,7 +928,7 @@ public class FieldRepository {
 	    SelectQueryImpl query = new SelectQueryImpl(Table.getTable("FieldDetails"));
             query.addSelectColumn(Column.getColumn("FieldDetails", "*"));
             // 0: EQUAL
-            Criteria c1 = new Criteria(Column.getColumn("FieldDetails", "LOGIN_ID"), userID, 0);
+            Criteria c1 = new Criteria(Column.getColumn("FieldDetails", "LOGIN_ID"), userID, QueryConstants.EQUAL);
             query.setCriteria(c1);
 	    DataObject dObj = DataAccess.get(query);
 	    
@@ -970,7 +971,7 @@ public class FieldRepository {
 		SelectQueryImpl query = new SelectQueryImpl(Table.getTable("FieldDetails"));
 		query.addSelectColumn(Column.getColumn("FieldDetails", "*"));
 		// 0: EQUAL
-		Criteria c1 = new Criteria(Column.getColumn("FieldDetails", "LOGIN_ID"), userID, 0);
+		Criteria c1 = new Criteria(Column.getColumn("FieldDetails", "LOGIN_ID"), userID, QueryConstants.EQUAL);
 		query.setCriteria(c1);
 		DataObject dObj = DataAccess.get(query);
 		Iterator i =  dObj.getRows("FieldDetails");

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.fieldgen.SystemCustomPatternHandler;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.persistence.DataAccess;
@@ -203,7 +204,7 @@ public class VCenterTaskScheduler implements Task {
 			if (taskInputDO != null)
 			{
 				Long scheduleId = (Long) taskInputDO.getFirstValue("Task_Input", "SCHEDULE_ID");
-				DataObject scheduleDO = DataAccess.get("Schedule", new Criteria(new Column("Schedule","SCHEDULE_ID"),scheduleId,0));
+				DataObject scheduleDO = DataAccess.get("Schedule", new Criteria(new Column("Schedule","SCHEDULE_ID"),scheduleId,QueryConstants.EQUAL));
 				String scheduleName = (String)scheduleDO.getFirstValue("Schedule","SCHEDULE_NAME");
 				// to retrieve hostname from schedule name
 				fetchvCenterLogs(scheduleName.substring(0,scheduleName.indexOf("_vCenterSchedule")));
@@ -235,8 +236,8 @@ public class VCenterTaskScheduler implements Task {
 			SelectQueryImpl hostSql = new SelectQueryImpl(new Table("AddOnHosts"));
 			hostSql.addSelectColumn(new Column("AddOnHosts", "*"));
 			hostSql.addSelectColumn(new Column("AddOnHostDetails", "*"));
-			hostSql.addJoin(new Join(new Table("AddOnHosts"), new Table("AddOnHostDetails"), host_id, host_id, 1));
-			hostSql.setCriteria(new Criteria(new Column("AddOnHosts","DNS_NAME"), hostName, 0));
+			hostSql.addJoin(new Join(new Table("AddOnHosts"), new Table("AddOnHostDetails"), host_id, host_id, Join.LEFT_JOIN));
+			hostSql.setCriteria(new Criteria(new Column("AddOnHosts","DNS_NAME"), hostName, QueryConstants.EQUAL));
 			DataObject hostDO = DataAccess.get(hostSql);
 			Row hostRow = hostDO.getFirstRow("AddOnHosts");
 			Row hostDetailsRow = hostDO.getFirstRow("AddOnHostDetails");

@@ -2,6 +2,7 @@ package com.adventnet.sa.server.logcollector;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.startup.StartUPUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -313,8 +314,8 @@ public class LogCollectorProcess {
 		Criteria crit = null;
 		// initSLServer returns 1 when it cannot read an SLID, so rows are then written under SLID
 		// 1.
-		crit = new Criteria(Column.getColumn("SLUPDATE", "SLID"), slid, 0);
-		crit = crit.and(new Criteria(Column.getColumn("SLUPDATE", "SERVICETYPE"), new Long(1), 0));
+		crit = new Criteria(Column.getColumn("SLUPDATE", "SLID"), slid, QueryConstants.EQUAL);
+		crit = crit.and(new Criteria(Column.getColumn("SLUPDATE", "SERVICETYPE"), new Long(1), QueryConstants.EQUAL));
 		try 
 		{
 			DataObject doo = DataAccess.get("SLUPDATE", crit);
@@ -331,8 +332,8 @@ public class LogCollectorProcess {
 				DataAccess.update(doo);
 			}
 
-			Criteria slupdates = new Criteria(Column.getColumn("SLUPDATE", "SERVICETYPE"), new Long(1), 1);
-			slupdates = slupdates.and(new Criteria(Column.getColumn("SLUPDATE", "SLID"), slid, 0));
+			Criteria slupdates = new Criteria(Column.getColumn("SLUPDATE", "SERVICETYPE"), new Long(1), QueryConstants.NOT_EQUAL);
+			slupdates = slupdates.and(new Criteria(Column.getColumn("SLUPDATE", "SLID"), slid, QueryConstants.EQUAL));
 			DataAccess.delete("SLUPDATE", slupdates);
 		} 
 		catch (DataAccessException dae) 
@@ -351,7 +352,7 @@ public class LogCollectorProcess {
 		Long slid = null;
 		try 
 		{
-			DataObject doo = DataAccess.get("SyslogServers", new Criteria(Column.getColumn("SyslogServers","PORTS"), "-", 1));
+			DataObject doo = DataAccess.get("SyslogServers", new Criteria(Column.getColumn("SyslogServers","PORTS"), "-", QueryConstants.NOT_EQUAL));
 			if (doo.isEmpty()) 
 			{
 				LOGGER.log(Level.INFO, "Adding SyslogServers entry");

@@ -2,6 +2,7 @@ package com.adventnet.sa.server.logcollector;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -82,7 +83,7 @@ public class LogCollectorUtil {
 		String logCollectorLevel = "";
 		try 
 		{
-			Criteria crt = new Criteria(Column.getColumn("SyslogServers", "PORTS"), "-", 1);
+			Criteria crt = new Criteria(Column.getColumn("SyslogServers", "PORTS"), "-", QueryConstants.NOT_EQUAL);
 			DataObject doo = DataAccess.get("SyslogServers", crt);
 			if (logCollector != null && !"".equals(logCollector)) 
 			{

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -64,8 +65,8 @@ public class TroubleShootLogCollector {
 				query = new SelectQueryImpl(Table.getTable("SystemConfigurations"));
 				column = Column.getColumn("SystemConfigurations", "*");
 				query.addSelectColumn(column);
-				Criteria migCrit = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "EDMailID", 0);
-				Criteria migCrit2 = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "EDSubject", 0);
+				Criteria migCrit = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "EDMailID", QueryConstants.EQUAL);
+				Criteria migCrit2 = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "EDSubject", QueryConstants.EQUAL);
 				Criteria cri = migCrit.or(migCrit2);
 				query.setCriteria(cri);
 				DataObject obj = DataAccess.get(query);

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -45,10 +46,10 @@ public class IncidentToolConstants {
         SelectQueryImpl query = new SelectQueryImpl(Table.getTable("ADSIncidentToolConfiguration"));
         query.addSelectColumn(Column.getColumn("IncidentToProfileMapping", "*"));
         query.addSelectColumn(Column.getColumn("ADSIncidentToolConfiguration", "*"));
-        query.setCriteria(new Criteria(Column.getColumn("ADSIncidentToolConfiguration", "CUSTOM_CLASS_NAME"), "NONE", 0));
+        query.setCriteria(new Criteria(Column.getColumn("ADSIncidentToolConfiguration", "CUSTOM_CLASS_NAME"), "NONE", QueryConstants.EQUAL));
         // Tool configurations are joined to their profile mappings on CONFIG_ID.
         query.addJoin(new Join("ADSIncidentToolConfiguration", "IncidentToProfileMapping", new String[]{"CONFIG_ID"},
-                new String[]{"CONFIG_ID"}, 1));
+                new String[]{"CONFIG_ID"}, Join.LEFT_JOIN));
 
         try {
             DataObject dobj = PersistenceDBUtil.getPersistence().get(query);

@@ -4,6 +4,7 @@ import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -192,7 +193,7 @@ public class NotificationHandler implements Runnable {
             LOGGER.log(Level.FINER, "Advanced Notiers jsonString {0} and expid {1}", new Object[] {
                 jsonString, expid });
             UpdateQueryImpl updatequery = new UpdateQueryImpl("LAExpression");
-            updatequery.setCriteria(new Criteria(new Column("LAExpression", "EXP_ID"), expid, 0));
+            updatequery.setCriteria(new Criteria(new Column("LAExpression", "EXP_ID"), expid, QueryConstants.EQUAL));
             updatequery.setUpdateColumn("VALUE", jsonString);        
             DataAccess.update(updatequery);
         }catch(Exception e){

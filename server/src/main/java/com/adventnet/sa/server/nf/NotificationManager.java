@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -117,25 +118,25 @@ public class NotificationManager {
             query.addSelectColumn(new Column("HostGroupNotification", "*"));
             query.addSelectColumn(new Column("LAExpression", "*"));
             query.addSelectColumn(new Column("LACriteria2Expressions", "*"));
-            query.addJoin(new Join("NotificationType", "HostNotification", new String[]{"NOTIFID"}, new String[]{"NOTIFID"}, 1));
-            query.addJoin(new Join("NotificationType", "HostGroupNotification", new String[]{"NOTIFID"}, new String[]{"NOTIFID"}, 1));
+            query.addJoin(new Join("NotificationType", "HostNotification", new String[]{"NOTIFID"}, new String[]{"NOTIFID"}, Join.LEFT_JOIN));
+            query.addJoin(new Join("NotificationType", "HostGroupNotification", new String[]{"NOTIFID"}, new String[]{"NOTIFID"}, Join.LEFT_JOIN));
 
             String refTable1 = "LACriteria2Expressions", refTable2 = "LAExpression";
             String[] baseJoinCol = new String[] {"NOTIFID"},
                      refJoinCol1 = new String[] {"CRIT_ID"},
                      refJoinCol2 = new String[] {"EXP_ID"};
-            Join join3 = new Join(baseTable, refTable1, baseJoinCol, refJoinCol1, 1);
-            Join join4 = new Join(refTable1, refTable2, refJoinCol2, refJoinCol2, 2);
+            Join join3 = new Join(baseTable, refTable1, baseJoinCol, refJoinCol1, Join.LEFT_JOIN);
+            Join join4 = new Join(refTable1, refTable2, refJoinCol2, refJoinCol2, Join.INNER_JOIN);
             query.addJoin(join3);
             query.addJoin(join4);
-            Criteria hostNotfnCrit = new Criteria(Column.getColumn("HostNotification", "HOSTID"), null, 1);
-            Criteria hostGrpNotfnCrit = new Criteria(Column.getColumn("HostGroupNotification", "GROUPID"), null, 1);
-            Criteria defaultCrit=new Criteria(Column.getColumn("NotificationType", "TYPE"), -1000L, 0);
-            Criteria defaultCorrCriteria = new Criteria(Column.getColumn("NotificationType", "TYPE"), -1001L, 0);
-            Criteria corrNotifCriteria=new Criteria(Column.getColumn("NotificationType", "TYPE"), new long[]{-1002,-1003}, 8);
+            Criteria hostNotfnCrit = new Criteria(Column.getColumn("HostNotification", "HOSTID"), null, QueryConstants.NOT_EQUAL);
+            Criteria hostGrpNotfnCrit = new Criteria(Column.getColumn("HostGroupNotification", "GROUPID"), null, QueryConstants.NOT_EQUAL);
+            Criteria defaultCrit=new Criteria(Column.getColumn("NotificationType", "TYPE"), -1000L, QueryConstants.EQUAL);
+            Criteria defaultCorrCriteria = new Criteria(Column.getColumn("NotificationType", "TYPE"), -1001L, QueryConstants.EQUAL);
+            Criteria corrNotifCriteria=new Criteria(Column.getColumn("NotificationType", "TYPE"), new long[]{-1002,-1003}, QueryConstants.IN);
             query.setCriteria(hostNotfnCrit.or(hostGrpNotfnCrit).or(defaultCrit).or(defaultCorrCriteria).or(corrNotifCriteria));
             if (onlyNotifId != null) {
-                query.setCriteria(query.getCriteria().and(new Criteria(Column.getColumn("NotificationType", "NOTIFID"), onlyNotifId, 0)));
+                query.setCriteria(query.getCriteria().and(new Criteria(Column.getColumn("NotificationType", "NOTIFID"), onlyNotifId, QueryConstants.EQUAL)));
             }
 
             DataObject doo = DataAccess.get(query);
@@ -147,7 +148,7 @@ public class NotificationManager {
 
                 // A profile's expressions are the LACriteria2Expressions rows whose CRIT_ID equals
                 // its NOTIFID.
-                Criteria laCriteria = new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), notifId, 0);
+                Criteria laCriteria = new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), notifId, QueryConstants.EQUAL);
                 List<Long> expidList = new ArrayList<Long>();
                 Iterator laItr = doo.getRows("LACriteria2Expressions",laCriteria);
                 while(laItr.hasNext()) {
@@ -158,8 +159,8 @@ public class NotificationManager {
                 // The timer is the LAExpression row of this profile whose COLUMN_NAME is
                 // JSONNotifTimer. With no such row, both the timer and expid are null. Malformed
                 // JSON is logged and the timer left null.
-                Criteria jsontimerCrit1 = new Criteria(Column.getColumn("LAExpression", "EXP_ID"), expidList.toArray(), 8);
-                Criteria jsontimerCrit2 = new Criteria(Column.getColumn("LAExpression", "COLUMN_NAME"), "JSONNotifTimer", 0);
+                Criteria jsontimerCrit1 = new Criteria(Column.getColumn("LAExpression", "EXP_ID"), expidList.toArray(), QueryConstants.IN);
+                Criteria jsontimerCrit2 = new Criteria(Column.getColumn("LAExpression", "COLUMN_NAME"), "JSONNotifTimer", QueryConstants.EQUAL);
                 Criteria jsontimer = jsontimerCrit1.and(jsontimerCrit2);
                 String advanceNotifier = (String) doo.getValue("LAExpression", "VALUE", jsontimer);
                 JSONObject jsonadvanceNotifier = null;
@@ -259,7 +260,7 @@ public class NotificationManager {
     public void addCustomActionProfile(DataObject dobj, Row notifTypeRow) {
         String refTable2 = "LAExpression";
         String[] refJoinCol2 = new String[] {"EXP_ID"};
-        Join expressionJoin = new Join("LACriteria2Expressions", refTable2, refJoinCol2, refJoinCol2, 2);
+        Join expressionJoin = new Join("LACriteria2Expressions", refTable2, refJoinCol2, refJoinCol2, Join.INNER_JOIN);
         addCustomAlertProfile(dobj, notifTypeRow, (long)notifTypeRow.get("NOTIFID"), 1, 1000L, 0, expressionJoin);
     }
     
@@ -270,7 +271,7 @@ public class NotificationManager {
         int triggerTime = (int)notifTypeRow.get("TRIGGERTIME");
         String refTable2 = "LAExpression";
         String[] refJoinCol2 = new String[] {"EXP_ID"};
-        Join expressionJoin = new Join("LACriteria2Expressions", refTable2, refJoinCol2, refJoinCol2, 2);
+        Join expressionJoin = new Join("LACriteria2Expressions", refTable2, refJoinCol2, refJoinCol2, Join.INNER_JOIN);
         addCustomAlertProfile(dobj, notifTypeRow, notifId, thresholdCount, thresholdDuration*1000L, triggerTime, expressionJoin);
     }
     /**
@@ -299,8 +300,8 @@ public class NotificationManager {
                    
                     SelectQueryImpl sql = new SelectQueryImpl(Table.getTable(hostGroupMappingTable));
                     sql.addSelectColumn(Column.getColumn(hostGroupMappingTable, "*"));
-                    Criteria hostGroupCriteria = new Criteria(Column.getColumn(hostGroupMappingTable, groupIDColumn), hostGroupID, 0);
-                    Criteria hostCriteria = new Criteria(Column.getColumn(hostGroupMappingTable, hostIDColumn), hostID, 1);
+                    Criteria hostGroupCriteria = new Criteria(Column.getColumn(hostGroupMappingTable, groupIDColumn), hostGroupID, QueryConstants.EQUAL);
+                    Criteria hostCriteria = new Criteria(Column.getColumn(hostGroupMappingTable, hostIDColumn), hostID, QueryConstants.NOT_EQUAL);
                     sql.setCriteria(hostGroupCriteria.and(hostCriteria));
                     DataObject hostsDO = DataAccess.get(sql);
 
@@ -333,8 +334,8 @@ public class NotificationManager {
                    
                     SelectQueryImpl sql = new SelectQueryImpl(Table.getTable(hostGroupMappingTable));
                     sql.addSelectColumn(Column.getColumn(hostGroupMappingTable, "*"));
-                    Criteria hostGroupCriteria = new Criteria(Column.getColumn(hostGroupMappingTable, groupIDColumn), hostGroupID, 0);
-                    Criteria hostCriteria = new Criteria(Column.getColumn(hostGroupMappingTable, hostIDColumn), hostID, 1);
+                    Criteria hostGroupCriteria = new Criteria(Column.getColumn(hostGroupMappingTable, groupIDColumn), hostGroupID, QueryConstants.EQUAL);
+                    Criteria hostCriteria = new Criteria(Column.getColumn(hostGroupMappingTable, hostIDColumn), hostID, QueryConstants.NOT_EQUAL);
                     sql.setCriteria(hostGroupCriteria.and(hostCriteria));
                     DataObject hostsDO = DataAccess.get(sql);
                     
@@ -399,7 +400,7 @@ public class NotificationManager {
             cusProfile.setProfileHosts(hosts);
             cusProfile.setProfileHostGroups(hostgroups);
             JSONObject alertCritObj = null, alertCritObjTmp = null, alertCritObjCust = null, alertFormatId = null;
-            Criteria cri = new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), notifId, 0);
+            Criteria cri = new Criteria(new Column("LACriteria2Expressions", "CRIT_ID"), notifId, QueryConstants.EQUAL);
             Iterator expressionRows = dobj.getRows("LAExpression", cri, expressionJoin);
             JSONArray critArr = new JSONArray();
             while (expressionRows.hasNext()) {

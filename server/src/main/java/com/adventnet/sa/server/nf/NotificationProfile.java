@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
@@ -85,10 +86,10 @@ public class NotificationProfile {
             query.addSelectColumn(new Column("NotfnConfiguration", "*"));
             query.addSelectColumn(new Column("NotfnConfigurationSms", "*"));
             query.addSelectColumn(new Column("ScriptDetails", "*"));
-            query.addJoin(new Join("NotificationType", "NotfnConfiguration", new String[] {"NOTIFID"}, new String[] {"NOTIFID"}, 1));
-            query.addJoin(new Join("NotificationType", "NotfnConfigurationSms", new String[] {"NOTIFID"}, new String[] {"NOTIFID"}, 1));
-            query.addJoin(new Join("NotificationType", "ScriptDetails", new String[] {"NOTIFID"}, new String[] {"NOTIFID"}, 1));
-            query.setCriteria(new Criteria(new Column("NotificationType", "NOTIFID"), this.notifId, 0));
+            query.addJoin(new Join("NotificationType", "NotfnConfiguration", new String[] {"NOTIFID"}, new String[] {"NOTIFID"}, Join.LEFT_JOIN));
+            query.addJoin(new Join("NotificationType", "NotfnConfigurationSms", new String[] {"NOTIFID"}, new String[] {"NOTIFID"}, Join.LEFT_JOIN));
+            query.addJoin(new Join("NotificationType", "ScriptDetails", new String[] {"NOTIFID"}, new String[] {"NOTIFID"}, Join.LEFT_JOIN));
+            query.setCriteria(new Criteria(new Column("NotificationType", "NOTIFID"), this.notifId, QueryConstants.EQUAL));
 
             DataObject doo = DataAccess.get(query);
             // If no NotificationType row exists, r is null. The resulting NullPointerException is

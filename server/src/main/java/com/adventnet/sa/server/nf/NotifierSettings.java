@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -47,7 +48,7 @@ public class NotifierSettings {
             SelectQueryImpl sql = new SelectQueryImpl(table);
             sql.addSelectColumn(new Column("ADSConnectionSecurity", "*"));
             sql.addSelectColumn(new Column("ADSMailSettings", "*"));
-            Join join = new Join(new Table("ADSConnectionSecurity"), new Table("ADSMailSettings"), new String[]{"CONNECTION_SECURITY_ID"}, new String[]{"CONNECTION_SECURITY_ID"}, 1);
+            Join join = new Join(new Table("ADSConnectionSecurity"), new Table("ADSMailSettings"), new String[]{"CONNECTION_SECURITY_ID"}, new String[]{"CONNECTION_SECURITY_ID"}, Join.LEFT_JOIN);
             sql.addJoin(join);
             DataObject doo = DataAccess.get(sql);
             mailSettings = doo.getRow("ADSMailSettings");
@@ -60,7 +61,7 @@ public class NotifierSettings {
                 boolean is_auth = mailSettings.get("USER_NAME") != null && mailSettings.get("PASSWORD") != null;
                 loaded.put("AUTHENTICATE", String.valueOf(is_auth));
                 Long connectionid = (Long) mailSettings.get("CONNECTION_SECURITY_ID");
-                String tls = (String) doo.getValue("ADSConnectionSecurity", "NAME", new Criteria(new Column("ADSConnectionSecurity", "CONNECTION_SECURITY_ID"), connectionid, 0));
+                String tls = (String) doo.getValue("ADSConnectionSecurity", "NAME", new Criteria(new Column("ADSConnectionSecurity", "CONNECTION_SECURITY_ID"), connectionid, QueryConstants.EQUAL));
                 loaded.put("TLS", tls);
                 loaded.put("FROM", (String) mailSettings.get("FROM_MAIL_ID"));
                 this.mailServerSettings.putAll(loaded);
@@ -79,7 +80,7 @@ public class NotifierSettings {
         try {
             SelectQuery query = new SelectQueryImpl(new Table("SmsServerSettings"));
             query.addSelectColumn(new Column("SmsServerSettings", "*"));
-            query.setCriteria(new Criteria(new Column("SmsServerSettings", "TYPE"),"SYSLOG", 0));
+            query.setCriteria(new Criteria(new Column("SmsServerSettings", "TYPE"),"SYSLOG", QueryConstants.EQUAL));
             DataObject doo = DataAccess.get(query);
             Row r = doo.getRow("SmsServerSettings");
             if(r != null){

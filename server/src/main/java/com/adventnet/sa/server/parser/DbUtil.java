@@ -7,6 +7,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LuceneUtil;
 import com.adventnet.la.util.MetaTableCache;
 import com.adventnet.la.util.PersistenceDBUtil;
@@ -180,7 +181,7 @@ public class DbUtil {
 		SelectQueryImpl query = new SelectQueryImpl(table);
 
 		query.addSelectColumn(new Column("FormatDetails", "*"));
-		Criteria criteria = new Criteria(new Column("FormatDetails", "FORMATID"),id,0);
+		Criteria criteria = new Criteria(new Column("FormatDetails", "FORMATID"),id,QueryConstants.EQUAL);
 		query.setCriteria(criteria);
 		
 		return PersistenceDBUtil.getPersistence().get(query);		
@@ -210,9 +211,9 @@ public class DbUtil {
 			query.addSelectColumn(new Column("FormatToReportMapping",
 					"REPORTID"));
 			Criteria cri = new Criteria(new Column("FormatToReportMapping",
-					"FORMATID"), formatId, 0);
+					"FORMATID"), formatId, QueryConstants.EQUAL);
 			Criteria cri1 = new Criteria(new Column("FormatToReportMapping",
-					"REPORTNAME"), reportName, 0);
+					"REPORTNAME"), reportName, QueryConstants.EQUAL);
 			query.setCriteria(cri1.and(cri));
 			LOGGER.log(Level.FINE, query.toString());
 			DataObject doo = persistence.get(query);
@@ -478,7 +479,7 @@ public class DbUtil {
 		SelectQueryImpl query = new SelectQueryImpl(table);
 
         query.addSelectColumn(new Column("FormatFields", "*"));
-		Criteria criteria = new Criteria(new Column("FormatFields", "FORMATID"),format.getFormatId(), 0);
+		Criteria criteria = new Criteria(new Column("FormatFields", "FORMATID"),format.getFormatId(), QueryConstants.EQUAL);
 		query.setCriteria(criteria);
 		DataObject dataObject = persistence.get(query);
 
@@ -486,7 +487,7 @@ public class DbUtil {
 		while (iterator.hasNext()) {
 			Field field = (Field) iterator.next();
 			Criteria cri = new Criteria(new Column("FormatFields", "FIELDID"),
-					new Long(field.getId().longValue()), 0);
+					new Long(field.getId().longValue()), QueryConstants.EQUAL);
 			// Existing field rows are matched by FIELDID and refreshed, and missing ones are
 			// added. Rows for fields no longer in the format are left in place.
 			Row formatFieldsRow = dataObject.getRow("FormatFields", cri);
@@ -548,11 +549,11 @@ public class DbUtil {
 		query.addSelectColumn(new Column("FormatToReportMapping", "*"));
 		query.addSelectColumn(new Column("ReportToFieldMapping", "*"));
 		Join join1 = new Join(table, table2, new String[] { "REPORTID" },
-				new String[] { "REPORTID" }, 1);
+				new String[] { "REPORTID" }, Join.LEFT_JOIN);
 
 		query.addJoin(join1);
 		Criteria criteria = new Criteria(new Column("FormatToReportMapping",
-				"FORMATID"), format.getFormatId(), 0);
+				"FORMATID"), format.getFormatId(), QueryConstants.EQUAL);
 		query.setCriteria(criteria);
 		DataObject dataObject = persistence.get(query);
 		LOGGER.fine("Data Object >>> " + dataObject.toString());
@@ -562,7 +563,7 @@ public class DbUtil {
 			ReportCategory rptCategory = (ReportCategory) iterator.next();
 			LOGGER.fine("REPORT NAME >>> " + rptCategory.getName());
 			Criteria cri = new Criteria(new Column("FormatToReportMapping",
-					"REPORTNAME"), rptCategory.getName(), 0);
+					"REPORTNAME"), rptCategory.getName(), QueryConstants.EQUAL);
 			Row reportRow = dataObject.getRow("FormatToReportMapping", cri);
 
 			// if row gets added the columns are given default values
@@ -599,7 +600,7 @@ public class DbUtil {
 			ReportCategory rptCategory = (ReportCategory) iterator.next();
 			LOGGER.fine("REPORT NAME >>> " + rptCategory.getName());
 			Criteria cri = new Criteria(new Column("FormatToReportMapping",
-					"REPORTNAME"), rptCategory.getName(), 0);
+					"REPORTNAME"), rptCategory.getName(), QueryConstants.EQUAL);
 			Row reportRow = dataObject.getRow("FormatToReportMapping", cri);
 			// The persistence.update above has run, so new report rows are read back here with
 			// their REPORTID before field mappings refer to it.
@@ -625,13 +626,13 @@ public class DbUtil {
 				// else in RtR if new field is added row must be added
 				Criteria cri2 = new Criteria(new Column(
 						"ReportToFieldMapping", "REPORTID"), rId,
-						0);
+						QueryConstants.EQUAL);
 				for (Iterator iterator2 = rptCategory.getFields().iterator(); iterator2
 						.hasNext();) {
 					Field field = (Field) iterator2.next();
 					Criteria cri3 = new Criteria(new Column(
 							"ReportToFieldMapping", "FIELDNAME"), field
-							.getKey(), 0);
+							.getKey(), QueryConstants.EQUAL);
 					Row fieldRow = dataObject.getRow(
 							"ReportToFieldMapping", cri2.and(cri3));
 					// For an existing report, fields are matched on REPORTID and FIELDNAME. TYPE
@@ -705,7 +706,7 @@ public class DbUtil {
 			Table table = new Table("MetaTable");
 			SelectQueryImpl sql = new SelectQueryImpl(table);
 			Column col = new Column("MetaTable","TABLE_NAME");
-			Criteria cri = new Criteria(col,tableName, 0);
+			Criteria cri = new Criteria(col,tableName, QueryConstants.EQUAL);
 			sql.setCriteria(cri);
 
 			sql.addSelectColumn(new Column("MetaTable","*"));
@@ -728,7 +729,7 @@ public class DbUtil {
 		
 		SelectQueryImpl groupSql = new SelectQueryImpl(new Table("HostGroup"));
 		groupSql.addSelectColumn(new Column("HostGroup","*"));
-		groupSql.setCriteria(new Criteria(new Column("HostGroup","NAME"),groupName,0));
+		groupSql.setCriteria(new Criteria(new Column("HostGroup","NAME"),groupName,QueryConstants.EQUAL));
         DataObject groupDO = persistence.get(groupSql);
         // Returns the ID of the first group with this name. Query errors propagate to the caller.
         return (Long)groupDO.getFirstValue("HostGroup","ID"); 

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -72,15 +73,15 @@ public class ParserRulesPopulator {
         query.addSelectColumn(Column.getColumn("Parser_RuleType", "*"));
         query.addSelectColumn(Column.getColumn("Parser_Attributes", "*"));
         query.addSortColumn(new SortColumn(Column.getColumn("Parser_Rules", "PRIORITY"), true));
-        query.setCriteria(new Criteria(Column.getColumn("Parser_LogFormats", "FORMAT_NAME"), formatName, 0)
-                .and(new Criteria(Column.getColumn("Parser_Rules", "IS_ENABLE"), Boolean.TRUE, 0))
-                .and(new Criteria(Column.getColumn("Parser_Rules", "RULE_CATEGORY"), String.valueOf(PRIMARY_RULES), 0)));
+        query.setCriteria(new Criteria(Column.getColumn("Parser_LogFormats", "FORMAT_NAME"), formatName, QueryConstants.EQUAL)
+                .and(new Criteria(Column.getColumn("Parser_Rules", "IS_ENABLE"), Boolean.TRUE, QueryConstants.EQUAL))
+                .and(new Criteria(Column.getColumn("Parser_Rules", "RULE_CATEGORY"), String.valueOf(PRIMARY_RULES), QueryConstants.EQUAL)));
         DataObject dobj = DataAccess.get(query);
         Iterator<Row> ruleRows = dobj.getRows("Parser_Rules");
         while (ruleRows.hasNext()) {
             Row ruleRow = ruleRows.next();
             Object ruleId = ruleRow.get("RULE_ID");
-            Row typeRow = dobj.getRow("Parser_RuleType", new Criteria(Column.getColumn("Parser_RuleType", "RULE_ID"), ruleId, 0));
+            Row typeRow = dobj.getRow("Parser_RuleType", new Criteria(Column.getColumn("Parser_RuleType", "RULE_ID"), ruleId, QueryConstants.EQUAL));
             if (typeRow == null) {
                 continue;
             }
@@ -100,7 +101,7 @@ public class ParserRulesPopulator {
                 }
             }
             rule.setRegex(pattern);
-            addAttributes(rule, dobj.getRows("Parser_Attributes", new Criteria(Column.getColumn("Parser_Attributes", "RULE_ID"), ruleId, 0)));
+            addAttributes(rule, dobj.getRows("Parser_Attributes", new Criteria(Column.getColumn("Parser_Attributes", "RULE_ID"), ruleId, QueryConstants.EQUAL)));
             rules.add(rule);
         }
     }

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.MetaTableCache;
 import com.adventnet.la.util.ResourceCheckerUtil;
@@ -139,7 +140,7 @@ public class RecordWriter {
 		Table table = new Table("MetaTable");
 		SelectQueryImpl sql = new SelectQueryImpl(table);
 		Column col = new Column("MetaTable", "TABLE_NAME");
-		Criteria cri = new Criteria(col, this.tableName, 0);
+		Criteria cri = new Criteria(col, this.tableName, QueryConstants.EQUAL);
 		sql.setCriteria(cri);
 		sql.addSelectColumn(new Column("MetaTable","*"));
 		try {

@@ -9,6 +9,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -93,8 +94,8 @@ public class ELACredentialHandler
         try 
         {
             SelectQuery query = new SelectQueryImpl(new Table("AaaService"));
-            query.addJoin(new Join("AaaService", "AaaRole",new String[]{"SERVICE_ID"}, new String[]{"SERVICE_ID"}, 2));
-            query.addJoin(new Join("AaaRole", "AaaImpliedRole",new String[]{"ROLE_ID"}, new String[]{"ROLE_ID"}, 1));
+            query.addJoin(new Join("AaaService", "AaaRole",new String[]{"SERVICE_ID"}, new String[]{"SERVICE_ID"}, Join.INNER_JOIN));
+            query.addJoin(new Join("AaaRole", "AaaImpliedRole",new String[]{"ROLE_ID"}, new String[]{"ROLE_ID"}, Join.LEFT_JOIN));
             query.addSelectColumn(new Column(null, "*"));
 
             DataObject roleDO = DataAccess.get(query);
@@ -267,7 +268,7 @@ public class ELACredentialHandler
             accountTables.add("AaaLogin");
             accountTables.add("AaaAccount");
             accountTables.add("AaaService");       
-            Criteria criteria = new Criteria(new Column("AaaLogin", "NAME"), loginName, 0);
+            Criteria criteria = new Criteria(new Column("AaaLogin", "NAME"), loginName, QueryConstants.EQUAL);
             accountDobj = DataAccess.get(accountTables,criteria);
             LOGGER.log(Level.FINE, "getAccountDO loginname  {0}, serviceName {1}, DataObject {2} ",new Object[]{ loginName, serviceName,accountDobj});
             return accountDobj;
@@ -390,7 +391,7 @@ public class ELACredentialHandler
             DataObject db = DataAccess.constructDataObject();
             SelectQueryImpl sql = new SelectQueryImpl(Table.getTable("AaaLogin"));
             sql.addSelectColumn(new Column("AaaLogin","*"));
-            Criteria c = new Criteria(new Column("AaaLogin",("NAME")),(String)name,0);
+            Criteria c = new Criteria(new Column("AaaLogin",("NAME")),(String)name,QueryConstants.EQUAL);
             sql.setCriteria(c);
             DataObject checkDO = DataAccess.get(sql);
             if(checkDO.isEmpty())

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -278,9 +279,9 @@ public class TagCriteria {
         	SelectQueryImpl tagSQL = new SelectQueryImpl(new Table("TagDetails"));
         	tagSQL.addSelectColumn(new Column("TagDetails","*"));
         	tagSQL.addSelectColumn(new Column("TagNote","*"));
-        	tagSQL.setCriteria(new com.adventnet.ds.query.Criteria(new Column("TagDetails","TAG_ID"),tagID,0));
+        	tagSQL.setCriteria(new com.adventnet.ds.query.Criteria(new Column("TagDetails","TAG_ID"),tagID,QueryConstants.EQUAL));
         	String[]  cols={"TAG_ID"};
-        	tagSQL.addJoin(new Join("TagDetails", "TagNote", cols ,cols, 1));
+        	tagSQL.addJoin(new Join("TagDetails", "TagNote", cols ,cols, Join.LEFT_JOIN));
         	
         	DataObject tagDO=DataAccess.get(tagSQL);
         	LOGGER.log(Level.FINER, "TagCriteria.updateTag() .... tagDO is-->"+tagDO);

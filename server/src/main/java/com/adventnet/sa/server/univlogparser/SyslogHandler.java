@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.fieldgen.SystemCustomPatternHandler;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -133,8 +134,8 @@ public class SyslogHandler {
             try {
                 SelectQueryImpl sql = new SelectQueryImpl(new Table("AppResources"));
                 sql.addSelectColumn(new Column("AppResources", "*"));
-                Criteria hostCriteria = new Criteria(new Column("AppResources", "HOSTID"), receivedFrom, 0);
-                Criteria formatIDCriteria = new Criteria(new Column("AppResources", "FORMATID"), formatID, 0);
+                Criteria hostCriteria = new Criteria(new Column("AppResources", "HOSTID"), receivedFrom, QueryConstants.EQUAL);
+                Criteria formatIDCriteria = new Criteria(new Column("AppResources", "FORMATID"), formatID, QueryConstants.EQUAL);
                 sql.setCriteria(hostCriteria.and(formatIDCriteria));
                 DataObject dobj = DataAccess.get(sql);
                 appid = (Long) dobj.getFirstValue("AppResources", "APPID");

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
@@ -126,7 +127,7 @@ public class CommonUtil
 
     public static Object getSysConfiguration(String parameter) {
         try {
-            Criteria criteria = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), parameter, 0);
+            Criteria criteria = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), parameter, QueryConstants.EQUAL);
             DataObject keyStoreDO = DataAccess.get("SystemConfigurations", criteria);
             if (keyStoreDO.isEmpty()) {
                 return null;
@@ -143,7 +144,7 @@ public class CommonUtil
         Map<String, String> result = new HashMap<>();
 
         try {
-            Criteria criteria = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), parameters, 8);
+            Criteria criteria = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), parameters, QueryConstants.IN);
             DataObject keyStoreDO = DataAccess.get("SystemConfigurations", criteria);
             Iterator<?> itr = keyStoreDO.getRows("SystemConfigurations");
 
@@ -162,7 +163,7 @@ public class CommonUtil
         boolean status = true;
         try {
             Row row;
-            Criteria criteria = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), parameter, 0);
+            Criteria criteria = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), parameter, QueryConstants.EQUAL);
             DataObject keyStoreDO = DataAccess.get("SystemConfigurations", criteria);
             if (!keyStoreDO.isEmpty()) {
                 row = keyStoreDO.getFirstRow("SystemConfigurations");
@@ -208,7 +209,7 @@ public class CommonUtil
         } else {
             LOGGER.info("findHostCredentialDetails called for domain or workgroup device");
             if (hdRow.get("DOMAIN_ID") != null) {
-                DataObject dobj = DataAccess.get(Arrays.asList("ADSDomainConfiguration", "ADSCredentials"), new Criteria(Column.getColumn("ADSDomainConfiguration", "DOMAIN_ID"), hdRow.get("DOMAIN_ID"), 0));
+                DataObject dobj = DataAccess.get(Arrays.asList("ADSDomainConfiguration", "ADSCredentials"), new Criteria(Column.getColumn("ADSDomainConfiguration", "DOMAIN_ID"), hdRow.get("DOMAIN_ID"), QueryConstants.EQUAL));
                 if (!dobj.isEmpty() && dobj.containsTable("ADSCredentials")) {
                     Row crdRow = dobj.getFirstRow("ADSCredentials");
                     Row domainDetails = dobj.getFirstRow("ADSDomainConfiguration");
@@ -226,7 +227,7 @@ public class CommonUtil
                     hostDetails.put("PASSWORD", "");
                 }
             } else if (hdRow.get("WORKGROUP_ID") != null) {
-                DataObject dobj = DataAccess.get(Arrays.asList("ELAWorkgroupConfiguration", "ADSCredentials"), new Criteria(Column.getColumn("ELAWorkgroupConfiguration", "WORKGROUP_ID"), hdRow.get("WORKGROUP_ID"), 0));
+                DataObject dobj = DataAccess.get(Arrays.asList("ELAWorkgroupConfiguration", "ADSCredentials"), new Criteria(Column.getColumn("ELAWorkgroupConfiguration", "WORKGROUP_ID"), hdRow.get("WORKGROUP_ID"), QueryConstants.EQUAL));
                 if (!dobj.isEmpty() && dobj.containsTable("ADSCredentials")) {
                     Row crdRow = dobj.getFirstRow("ADSCredentials");
                     Credential crd = Credential.getCredential((String) crdRow.get("USER_NAME"), (String) crdRow.get("PASSWORD"), null, null);
@@ -260,7 +261,7 @@ public class CommonUtil
     public static String getArchiveLocation(String homeDir) {
         String path = null;
         try {
-            Criteria criteria = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "sysArchiveLocation", 0);
+            Criteria criteria = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "sysArchiveLocation", QueryConstants.EQUAL);
             DataObject dataObject = DataAccess.get("SystemConfigurations", criteria);
             path = (String) dataObject.getFirstValue("SystemConfigurations", "CONF_VALUE");
             if ("archive".equals(path)) {
@@ -275,7 +276,7 @@ public class CommonUtil
     public static String getIndexLocation(String homeDir) {
         String path = null;
         try {
-            Criteria criteria = new Criteria(new Column("IndexConfigurations", "CONF_NAME"), "indexPath", 0);
+            Criteria criteria = new Criteria(new Column("IndexConfigurations", "CONF_NAME"), "indexPath", QueryConstants.EQUAL);
             DataObject dataObject = DataAccess.get("IndexConfigurations", criteria);
             path = (String) dataObject.getFirstValue("IndexConfigurations", "CONF_VALUE");
             if ("indexes".equals(path)) {
@@ -305,7 +306,7 @@ public class CommonUtil
     public static Long getSysEvtColID() {
         try {
             String elaServerIP = InetAddressHandler.getLocalHost().getHostAddress();
-            Criteria criteria = new Criteria(Column.getColumn("SyslogServers", "HOSTIP"), elaServerIP, 0);
+            Criteria criteria = new Criteria(Column.getColumn("SyslogServers", "HOSTIP"), elaServerIP, QueryConstants.EQUAL);
             DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get("SyslogServers", criteria);
             if (!dataObject.isEmpty()) {
                 LOGGER.info("SysEvtCol ID collected by check IP address");
@@ -322,7 +323,7 @@ public class CommonUtil
 
     private static Long getSysEvtColID_backup() {
         Long slid = new Long(1L);
-        Criteria criteria = new Criteria(Column.getColumn("SyslogServers", "PORTS"), "-", 1);
+        Criteria criteria = new Criteria(Column.getColumn("SyslogServers", "PORTS"), "-", QueryConstants.NOT_EQUAL);
         DataObject slDO;
 
         try {
@@ -359,7 +360,7 @@ public class CommonUtil
             Table table = new Table("Parser_LogFormats");
             SelectQueryImpl query = new SelectQueryImpl(table);
             query.addSelectColumn(Column.getColumn("Parser_LogFormats", "*"));
-            query.setCriteria(new Criteria(Column.getColumn("Parser_LogFormats", "IS_FILE_IMPORT_SUPPORTED"), true, 1));
+            query.setCriteria(new Criteria(Column.getColumn("Parser_LogFormats", "IS_FILE_IMPORT_SUPPORTED"), true, QueryConstants.NOT_EQUAL));
             DataObject tempDO = PersistenceDBUtil.getPersistence().get(query);
             Iterator keyIT = tempDO.getRows("Parser_LogFormats");
             while (keyIT.hasNext()) {
@@ -387,12 +388,12 @@ public class CommonUtil
             Table table6 = new Table("Parser_ApplyWhen");
             Table table7 = new Table("Parser_Locale");
             SelectQueryImpl query = new SelectQueryImpl(table1);
-            Join join1 = new Join(table1, table2, new String[]{"FORMAT_ID"}, new String[]{"FORMAT_ID"}, 1);
-            Join join2 = new Join(table2, table3, new String[]{"LOCALEMAP_ID"}, new String[]{"LOCALEMAP_ID"}, 1);
-            Join join3 = new Join(table3, table4, new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, 1);
-            Join join4 = new Join(table3, table5, new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, 1);
-            Join join5 = new Join(table3, table6, new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, 1);
-            Join join6 = new Join(table2, table7, new String[]{"LOCALE_ID"}, new String[]{"LOCALE_ID"}, 1);
+            Join join1 = new Join(table1, table2, new String[]{"FORMAT_ID"}, new String[]{"FORMAT_ID"}, Join.LEFT_JOIN);
+            Join join2 = new Join(table2, table3, new String[]{"LOCALEMAP_ID"}, new String[]{"LOCALEMAP_ID"}, Join.LEFT_JOIN);
+            Join join3 = new Join(table3, table4, new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, Join.LEFT_JOIN);
+            Join join4 = new Join(table3, table5, new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, Join.LEFT_JOIN);
+            Join join5 = new Join(table3, table6, new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, Join.LEFT_JOIN);
+            Join join6 = new Join(table2, table7, new String[]{"LOCALE_ID"}, new String[]{"LOCALE_ID"}, Join.LEFT_JOIN);
             query.addJoin(join1);
             query.addJoin(join2);
             query.addJoin(join3);
@@ -407,8 +408,8 @@ public class CommonUtil
             query.addSelectColumn(Column.getColumn("Parser_ApplyWhen", "*"));
             query.addSelectColumn(Column.getColumn("Parser_Locale", "*"));
             query.addSortColumn(new SortColumn(Column.getColumn("Parser_Rules", "PRIORITY"), false));
-            Criteria cri = new Criteria(Column.getColumn("Parser_LogFormats", "FORMAT_NAME"), logFormat, 0);
-            cri = cri.and(new Criteria(Column.getColumn("Parser_Rules", "IS_ENABLE"), true, 0));
+            Criteria cri = new Criteria(Column.getColumn("Parser_LogFormats", "FORMAT_NAME"), logFormat, QueryConstants.EQUAL);
+            cri = cri.and(new Criteria(Column.getColumn("Parser_Rules", "IS_ENABLE"), true, QueryConstants.EQUAL));
             query.setCriteria(cri);
             return PersistenceDBUtil.getPersistence().get(query);
         } catch (Exception e) {
@@ -422,7 +423,7 @@ public class CommonUtil
             Table table = new Table("DataManagementTiming");
             SelectQueryImpl sql = new SelectQueryImpl(table);
             Column col = new Column("DataManagementTiming", "TIMER_NAME");
-            Criteria cri = new Criteria(col, "SYS_DATA_WINDOW", 0);
+            Criteria cri = new Criteria(col, "SYS_DATA_WINDOW", QueryConstants.EQUAL);
             sql.setCriteria(cri);
             sql.addSelectColumn(new Column("DataManagementTiming", "*"));
             DataObject doo = DataAccess.constructDataObject();

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Range;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.la.util.SmtpMailer;
@@ -98,7 +99,7 @@ public class DiskSpaceUtil {
 					"ENTRY_TIME"), false));
 			query.setRange(new Range(0, 1));
 			query.setCriteria(new Criteria(Column.getColumn(TABLE_NAME,
-					"DATA_TYPE"), "HOURLY", 0));
+					"DATA_TYPE"), "HOURLY", QueryConstants.EQUAL));
 			DataObject dobj = DataAccess.get(query);
 			if (!dobj.isEmpty()) {
 				return dobj.getFirstRow(TABLE_NAME);
@@ -237,7 +238,7 @@ public class DiskSpaceUtil {
 			// A null result from the mailer is the success case here; only then is diskAlertStatus
 			// set to "1", so a failed send leaves the alert armed for the next call.
 			if (mailresult == null) {
-				DataObject dataObject = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "diskAlertStatus", 0));
+				DataObject dataObject = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "diskAlertStatus", QueryConstants.EQUAL));
 		           	Row r = dataObject.getFirstRow("SystemConfigurations");
 		           	r.set("CONF_VALUE","1");
 		           	dataObject.updateRow(r);
@@ -263,7 +264,7 @@ public class DiskSpaceUtil {
     	try
     	{
     	 // Averages all DAILY rows into one MONTHLY row and removes the DAILY rows.
-    	 Criteria criteria = new Criteria(Column.getColumn(TABLE_NAME, "DATA_TYPE"), "DAILY", 0);
+    	 Criteria criteria = new Criteria(Column.getColumn(TABLE_NAME, "DATA_TYPE"), "DAILY", QueryConstants.EQUAL);
 		   DataObject dobJ = DataAccess.get(TABLE_NAME, criteria);
 			if (!dobJ.isEmpty()) {
 			findAverageSizeAndUpdate(dobJ, "MONTHLY", criteria);
@@ -318,7 +319,7 @@ public class DiskSpaceUtil {
     	LOGGER.fine("DiskSpaceMonitor Daily Data Conversion called");
     	try
     	{
-    	Criteria criteria = new Criteria(Column.getColumn(TABLE_NAME, "DATA_TYPE"), "HOURLY", 0);
+    	Criteria criteria = new Criteria(Column.getColumn(TABLE_NAME, "DATA_TYPE"), "HOURLY", QueryConstants.EQUAL);
 		DataObject dobJ = DataAccess.get(TABLE_NAME, criteria);
 		if (!dobJ.isEmpty()) {
 		// This rolls every HOURLY row into one DAILY row and deletes the HOURLY rows, despite the

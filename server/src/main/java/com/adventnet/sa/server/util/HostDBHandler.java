@@ -926,7 +926,7 @@ public class HostDBHandler {
     public static boolean isLocalDevice(String hostName, String domainName) {
 
         SelectQuery sq = new SelectQueryImpl(Table.getTable("Hosts"));
-        sq.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 1));
+        sq.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.LEFT_JOIN));
         Column col = Column.getColumn("Hosts", "HOST_ID");
         sq.addSelectColumn(col.count());
         Criteria crit = HostDBHandler.getDeviceCriteria(hostName);

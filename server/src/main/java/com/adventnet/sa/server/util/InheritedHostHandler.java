@@ -8,6 +8,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.QueryConstructionException;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -345,14 +346,14 @@ public class InheritedHostHandler {
      * query, so it sees the rows already changed.
      */
     private static String updateSacnNowBasedOnHostStatus(DataObject doo, Integer status) throws Exception {
-        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), Integer.valueOf(0), 1);
+        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), Integer.valueOf(0), QueryConstants.NOT_EQUAL);
         Iterator<?> itr = doo.getRows("HostDetails", criteria);
         if (itr.hasNext()) {
             updateLogCollectionStatus(itr, doo, status);
         }
 
-        criteria = new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), Integer.valueOf(1), 1);
-        Join join = new Join("HostDetails", "Hosts", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 1);
+        criteria = new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), Integer.valueOf(1), QueryConstants.NOT_EQUAL);
+        Join join = new Join("HostDetails", "Hosts", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.LEFT_JOIN);
         itr = doo.getRows("Hosts", criteria, join);
         if (itr.hasNext()) {
             JSONObject json = collectHosstDetails(itr, doo);
@@ -518,10 +519,10 @@ public class InheritedHostHandler {
             Row row = (Row) itr.next(); // Going To collect Host Names
             String hostName = (String) row.get("HOST_NAME");
 
-            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), row.get("HOST_ID"), 0);
+            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), row.get("HOST_ID"), QueryConstants.EQUAL);
             row = doo.getRow("HostDetails", criteria);
 
-            Row doaminDetails = doo.getRow(ADSDomainHandler.tableName, new Criteria(Column.getColumn(ADSDomainHandler.tableName, "DOMAIN_ID"), row.get("DOMAIN_ID"), 0));
+            Row doaminDetails = doo.getRow(ADSDomainHandler.tableName, new Criteria(Column.getColumn(ADSDomainHandler.tableName, "DOMAIN_ID"), row.get("DOMAIN_ID"), QueryConstants.EQUAL));
 
             checkAndUpdateHostDetails((String) doaminDetails.get("DOMAIN_NAME"), (String) row.get("SOURCE_PRODUCT"), hostName, hostDetails);
 
@@ -576,9 +577,9 @@ public class InheritedHostHandler {
         if (doo.isEmpty()) {
             return "Unable to find requested host";
         }
-        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), hostId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), hostId, QueryConstants.EQUAL);
         hostDetails = doo.getRow("HostDetails", criteria);
-        criteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), hostId, 0);
+        criteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), hostId, QueryConstants.EQUAL);
         try {
             host = doo.getRow("Hosts", criteria);
             if (host.get("HOST_NAME") != null) {
@@ -674,7 +675,7 @@ public class InheritedHostHandler {
                 params.setProperty("CURRENT_ENABLED_COUNT", "" + LicenseHandler.getInstance().getConfiguredELAWindowsServerDevices());
                 params.setProperty("CURRENT_LICENSED_COUNT", "" + LicenseHandler.getInstance().getnoOfWindowsServerDevicesForADAP());
             }
-            Criteria crit = new Criteria(Column.getColumn("ADSProductDetails", "SEQUENCE_ID"), parentProduct, 0);
+            Criteria crit = new Criteria(Column.getColumn("ADSProductDetails", "SEQUENCE_ID"), parentProduct, QueryConstants.EQUAL);
             DataObject dobj = com.calvodex.ads.fw.util.CommonUtil.getPersistence(new boolean[0]).get("ADSProductDetails", crit);
 
             if (!dobj.isEmpty()) {
@@ -810,7 +811,7 @@ public class InheritedHostHandler {
             params.setProperty("SEQUENCE_ID", ProductUniqueSeqGenerator.getCurrentSeqNumber());
             params.setProperty("ENABLED_SERVER_HOST_COUNT", "" + serverCount);
             params.setProperty("ENABLED_WORKSTATION_HOST_COUNT", "" + workstation);
-            Criteria crit = new Criteria(Column.getColumn("ADSProductDetails", "SEQUENCE_ID"), parentProduct, 0);
+            Criteria crit = new Criteria(Column.getColumn("ADSProductDetails", "SEQUENCE_ID"), parentProduct, QueryConstants.EQUAL);
             DataObject dobj = persistenceLite.get("ADSProductDetails", crit);
 
             if (!dobj.isEmpty()) {
@@ -872,15 +873,15 @@ public class InheritedHostHandler {
         try {
             SelectQueryImpl query = new SelectQueryImpl(Table.getTable("HostDetails"));
             query.addSelectColumn(Column.getColumn(null, "*").count());
-            Criteria crit = new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), Integer.valueOf(0), 1);
-            crit = crit.and(new Criteria(Column.getColumn("HostDetails", "SOURCE_PRODUCT"), sourceProduct, 0));
-            crit = crit.and(new Criteria(Column.getColumn("HostDetails", "ISINHERITED"), Integer.valueOf(1), 0));
+            Criteria crit = new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), Integer.valueOf(0), QueryConstants.NOT_EQUAL);
+            crit = crit.and(new Criteria(Column.getColumn("HostDetails", "SOURCE_PRODUCT"), sourceProduct, QueryConstants.EQUAL));
+            crit = crit.and(new Criteria(Column.getColumn("HostDetails", "ISINHERITED"), Integer.valueOf(1), QueryConstants.EQUAL));
             if (isServer) {
-                crit = crit.and(new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), null, 1));
-                crit = crit.and(new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), "*WKS*", 3));
+                crit = crit.and(new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), null, QueryConstants.NOT_EQUAL));
+                crit = crit.and(new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), "*WKS*", QueryConstants.NOT_LIKE));
             } else {
-                crit = crit.and(new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), null, 1));
-                crit = crit.and(new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), "*WKS*", 2));
+                crit = crit.and(new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), null, QueryConstants.NOT_EQUAL));
+                crit = crit.and(new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), "*WKS*", QueryConstants.LIKE));
             }
             query.setCriteria(crit);
 
@@ -938,7 +939,7 @@ public class InheritedHostHandler {
 
         try {
             Object parentProduct = HostDBHandler.getParentProductSeqNumber();
-            Criteria crit = new Criteria(Column.getColumn("ADSProductDetails", "SEQUENCE_ID"), parentProduct, 0);
+            Criteria crit = new Criteria(Column.getColumn("ADSProductDetails", "SEQUENCE_ID"), parentProduct, QueryConstants.EQUAL);
             DataObject dobj = com.calvodex.ads.fw.util.CommonUtil.getPersistence(new boolean[0]).get("ADSProductDetails", crit);
             if (!dobj.isEmpty()) {
                 Properties params = new Properties();

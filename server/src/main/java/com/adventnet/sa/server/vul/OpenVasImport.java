@@ -3,6 +3,7 @@ package com.adventnet.sa.server.vul;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.fieldgen.SystemCustomPatternHandler;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.sa.server.lc.Log;
@@ -232,7 +233,7 @@ public class OpenVasImport implements VulnHandler {
 			try
 			{
 			UpdateQueryImpl up = new UpdateQueryImpl("VulnAppDetails");
-			up.setCriteria(new Criteria(new Column("VulnAppDetails", "VULAPPID"), vuln.getvulAppId(), 0));
+			up.setCriteria(new Criteria(new Column("VulnAppDetails", "VULAPPID"), vuln.getvulAppId(), QueryConstants.EQUAL));
 			up.setUpdateColumn("STATUS", status);
 			DataAccess.update(up);
 			}

@@ -3,6 +3,7 @@ package com.adventnet.sa.server.vul;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.fieldgen.SystemCustomPatternHandler;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.sa.server.lc.Log;
@@ -83,7 +84,7 @@ abstract class VulnReportImport implements VulnHandler {
         String status = count == 0 ? "Failure" : "Success";
         try {
             UpdateQueryImpl update = new UpdateQueryImpl("VulnAppDetails");
-            update.setCriteria(new Criteria(new Column("VulnAppDetails", "VULAPPID"), vuln.getvulAppId(), 0));
+            update.setCriteria(new Criteria(new Column("VulnAppDetails", "VULAPPID"), vuln.getvulAppId(), QueryConstants.EQUAL));
             update.setUpdateColumn("STATUS", status);
             DataAccess.update(update);
         } catch (Exception exp) {

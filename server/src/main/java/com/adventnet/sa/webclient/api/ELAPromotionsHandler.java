@@ -2,6 +2,7 @@ package com.adventnet.sa.webclient.api;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -26,7 +27,7 @@ public class ELAPromotionsHandler extends DispatchAction {
 		try {
 			String isADAPActivated = request.getParameter("IS_ADAP_ACTIVATED");
 			LOGGER.log(Level.INFO, "isadap activated : "+isADAPActivated);
-			DataObject dobj = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "IS_ADAP_ACTIVATED", 0));
+			DataObject dobj = DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "IS_ADAP_ACTIVATED", QueryConstants.EQUAL));
 			if(Boolean.valueOf(isADAPActivated)) {
 				Row row = new Row("SystemConfigurations");
 				row.set("CONF_NAME", "IS_ADAP_ACTIVATED");

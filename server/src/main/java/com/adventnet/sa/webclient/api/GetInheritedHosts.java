@@ -2,6 +2,7 @@ package com.adventnet.sa.webclient.api;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 
@@ -29,7 +30,7 @@ public class GetInheritedHosts extends DispatchAction {
 		DataObject dataObj = null;
 		JSONObject data = new JSONObject();
 		try {
-			dataObj = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails","ISINHERITED"),new Integer(1),0));
+			dataObj = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails","ISINHERITED"),new Integer(1),QueryConstants.EQUAL));
 			noOfInheritedHosts = dataObj.size("HostDetails");
 			noOfInheritedHosts = noOfInheritedHosts == -1 ? 0 : noOfInheritedHosts;
 			data.put("SYNCED_HOST_COUNT",noOfInheritedHosts);

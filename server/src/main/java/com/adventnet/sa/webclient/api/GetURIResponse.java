@@ -7,6 +7,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
@@ -93,7 +94,7 @@ public class GetURIResponse extends Action
 			
 			SelectQuery sql = new SelectQueryImpl(new Table("AaaUser"));
 			sql.addSelectColumn(Column.getColumn("AaaUser", "*"));
-			sql.setCriteria(new Criteria(Column.getColumn("AaaUser", "USER_ID"), loginId, 0));
+			sql.setCriteria(new Criteria(Column.getColumn("AaaUser", "USER_ID"), loginId, QueryConstants.EQUAL));
 			DataObject userTypeDO = PersistenceDBUtil.getPersistence().get(sql);
 			Iterator userRows=userTypeDO.getRows("AaaUser");
 			Row row=(Row)userRows.next();

@@ -3,6 +3,7 @@ package com.adventnet.sa.webclient.dashboard;
 import com.adventnet.authentication.util.AuthUtil;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.sa.webclient.util.DashboardUtil;
@@ -88,7 +89,7 @@ public class DefaultDataProvider implements ComponentDataProvider{
 					}
 					Long uId = AuthUtil.getUserId(userName, domainFlatName);
 					Long loginId = CommonUtil.getLoginId(uId, domainFlatName);
-					DataObject dobj = PersistenceDBUtil.getPersistenceLite().get("AaaUser", new Criteria(Column.getColumn("AaaUser", "USER_ID"),loginId,0));
+					DataObject dobj = PersistenceDBUtil.getPersistenceLite().get("AaaUser", new Criteria(Column.getColumn("AaaUser", "USER_ID"),loginId,QueryConstants.EQUAL));
 					request.getSession().setAttribute("USER_TYPE",String.valueOf((Object) dobj.getFirstValue("AaaUser", "FIRST_NAME")));
 				}
 

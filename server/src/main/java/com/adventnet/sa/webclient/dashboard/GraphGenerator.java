@@ -2,6 +2,7 @@ package com.adventnet.sa.webclient.dashboard;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.ChartUtil;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.RSDatasetModel;
@@ -259,14 +260,14 @@ public class GraphGenerator implements ComponentGenerator {
 			}
 			// One query fetches the types for all names at once. Each row is then matched against
 			// that DataObject.
-			final Criteria criteria = new Criteria(Column.getColumn("NotificationType", "NOTIFNAME"), arr, 8);
+			final Criteria criteria = new Criteria(Column.getColumn("NotificationType", "NOTIFNAME"), arr, QueryConstants.IN);
 			DataObject dobj = PersistenceDBUtil.getPersistence().get("NotificationType", criteria);
 			for (int i = 0; i < results.length(); ++i) {
 				// A row whose lookup fails is logged and left unchanged, and the remaining rows
 				// are still processed.
 				try {
 					JSONObject obj = results.getJSONObject(i);
-					Criteria criteria2 = new Criteria(Column.getColumn("NotificationType", "NOTIFNAME"), obj.getString(nameColumn), 0);
+					Criteria criteria2 = new Criteria(Column.getColumn("NotificationType", "NOTIFNAME"), obj.getString(nameColumn), QueryConstants.EQUAL);
 					Row row = dobj.getRow("NotificationType", criteria2);
 					final boolean needKey = (boolean) row.get("ISRESOLVENEEDED");
 					if (needKey) {

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -168,19 +169,19 @@ private static DataObject dashboardDO = null;
             sql.addSelectColumn(new Column("Hosts", "*"));
             sql.addSelectColumn(new Column("HostGroupNotification", "*"));
             sql.addSelectColumn(new Column("HostGroup", "*"));
-            sql.addJoin(new Join(nctTable, unctTable, ntId, ntId, 2));
-            sql.addJoin(new Join(nctTable, ntTable, ntId, ntId, 2));
-            sql.addJoin(new Join(nctTable, hnTable, ntId, ntId, 1));
-            sql.addJoin(new Join(hnTable, hTable, hId, h_Id, 1));
-            sql.addJoin(new Join(nctTable, hgnTable, ntId, ntId, 1));
-            sql.addJoin(new Join(hgnTable, hgTable, gId, Id, 1));
+            sql.addJoin(new Join(nctTable, unctTable, ntId, ntId, Join.INNER_JOIN));
+            sql.addJoin(new Join(nctTable, ntTable, ntId, ntId, Join.INNER_JOIN));
+            sql.addJoin(new Join(nctTable, hnTable, ntId, ntId, Join.LEFT_JOIN));
+            sql.addJoin(new Join(hnTable, hTable, hId, h_Id, Join.LEFT_JOIN));
+            sql.addJoin(new Join(nctTable, hgnTable, ntId, ntId, Join.LEFT_JOIN));
+            sql.addJoin(new Join(hgnTable, hgTable, gId, Id, Join.LEFT_JOIN));
 
             Criteria crit = null;
             // Only administrators see notification types of every user. Everyone else is
             // restricted to rows linked to their own USER_ID.
             if(!"Administrator".equalsIgnoreCase(userType)) 
             {
-                crit = new Criteria(new Column("UserToNotificationType", "USER_ID"), userID, 0);
+                crit = new Criteria(new Column("UserToNotificationType", "USER_ID"), userID, QueryConstants.EQUAL);
             } 
 
             if(isAdminServer && cId != null) 
@@ -282,7 +283,7 @@ private static DataObject dashboardDO = null;
 
                 Criteria crit = new Criteria(
                                    new Column("UserDashboardView", "USER_ID"),
-                                   userId, 0);
+                                   userId, QueryConstants.EQUAL);
                 query.setCriteria(crit);
 
                 DataObject resultDO = DataAccess.get(query);
@@ -870,15 +871,15 @@ public static DataObject getDashboardDO() {
             query.addSelectColumn(new Column("RBBGraphOptions", "*"));
         
             query.addJoin(new Join("ReportBuildingBlockGroup", "ReportBuildingBlock", new String[]{"RBBGID"},
-                    new String[]{"RBBGID"}, 2));
+                    new String[]{"RBBGID"}, Join.INNER_JOIN));
             query.addJoin(new Join("ReportBuildingBlock","RBBGraphOptions",new String[]{"RBBNAME"},
-                    new String[]{"RBBNAME"}, 1));
-            Criteria crit1 = new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"),"Dashboard_RBBs",0);
-            Criteria crit2 = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"),"LiveAppHostsOverview",0);
-            Criteria crit3 = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"),"AppGroupOverview",0);
-            Criteria crit4 = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"),"AllHostDetails",0);
-	    Criteria crit5 = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"),"FIMEventsOverview",0);
-	    Criteria crit6 = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"),"FIM_HostDetails",0);
+                    new String[]{"RBBNAME"}, Join.LEFT_JOIN));
+            Criteria crit1 = new Criteria(new Column("ReportBuildingBlockGroup", "RBBGNAME"),"Dashboard_RBBs",QueryConstants.EQUAL);
+            Criteria crit2 = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"),"LiveAppHostsOverview",QueryConstants.EQUAL);
+            Criteria crit3 = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"),"AppGroupOverview",QueryConstants.EQUAL);
+            Criteria crit4 = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"),"AllHostDetails",QueryConstants.EQUAL);
+	    Criteria crit5 = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"),"FIMEventsOverview",QueryConstants.EQUAL);
+	    Criteria crit6 = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"),"FIM_HostDetails",QueryConstants.EQUAL);
             Criteria crit = crit1.or(crit2).or(crit3).or(crit4).or(crit5).or(crit6);
             query.setCriteria(crit);
             dashboardDO = DataAccess.get(query);              
@@ -902,13 +903,13 @@ public static JSONObject getDataModel(Long graphId, JSONObject model) {
     	 try{ 
     	     DataObject dashDO = getDashboardDataObject();
     	     Map reportCtxt = (Map)model.get("reportCtxt");
-    	     Row rbbRow = dashDO.getRow("ReportBuildingBlock",new Criteria(new Column("ReportBuildingBlock", "ORDERID"), graphId, 0));
+    	     Row rbbRow = dashDO.getRow("ReportBuildingBlock",new Criteria(new Column("ReportBuildingBlock", "ORDERID"), graphId, QueryConstants.EQUAL));
     	     String rbbname = (String)rbbRow.get("RBBNAME");
     	     String title = (String)rbbRow.get("TITLE");
     	     if (title==null || "".equals(title))
     	     	title = rbbname + ".ELRBBGTitle";
     	     Integer sqltype = (Integer)rbbRow.get("SQLTYPE");
-             Row graphRow = dashDO.getRow("RBBGraphOptions",new Criteria(new Column("RBBGraphOptions", "RBBNAME"), rbbname, 0));
+             Row graphRow = dashDO.getRow("RBBGraphOptions",new Criteria(new Column("RBBGraphOptions", "RBBNAME"), rbbname, QueryConstants.EQUAL));
              String graphtype = "";
              if (graphRow != null){
 		     graphtype = (String)graphRow.get("GRAPHTYPE");

@@ -10,6 +10,7 @@ import com.adventnet.ds.query.DataSet;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.SupportZipUtil;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
@@ -494,10 +495,10 @@ public class OpManELAUtil {
 			row.set("USER_ID",user);
 			DataAccess.delete(row);
 
-			Criteria criteria = new Criteria(new Column("AaaAuthorizedRole", "ACCOUNT_ID"), accountID, 0);
+			Criteria criteria = new Criteria(new Column("AaaAuthorizedRole", "ACCOUNT_ID"), accountID, QueryConstants.EQUAL);
 			DataAccess.delete(criteria);
 
-			Criteria criteria1 = new Criteria(new Column("AaaLogin", "NAME"), userName, 0);
+			Criteria criteria1 = new Criteria(new Column("AaaLogin", "NAME"), userName, QueryConstants.EQUAL);
 			DataAccess.delete(criteria1);
 
 			ServletOutputStream sOut = response.getOutputStream();
@@ -530,8 +531,8 @@ public class OpManELAUtil {
 		String proName[] = { "PROFILENAME" };
 		String rbbName[] = { "RBBGNAME" };
 		String hostTypes[] = { "SYSLOG", "APPLICATION", "SYSLOG-RS" };
-		selectqueryimpl.addJoin(new Join(new Table("ReportConfig"), new Table("ReportBuildingBlockGroup"), proName, rbbName, 2));
-		selectqueryimpl.setCriteria(new Criteria(new Column("ReportConfig", "USERID"), user.split(","), 8).and(new Criteria(new Column("ReportConfig", "REPORTTYPE"), hostTypes, 8)));
+		selectqueryimpl.addJoin(new Join(new Table("ReportConfig"), new Table("ReportBuildingBlockGroup"), proName, rbbName, Join.INNER_JOIN));
+		selectqueryimpl.setCriteria(new Criteria(new Column("ReportConfig", "USERID"), user.split(","), QueryConstants.IN).and(new Criteria(new Column("ReportConfig", "REPORTTYPE"), hostTypes, QueryConstants.IN)));
 		selectqueryimpl.addSelectColumn(new Column("ReportBuildingBlockGroup", "*"));
 		DataObject dataobject = persistence.get(selectqueryimpl);
 		Iterator iterator = dataobject.getRows("ReportBuildingBlockGroup");
@@ -568,7 +569,7 @@ public class OpManELAUtil {
 			DataObject dataobject = null;
 			DataObject checkDO = null;
 			SelectQueryImpl addUserQuery = userQuery;
-			Criteria c1 = new Criteria(new Column("AaaLogin", "NAME"), userName, 0);
+			Criteria c1 = new Criteria(new Column("AaaLogin", "NAME"), userName, QueryConstants.EQUAL);
 			synchronized (addUserQuery) {
 				addUserQuery.setCriteria(c1);
 				checkDO = DataAccess.get(addUserQuery);
@@ -822,7 +823,7 @@ public class OpManELAUtil {
 			DataObject dataobject = null;
 			Table table = new Table("MailServerSettings");
 			SelectQueryImpl selectqueryimpl = new SelectQueryImpl(table);
-			Criteria criteria = new Criteria(new Column("MailServerSettings", "TYPE"), "SYSLOG", 0);
+			Criteria criteria = new Criteria(new Column("MailServerSettings", "TYPE"), "SYSLOG", QueryConstants.EQUAL);
 			Column column = new Column("MailServerSettings", "*");
 			selectqueryimpl.addSelectColumn(column);
 			selectqueryimpl.setCriteria(criteria);
@@ -917,7 +918,7 @@ public class OpManELAUtil {
 			DataObject dataobject = null;
 			Table table = new Table("SmsServerSettings");
 			SelectQueryImpl selectqueryimpl = new SelectQueryImpl(table);
-			Criteria criteria = new Criteria(new Column("SmsServerSettings", "TYPE"), "SYSLOG", 0);
+			Criteria criteria = new Criteria(new Column("SmsServerSettings", "TYPE"), "SYSLOG", QueryConstants.EQUAL);
 			Column column = new Column("SmsServerSettings", "*");
 			selectqueryimpl.addSelectColumn(column);
 			selectqueryimpl.setCriteria(criteria);
@@ -969,12 +970,12 @@ public class OpManELAUtil {
 		String[] loginIDCol = {"LOGIN_ID"};
 		String[] accIDCol = {"ACCOUNT_ID"};
 
-		Join loginJoin = new Join("AaaUser", "AaaLogin", userIDCol, userIDCol, 2);
-		Join accJoin = new Join("AaaLogin", "AaaAccount", loginIDCol, loginIDCol, 2);
-		Join authJoin = new Join("AaaAccount", "AaaAuthorizedRole", accIDCol, accIDCol, 2);
-		Join contactUserJoin = new Join("AaaUser", "AaaUserContactInfo", userIDCol, userIDCol, 2);
-		Join contactInfoJoin = new Join("AaaUserContactInfo", "AaaContactInfo", contactIDCol, contactIDCol, 2);
-		Join viewJoin = new Join("AaaUser", "UserResourceView", userIDCol, userIDCol, 2);
+		Join loginJoin = new Join("AaaUser", "AaaLogin", userIDCol, userIDCol, Join.INNER_JOIN);
+		Join accJoin = new Join("AaaLogin", "AaaAccount", loginIDCol, loginIDCol, Join.INNER_JOIN);
+		Join authJoin = new Join("AaaAccount", "AaaAuthorizedRole", accIDCol, accIDCol, Join.INNER_JOIN);
+		Join contactUserJoin = new Join("AaaUser", "AaaUserContactInfo", userIDCol, userIDCol, Join.INNER_JOIN);
+		Join contactInfoJoin = new Join("AaaUserContactInfo", "AaaContactInfo", contactIDCol, contactIDCol, Join.INNER_JOIN);
+		Join viewJoin = new Join("AaaUser", "UserResourceView", userIDCol, userIDCol, Join.INNER_JOIN);
 
 		userQuerys.addJoin(loginJoin);
 		userQuerys.addJoin(accJoin);

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -117,7 +118,7 @@ public final class ReportUtils {
     public static List getReportIdsForCriteria(String[] criteria) throws DataAccessException {
         List reportIds = new ArrayList();
         DataObject dobj = getTaskDetailsDO();
-        Iterator ditr = dobj.getRows("TaskDetails", new Criteria(new Column("TaskDetails", "REPORT_CRITERIA"), criteria, 8));
+        Iterator ditr = dobj.getRows("TaskDetails", new Criteria(new Column("TaskDetails", "REPORT_CRITERIA"), criteria, QueryConstants.IN));
         while (ditr.hasNext()) {
             Row taskRow = (Row) ditr.next();
             Long reportId = (Long) taskRow.get("REPORTID");
@@ -158,7 +159,7 @@ public final class ReportUtils {
             ttableNames.add("ReportTaskInput");
             boolean[] boolArray = {false, false, false, false};
 
-            Criteria crit = new Criteria(new Column("TaskEngine_Task", "TASK_NAME"), (Object) taskName, 0);
+            Criteria crit = new Criteria(new Column("TaskEngine_Task", "TASK_NAME"), (Object) taskName, QueryConstants.EQUAL);
             SelectQuery sql = QueryConstructor.get(ttableNames, boolArray, crit);
             DataObject result = DataAccess.get(sql);
 

@@ -2,6 +2,7 @@ package com.adventnet.sa.webclient.util;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -77,7 +78,7 @@ public class SaDBUtil {
             // When deciderColumn is null, nothing is looked up and every entry in dataList becomes
             // a new row.
             if(deciderColumn != null) {
-                Criteria cr = new Criteria(new Column(tableName, deciderColumn), data.get(deciderColumn), 0);
+                Criteria cr = new Criteria(new Column(tableName, deciderColumn), data.get(deciderColumn), QueryConstants.EQUAL);
                 row = dobj.getRow(tableName, cr);
             }
             boolean isAdd = false;
@@ -122,7 +123,7 @@ public class SaDBUtil {
             // The first key starts the criteria and each further key is ANDed to it. HashMap order
             // decides the order of the clauses.
             if(cr == null) {
-                cr = new Criteria(new Column(tableName, key), value, 0);
+                cr = new Criteria(new Column(tableName, key), value, QueryConstants.EQUAL);
             } else {
                 cr = cr.and(new Column(tableName, key), value, 0);
             }

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -295,9 +296,9 @@ public class SaHomeUtil
     	String[] hmgCols = new String[]{"GROUPID"};
     	String[] hmhCols = new String[]{"HOSTID"};
     	String[] hCols = new String[] {"HOST_ID"};
-    	Join joinHostGroup = new Join(table, new Table("HostGroupMapping"), hgCols, hmgCols, 1);
-    	Join joinHostGroupMapping = new Join(new Table("HostGroupMapping"), new Table("Hosts"), hmhCols, hCols, 1);
-    	Join joinHosts = new Join(new Table("Hosts"), new Table("HostDetails"), hCols, hCols, 1);
+    	Join joinHostGroup = new Join(table, new Table("HostGroupMapping"), hgCols, hmgCols, Join.LEFT_JOIN);
+    	Join joinHostGroupMapping = new Join(new Table("HostGroupMapping"), new Table("Hosts"), hmhCols, hCols, Join.LEFT_JOIN);
+    	Join joinHosts = new Join(new Table("Hosts"), new Table("HostDetails"), hCols, hCols, Join.LEFT_JOIN);
     	sql.addJoin(joinHostGroup);
     	sql.addJoin(joinHostGroupMapping);
     	sql.addJoin(joinHosts);
@@ -310,7 +311,7 @@ public class SaHomeUtil
     	
     	long[] userGroupArray = SaUtil.getUserCompleteDeviceArray(userID);
     	// Only groups whose ID is in the array from getUserCompleteDeviceArray are listed.
-    	Iterator hgIt = hostDo.getRows("HostGroup", new Criteria(new Column("HostGroup", "ID"), userGroupArray, 8));
+    	Iterator hgIt = hostDo.getRows("HostGroup", new Criteria(new Column("HostGroup", "ID"), userGroupArray, QueryConstants.IN));
     	while(hgIt.hasNext()) {
     		Row hgRow = (Row) hgIt.next();
     		String hgName = (String) hgRow.get("NAME");
@@ -318,16 +319,16 @@ public class SaHomeUtil
     		pgNames.add(hgName);
     		
     		List tmp = new ArrayList();
-    		Iterator hgmIt = hostDo.getRows("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), hgId, 0));
+    		Iterator hgmIt = hostDo.getRows("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), hgId, QueryConstants.EQUAL));
     		while(hgmIt.hasNext()) {
     			Row hgmRow = (Row) hgmIt.next();
     			Long hId = (Long) hgmRow.get("HOSTID");
-    			Iterator hIt = hostDo.getRows("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), hId, 0));
+    			Iterator hIt = hostDo.getRows("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), hId, QueryConstants.EQUAL));
     			while(hIt.hasNext()) {
     				Row hRow = (Row) hIt.next();
     				String hName = (String) hRow.get("HOST_NAME");
     				tmp.add(hName);
-    				Iterator hdIt = hostDo.getRows("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), hId, 0));
+    				Iterator hdIt = hostDo.getRows("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), hId, QueryConstants.EQUAL));
     				if(hdIt.hasNext()) {
     					Row hdRow = (Row) hdIt.next();
     					// IMGS is one flat list across all groups and gets an entry only for hosts

@@ -8,6 +8,7 @@ import com.adventnet.ds.query.Range;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.RunQuery;
 import com.adventnet.la.SQLGenerator;
 import com.adventnet.la.enterprise.AdminServerUtil;
@@ -84,7 +85,7 @@ public class SaUtil {
 
 		Table table = new Table(tableName);
 		SelectQueryImpl sql = new SelectQueryImpl(table);
-		Criteria crt = new Criteria(new Column(tableName,"MAILID"),name,0);
+		Criteria crt = new Criteria(new Column(tableName,"MAILID"),name,QueryConstants.EQUAL);
 		Column col = new Column(tableName,"*");
 		sql.addSelectColumn(col);
 		sql.setCriteria(crt);
@@ -109,7 +110,7 @@ public class SaUtil {
 			SelectQueryImpl sql = new SelectQueryImpl(table);
 			sql.addSelectColumn(new Column("ADSConnectionSecurity","*"));
 			sql.addSelectColumn(new Column("ADSMailSettings","*"));
-			sql.addJoin(new Join(new Table("ADSConnectionSecurity"), new Table("ADSMailSettings"), new String[]{"CONNECTION_SECURITY_ID"}, new String[]{"CONNECTION_SECURITY_ID"},1));
+			sql.addJoin(new Join(new Table("ADSConnectionSecurity"), new Table("ADSMailSettings"), new String[]{"CONNECTION_SECURITY_ID"}, new String[]{"CONNECTION_SECURITY_ID"},Join.LEFT_JOIN));
 			DataObject doo = DataAccess.get(sql);
 		
 			mailSettings = doo.getRow("ADSMailSettings");
@@ -131,7 +132,7 @@ public class SaUtil {
 					settings.put("pWord",(String) mailSettings.get("PASSWORD"));
 				}
 				Long connectionid  = (Long)mailSettings.get("CONNECTION_SECURITY_ID");
-				String tls = (String)(String)doo.getValue("ADSConnectionSecurity","NAME",new Criteria(new Column("ADSConnectionSecurity","CONNECTION_SECURITY_ID"),connectionid,0));
+				String tls = (String)(String)doo.getValue("ADSConnectionSecurity","NAME",new Criteria(new Column("ADSConnectionSecurity","CONNECTION_SECURITY_ID"),connectionid,QueryConstants.EQUAL));
 				if(tls != null) 
 					settings.put("tls",tls);
 					
@@ -170,7 +171,7 @@ public class SaUtil {
 		SelectQueryImpl sql = new SelectQueryImpl(table);
 		Column col = new Column("SmsServerSettings","*");
 		sql.addSelectColumn(col);
-		Criteria cri = new Criteria(new Column("SmsServerSettings","TYPE"),"SYSLOG",0);
+		Criteria cri = new Criteria(new Column("SmsServerSettings","TYPE"),"SYSLOG",QueryConstants.EQUAL);
 		sql.setCriteria(cri);
 		DataObject doo = DataAccess.get(sql);
 		Row mailSettings = null;
@@ -216,7 +217,7 @@ public class SaUtil {
 				col = new Column("NotfnConfigType","*");
 				sql = new SelectQueryImpl(table);
 				sql.addSelectColumn(col);
-				Criteria cri = new Criteria(new Column("NotfnConfigType","NOTIFID"),notifID,0);
+				Criteria cri = new Criteria(new Column("NotfnConfigType","NOTIFID"),notifID,QueryConstants.EQUAL);
 				sql.setCriteria(cri);
 				DataObject nctDO = DataAccess.get(sql);
 
@@ -298,7 +299,7 @@ public class SaUtil {
 		Table t = new Table(tableName);
 		SelectQueryImpl sql = new SelectQueryImpl(t);
 		Column col = new Column(tableName,"HOST_ID");
-		Criteria cri = new Criteria(col,hid,0);
+		Criteria cri = new Criteria(col,hid,QueryConstants.EQUAL);
 
 		sql.setCriteria(cri);
 
@@ -308,7 +309,7 @@ public class SaUtil {
 
 		String [] baseTableColumns = { "SEVERITY" };
 		String [] referencedTableColumns = { "SEVERITYNAME" };
-		Join join = new Join(tableName,"Severities",baseTableColumns,referencedTableColumns,1);
+		Join join = new Join(tableName,"Severities",baseTableColumns,referencedTableColumns,Join.LEFT_JOIN);
 		sql.addJoin(join);
 
 		sql.addSelectColumn(new Column("Severities","*"));
@@ -450,7 +451,7 @@ public class SaUtil {
 		col = new Column("NotificationType","*");
 		sql = new SelectQueryImpl(table);
 		sql.addSelectColumn(col);			
-		cri = new Criteria(new Column("NotificationType","NOTIFID"),notifID,0);
+		cri = new Criteria(new Column("NotificationType","NOTIFID"),notifID,QueryConstants.EQUAL);
 		sql.setCriteria(cri);
 
 		DataObject hnDO = DataAccess.get(sql);	    	
@@ -475,7 +476,7 @@ public class SaUtil {
 		col = new Column("LACriteria","*");
 		sql = new SelectQueryImpl(table);
 		sql.addSelectColumn(col);			
-		cri = new Criteria(new Column("LACriteria","CRIT_ID"),notifID,0);
+		cri = new Criteria(new Column("LACriteria","CRIT_ID"),notifID,QueryConstants.EQUAL);
 		sql.setCriteria(cri);
 
 		DataObject lcDO = DataAccess.get(sql);
@@ -488,7 +489,7 @@ public class SaUtil {
 		col = new Column("LACriteria2Expressions","*");
 		sql = new SelectQueryImpl(table);
 		sql.addSelectColumn(col);			
-		cri = new Criteria(new Column("LACriteria2Expressions","CRIT_ID"),notifID,0);
+		cri = new Criteria(new Column("LACriteria2Expressions","CRIT_ID"),notifID,QueryConstants.EQUAL);
 		sql.setCriteria(cri);
 
 		DataObject lc2eDO = DataAccess.get(sql);
@@ -504,7 +505,7 @@ public class SaUtil {
 			col = new Column("LAExpression","*");
 			sql = new SelectQueryImpl(table);
 			sql.addSelectColumn(col);			
-			cri = new Criteria(new Column("LAExpression","EXP_ID"),expID,0);
+			cri = new Criteria(new Column("LAExpression","EXP_ID"),expID,QueryConstants.EQUAL);
 			sql.setCriteria(cri);
 
 			DataObject leDO = DataAccess.get(sql);
@@ -557,7 +558,7 @@ public class SaUtil {
     * @throws Exception
     */
    public static String getDNSName(Long id) throws Exception {
-	   DataObject hostDO = DataAccess.get("Hosts",new Criteria(new Column("Hosts","HOST_ID"),id,0));
+	   DataObject hostDO = DataAccess.get("Hosts",new Criteria(new Column("Hosts","HOST_ID"),id,QueryConstants.EQUAL));
 	   return (String)hostDO.getFirstValue("Hosts","DNS_NAME");
    }
 
@@ -600,13 +601,13 @@ public class SaUtil {
 
 		Table t = new Table("Hosts");
 		SelectQueryImpl sql = new SelectQueryImpl(t);
-		Criteria cri = new Criteria(new Column("Hosts","HOST_NAME"),hostName,0);
+		Criteria cri = new Criteria(new Column("Hosts","HOST_NAME"),hostName,QueryConstants.EQUAL);
 		Column col = new Column("Hosts","*");
 		sql.addSelectColumn(col);
 		sql.setCriteria(cri);
 
 		String [] baseTableColumns = { "HOST_ID" };
-		Join join = new Join("Hosts","HostDetails",baseTableColumns,baseTableColumns,1);
+		Join join = new Join("Hosts","HostDetails",baseTableColumns,baseTableColumns,Join.LEFT_JOIN);
 		sql.addJoin(join);
 
 		sql.addSelectColumn(new Column("HostDetails","*"));
@@ -618,7 +619,7 @@ public class SaUtil {
 	public static Long getHostID(String hostName) throws Exception{
 		Table t = new Table("Hosts");
 		SelectQueryImpl sql = new SelectQueryImpl(t);
-		Criteria cri = new Criteria(new Column("Hosts","HOST_NAME"),hostName,0);
+		Criteria cri = new Criteria(new Column("Hosts","HOST_NAME"),hostName,QueryConstants.EQUAL);
 		Column col = new Column("Hosts","*");
 		sql.addSelectColumn(col);
 		sql.setCriteria(cri);
@@ -676,7 +677,7 @@ public class SaUtil {
 	public static ArrayList getHostIDs(Long gId) throws Exception{
 		
 		DataObject doo = fetchHostDetailsDO();
-		Iterator hgmIt = doo.getRows("HostGroupMapping", new Criteria(new Column("HostGroupMapping","GROUPID"),gId,0));
+		Iterator hgmIt = doo.getRows("HostGroupMapping", new Criteria(new Column("HostGroupMapping","GROUPID"),gId,QueryConstants.EQUAL));
 		
 		ArrayList hostIDList = new ArrayList();
 		while(hgmIt.hasNext()){
@@ -703,7 +704,7 @@ public class SaUtil {
 			Row r1 = (Row) itr.next();
 			String grpName = (String) r1.get("NAME");
 			Long grpID = (Long) r1.get("ID");
-			Criteria c = new Criteria(new Column("HostGroupMapping","GROUPID"),grpID,0);
+			Criteria c = new Criteria(new Column("HostGroupMapping","GROUPID"),grpID,QueryConstants.EQUAL);
 			Iterator iter = doo.getRows("HostGroupMapping",c);
 
 			ArrayList hostList = new ArrayList();
@@ -780,9 +781,9 @@ public class SaUtil {
 		String [] hmhCols = { "HOSTID" };
 		String [] hCols = { "HOST_ID" };
 	
-		Join j = new	Join(table,new Table("HostGroupMapping"),hgCols,hmgCols,1);
-		Join j1= new Join(new Table("HostGroupMapping"),new Table("Hosts"),hmhCols,hCols,1);
-		Join j2 = new Join(new Table("Hosts"),new Table("HostDetails"),hCols,hCols,1);
+		Join j = new	Join(table,new Table("HostGroupMapping"),hgCols,hmgCols,Join.LEFT_JOIN);
+		Join j1= new Join(new Table("HostGroupMapping"),new Table("Hosts"),hmhCols,hCols,Join.LEFT_JOIN);
+		Join j2 = new Join(new Table("Hosts"),new Table("HostDetails"),hCols,hCols,Join.LEFT_JOIN);
 	
 		sql.addJoin(j);
 		sql.addJoin(j1);
@@ -802,7 +803,7 @@ public class SaUtil {
 
 		Table t = new Table("HostGroup");
 		SelectQueryImpl sql = new SelectQueryImpl(t);
-		Criteria cri = new Criteria(new Column("HostGroup","NAME"),grpName,0);
+		Criteria cri = new Criteria(new Column("HostGroup","NAME"),grpName,QueryConstants.EQUAL);
 		Column col = new Column("HostGroup","*");
 		sql.addSelectColumn(col);
 		sql.setCriteria(cri);
@@ -840,15 +841,15 @@ public class SaUtil {
 		String[] cols1 = {"TASKNAME"};
 		String[] cols2 = {"SCHEDULENAME"};
 		
-		Join j = new Join("TaskDetails","ReportConfig",col,col,2);
-		Join j1 = new Join("TaskDetails","TaskToScheduleMap",cols1,cols1,2);
-		Join j2 = new Join("TaskToScheduleMap","Schedule",cols2,cols2,2);
+		Join j = new Join("TaskDetails","ReportConfig",col,col,Join.INNER_JOIN);
+		Join j1 = new Join("TaskDetails","TaskToScheduleMap",cols1,cols1,Join.INNER_JOIN);
+		Join j2 = new Join("TaskToScheduleMap","Schedule",cols2,cols2,Join.INNER_JOIN);
 		
 		sql.addJoin(j);
 		sql.addJoin(j1);
 		sql.addJoin(j2);
 		
-		Criteria rptCrt = new Criteria(new Column("ReportConfig","REPORTTYPE"),"SYSLOG",0);
+		Criteria rptCrt = new Criteria(new Column("ReportConfig","REPORTTYPE"),"SYSLOG",QueryConstants.EQUAL);
 		sql.setCriteria(rptCrt);
 		sql.addGroupByColumn(new Column("TaskDetails","TASKNAME"));
 		
@@ -1031,7 +1032,7 @@ public class SaUtil {
 		//If a host having same name has been added before, then it means the profile is already present for this host
 		//No need to add a new profile.
 		try{
-			DataObject obj = DataAccess.get("ReportConfig",new Criteria(new Column("ReportConfig","PROFILENAME"),rName+"_Profile",0)); //No I18N
+			DataObject obj = DataAccess.get("ReportConfig",new Criteria(new Column("ReportConfig","PROFILENAME"),rName+"_Profile",QueryConstants.EQUAL)); //No I18N
 			return (Long)obj.getFirstValue("ReportConfig","REPORTID");  //No I18N
 		}
 		catch(Exception e){}
@@ -1101,7 +1102,7 @@ public class SaUtil {
 			
 			String rbbgname = st.nextToken();
 		
-			Criteria crt = new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"),rbbgname,0);
+			Criteria crt = new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"),rbbgname,QueryConstants.EQUAL);
 			if(base == null){
 				base = crt;	
 			}	else {
@@ -1544,9 +1545,9 @@ public class SaUtil {
 			query.addSelectColumn(new Column("HostGroup","*"));
 			Criteria crt = null;
 			if("IN".equals(inORNot)){//No I18N
-				crt = new Criteria(new Column("HostGroup","ID"),resArray,8);//No I18N
+				crt = new Criteria(new Column("HostGroup","ID"),resArray,QueryConstants.IN);//No I18N
 			}else{
-				crt = new Criteria(new Column("HostGroup","ID"),resArray,9);//No I18N
+				crt = new Criteria(new Column("HostGroup","ID"),resArray,QueryConstants.NOT_IN);//No I18N
 			}
 			query.setCriteria(crt);
 			DataObject result = DataAccess.get(query);
@@ -1590,14 +1591,14 @@ public class SaUtil {
 			if("true".equals( System.getProperty("isPremium", "false")) ) {//No i18N
 				SelectQueryImpl query = new SelectQueryImpl( new Table( "UserResourceView" ));//No I18N
 				query.addSelectColumn( new Column( "UserResourceView", "*"));//No I18N
-				Criteria userCrt = new Criteria( new Column("UserResourceView", "USER_ID"), userId,0);//No I18N
+				Criteria userCrt = new Criteria( new Column("UserResourceView", "USER_ID"), userId,QueryConstants.EQUAL);//No I18N
 				Criteria totalCrt = userCrt ;
 
 				if( viewId != -1 ){
-					Criteria crit1 = new Criteria(new Column("UserResourceView","VIEW_ID"), viewId,0);//No I18N
+					Criteria crit1 = new Criteria(new Column("UserResourceView","VIEW_ID"), viewId,QueryConstants.EQUAL);//No I18N
 					totalCrt = totalCrt.and(crit1);
 				} else {
-					Criteria crit2 = new Criteria(new Column("UserResourceView","VIEW_NAME"), "All Devices",0);//No I18N
+					Criteria crit2 = new Criteria(new Column("UserResourceView","VIEW_NAME"), "All Devices",QueryConstants.EQUAL);//No I18N
 					totalCrt = totalCrt.and(crit2);
 				}
 				query.setCriteria(totalCrt);
@@ -1790,15 +1791,15 @@ public class SaUtil {
 		reportQuery.addSelectColumn(new Column("Calendar","*")); //No I18n
 		reportQuery.addSelectColumn(new Column("ReportConfigToRBBMapping","*")); //No I18n
 		
-		Join j1 = new Join(table,new Table("ReportConfigToFilters"),new String[]{"REPORTID"},new String[]{"REPORTID"},1); //No I18n
-		Join j8 = new Join(table,new Table("ReportConfigToRBBMapping"),new String[]{"REPORTID"},new String[]{"REPORTID"},1); //No I18n
-		Join j2 = new Join(new Table("ReportConfigToFilters"),new Table("FilterToLAExpression"),new String[]{"FILTERNAME"},new String[]{"FILTERNAME"},1); //No I18n
-		Join j3 = new Join(new Table("FilterToLAExpression"),new Table("LAExpression"),new String[]{"EXP_ID"},new String[]{"EXP_ID"},1); //No I18n
-		Join j4 = new Join(table,new Table("TaskDetails"),new String[]{"REPORTID"},new String[]{"REPORTID"},1); //No I18n
-		Join jj = new Join(new Table("TaskDetails"),new Table("TaskToScheduleMap"),new String[]{"TASKNAME"},new String[]{"TASKNAME"},1); //No I18n
-		Join j5 = new Join(new Table("TaskToScheduleMap"),new Table("Schedule"),new String[]{"SCHEDULENAME"},new String[]{"SCHEDULE_NAME"},1); //No I18n
-		Join j6 = new Join(new Table("Schedule"),new Table("Periodic"),new String[]{"SCHEDULE_ID"},new String[]{"SCHEDULE_ID"},1); //No I18n
-		Join j7 = new Join(new Table("Schedule"),new Table("Calendar"),new String[]{"SCHEDULE_ID"},new String[]{"SCHEDULE_ID"},1); //No I18n
+		Join j1 = new Join(table,new Table("ReportConfigToFilters"),new String[]{"REPORTID"},new String[]{"REPORTID"},Join.LEFT_JOIN); //No I18n
+		Join j8 = new Join(table,new Table("ReportConfigToRBBMapping"),new String[]{"REPORTID"},new String[]{"REPORTID"},Join.LEFT_JOIN); //No I18n
+		Join j2 = new Join(new Table("ReportConfigToFilters"),new Table("FilterToLAExpression"),new String[]{"FILTERNAME"},new String[]{"FILTERNAME"},Join.LEFT_JOIN); //No I18n
+		Join j3 = new Join(new Table("FilterToLAExpression"),new Table("LAExpression"),new String[]{"EXP_ID"},new String[]{"EXP_ID"},Join.LEFT_JOIN); //No I18n
+		Join j4 = new Join(table,new Table("TaskDetails"),new String[]{"REPORTID"},new String[]{"REPORTID"},Join.LEFT_JOIN); //No I18n
+		Join jj = new Join(new Table("TaskDetails"),new Table("TaskToScheduleMap"),new String[]{"TASKNAME"},new String[]{"TASKNAME"},Join.LEFT_JOIN); //No I18n
+		Join j5 = new Join(new Table("TaskToScheduleMap"),new Table("Schedule"),new String[]{"SCHEDULENAME"},new String[]{"SCHEDULE_NAME"},Join.LEFT_JOIN); //No I18n
+		Join j6 = new Join(new Table("Schedule"),new Table("Periodic"),new String[]{"SCHEDULE_ID"},new String[]{"SCHEDULE_ID"},Join.LEFT_JOIN); //No I18n
+		Join j7 = new Join(new Table("Schedule"),new Table("Calendar"),new String[]{"SCHEDULE_ID"},new String[]{"SCHEDULE_ID"},Join.LEFT_JOIN); //No I18n
 		
 		
 		reportQuery.addJoin(j1);
@@ -1826,13 +1827,13 @@ public class SaUtil {
 		reportQuery_alert.addSelectColumn(new Column("ScriptDetails","*")); //No I18n
 		reportQuery_alert.addSelectColumn(new Column("NotfnConfigurationSms","*")); //No I18n
 		
-		Join j1_alert = new Join(alerttable,new Table("LACriteria2Expressions"),new String[]{"CRIT_ID"},new String[]{"CRIT_ID"},1); //No I18n
-		Join j2_alert = new Join(new Table("LACriteria2Expressions"),new Table("LAExpression"),new String[]{"EXP_ID"},new String[]{"EXP_ID"},1); //No I18n
-		Join j3_alert = new Join(alerttable,new Table("NotificationType"),new String[]{"CRIT_ID"},new String[]{"NOTIFID"},1); //No I18n
-		Join j4_alert = new Join(new Table("NotificationType"),new Table("NotfnConfiguration"),new String[]{"NOTIFID"},new String[]{"NOTIFID"},1); //No I18n
-		Join j5_alert = new Join(new Table("NotificationType"),new Table("NotfnConfigType"),new String[]{"NOTIFID"},new String[]{"NOTIFID"},1); //No I18n
-		Join j6_alert = new Join(new Table("NotificationType"),new Table("ScriptDetails"),new String[]{"NOTIFID"},new String[]{"NOTIFID"},1); //No I18n
-		Join j7_alert = new Join(new Table("NotificationType"),new Table("NotfnConfigurationSms"),new String[]{"NOTIFID"},new String[]{"NOTIFID"},1); //No I18n
+		Join j1_alert = new Join(alerttable,new Table("LACriteria2Expressions"),new String[]{"CRIT_ID"},new String[]{"CRIT_ID"},Join.LEFT_JOIN); //No I18n
+		Join j2_alert = new Join(new Table("LACriteria2Expressions"),new Table("LAExpression"),new String[]{"EXP_ID"},new String[]{"EXP_ID"},Join.LEFT_JOIN); //No I18n
+		Join j3_alert = new Join(alerttable,new Table("NotificationType"),new String[]{"CRIT_ID"},new String[]{"NOTIFID"},Join.LEFT_JOIN); //No I18n
+		Join j4_alert = new Join(new Table("NotificationType"),new Table("NotfnConfiguration"),new String[]{"NOTIFID"},new String[]{"NOTIFID"},Join.LEFT_JOIN); //No I18n
+		Join j5_alert = new Join(new Table("NotificationType"),new Table("NotfnConfigType"),new String[]{"NOTIFID"},new String[]{"NOTIFID"},Join.LEFT_JOIN); //No I18n
+		Join j6_alert = new Join(new Table("NotificationType"),new Table("ScriptDetails"),new String[]{"NOTIFID"},new String[]{"NOTIFID"},Join.LEFT_JOIN); //No I18n
+		Join j7_alert = new Join(new Table("NotificationType"),new Table("NotfnConfigurationSms"),new String[]{"NOTIFID"},new String[]{"NOTIFID"},Join.LEFT_JOIN); //No I18n
 		
 
 		reportQuery_alert.addJoin(j1_alert);
@@ -1854,9 +1855,9 @@ public class SaUtil {
 		sql.addSelectColumn(new Column("LACriteria2Expressions","*")); //No I18n
 		sql.addSelectColumn(new Column("LAExpression","*")); //No I18n
 		
-		Join j1 = new Join(table,new Table("Filter2Criteria"),new String[]{"ID"},new String[]{"FILTERID"},1); //No I18n
-		Join j2 = new Join(new Table("Filter2Criteria"),new Table("LACriteria2Expressions"),new String[]{"CRITERIAID"},new String[]{"CRIT_ID"},1); //No I18n
-		Join j3 = new Join(new Table("LACriteria2Expressions"),new Table("LAExpression"),new String[]{"EXP_ID"},new String[]{"EXP_ID"},1); //No I18n
+		Join j1 = new Join(table,new Table("Filter2Criteria"),new String[]{"ID"},new String[]{"FILTERID"},Join.LEFT_JOIN); //No I18n
+		Join j2 = new Join(new Table("Filter2Criteria"),new Table("LACriteria2Expressions"),new String[]{"CRITERIAID"},new String[]{"CRIT_ID"},Join.LEFT_JOIN); //No I18n
+		Join j3 = new Join(new Table("LACriteria2Expressions"),new Table("LAExpression"),new String[]{"EXP_ID"},new String[]{"EXP_ID"},Join.LEFT_JOIN); //No I18n
 		
 		
 		sql.addJoin(j1);
@@ -1870,7 +1871,7 @@ public class SaUtil {
 	public static Long getReportId(String tableName,String selColName,String condiColName,String reportName) throws DataAccessException{
 		Table table = new Table(tableName);// No I18N
 		SelectQueryImpl seql = new SelectQueryImpl(table);
-		Criteria crt = new Criteria(new Column(tableName,condiColName),reportName,0);
+		Criteria crt = new Criteria(new Column(tableName,condiColName),reportName,QueryConstants.EQUAL);
 		seql.setCriteria(crt);
 		seql.addSelectColumn(new Column(tableName,"*")); //No I18n
 		DataObject doo = DataAccess.get(seql);
@@ -1883,7 +1884,7 @@ public class SaUtil {
 		String reportId = ""+ getReportId("ReportConfig","REPORTID","PROFILENAME",reportName); //No I18n
 		Table table = new Table("ReportConfig"); //No I18n
 		SelectQueryImpl seql = new SelectQueryImpl(table);
-		Criteria crt = new Criteria(new Column("ReportConfig","REPORTID"),reportId,0); //No I18n
+		Criteria crt = new Criteria(new Column("ReportConfig","REPORTID"),reportId,QueryConstants.EQUAL); //No I18n
 
 		seql.setCriteria(crt);
 		seql.addSelectColumn(new Column("ReportConfig","*")); //No I18n
@@ -1901,7 +1902,7 @@ public class SaUtil {
 			Table t = new Table("ReportConfigToFilters"); //No I18n
 			SelectQueryImpl sql = new SelectQueryImpl(t);
 			Column col = new Column("ReportConfigToFilters","REPORTID"); //No I18n
-			Criteria cri = new Criteria(col ,reportId,0);
+			Criteria cri = new Criteria(col ,reportId,QueryConstants.EQUAL);
 			
 			sql.setCriteria(cri);
 			sql.addSelectColumn(new Column("ReportConfigToFilters","*")); //No I18n
@@ -1916,7 +1917,7 @@ public class SaUtil {
 				t = new Table("Filters"); //No I18n
 				sql = new SelectQueryImpl(t);
 				col = new Column("Filters","FILTERNAME");//No I18n
-				cri = new Criteria(col,fName,0);
+				cri = new Criteria(col,fName,QueryConstants.EQUAL);
 				sql.setCriteria(cri);
 				sql.addSelectColumn(new Column("Filters","*"));//No I18n
 				doo =  DataAccess.get(sql);
@@ -1934,7 +1935,7 @@ public class SaUtil {
 			Table tab = new Table("ReportBuildingBlockGroup");
 			SelectQueryImpl sq = new SelectQueryImpl(tab);
 			Column colum = new Column("ReportBuildingBlockGroup","RBBGNAME");
-			Criteria crit = new Criteria(colum,reportname,8);
+			Criteria crit = new Criteria(colum,reportname,QueryConstants.IN);
 			sq.setCriteria(crit);
 			sq.addSelectColumn(new Column("ReportBuildingBlockGroup","*"));
 			DataObject dao = DataAccess.get(sq);
@@ -1963,15 +1964,15 @@ public class SaUtil {
 		Column colCE = new Column("LACriteria2Expressions","*");//No I18N
 		Column colE = new Column("LAExpression","*");//No I18N
 		
-		Join j = new Join(table,new Table("HostFilter"),new String[]{"ID"},new String[]{"FILTERID"},1); //No I18n
-		Join j1 = new Join(table,new Table("HostGroupFilter"),new String[]{"ID"},new String[]{"FILTERID"},1); //No I18n
-		Join j2 = new Join(new Table("HostGroupFilter"),new Table("HostGroupMapping"),new String[]{"GROUPID"},new String[]{"GROUPID"},1); //No I18n
-		Join j3 = new Join(table,new Table("Filter2Criteria"),new String[]{"ID"},new String[]{"FILTERID"},1); //No I18N
-		Join j4 = new Join(new Table("Filter2Criteria"),new Table("LACriteria"),new String[]{"CRITERIAID"},new String[]{"CRIT_ID"},1);
-		Join j5 = new Join(new Table("LACriteria"),new Table("LACriteria2Expressions"),new String[]{"CRIT_ID"},new String[]{"CRIT_ID"},1);
-		Join j6 = new Join(new Table("LACriteria2Expressions"),new Table("LAExpression"),new String[]{"EXP_ID"},new String[]{"EXP_ID"},1);
+		Join j = new Join(table,new Table("HostFilter"),new String[]{"ID"},new String[]{"FILTERID"},Join.LEFT_JOIN); //No I18n
+		Join j1 = new Join(table,new Table("HostGroupFilter"),new String[]{"ID"},new String[]{"FILTERID"},Join.LEFT_JOIN); //No I18n
+		Join j2 = new Join(new Table("HostGroupFilter"),new Table("HostGroupMapping"),new String[]{"GROUPID"},new String[]{"GROUPID"},Join.LEFT_JOIN); //No I18n
+		Join j3 = new Join(table,new Table("Filter2Criteria"),new String[]{"ID"},new String[]{"FILTERID"},Join.LEFT_JOIN); //No I18N
+		Join j4 = new Join(new Table("Filter2Criteria"),new Table("LACriteria"),new String[]{"CRITERIAID"},new String[]{"CRIT_ID"},Join.LEFT_JOIN);
+		Join j5 = new Join(new Table("LACriteria"),new Table("LACriteria2Expressions"),new String[]{"CRIT_ID"},new String[]{"CRIT_ID"},Join.LEFT_JOIN);
+		Join j6 = new Join(new Table("LACriteria2Expressions"),new Table("LAExpression"),new String[]{"EXP_ID"},new String[]{"EXP_ID"},Join.LEFT_JOIN);
 	
-		Criteria cri = new Criteria(new Column("SyslogFilter","ID"),filterId,0); //No I18n
+		Criteria cri = new Criteria(new Column("SyslogFilter","ID"),filterId,QueryConstants.EQUAL); //No I18n
 	
 		sql.addSelectColumn(colSF);
 		sql.addSelectColumn(colHF);
@@ -2083,7 +2084,7 @@ public class SaUtil {
 				Table table = new Table("SystemConfigurations");//No I18N
 				SelectQueryImpl query = new SelectQueryImpl(table);
 				query.addSelectColumn(new Column("SystemConfigurations","*"));//No I18N
-				Criteria criteria = new Criteria(new Column("SystemConfigurations","CONF_NAME"), "sysArchiveLocation",0);//No I18N
+				Criteria criteria = new Criteria(new Column("SystemConfigurations","CONF_NAME"), "sysArchiveLocation",QueryConstants.EQUAL);//No I18N
 				query.setCriteria(criteria);
 				DataObject dataObject = DataAccess.get(query);
 				path = (String)dataObject.getFirstValue("SystemConfigurations", "CONF_VALUE");// No I18N
@@ -2095,7 +2096,7 @@ public class SaUtil {
 				Table table = new Table("IndexConfigurations");//No I18N
 				SelectQueryImpl query = new SelectQueryImpl(table);
 				query.addSelectColumn(new Column("IndexConfigurations","*"));//No I18N
-				Criteria criteria = new Criteria(new Column("IndexConfigurations","CONF_NAME"), "indexPath",0);//No I18N
+				Criteria criteria = new Criteria(new Column("IndexConfigurations","CONF_NAME"), "indexPath",QueryConstants.EQUAL);//No I18N
 				query.setCriteria(criteria);
 				DataObject dataObject = DataAccess.get(query);
 				path = (String)dataObject.getFirstValue("IndexConfigurations", "CONF_VALUE");// No I18N
@@ -2188,7 +2189,7 @@ public class SaUtil {
 	public static Map<Long, Long> getSLIDMap(List hostIds) {
 		Map<Long,Long> slidMap = new HashMap<Long, Long>();
 		try {
-			Criteria c = new Criteria(new Column("HostDetails","HOST_ID"),hostIds.toArray(),8);//No i18N
+			Criteria c = new Criteria(new Column("HostDetails","HOST_ID"),hostIds.toArray(),QueryConstants.IN);//No i18N
 			DataObject doo = DataAccess.get("HostDetails",c);//No i18N
 			Iterator iter = doo.getRows("HostDetails");//No i18N
 			while(iter.hasNext()){
@@ -2208,7 +2209,7 @@ public class SaUtil {
 	 */
 	public static Long getSLID(Long hostId) {
 		try {
-			Criteria c = new Criteria(new Column("HostDetails","HOST_ID"),hostId,0);//No i18N
+			Criteria c = new Criteria(new Column("HostDetails","HOST_ID"),hostId,QueryConstants.EQUAL);//No i18N
 			DataObject doo = DataAccess.get("HostDetails",c);//No i18N
 			if(doo.size("HostDetails") > 0){
 				return (Long)doo.getFirstValue("HostDetails","SLID");//No i18N
@@ -2228,7 +2229,7 @@ public class SaUtil {
 	public static Long getSLID() {
 		Long slid = new Long(1);
 		try{
-			DataObject slDO = DataAccess.get("SyslogServers",new Criteria(new Column("SyslogServers","PORTS"),"-",1));//No I18N
+			DataObject slDO = DataAccess.get("SyslogServers",new Criteria(new Column("SyslogServers","PORTS"),"-",QueryConstants.NOT_EQUAL));//No I18N
 			if(slDO.size("SyslogServers") > 0){//No I18N
 				slid =  (Long)slDO.getFirstValue("SyslogServers","SLID");//No I18N
 			}
@@ -2308,7 +2309,7 @@ public static String getAllGroups(){//No i18n
                 SelectQueryImpl query = new SelectQueryImpl(new Table("HostGroup"));//No i18N
                 query.addSelectColumn(new  Column("HostGroup","*"));//No i18N
 				query.addSelectColumn(new  Column("HostGroupMapping","*"));//No i18N
-				query.addJoin(new Join(new Table("HostGroup"),new Table("HostGroupMapping"), new String[]{"ID"}, new String[]{"GROUPID"}, 2)); //No i18N
+				query.addJoin(new Join(new Table("HostGroup"),new Table("HostGroupMapping"), new String[]{"ID"}, new String[]{"GROUPID"}, Join.INNER_JOIN)); //No i18N
                 DataObject dataObject = DataAccess.get(query);
                 Iterator<Row> iterator = dataObject.getRows("HostGroup");//No i18N
                 while(iterator.hasNext()){
@@ -2348,7 +2349,7 @@ public static String getAllGroups(){//No i18n
 		SortedMap policyListMap = new TreeMap();
 		try {
 			Long longCID = getCollectorID(request);
-			Criteria crit = new Criteria(new Column("AuditPolicyNames","POLICY_STATUS"), new Long("1"), 0);
+			Criteria crit = new Criteria(new Column("AuditPolicyNames","POLICY_STATUS"), new Long("1"), QueryConstants.EQUAL);
 			if(longCID!=null){
 				Criteria rangeCrit = AdminServerUtil.getRangeCriteria(longCID, "AuditPolicyNames", "POLICY_ID");
 				crit = (crit == null) ? rangeCrit :crit.and(rangeCrit);
@@ -2382,14 +2383,14 @@ public static String getAllGroups(){//No i18n
 				String[] groupid = {"GROUPID"}; //No i18n
 				String[] rbbid = {"RBBID"}; //No i18n
 
-				sql.addJoin( new Join( "AuditPolicyNames" , "AuditPolicyNamesToGroup", new String[] { "POLICY_ID" }, new String[] { "POLICYID" } , 2));  //No i18n
-				sql.addJoin( new Join( "AuditPolicyNamesToGroup" , "AuditPolicyGroups", groupid, new String[] { "GROUP_ID" } , 2)); //No i18n
-				sql.addJoin( new Join( "AuditPolicyNamesToGroup" , "AuditPolicyGroupsToRBB", groupid, groupid, 2)); //No i18n
-				sql.addJoin( new Join( "AuditPolicyGroupsToRBB", "AuditPolicyRBBs", rbbid , new String[] { "RBB_ID" }, 2)); //No i18n
-				sql.addJoin( new Join( "AuditPolicyGroupsToRBB", "AuditPolicyRBBsToCategory", rbbid, rbbid, 1)); //No i18n
-				sql.addJoin( new Join( "AuditPolicyRBBsToCategory", "AuditPolicyCategory", new String[] { "CATEGORYID" }, new String[] { "CATEGORY_ID" } , 1)); //No i18n
-				Criteria crit = new Criteria(new Column("AuditPolicyNames","POLICY_STATUS"), new Long("1"), 0); //No i18n
-				crit = crit.and(new Criteria(new Column("AuditPolicyNames","POLICY_ID"), new Long(request.getParameter("COMTYPE")), 0)); //No i18n
+				sql.addJoin( new Join( "AuditPolicyNames" , "AuditPolicyNamesToGroup", new String[] { "POLICY_ID" }, new String[] { "POLICYID" } , Join.INNER_JOIN));  //No i18n
+				sql.addJoin( new Join( "AuditPolicyNamesToGroup" , "AuditPolicyGroups", groupid, new String[] { "GROUP_ID" } , Join.INNER_JOIN)); //No i18n
+				sql.addJoin( new Join( "AuditPolicyNamesToGroup" , "AuditPolicyGroupsToRBB", groupid, groupid, Join.INNER_JOIN)); //No i18n
+				sql.addJoin( new Join( "AuditPolicyGroupsToRBB", "AuditPolicyRBBs", rbbid , new String[] { "RBB_ID" }, Join.INNER_JOIN)); //No i18n
+				sql.addJoin( new Join( "AuditPolicyGroupsToRBB", "AuditPolicyRBBsToCategory", rbbid, rbbid, Join.LEFT_JOIN)); //No i18n
+				sql.addJoin( new Join( "AuditPolicyRBBsToCategory", "AuditPolicyCategory", new String[] { "CATEGORYID" }, new String[] { "CATEGORY_ID" } , Join.LEFT_JOIN)); //No i18n
+				Criteria crit = new Criteria(new Column("AuditPolicyNames","POLICY_STATUS"), new Long("1"), QueryConstants.EQUAL); //No i18n
+				crit = crit.and(new Criteria(new Column("AuditPolicyNames","POLICY_ID"), new Long(request.getParameter("COMTYPE")), QueryConstants.EQUAL)); //No i18n
 
 			Long longCID = getCollectorID(request);
 			if(longCID!=null){
@@ -2446,10 +2447,10 @@ public static String getAllGroups(){//No i18n
                 query.addSelectColumn(new Column("HostDetails", "*")); //No i18N
                 query.addSelectColumn(new Column("Hosts", "*")); //No i18N
 
-                Join j = new Join("HostDetails", "Hosts",new String[]{"HOST_ID"},new String[]{"HOST_ID"},2);//No i18N
+                Join j = new Join("HostDetails", "Hosts",new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.INNER_JOIN);//No i18N
                 query.addJoin(j);
 
-                Criteria crit  = new Criteria(new Column("HostDetails","SLID"),slid,0);//No i18N
+                Criteria crit  = new Criteria(new Column("HostDetails","SLID"),slid,QueryConstants.EQUAL);//No i18N
                 query.setCriteria(crit);
 
                 DataObject dObj = DataAccess.get(query);
@@ -2458,7 +2459,7 @@ public static String getAllGroups(){//No i18n
                         Row row = (Row)iterator.next();
                         String hostname = (String)row.get("HOST_NAME");//No i18N
                         Long id = (Long)row.get("HOST_ID");//No i18N
-                        Row hdRow = dObj.getRow("HostDetails",new Criteria(new Column("HostDetails","HOST_ID"),id,0));//No i18N
+                        Row hdRow = dObj.getRow("HostDetails",new Criteria(new Column("HostDetails","HOST_ID"),id,QueryConstants.EQUAL));//No i18N
                         Long status = (Long)hdRow.get("STATUS");//No i18N
                        
 						if(status.longValue() != 24L){
@@ -2479,7 +2480,7 @@ public static String getAllGroups(){//No i18n
 	public static boolean isAgentsAvailable(){
 		boolean isAgentsAvailable = false;
 		try {
-			Criteria c = new Criteria(new Column("SyslogServers","PORTS"),"-",0);//No i18N
+			Criteria c = new Criteria(new Column("SyslogServers","PORTS"),"-",QueryConstants.EQUAL);//No i18N
 			DataObject doo = DataAccess.get("SyslogServers",c);//No i18N
 			LOGGER.fine("Number of rows in SyslogServers:" + doo.size("SyslogServers"));//No i18N
 			if(doo.size("SyslogServers") > 0){//No i18N
@@ -2495,7 +2496,7 @@ public static String getAllGroups(){//No i18n
 	public static Map<Long, String> getAgentMap() {
 		Map<Long, String> agentMap = new HashMap<Long,String>();
 		try {
-			Criteria c = new Criteria(new Column("SyslogServers","PORTS"),"-",0);//No i18N
+			Criteria c = new Criteria(new Column("SyslogServers","PORTS"),"-",QueryConstants.EQUAL);//No i18N
 			DataObject doo = DataAccess.get("SyslogServers",c);//No i18N
 			Iterator iter = doo.getRows("SyslogServers");//No i18N
 			while(iter.hasNext()){
@@ -2515,9 +2516,9 @@ public static String getAllGroups(){//No i18n
 			Table t = new Table("ReportConfig");//No i18N
 			SelectQueryImpl sql = new SelectQueryImpl(t);
 			Column col = new Column("ReportConfig","*");//No i18N
-			Criteria cri = new Criteria(new Column("ReportConfig","REPORTID"),reportId,0);//No i18N
+			Criteria cri = new Criteria(new Column("ReportConfig","REPORTID"),reportId,QueryConstants.EQUAL);//No i18N
 			if(isOperator) {
-				  Criteria uid_cri = new Criteria(new Column("ReportConfig", "USERID"), sessionUID, 0);//No i18N
+				  Criteria uid_cri = new Criteria(new Column("ReportConfig", "USERID"), sessionUID, QueryConstants.EQUAL);//No i18N
 		   		  Criteria cri1 =  cri.and(uid_cri);
 				  sql.addSelectColumn(col);
 				  sql.setCriteria(cri1);
@@ -2537,12 +2538,12 @@ public static String getAllGroups(){//No i18n
 			sql.addSelectColumn(new Column("HostGroup", "*"));
 			sql.addSelectColumn(new Column("HostDetails", "*"));
 
-			sql.addJoin(new Join(t, new Table("Hosts2ReportConfig"), report_id, report_id, 1));
-			sql.addJoin(new Join(t, new Table("HostGroups2ReportConfig"), report_id, report_id, 1));
-			sql.addJoin(new Join( new Table("HostGroups2ReportConfig"), new Table("HostGroupMapping"), group_id, new String[]{"GROUPID"}, 1));
-			sql.addJoin(new Join( new Table("Hosts2ReportConfig"), new Table("Hosts"), host_id, host_id, 1));
-			sql.addJoin(new Join( new Table("HostGroupMapping"), new Table("HostGroup"), new String[]{"GROUPID"}, new String[]{"ID"}, 1));
-			sql.addJoin(new Join("Hosts","HostDetails",host_id,host_id,1));
+			sql.addJoin(new Join(t, new Table("Hosts2ReportConfig"), report_id, report_id, Join.LEFT_JOIN));
+			sql.addJoin(new Join(t, new Table("HostGroups2ReportConfig"), report_id, report_id, Join.LEFT_JOIN));
+			sql.addJoin(new Join( new Table("HostGroups2ReportConfig"), new Table("HostGroupMapping"), group_id, new String[]{"GROUPID"}, Join.LEFT_JOIN));
+			sql.addJoin(new Join( new Table("Hosts2ReportConfig"), new Table("Hosts"), host_id, host_id, Join.LEFT_JOIN));
+			sql.addJoin(new Join( new Table("HostGroupMapping"), new Table("HostGroup"), new String[]{"GROUPID"}, new String[]{"ID"}, Join.LEFT_JOIN));
+			sql.addJoin(new Join("Hosts","HostDetails",host_id,host_id,Join.LEFT_JOIN));
 
 			DataObject doo = DataAccess.get(sql);
 			StringBuilder hostNameBuilder = new StringBuilder();
@@ -2622,13 +2623,13 @@ public static String getAllGroups(){//No i18n
 	}
 
 	public static String getFormatId(String fName) throws Exception {
-		DataObject hostDO = DataAccess.get("FormatDetails",new Criteria(new Column("FormatDetails","FORMATDESC"),fName,0));//No i18N
+		DataObject hostDO = DataAccess.get("FormatDetails",new Criteria(new Column("FormatDetails","FORMATDESC"),fName,QueryConstants.EQUAL));//No i18N
 		return String.valueOf(hostDO.getFirstValue("FormatDetails","FORMATID"));//No i18N
 	}
  	
 	public static Long getPolicyId(String pName) throws Exception {
 		DataObject aDO = DataAccess.get("AuditPolicyNames",new Criteria(new Column("AuditPolicyNames","POLICY_NAME"),
-		pName,0));//No i18N
+		pName,QueryConstants.EQUAL));//No i18N
 		return (Long)aDO.getFirstValue("AuditPolicyNames","POLICY_ID");//No i18N
 	}
 	
@@ -2640,10 +2641,10 @@ public static String getAllGroups(){//No i18n
 		sql_aaaUser.addSelectColumn(new Column("AaaUserContactInfo","*"));
 		sql_aaaUser.addSelectColumn(new Column("AaaContactInfo","*"));
 		
-		sql_aaaUser.addJoin(new Join(new Table("AaaUser"), new Table("AaaUserContactInfo"), new String[]{"USER_ID"}, new String[]{"USER_ID"},1));
-		sql_aaaUser.addJoin(new Join(new Table("AaaUserContactInfo"), new Table("AaaContactInfo"), new String[]{"CONTACTINFO_ID"}, new String[]{"CONTACTINFO_ID"},1));
+		sql_aaaUser.addJoin(new Join(new Table("AaaUser"), new Table("AaaUserContactInfo"), new String[]{"USER_ID"}, new String[]{"USER_ID"},Join.LEFT_JOIN));
+		sql_aaaUser.addJoin(new Join(new Table("AaaUserContactInfo"), new Table("AaaContactInfo"), new String[]{"CONTACTINFO_ID"}, new String[]{"CONTACTINFO_ID"},Join.LEFT_JOIN));
 		
-		sql_aaaUser.setCriteria( new Criteria(new Column( "AaaUser", "FIRST_NAME" ), userType, 8 ).and(new Criteria( new Column( "AaaContactInfo", "EMAILID" ), "defaultadmin@product.example", 1 )));
+		sql_aaaUser.setCriteria( new Criteria(new Column( "AaaUser", "FIRST_NAME" ), userType, QueryConstants.IN ).and(new Criteria( new Column( "AaaContactInfo", "EMAILID" ), "defaultadmin@product.example", QueryConstants.NOT_EQUAL )));
 		DataObject obj = DataAccess.get(sql_aaaUser);
 		if(!obj.isEmpty()){
 					Iterator getEMail = obj.getRows("AaaContactInfo");
@@ -2792,7 +2793,7 @@ public static String getAllGroups(){//No i18n
 			
 			if(resourceProp.checkItHasFullDataAccess() == false) {
 			    Set<Long> allowedDevice = resourceProp.getAllAllowedDevices();
-				query.setCriteria(new Criteria( Column.getColumn("Hosts", "HOST_ID"), allowedDevice.toArray(new Long[allowedDevice.size()]), 8) );
+				query.setCriteria(new Criteria( Column.getColumn("Hosts", "HOST_ID"), allowedDevice.toArray(new Long[allowedDevice.size()]), QueryConstants.IN) );
 			}
 			query.addSelectColumn(Column.getColumn("Hosts", "HOST_ID"));
 			query.addSelectColumn(Column.getColumn("Hosts", "DNS_NAME"));

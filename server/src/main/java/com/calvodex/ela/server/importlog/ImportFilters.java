@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -40,15 +41,15 @@ public class ImportFilters {
     public ImportFilters(Long sourceId) throws JSONException, DataAccessException {
         SelectQuery filterDetailsSelectQuery = new SelectQueryImpl(Table.getTable("ELAImportFilterDetails"));
         filterDetailsSelectQuery.addJoin(new Join("ELAImportFilterDetails", "ELAImportFilter",
-                new String[]{"FILTER_TYPE"}, new String[]{"FILTER_ID"}, 2));
+                new String[]{"FILTER_TYPE"}, new String[]{"FILTER_ID"}, Join.INNER_JOIN));
         filterDetailsSelectQuery.addJoin(new Join("ELAImportFilterDetails", "ELAImportLogConfigurations",
-                new String[]{"IMPORT_ID"}, new String[]{"IMPORT_ID"}, 2));
+                new String[]{"IMPORT_ID"}, new String[]{"IMPORT_ID"}, Join.INNER_JOIN));
         filterDetailsSelectQuery.addSelectColumn(Column.getColumn("ELAImportFilterDetails", "*"));
         filterDetailsSelectQuery.addSelectColumn(Column.getColumn("ELAImportFilter", "*"));
         filterDetailsSelectQuery.addSelectColumn(Column.getColumn("ELAImportLogConfigurations", "*"));
         Criteria filterDetailsCriteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID"),
                 sourceId,
-                0);
+                QueryConstants.EQUAL);
         filterDetailsSelectQuery.setCriteria(filterDetailsCriteria);
         DataObject filterDetailsDataObject = PersistenceDBUtil.getPersistenceLite().get(filterDetailsSelectQuery);
         if (!filterDetailsDataObject.isEmpty()) {

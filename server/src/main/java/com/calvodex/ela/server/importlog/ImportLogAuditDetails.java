@@ -6,6 +6,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -140,7 +141,7 @@ public class ImportLogAuditDetails {
         SortColumn sortColumn = new SortColumn(Column.getColumn("ELAImportLogAudit", "AUDIT_ID"), false);
         selectQuery.addSortColumn(sortColumn);
         selectQuery.addSelectColumn(Column.getColumn("ELAImportLogAudit", "*"));
-        Criteria criteria = new Criteria(Column.getColumn("ELAImportLogAudit", "SOURCE_ID"), Long.valueOf(sourceId), 0);
+        Criteria criteria = new Criteria(Column.getColumn("ELAImportLogAudit", "SOURCE_ID"), Long.valueOf(sourceId), QueryConstants.EQUAL);
         selectQuery.setCriteria(criteria);
         DataObject dataObject = PersistenceDBUtil.getPersistence().get(selectQuery);
         if (dataObject != null) {

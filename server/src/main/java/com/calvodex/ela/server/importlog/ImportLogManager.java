@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.UpdateQuery;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.Persistence;
@@ -48,13 +49,13 @@ public class ImportLogManager {
                     Criteria configCriteria = new Criteria(
                             Column.getColumn("ELAImportLogConfigurations", "IMPORT_STATUS"),
                             new Long[]{12145L, 12195L, 12198L},
-                            8);
+                            QueryConstants.IN);
                     updateConfigQuery.setCriteria(configCriteria);
                     persistence.update(updateConfigQuery);
                     UpdateQuery updateAuditQuery = new UpdateQueryImpl("ELAImportLogAudit");
                     updateAuditQuery.setUpdateColumn("STATUS", 12197L);
                     Criteria auditCriteria = new Criteria(Column.getColumn("ELAImportLogAudit", "STATUS"),
-                            new Long[]{12145L, 12195L, 12198L}, 8);
+                            new Long[]{12145L, 12195L, 12198L}, QueryConstants.IN);
                     updateAuditQuery.setCriteria(auditCriteria);
                     persistence.update(updateAuditQuery);
                 } catch (DataAccessException e) {

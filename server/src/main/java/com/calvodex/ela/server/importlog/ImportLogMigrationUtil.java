@@ -16,6 +16,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
@@ -326,7 +327,7 @@ public class ImportLogMigrationUtil {
 			Long newSeqNum = (Long)dataObject.getFirstValue(tableName, columnName);
 			newSeqNum = newSeqNum+1;
 			LOGGER.info("new CURRENTBATCHEND for table : "+tableName+" is : "+newSeqNum.toString());
-			Criteria criteria = new Criteria(Column.getColumn("SeqGenState", "SEQNAME"), seqGenName, 0);
+			Criteria criteria = new Criteria(Column.getColumn("SeqGenState", "SEQNAME"), seqGenName, QueryConstants.EQUAL);
 			dataObject = DataAccess.get("SeqGenState", criteria);
 			if (dataObject.isEmpty())
 			{
@@ -368,9 +369,9 @@ public class ImportLogMigrationUtil {
 			String oldImportLogTable_ImportedAppLogs = "ImportedAppLogs";
 			SelectQuery selectQuery = new SelectQueryImpl(Table.getTable(oldImportLogTable_ImportedAppLogs));
 			selectQuery.addJoin(new Join(oldImportLogTable_ImportedAppLogs, "AppResources", new String[] { "APPID" },
-					new String[] { "APPID" }, 2));
+					new String[] { "APPID" }, Join.INNER_JOIN));
 			selectQuery.addJoin(new Join("AppResources", "FormatDetails", new String[] { "FORMATID" },
-					new String[] { "FORMATID" }, 2));
+					new String[] { "FORMATID" }, Join.INNER_JOIN));
 			selectQuery.addSelectColumn(Column.getColumn(oldImportLogTable_ImportedAppLogs, "*"));
 			selectQuery.addSelectColumn(Column.getColumn("AppResources", "*"));
 			selectQuery.addSelectColumn(Column.getColumn("FormatDetails", "*"));
@@ -386,7 +387,7 @@ public class ImportLogMigrationUtil {
 								.toLong(String.valueOf(importedAppLogsRow.get("APPID")));
 						Long importId = (Long) importedAppLogsRow.get("IL_ID");
 						Criteria appIdCriteria = new Criteria(
-								Column.getColumn("AppResources", "APPID"), appId, 0);
+								Column.getColumn("AppResources", "APPID"), appId, QueryConstants.EQUAL);
 						Row appResourceTableRow = dataObject.getRow("AppResources", appIdCriteria);
 						Long attachedDeviceId = null;
 						// An app whose AppResources HOSTID is zero or negative is skipped and not
@@ -407,7 +408,7 @@ public class ImportLogMigrationUtil {
 						}
 
 						Criteria formatIdCriteria = new Criteria(
-								Column.getColumn("FormatDetails", "FORMATID"), formatId, 0);
+								Column.getColumn("FormatDetails", "FORMATID"), formatId, QueryConstants.EQUAL);
 						Row formatDetailsRow = dataObject.getRow("FormatDetails",
 								formatIdCriteria);
 						if(formatName.equalsIgnoreCase("mssql")) {
@@ -661,7 +662,7 @@ public class ImportLogMigrationUtil {
 
 	private static void updateMssqlServerLogFormat() {
 		try {
-		Criteria criteria = new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"),"mssql", 0);
+		Criteria criteria = new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"),"mssql", QueryConstants.EQUAL);
 		DataObject dataObject = PERSISTENCELITE.get("FormatDetails", criteria);
 		Row row = dataObject.getRow("FormatDetails");
 		row.set("FORMATNAME", "mssql_server_log");
@@ -979,7 +980,7 @@ public class ImportLogMigrationUtil {
 		try {
 			SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("AppResources"));
 			Join join = new Join("AppResources", "FormatDetails", new String[] { "FORMATID" },
-					new String[] { "FORMATID" }, 2);
+					new String[] { "FORMATID" }, Join.INNER_JOIN);
 			selectQuery.addJoin(join);
 			selectQuery.addSelectColumn(Column.getColumn("AppResources", "*"));
 			selectQuery.addSelectColumn(Column.getColumn("FormatDetails", "*"));
@@ -1020,8 +1021,8 @@ public class ImportLogMigrationUtil {
 	 * delete throws, nothing is re-keyed and the error is only printed.
 	 */
 	public static void updateFormatId(DataObject diffDataObject, Long formatId, String formatName) {
-		Criteria criteria = new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), formatName, 0);
-		Criteria formatIdCriteria = new Criteria(Column.getColumn("FormatToReportMapping", "FORMATID"), formatId, 0);
+		Criteria criteria = new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), formatName, QueryConstants.EQUAL);
+		Criteria formatIdCriteria = new Criteria(Column.getColumn("FormatToReportMapping", "FORMATID"), formatId, QueryConstants.EQUAL);
 		try {
 			DBUtil.deleteExistingRows("FormatToReportMapping", formatIdCriteria);
 			Iterator formatToReportMappingIterator = diffDataObject.getRows("FormatToReportMapping", criteria);

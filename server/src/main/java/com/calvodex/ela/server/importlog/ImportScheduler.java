@@ -7,6 +7,7 @@ import com.adventnet.ds.query.DeleteQueryImpl;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.UpdateQuery;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
@@ -184,7 +185,7 @@ public class ImportScheduler implements Task{
 
             if(executeImmediately) {
                 Column column = Column.getColumn("ELAImportLogConfigurations", "IMPORT_ID");
-                Criteria criteria = new Criteria(column, importLogConfigurations.get("IMPORT_ID"), 0);
+                Criteria criteria = new Criteria(column, importLogConfigurations.get("IMPORT_ID"), QueryConstants.EQUAL);
                 executeSchedule(criteria);
             }
             
@@ -277,7 +278,7 @@ public class ImportScheduler implements Task{
 
                     UpdateQuery updateQuery = new UpdateQueryImpl("ELAImportLogConfigurations");
                     Column column = Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID");
-                    Criteria formatCriteria = new Criteria(column, importId, 0);
+                    Criteria formatCriteria = new Criteria(column, importId, QueryConstants.EQUAL);
                     updateQuery.setCriteria(formatCriteria);
                     updateQuery.setUpdateColumn("FORMAT_LOCALE_MAP_ID", updateParams.getLong("LOG_FORMATID"));
                     PERSISTENCE.update(updateQuery);
@@ -286,12 +287,12 @@ public class ImportScheduler implements Task{
 
                 if(!updateParams.isNull("DYNAMIC_FILENAME"))
                 {
-                    Criteria dynamicPatternHandlerCriteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID"), importId, 0);
+                    Criteria dynamicPatternHandlerCriteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID"), importId, QueryConstants.EQUAL);
                     // The import is queued after the new pattern is stored below.
                     String dynamicPatternStr = updateParams.getString("DYNAMIC_FILENAME");
                     // An existing pattern row only gets DYNAMIC_PATTERN replaced, keeping its
                     // resolver id and time zone. A new row uses the server's default time zone.
-                    Criteria sourceIdCriteria = new Criteria(Column.getColumn("ELADynamicPatterns", "SOURCE_ID"), logProperties.getSourceId(), 0);
+                    Criteria sourceIdCriteria = new Criteria(Column.getColumn("ELADynamicPatterns", "SOURCE_ID"), logProperties.getSourceId(), QueryConstants.EQUAL);
                     DataObject dataObject = PERSISTENCE.get("ELADynamicPatterns", sourceIdCriteria);
 
                     if (dataObject.isEmpty())
@@ -369,7 +370,7 @@ public class ImportScheduler implements Task{
                     UpdateQuery updateQuery = new UpdateQueryImpl("ELAImportLogConfigurations");
                     updateQuery.setUpdateColumn("SCHEDULE_ID", exportId);
                     Criteria criteria;
-                    criteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID"), importId, 0);
+                    criteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID"), importId, QueryConstants.EQUAL);
                     updateQuery.setCriteria(criteria);
                     PERSISTENCE.update(updateQuery);
                 }
@@ -378,7 +379,7 @@ public class ImportScheduler implements Task{
                 {
                     boolean isDefaultCredential = updateParams.getBoolean("IS_DEFAULT_CREDENTIAL");
                     Long credentialId= null;
-                    DataObject dataObject = PERSISTENCE.get(Arrays.asList("ELAImportSourceConfigurations", "ElaImportRemoteDeviceConfiguration"), new Criteria(Column.getColumn("ELAImportSourceConfigurations", "SOURCE_ID"), importId, 0));
+                    DataObject dataObject = PERSISTENCE.get(Arrays.asList("ELAImportSourceConfigurations", "ElaImportRemoteDeviceConfiguration"), new Criteria(Column.getColumn("ELAImportSourceConfigurations", "SOURCE_ID"), importId, QueryConstants.EQUAL));
                     // With IS_DEFAULT_CREDENTIAL true, credentialId stays null, so the device
                     // row's CREDENTIAL_ID is cleared. The old credential entry is left in
                     // ELACredentials.
@@ -402,7 +403,7 @@ public class ImportScheduler implements Task{
 
                     UpdateQuery updateQuery = new UpdateQueryImpl("ElaImportRemoteDeviceConfiguration");
                     updateQuery.setUpdateColumn("CREDENTIAL_ID", credentialId);
-                    Criteria criteria = new Criteria(Column.getColumn("ElaImportRemoteDeviceConfiguration", "REMOTE_DEVICE_ID"), dataObject.getFirstValue("ELAImportSourceConfigurations", "REMOTE_DEVICE_ID"), 0);
+                    Criteria criteria = new Criteria(Column.getColumn("ElaImportRemoteDeviceConfiguration", "REMOTE_DEVICE_ID"), dataObject.getFirstValue("ELAImportSourceConfigurations", "REMOTE_DEVICE_ID"), QueryConstants.EQUAL);
                     updateQuery.setCriteria(criteria);
                     PERSISTENCE.update(updateQuery);
                 }
@@ -418,7 +419,7 @@ public class ImportScheduler implements Task{
             if(updateParams != null && !updateParams.isNull("FORCE_IMPORT") && updateParams.getBoolean("FORCE_IMPORT"))
             {
                 Column column = Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID");
-                Criteria executeCriteria = new Criteria(column, importId, 0);
+                Criteria executeCriteria = new Criteria(column, importId, QueryConstants.EQUAL);
                 executeSchedule(executeCriteria);
             }
         }
@@ -436,13 +437,13 @@ public class ImportScheduler implements Task{
         ScheduleUtil.enableDisableELASchedules(exportIdArray, status);
         UpdateQuery updateQuery = new UpdateQueryImpl("ELAImportLogConfigurations");
         updateQuery.setUpdateColumn("IMPORT_STATUS", status ? 12194L : 12193L);
-        criteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SCHEDULE_ID"), scheduleInstaceIds.toArray(), 8);
+        criteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SCHEDULE_ID"), scheduleInstaceIds.toArray(), QueryConstants.IN);
         updateQuery.setCriteria(criteria);
         PERSISTENCE.update(updateQuery);
         if(status)
         {
             for (Long scheduleId : scheduleInstaceIds) {
-                criteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SCHEDULE_ID"), scheduleId, 0);
+                criteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SCHEDULE_ID"), scheduleId, QueryConstants.EQUAL);
                 executeSchedule(criteria);
             }
         }
@@ -455,7 +456,7 @@ public class ImportScheduler implements Task{
         try {
             UpdateQuery updateQuery = new UpdateQueryImpl("ELAImportLogConfigurations");
             Column column = Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID");
-            Criteria cancelCriteria = new Criteria(column, sourceId, 0);
+            Criteria cancelCriteria = new Criteria(column, sourceId, QueryConstants.EQUAL);
             updateQuery.setCriteria(cancelCriteria);
             updateQuery.setUpdateColumn("IMPORT_STATUS", 12199L);
             PERSISTENCE.update(updateQuery);
@@ -472,7 +473,7 @@ public class ImportScheduler implements Task{
      */
     public void deleteSchedule(ArrayList<Long> sourceIds) throws BaseStatusCode {
         try {
-           Criteria criteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID"), sourceIds.toArray(), 8);
+           Criteria criteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID"), sourceIds.toArray(), QueryConstants.IN);
            DataObject dataObject = PERSISTENCE.get(Arrays.asList("ELAImportSourceConfigurations", "ElaImportRemoteDeviceConfiguration", "ELAImportLogConfigurations"), criteria);
            if (!dataObject.isEmpty()) {
                // A set, so a credential shared by several devices is deleted only once.
@@ -486,7 +487,7 @@ public class ImportScheduler implements Task{
                    exportIdList.put(NumberUtils.toLong(String.valueOf(row.get("SCHEDULE_ID")), -1L));
                }
 
-               Criteria delCriteria = new Criteria(Column.getColumn("ELATableExportSchedules", "EXPORT_ID"), JSONUtil.toLongArray(exportIdList), 8);
+               Criteria delCriteria = new Criteria(Column.getColumn("ELATableExportSchedules", "EXPORT_ID"), JSONUtil.toLongArray(exportIdList), QueryConstants.IN);
 
                DataObject dobj = PersistenceDBUtil.getPersistence().get("ELATableExportSchedules", delCriteria);
                Iterator iter = dobj.getRows("ELATableExportSchedules");
@@ -512,12 +513,12 @@ public class ImportScheduler implements Task{
                    }
                }
 
-               Criteria fileIdCriteria = new Criteria(Column.getColumn("ELAImportSourceConfigurations", "SOURCE_ID"), sourceIds.toArray(), 8);
+               Criteria fileIdCriteria = new Criteria(Column.getColumn("ELAImportSourceConfigurations", "SOURCE_ID"), sourceIds.toArray(), QueryConstants.IN);
                PERSISTENCE.delete(fileIdCriteria);
 
                if (credentialIds.size() > 0) {
                    DeleteQuery deleteQuery = new DeleteQueryImpl("ELACredentials");
-                   Criteria credentialCriteria = new Criteria(Column.getColumn("ELACredentials", "CREDENTIAL_ID"), credentialIds.toArray(), 8);
+                   Criteria credentialCriteria = new Criteria(Column.getColumn("ELACredentials", "CREDENTIAL_ID"), credentialIds.toArray(), QueryConstants.IN);
                    deleteQuery.setCriteria(credentialCriteria);
                    PERSISTENCE.delete(deleteQuery);
                }
@@ -536,9 +537,9 @@ public class ImportScheduler implements Task{
         
         Column column = Column.getColumn("ELAImportLogConfigurations", "SCHEDULE_ID");
         try {
-            Criteria criteria = new Criteria(Column.getColumn("ELATableExportSchedules", "SCHEDULE_ID"), scheduleId, 0);
+            Criteria criteria = new Criteria(Column.getColumn("ELATableExportSchedules", "SCHEDULE_ID"), scheduleId, QueryConstants.EQUAL);
             Long exportId = (Long) PERSISTENCE.get("ELATableExportSchedules", criteria).getFirstValue("ELATableExportSchedules", "EXPORT_ID");
-            Criteria scheduleCriteria = new Criteria(column, exportId, 0);
+            Criteria scheduleCriteria = new Criteria(column, exportId, QueryConstants.EQUAL);
             executeSchedule(scheduleCriteria);
         } catch (DataAccessException e) {
             e.printStackTrace();

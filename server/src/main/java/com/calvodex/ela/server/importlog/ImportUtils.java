@@ -10,6 +10,7 @@ import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQuery;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
@@ -57,7 +58,7 @@ public class ImportUtils {
         selectQuery.addSelectColumn(Column.getColumn("Parser_LogFormats", "IS_FILE_IMPORT_SUPPORTED"));
         // Only formats flagged for file import are read, sorted by description. Rows missing an id
         // or a description are skipped below.
-        Criteria criteria = new Criteria(Column.getColumn("Parser_LogFormats", "IS_FILE_IMPORT_SUPPORTED"), true, 0);
+        Criteria criteria = new Criteria(Column.getColumn("Parser_LogFormats", "IS_FILE_IMPORT_SUPPORTED"), true, QueryConstants.EQUAL);
         selectQuery.setCriteria(criteria);
         selectQuery.addSortColumn(new SortColumn("Parser_LogFormats", "FORMAT_DESC", true));
         DataObject dataObject = PERSISTENCE.get(selectQuery);
@@ -131,13 +132,13 @@ public class ImportUtils {
 
         SelectQuery selectQuery = getDefaultImportSelectQuery();
         selectQuery.addJoin(new Join("ELAImportSourceConfigurations", "ELAImportLogAudit",
-                new String[]{"SOURCE_ID"}, new String[]{"SOURCE_ID"}, 1));
+                new String[]{"SOURCE_ID"}, new String[]{"SOURCE_ID"}, Join.LEFT_JOIN));
         selectQuery.addSelectColumn(new Column("ELAImportLogAudit", "*"));
         // Descending AUDIT_ID puts the newest audit row first, and only that row is updated below.
         SortColumn sortColumn = new SortColumn(new Column("ELAImportLogAudit", "AUDIT_ID"), false);
         selectQuery.addSortColumn(sortColumn);
 
-        Criteria criteria = new Criteria(new Column("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, 0);
+        Criteria criteria = new Criteria(new Column("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, QueryConstants.EQUAL);
         selectQuery.setCriteria(criteria);
         dataObject = PERSISTENCE.get(selectQuery);
         if (!dataObject.isEmpty()) {
@@ -226,7 +227,7 @@ public class ImportUtils {
 
             SelectQuery selectQuery = getDefaultImportSelectQuery();
 
-            Criteria criteria = new Criteria(new Column("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, 0);
+            Criteria criteria = new Criteria(new Column("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, QueryConstants.EQUAL);
             selectQuery.setCriteria(criteria);
             dataObject = PERSISTENCE.get(selectQuery);
             if (!dataObject.isEmpty()) {
@@ -258,7 +259,7 @@ public class ImportUtils {
         if(appId == null) {
             throw new IllegalArgumentException("IMPLOG: Invalid AppId");
         }
-        Criteria sourceIdCriteria = new Criteria(Column.getColumn("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, 0);
+        Criteria sourceIdCriteria = new Criteria(Column.getColumn("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, QueryConstants.EQUAL);
         UpdateQuery updateQuery = new UpdateQueryImpl("ELAImportSourceConfigurations");
         updateQuery.setCriteria(sourceIdCriteria);
         updateQuery.setUpdateColumn("APP_ID", appId);
@@ -275,7 +276,7 @@ public class ImportUtils {
         SortColumn sortColumn = new SortColumn(new Column("ELAImportLogAudit", "AUDIT_ID"), false);
         selectQuery.addSortColumn(sortColumn);
         selectQuery.addSelectColumn(new Column("ELAImportLogAudit", "*"));
-        Criteria criteria = new Criteria(new Column("ELAImportLogAudit", "SOURCE_ID"), importId, 0);
+        Criteria criteria = new Criteria(new Column("ELAImportLogAudit", "SOURCE_ID"), importId, QueryConstants.EQUAL);
         selectQuery.setCriteria(criteria);
         DataObject dataObject = PERSISTENCE.get(selectQuery);
         if (dataObject != null) {
@@ -300,19 +301,19 @@ public class ImportUtils {
     public static SelectQuery getDefaultImportSelectQuery() {
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("ELAImportSourceConfigurations"));
         selectQuery.addJoin(new Join("ELAImportSourceConfigurations", "AppResources",
-                new String[]{"APP_ID"}, new String[]{"APPID"}, 1));
+                new String[]{"APP_ID"}, new String[]{"APPID"}, Join.LEFT_JOIN));
         selectQuery.addJoin(new Join("ELAImportSourceConfigurations", "ELAImportLogConfigurations",
-                new String[]{"SOURCE_ID"}, new String[]{"SOURCE_ID"}, 2));
+                new String[]{"SOURCE_ID"}, new String[]{"SOURCE_ID"}, Join.INNER_JOIN));
         selectQuery.addJoin(new Join("ELAImportSourceConfigurations", "HostDetails",
-                new String[]{"ATTACHED_DEVICE_ID"}, new String[]{"HOST_ID"}, 2));
+                new String[]{"ATTACHED_DEVICE_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
         selectQuery.addJoin(new Join("ELAImportSourceConfigurations", "ELAImportProtocols",
-                new String[]{"PROTOCOL_ID"}, new String[]{"PROTOCOL_ID"}, 2));
+                new String[]{"PROTOCOL_ID"}, new String[]{"PROTOCOL_ID"}, Join.INNER_JOIN));
         selectQuery.addJoin(new Join("ELAImportSourceConfigurations", "ELADynamicPatterns",
-                new String[]{"SOURCE_ID"}, new String[]{"SOURCE_ID"}, 1));
+                new String[]{"SOURCE_ID"}, new String[]{"SOURCE_ID"}, Join.LEFT_JOIN));
         selectQuery.addJoin(new Join("ELAImportSourceConfigurations", "ElaImportRemoteDeviceConfiguration",
-                new String[]{"REMOTE_DEVICE_ID"}, new String[]{"REMOTE_DEVICE_ID"}, 2));
+                new String[]{"REMOTE_DEVICE_ID"}, new String[]{"REMOTE_DEVICE_ID"}, Join.INNER_JOIN));
         selectQuery.addJoin(new Join("ElaImportRemoteDeviceConfiguration", "ELACredentials",
-                new String[]{"CREDENTIAL_ID"}, new String[]{"CREDENTIAL_ID"}, 1));
+                new String[]{"CREDENTIAL_ID"}, new String[]{"CREDENTIAL_ID"}, Join.LEFT_JOIN));
         selectQuery.addSelectColumn(Column.getColumn("AppResources", "*"));
         selectQuery.addSelectColumn(Column.getColumn("ELAImportLogConfigurations", "*"));
         selectQuery.addSelectColumn(Column.getColumn("ELAImportSourceConfigurations", "*"));
@@ -370,7 +371,7 @@ public class ImportUtils {
 
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("ELAImportLogConfigurations"));
         selectQuery.addSelectColumn(Column.getColumn("ELAImportLogConfigurations", "*"));
-        Criteria criteria = new Criteria(new Column("ELAImportLogConfigurations", "IMPORT_ID"), importIds.toArray(), 8);
+        Criteria criteria = new Criteria(new Column("ELAImportLogConfigurations", "IMPORT_ID"), importIds.toArray(), QueryConstants.IN);
         selectQuery.setCriteria(criteria);
         DataObject dataObject = PERSISTENCE.get(selectQuery);
 
@@ -524,7 +525,7 @@ public class ImportUtils {
     public static String getWindowsLogType(int windowsLogType) throws DataAccessException {
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("LogTypeMapping"));
         selectQuery.addSelectColumn(Column.getColumn("LogTypeMapping", "*"));
-        Criteria criteria = new Criteria(Column.getColumn("LogTypeMapping", "LVALUE"), windowsLogType, 0);
+        Criteria criteria = new Criteria(Column.getColumn("LogTypeMapping", "LVALUE"), windowsLogType, QueryConstants.EQUAL);
         selectQuery.addSortColumn(new SortColumn("LogTypeMapping", "LTYPE", true));
         selectQuery.setCriteria(criteria);
         DataObject dataObject = PERSISTENCE.get(selectQuery);
@@ -545,11 +546,11 @@ public class ImportUtils {
         JSONObject result = new JSONObject().put("FILE_ID", sourceId);
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("ELAImportSourceConfigurations"));
         selectQuery.addJoin(new Join("ELAImportSourceConfigurations", "ELAImportLogConfigurations",
-                new String[]{"SOURCE_ID"}, new String[]{"SOURCE_ID"}, 2));
+                new String[]{"SOURCE_ID"}, new String[]{"SOURCE_ID"}, Join.INNER_JOIN));
         selectQuery.addJoin(new Join("ELAImportSourceConfigurations", "ELAImportLogAudit",
-                new String[]{"SOURCE_ID"}, new String[]{"SOURCE_ID"}, 2));
+                new String[]{"SOURCE_ID"}, new String[]{"SOURCE_ID"}, Join.INNER_JOIN));
         selectQuery.addJoin(new Join("ELAImportSourceConfigurations", "Hosts",
-                new String[]{"ATTACHED_DEVICE_ID"}, new String[]{"HOST_ID"}, 2));
+                new String[]{"ATTACHED_DEVICE_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
         selectQuery.addSelectColumn(Column.getColumn("ELAImportLogConfigurations", "IMPORT_ID"));
         selectQuery.addSelectColumn(Column.getColumn("ELAImportLogConfigurations", "FORMAT_LOCALE_MAP_ID"));
         selectQuery.addSelectColumn(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID", "CONFIG_SOURCE_ID"));
@@ -559,7 +560,7 @@ public class ImportUtils {
         selectQuery.addSelectColumn(Column.getColumn("ELAImportLogAudit", "SOURCE_ID", "AUDIT_SOURCE_ID"));
         selectQuery.addSelectColumn(Column.getColumn("ELAImportLogAudit", "MATCHED_FORMAT_ID"));
         selectQuery.addSelectColumn(Column.getColumn("Hosts", "*"));
-        Criteria fileIdCriteria = new Criteria(Column.getColumn("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, 0);
+        Criteria fileIdCriteria = new Criteria(Column.getColumn("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, QueryConstants.EQUAL);
         selectQuery.setCriteria(fileIdCriteria);
         SortColumn sortColumn = new SortColumn(new Column("ELAImportLogAudit", "AUDIT_ID"), false);
         selectQuery.addSortColumn(sortColumn);
@@ -632,7 +633,7 @@ public class ImportUtils {
      * without a matching credential row leaves USE_DEFAULT_CREDENTIAL unset.
      */
     public static JSONObject getCredentialJSON(long sourceId) throws DataAccessException, JSONException {
-        Criteria importIdCriteria = new Criteria(new Column("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, 0);
+        Criteria importIdCriteria = new Criteria(new Column("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, QueryConstants.EQUAL);
         DataObject dataObject = PERSISTENCE.get(Arrays.asList("ELAImportSourceConfigurations", "ElaImportRemoteDeviceConfiguration", "ELACredentials"), importIdCriteria);
         JSONObject credentialJsonObject = new JSONObject();
         if (!dataObject.isEmpty()) {
@@ -662,7 +663,7 @@ public class ImportUtils {
      * ELACredentials row. The password in the map is the decrypted value.
      */
     public static HashMap<String, String> getCredentials(long sourceId) throws DataAccessException, JSONException {
-        Criteria importIdCriteria = new Criteria(new Column("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, 0);
+        Criteria importIdCriteria = new Criteria(new Column("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, QueryConstants.EQUAL);
         DataObject dataObject = PERSISTENCE.get(Arrays.asList("ELAImportSourceConfigurations", "ElaImportRemoteDeviceConfiguration", "ELACredentials"), importIdCriteria);
         HashMap<String, String> credentialHashMap = null;
         if (!dataObject.isEmpty()) {

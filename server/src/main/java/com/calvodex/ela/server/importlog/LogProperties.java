@@ -3,6 +3,7 @@ package com.calvodex.ela.server.importlog;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -105,7 +106,7 @@ public class LogProperties
 	public LogProperties(Long sourceId) throws DataAccessException, JSONException, BaseStatusCode
 	{
 		SelectQuery selectQuery = ImportUtils.getDefaultImportSelectQuery();
-		Criteria criteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID"), sourceId, 0);
+		Criteria criteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID"), sourceId, QueryConstants.EQUAL);
 		selectQuery.setCriteria(criteria);
 
 		DataObject dataObject = PERSISTENCELITE.get(selectQuery);

@@ -2,6 +2,7 @@ package com.calvodex.ela.server.logflowrate;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.sa.server.util.DBUtil;
@@ -240,6 +241,6 @@ public class LogCountHolder {
     //checks if a row already exist for that hour
     private static boolean checkIsRowAlreadyExist(long time) {
         // The check runs against the database table, not the in-memory container.
-        return (DBUtil.getCountInt("ELALogFlowRateDetails", new Criteria(Column.getColumn("ELALogFlowRateDetails", "START_TIME"), Long.valueOf(time), 0)) != 0);
+        return (DBUtil.getCountInt("ELALogFlowRateDetails", new Criteria(Column.getColumn("ELALogFlowRateDetails", "START_TIME"), Long.valueOf(time), QueryConstants.EQUAL)) != 0);
     }
 }

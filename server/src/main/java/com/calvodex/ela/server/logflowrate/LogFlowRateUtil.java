@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -67,7 +68,7 @@ public class LogFlowRateUtil {
         // starting at 13:00.
         time = DateUtils.truncate(new Date(time), Calendar.HOUR).getTime() - 3600000L;
         
-        DataObject dobj = PersistenceDBUtil.getPersistenceLite().get("ELALogFlowRateDetails",new Criteria(Column.getColumn("ELALogFlowRateDetails", "START_TIME"), Long.valueOf(time), 0));
+        DataObject dobj = PersistenceDBUtil.getPersistenceLite().get("ELALogFlowRateDetails",new Criteria(Column.getColumn("ELALogFlowRateDetails", "START_TIME"), Long.valueOf(time), QueryConstants.EQUAL));
         
         // When no row exists for that hour, the method returns 0.
         return (dobj.isEmpty())? 0l:(Long)dobj.getFirstValue("ELALogFlowRateDetails", "JVM_LOG_COUNT");
@@ -79,7 +80,7 @@ public class LogFlowRateUtil {
         try {
             // The lookup runs on the in-memory container, so a row not yet flushed is still found
             // and reused.
-            Row row = dobj.getRow("ELALogFlowRateDetails", new Criteria(Column.getColumn("ELALogFlowRateDetails", "START_TIME"), Long.valueOf(starttime), 0));
+            Row row = dobj.getRow("ELALogFlowRateDetails", new Criteria(Column.getColumn("ELALogFlowRateDetails", "START_TIME"), Long.valueOf(starttime), QueryConstants.EQUAL));
             
             if (row == null) {
                 // A new row gets only its start and end times plus the one identity column set
@@ -115,7 +116,7 @@ public class LogFlowRateUtil {
             long time = System.currentTimeMillis();
             // The cutoff is the current time minus cacheLimit. With 86400000, that is 24 hours
             // back from now.
-            Criteria criteria = new Criteria(Column.getColumn("ELALogFlowRateDetails", "START_TIME"), Long.valueOf(time - cacheLimit), 6);
+            Criteria criteria = new Criteria(Column.getColumn("ELALogFlowRateDetails", "START_TIME"), Long.valueOf(time - cacheLimit), QueryConstants.LESS_EQUAL);
             dobj.deleteRows("ELALogFlowRateDetails", criteria);
         } catch (Exception exp) {
            LOGGER.log(Level.FINER, "Unable to delete olddata");

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -52,7 +53,7 @@ public class PrivacySettingsManager {
 			if(!requestObj.isNull("IS_GDPR_COMPLIANT")){
 				SelectQuery sql = new SelectQueryImpl(Table.getTable("SystemConfigurations"));
 				sql.addSelectColumn(Column.getColumn("SystemConfigurations", "*"));
-				sql.setCriteria(new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "GDPRCompliant", 0));
+				sql.setCriteria(new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "GDPRCompliant", QueryConstants.EQUAL));
 				DataObject doo = PersistenceDBUtil.getPersistence().get(sql);
 				if(doo != null && doo.containsTable("SystemConfigurations")){
 					Row systemConfigRow = doo.getFirstRow("SystemConfigurations");
@@ -114,7 +115,7 @@ public class PrivacySettingsManager {
 				exportPasswordDO = PersistenceDBUtil.getPersistence().constructDataObject();
 			}
 			DataObject loginTableDO = PersistenceDBUtil.getPersistence().get("AaaLogin",
-					new Criteria(Column.getColumn("AaaLogin", "USER_ID"), userId, 0));
+					new Criteria(Column.getColumn("AaaLogin", "USER_ID"), userId, QueryConstants.EQUAL));
 			Long loginId = (Long) loginTableDO.getFirstValue("AaaLogin", "LOGIN_ID");
 			if (loginId != null) {
 				Row exportPasswordRow = new Row("EventlogUsersPersonal");

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 
@@ -31,7 +32,7 @@ public class Utils {
             SelectQuery query = new SelectQueryImpl(Table.getTable("EventlogUsersPersonal"));
             query.addJoin(new Join("EventlogUsersPersonal", "AaaLogin", new String[]{"LOGIN_ID"}, new String[]{"LOGIN_ID"}, Join.INNER_JOIN));
             query.addSelectColumn(Column.getColumn("EventlogUsersPersonal", "*"));
-            query.setCriteria(new Criteria(Column.getColumn("AaaLogin", "USER_ID"), userId, 0));
+            query.setCriteria(new Criteria(Column.getColumn("AaaLogin", "USER_ID"), userId, QueryConstants.EQUAL));
             return PersistenceDBUtil.getPersistence().get(query);
         } catch (Exception exp) {
             LOGGER.log(Level.INFO, "Unable to read the export password of user " + userId, exp);

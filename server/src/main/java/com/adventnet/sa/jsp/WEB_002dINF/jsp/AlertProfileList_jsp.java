@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TableTag;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.persistence.DataAccess;
@@ -261,12 +262,12 @@ public final class AlertProfileList_jsp extends HttpJspBase
             // The loop reads hosts, host groups and the config type through alertDO, so every
             // table it reads must be selected and joined here. Hosts joins on HOSTID to HOST_ID
             // and HostGroup on GROUPID to ID. The other joins key on NOTIFID.
-            sql.addJoin(new Join(nctTable,unctTable,ntId,ntId,2));
-	    sql.addJoin(new Join(nctTable,ntTable,ntId,ntId,2));
-	    sql.addJoin(new Join(nctTable,hnTable,ntId,ntId,1));
-	    sql.addJoin(new Join(hnTable,hTable,hId,h_Id,1));
-	    sql.addJoin(new Join(nctTable,hgnTable,ntId,ntId,1));
-	    sql.addJoin(new Join(hgnTable,hgTable,gId,Id,1));
+            sql.addJoin(new Join(nctTable,unctTable,ntId,ntId,Join.INNER_JOIN));
+	    sql.addJoin(new Join(nctTable,ntTable,ntId,ntId,Join.INNER_JOIN));
+	    sql.addJoin(new Join(nctTable,hnTable,ntId,ntId,Join.LEFT_JOIN));
+	    sql.addJoin(new Join(hnTable,hTable,hId,h_Id,Join.LEFT_JOIN));
+	    sql.addJoin(new Join(nctTable,hgnTable,ntId,ntId,Join.LEFT_JOIN));
+	    sql.addJoin(new Join(hgnTable,hgTable,gId,Id,Join.LEFT_JOIN));
 
 	    Criteria crit = null;
 
@@ -275,7 +276,7 @@ public final class AlertProfileList_jsp extends HttpJspBase
 	    // non-administrator.
 	    if( !("Administrator".equalsIgnoreCase(userType)) && EAService.showPremiumFeatures())
 	      {
-		crit = new Criteria(new Column("UserToNotificationType","USER_ID"),userID,0);
+		crit = new Criteria(new Column("UserToNotificationType","USER_ID"),userID,QueryConstants.EQUAL);
 	      }
 	    if(isAdminServer)
 	      {
@@ -326,11 +327,11 @@ public final class AlertProfileList_jsp extends HttpJspBase
 		groupList = new ArrayList();
 		// Host names come from HostNotification rows carrying this NOTIFID, each resolved to its
 		// Hosts row through HOSTID.
-		final Iterator hnIt = alertDO.getRows("HostNotification",new Criteria(new Column("HostNotification","NOTIFID"),notId,0));
+		final Iterator hnIt = alertDO.getRows("HostNotification",new Criteria(new Column("HostNotification","NOTIFID"),notId,QueryConstants.EQUAL));
                 while(hnIt.hasNext())
                 {
                     final Row hnRow = (Row)hnIt.next();
-		    final Iterator hIt = alertDO.getRows("Hosts",new Criteria(new Column("Hosts","HOST_ID"),(Long)hnRow.get("HOSTID"),0));
+		    final Iterator hIt = alertDO.getRows("Hosts",new Criteria(new Column("Hosts","HOST_ID"),(Long)hnRow.get("HOSTID"),QueryConstants.EQUAL));
 		    while(hIt.hasNext())
                     {
                         final Row hRow = (Row)hIt.next();
@@ -343,11 +344,11 @@ public final class AlertProfileList_jsp extends HttpJspBase
                 }
 		// Host groups follow the same path through HostGroupNotification and HostGroup. Their NAME
 		// values go into the same list as the host names.
-		final Iterator hgnIt = alertDO.getRows("HostGroupNotification",new Criteria(new Column("HostGroupNotification","NOTIFID"),notId,0));
+		final Iterator hgnIt = alertDO.getRows("HostGroupNotification",new Criteria(new Column("HostGroupNotification","NOTIFID"),notId,QueryConstants.EQUAL));
                 while(hgnIt.hasNext())
 		  {
                     final Row hgnRow = (Row)hgnIt.next();
-		    final Iterator hgIt = alertDO.getRows("HostGroup",new Criteria(new Column("HostGroup","ID"),(Long)hgnRow.get("GROUPID"),0));
+		    final Iterator hgIt = alertDO.getRows("HostGroup",new Criteria(new Column("HostGroup","ID"),(Long)hgnRow.get("GROUPID"),QueryConstants.EQUAL));
 		    while(hgIt.hasNext())
 			{
 			    final Row hgRow = (Row)hgIt.next();
@@ -362,7 +363,7 @@ public final class AlertProfileList_jsp extends HttpJspBase
 		nameMap.put(notId,notfName);
                 hostlist.addAll(groupList);
                 hostMap.put(notId,hostlist);
-                final Row nctRow = alertDO.getRow("NotfnConfigType",new Criteria(new Column("NotfnConfigType","NOTIFID"),notId,0));
+                final Row nctRow = alertDO.getRow("NotfnConfigType",new Criteria(new Column("NotfnConfigType","NOTIFID"),notId,QueryConstants.EQUAL));
                 // The delivery icon shown for this profile in the list depends on this NOTIFTYPE
                 // value.
                 mailMap.put(notId,(String)nctRow.get("NOTIFTYPE"));

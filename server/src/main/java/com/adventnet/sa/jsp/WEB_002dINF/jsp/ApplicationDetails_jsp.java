@@ -14,6 +14,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.TableTag;
 import com.adventnet.persistence.DataAccess;
@@ -701,14 +702,14 @@ private static List widthList = Arrays.asList(new Integer[] {15, 9, 9, 9, 11});
       out.write('\n');
 
                 SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("AppResources"));
-                selectQuery.addJoin(new Join("AppResources", "FormatDetails", new String[]{"FORMATID"}, new String[]{"FORMATID"}, 1));
+                selectQuery.addJoin(new Join("AppResources", "FormatDetails", new String[]{"FORMATID"}, new String[]{"FORMATID"}, Join.LEFT_JOIN));
                 selectQuery.addSelectColumn(Column.getColumn("AppResources", "*"));
                 selectQuery.addSelectColumn(Column.getColumn("FormatDetails", "*"));
                 Criteria criteria;
                 if (appGroup!=null&&appGroup.contains("FORMATDESC")) {
                   String tempGroup = appGroup.replace("FORMATDESC in", "").replace("('","").replace("')","");//No I18N
                   tempGroup = tempGroup.trim();
-                  criteria = new Criteria(Column.getColumn("FormatDetails","FORMATDESC"), tempGroup, 0);//No I18N
+                  criteria = new Criteria(Column.getColumn("FormatDetails","FORMATDESC"), tempGroup, QueryConstants.EQUAL);//No I18N
                 } else 
 				criteria = null;
                 selectQuery.setCriteria(criteria);

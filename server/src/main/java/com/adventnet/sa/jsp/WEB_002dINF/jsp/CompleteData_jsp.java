@@ -3,6 +3,7 @@ package com.adventnet.sa.jsp.WEB_002dINF.jsp;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.SearchGroup;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -175,7 +176,7 @@ public final class CompleteData_jsp extends org.apache.jasper.runtime.HttpJspBas
 
     
     String isSearchResultPage = request.getParameter("isSearchResultPage");
-    Criteria criteria = new Criteria (new Column("ReportBuildingBlock", "RBBNAME"), rbbName, 0);
+    Criteria criteria = new Criteria (new Column("ReportBuildingBlock", "RBBNAME"), rbbName, QueryConstants.EQUAL);
 
     DataObject dobj = null;
     if (!"true".equals(isSearchResultPage)) {

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TableDatasetModel;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -400,7 +401,7 @@ SelectQueryImpl slsql = new SelectQueryImpl(new com.adventnet.ds.query.Table("Sy
 
 	 // A second lookup in the same result picks the row for SLID 1, which matches the hidden slid
 	 // field value of 1 posted with the form.
-	 Criteria c = new Criteria(new Column("SyslogServers","SLID"), 1, 0);
+	 Criteria c = new Criteria(new Column("SyslogServers","SLID"), 1, QueryConstants.EQUAL);
 	 Row portRow = dao.getRow("SyslogServers",c);
 	 String syslogPort = "";
 	 if(portRow != null){
@@ -440,7 +441,7 @@ SelectQueryImpl groupSql = new SelectQueryImpl(new com.adventnet.ds.query.Table(
             if(!"1=1".equals(gid)){
                 // Limits HostGroup rows to the IDs from the session. The whole array is passed as
                 // one criteria value.
-                Criteria cri = new Criteria( new Column("HostGroup","ID"), (Object)groupIDs, 8);
+                Criteria cri = new Criteria( new Column("HostGroup","ID"), (Object)groupIDs, QueryConstants.IN);
                 groupSql.setCriteria(cri);            
             }
             
@@ -468,7 +469,7 @@ ArrayList tyNames = new ArrayList();
     Table table = new Table("Device_LogTypes");
     SelectQueryImpl sql = new SelectQueryImpl(table);
     sql.addSelectColumn(new Column("Device_LogTypes", "*"));
-    Criteria cri = new Criteria(new Column("Device_LogTypes", "ADD_HOST"), true, 0);
+    Criteria cri = new Criteria(new Column("Device_LogTypes", "ADD_HOST"), true, QueryConstants.EQUAL);
     sql.setCriteria(cri);
     DataObject Device_LogTypes = DataAccess.get(sql);
     Iterator itr = Device_LogTypes.getRows("Device_LogTypes");

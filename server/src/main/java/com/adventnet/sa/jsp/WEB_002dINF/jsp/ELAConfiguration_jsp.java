@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -121,7 +122,7 @@ public final class ELAConfiguration_jsp
       /** <---------------------------Database Storage Settings starts--------------------> **/
       String dwsdays = request.getParameter("DWSDAYS");
       Column col = new Column("DataManagementTiming", "TIMER_NAME");
-      Criteria cri = new Criteria(col, "SYS_DATA_WINDOW", 0);
+      Criteria cri = new Criteria(col, "SYS_DATA_WINDOW", QueryConstants.EQUAL);
       String dws = "";
       if (dwsdays != null && dwsdays.trim().matches("\\d+") && request.isUserInRole("dbStorageSettings")) {
         //to update the time interval(Days) for which the Db storage is to be maintained
@@ -200,13 +201,13 @@ public final class ELAConfiguration_jsp
 		SelectQueryImpl appquery = new SelectQueryImpl(new Table("Hosts"));
 		appquery.addSelectColumn(new Column("Hosts", "*"));
 		appquery.addSelectColumn(new Column("AppResources", "*"));
-		Join join = new Join("Hosts", "AppResources", new String[]{ "HOST_ID" }, new String[]{ "HOSTID" }, 2);
+		Join join = new Join("Hosts", "AppResources", new String[]{ "HOST_ID" }, new String[]{ "HOSTID" }, Join.INNER_JOIN);
 		appquery.addJoin(join);
-		Criteria appcri = new Criteria(new Column("AppResources", "FGROUP"), apphosts, 8);
+		Criteria appcri = new Criteria(new Column("AppResources", "FGROUP"), apphosts, QueryConstants.IN);
 		appquery.setCriteria(appcri);
 		DataObject obj = DataAccess.get(appquery);
 		for(String apphost : apphosts) {
-			Iterator iter = obj.getRows("Hosts", new Criteria(new Column("AppResources", "FGROUP"), apphost, 0));
+			Iterator iter = obj.getRows("Hosts", new Criteria(new Column("AppResources", "FGROUP"), apphost, QueryConstants.EQUAL));
 			if("Oracle".equals(apphost)) {
 				while(iter.hasNext()) {
 					Row row = (Row)iter.next();
@@ -217,7 +218,7 @@ public final class ELAConfiguration_jsp
 					orclHosts = orclHosts.substring(0, orclHosts.length() - 2);
 				}
 			} else if("PrintServer".equals(apphost)) {
-				Iterator iter1= obj.getRows("AppResources", new Criteria(new Column("AppResources", "FGROUP"), apphost, 0));
+				Iterator iter1= obj.getRows("AppResources", new Criteria(new Column("AppResources", "FGROUP"), apphost, QueryConstants.EQUAL));
 				while(iter.hasNext()) {
 					Row row = (Row)iter.next();
 					String hName = (String)row.get("DNS_NAME");

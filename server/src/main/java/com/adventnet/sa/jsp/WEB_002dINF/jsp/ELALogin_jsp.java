@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.DataSet;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.sa.server.util.CommonUtil;
 import com.adventnet.sa.server.util.DBUtil;
@@ -364,7 +365,7 @@ if(isRadiusConfigured){
 											SelectQueryImpl selectQuery = new SelectQueryImpl(new Table("AaaLogin"));
 											Column col = Column.getColumn("AaaLogin","DOMAINNAME");
 											selectQuery.addSelectColumn(col.distinct());
-											selectQuery.setCriteria(new Criteria(col,"EventLog Authentication",1));
+											selectQuery.setCriteria(new Criteria(col,"EventLog Authentication",QueryConstants.NOT_EQUAL));
 											Connection connection=null;
 											DataSet dataSet=null;
 											try {

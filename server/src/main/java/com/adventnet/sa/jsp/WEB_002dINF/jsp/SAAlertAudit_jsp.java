@@ -24,6 +24,7 @@ import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TableDatasetModel;
 import com.adventnet.la.TableTag;
 import com.adventnet.la.TimePack;
@@ -280,24 +281,24 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
                 sql.addSelectColumn(new Column("Hosts", "*"));
                 sql.addSelectColumn(new Column("HostGroupNotification", "*"));
                 sql.addSelectColumn(new Column("HostGroup", "*"));
-                sql.addJoin(new Join(nctTable, unctTable, ntId, ntId, 2));
-                sql.addJoin(new Join(nctTable, ntTable, ntId, ntId, 2));
-                sql.addJoin(new Join(nctTable, hnTable, ntId, ntId, 1));
-                sql.addJoin(new Join(hnTable, hTable, hId, h_Id, 1));
-                sql.addJoin(new Join(nctTable, hgnTable, ntId, ntId, 1));
-                sql.addJoin(new Join(hgnTable, hgTable, gId, Id, 1));
+                sql.addJoin(new Join(nctTable, unctTable, ntId, ntId, Join.INNER_JOIN));
+                sql.addJoin(new Join(nctTable, ntTable, ntId, ntId, Join.INNER_JOIN));
+                sql.addJoin(new Join(nctTable, hnTable, ntId, ntId, Join.LEFT_JOIN));
+                sql.addJoin(new Join(hnTable, hTable, hId, h_Id, Join.LEFT_JOIN));
+                sql.addJoin(new Join(nctTable, hgnTable, ntId, ntId, Join.LEFT_JOIN));
+                sql.addJoin(new Join(hgnTable, hgTable, gId, Id, Join.LEFT_JOIN));
 
 
                 Criteria crit = null;
 
                 if (!("Administrator".equalsIgnoreCase(userType)) && EAService.showPremiumFeatures() )   {
-                    crit = new Criteria( new Column( "UserToNotificationType","USER_ID"), userID, 0);
+                    crit = new Criteria( new Column( "UserToNotificationType","USER_ID"), userID, QueryConstants.EQUAL);
                 }
 
                 if (isAdminServerCheck) {
 
                     if (!("Administrator".equalsIgnoreCase(userType))) {
-                        crit = new Criteria(new Column("UserToNotificationType", "USER_ID"), userID, 0);
+                        crit = new Criteria(new Column("UserToNotificationType", "USER_ID"), userID, QueryConstants.EQUAL);
                     } else {
                         String cId = request.getParameter("collectorSelected");
                         Long CID = (cId == null) ? (Long) request.getSession().getAttribute("CID") : new Long(cId);
@@ -314,7 +315,7 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
                 }
 
 
-                Criteria corrCrit = new Criteria(new Column("NotificationType", "TYPE"), new long[] {-1002, -1003}, 9);
+                Criteria corrCrit = new Criteria(new Column("NotificationType", "TYPE"), new long[] {-1002, -1003}, QueryConstants.NOT_IN);
                 crit = (crit == null) ? corrCrit : crit.and(corrCrit);
                 if (crit != null) {
                     sql.setCriteria(crit);
@@ -341,9 +342,9 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
 		    statusMap.put(notId, (Integer) ntRow.get("STATUS"));
                     hostlist = new ArrayList();
                     grouplist = new ArrayList();
-                    for (Iterator hnIt = alertDO.getRows("HostNotification", new Criteria(new Column("HostNotification", "NOTIFID"), notId, 0)); hnIt.hasNext();) {
+                    for (Iterator hnIt = alertDO.getRows("HostNotification", new Criteria(new Column("HostNotification", "NOTIFID"), notId, QueryConstants.EQUAL)); hnIt.hasNext();) {
                         Row hnRow = (Row) hnIt.next();
-                        for (Iterator hIt = alertDO.getRows("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), (Long) hnRow.get("HOSTID"), 0)); hIt.hasNext();) {
+                        for (Iterator hIt = alertDO.getRows("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), (Long) hnRow.get("HOSTID"), QueryConstants.EQUAL)); hIt.hasNext();) {
                             Row hRow = (Row) hIt.next();
                             String hostName = (String) hRow.get("HOST_NAME");
                             if (hostName != null || "".equals(hostName)) {
@@ -352,9 +353,9 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
                         }
                     }
 
-                    for (Iterator hgnIt = alertDO.getRows("HostGroupNotification", new Criteria(new Column("HostGroupNotification", "NOTIFID"), notId, 0)); hgnIt.hasNext();) {
+                    for (Iterator hgnIt = alertDO.getRows("HostGroupNotification", new Criteria(new Column("HostGroupNotification", "NOTIFID"), notId, QueryConstants.EQUAL)); hgnIt.hasNext();) {
                         Row hgnRow = (Row) hgnIt.next();
-                        for (Iterator hgIt = alertDO.getRows("HostGroup", new Criteria(new Column("HostGroup", "ID"), (Long) hgnRow.get("GROUPID"), 0)); hgIt.hasNext();) {
+                        for (Iterator hgIt = alertDO.getRows("HostGroup", new Criteria(new Column("HostGroup", "ID"), (Long) hgnRow.get("GROUPID"), QueryConstants.EQUAL)); hgIt.hasNext();) {
                             Row hgRow = (Row) hgIt.next();
                             String groupName = (String) hgRow.get("NAME");
                             if (groupName != null || "".equals(groupName)) {
@@ -365,7 +366,7 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
                     nameMap.put(notId, notfName);
                     hostlist.addAll(grouplist);
                     hostMap.put(notId, hostlist);
-                    Row nctRow = alertDO.getRow("NotfnConfigType", new Criteria(new Column("NotfnConfigType", "NOTIFID"), notId, 0));
+                    Row nctRow = alertDO.getRow("NotfnConfigType", new Criteria(new Column("NotfnConfigType", "NOTIFID"), notId, QueryConstants.EQUAL));
                     mailMap.put(notId, (String) nctRow.get("NOTIFTYPE"));
                 }
             }
@@ -777,18 +778,18 @@ if(isAdminServer){ colspan = "4";}
                 sql.addSelectColumn(new Column("Hosts", "*"));
                 sql.addSelectColumn(new Column("HostGroupNotification", "*"));
                 sql.addSelectColumn(new Column("HostGroup", "*"));
-                sql.addJoin(new Join(nctTable, unctTable, ntId, ntId, 2));
-                sql.addJoin(new Join(nctTable, ntTable, ntId, ntId, 2));
-                sql.addJoin(new Join(nctTable, hnTable, ntId, ntId, 1));
-                sql.addJoin(new Join(hnTable, hTable, hId, h_Id, 1));
-                sql.addJoin(new Join(nctTable, hgnTable, ntId, ntId, 1));
-                sql.addJoin(new Join(hgnTable, hgTable, gId, Id, 1));
+                sql.addJoin(new Join(nctTable, unctTable, ntId, ntId, Join.INNER_JOIN));
+                sql.addJoin(new Join(nctTable, ntTable, ntId, ntId, Join.INNER_JOIN));
+                sql.addJoin(new Join(nctTable, hnTable, ntId, ntId, Join.LEFT_JOIN));
+                sql.addJoin(new Join(hnTable, hTable, hId, h_Id, Join.LEFT_JOIN));
+                sql.addJoin(new Join(nctTable, hgnTable, ntId, ntId, Join.LEFT_JOIN));
+                sql.addJoin(new Join(hgnTable, hgTable, gId, Id, Join.LEFT_JOIN));
 
 
                 Criteria crit = null;
 
                 if (!("Administrator".equalsIgnoreCase(sessionUserType)) && EAService.showPremiumFeatures() )   {
-                    crit = new Criteria( new Column( "UserToNotificationType","USER_ID"), userID, 0);
+                    crit = new Criteria( new Column( "UserToNotificationType","USER_ID"), userID, QueryConstants.EQUAL);
                 }
 
                 if (isAdminServer) {
@@ -805,7 +806,7 @@ if(isAdminServer){ colspan = "4";}
                 }
 
 
-                Criteria corrCrit = new Criteria(new Column("NotificationType", "TYPE"), new long[] {-1002, -1003}, 9);
+                Criteria corrCrit = new Criteria(new Column("NotificationType", "TYPE"), new long[] {-1002, -1003}, QueryConstants.NOT_IN);
                 crit = (crit == null) ? corrCrit : crit.and(corrCrit);
                 if (crit != null) {
                     sql.setCriteria(crit);
@@ -823,9 +824,9 @@ if(isAdminServer){ colspan = "4";}
 		    statusMap.put(notId1, (Integer) ntRow.get("STATUS"));
                     hostlist = new ArrayList();
                     grouplist = new ArrayList();
-                    for (Iterator hnIt = alertDO.getRows("HostNotification", new Criteria(new Column("HostNotification", "NOTIFID"), notId1, 0)); hnIt.hasNext();) {
+                    for (Iterator hnIt = alertDO.getRows("HostNotification", new Criteria(new Column("HostNotification", "NOTIFID"), notId1, QueryConstants.EQUAL)); hnIt.hasNext();) {
                         Row hnRow = (Row) hnIt.next();
-                        for (Iterator hIt = alertDO.getRows("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), (Long) hnRow.get("HOSTID"), 0)); hIt.hasNext();) {
+                        for (Iterator hIt = alertDO.getRows("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), (Long) hnRow.get("HOSTID"), QueryConstants.EQUAL)); hIt.hasNext();) {
                             Row hRow = (Row) hIt.next();
                             String hostName = (String) hRow.get("HOST_NAME");
                             if (hostName != null || "".equals(hostName)) {
@@ -834,9 +835,9 @@ if(isAdminServer){ colspan = "4";}
                         }
                     }
 
-                    for (Iterator hgnIt = alertDO.getRows("HostGroupNotification", new Criteria(new Column("HostGroupNotification", "NOTIFID"), notId1, 0)); hgnIt.hasNext();) {
+                    for (Iterator hgnIt = alertDO.getRows("HostGroupNotification", new Criteria(new Column("HostGroupNotification", "NOTIFID"), notId1, QueryConstants.EQUAL)); hgnIt.hasNext();) {
                         Row hgnRow = (Row) hgnIt.next();
-                        for (Iterator hgIt = alertDO.getRows("HostGroup", new Criteria(new Column("HostGroup", "ID"), (Long) hgnRow.get("GROUPID"), 0)); hgIt.hasNext();) {
+                        for (Iterator hgIt = alertDO.getRows("HostGroup", new Criteria(new Column("HostGroup", "ID"), (Long) hgnRow.get("GROUPID"), QueryConstants.EQUAL)); hgIt.hasNext();) {
                             Row hgRow = (Row) hgIt.next();
                             String groupName = (String) hgRow.get("NAME");
                             if (groupName != null || "".equals(groupName)) {
@@ -847,7 +848,7 @@ if(isAdminServer){ colspan = "4";}
                     nameMap.put(notId1, notfName);
                     hostlist.addAll(grouplist);
                     hostMap.put(notId1, hostlist);
-                    Row nctRow = alertDO.getRow("NotfnConfigType", new Criteria(new Column("NotfnConfigType", "NOTIFID"), notId1, 0));
+                    Row nctRow = alertDO.getRow("NotfnConfigType", new Criteria(new Column("NotfnConfigType", "NOTIFID"), notId1, QueryConstants.EQUAL));
                     mailMap.put(notId1, (String) nctRow.get("NOTIFTYPE"));
                 }
             }

@@ -20,6 +20,7 @@ import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.sa.server.EAService;
@@ -297,16 +298,16 @@ public final class ShowEditAlertPage_jsp extends HttpJspBase
 			presql.addSelectColumn(precol8);
 			presql.addSelectColumn(precol9);
 			presql.addSelectColumn(precol10);
-			Join prejoin1 = new Join("NotificationType","NotfnConfiguration",new String[] {"NOTIFID"},new String[] {"NOTIFID"},1);
-			Join prejoin2 = new Join("NotificationType","LACriteria",new String[] {"NOTIFID"},new String[] {"CRIT_ID"},1);
-			Join prejoin3 = new Join("LACriteria","LACriteria2Expressions",new String[] {"CRIT_ID"},new String[] {"CRIT_ID"},2);
-			Join prejoin4 = new Join("LACriteria2Expressions","LAExpression",new String[] {"EXP_ID"},new String[] {"EXP_ID"},2);
-			Join prejoin5 = new Join("NotificationType","HostNotification",new String[] {"NOTIFID"},new String[] {"NOTIFID"},1);
-			Join prejoin6 = new Join("HostNotification","Hosts",new String[] {"HOSTID"},new String[] {"HOST_ID"},1);
-        	Join prejoin7 = new Join("NotificationType","HostGroupNotification",new String[] {"NOTIFID"},new String[] {"NOTIFID"},1);
-			Join prejoin8 = new Join("HostGroupNotification","HostGroup",new String[] {"GROUPID"},new String[] {"ID"},1);
-			Join prejoin9 = new Join("LACriteria","ScriptDetails",new String[] {"CRIT_ID"},new String[] {"NOTIFID"},1);
-			Join prejoin10 = new Join("NotificationType","NotfnConfigurationSms",new String[] {"NOTIFID"},new String[] {"NOTIFID"},1);
+			Join prejoin1 = new Join("NotificationType","NotfnConfiguration",new String[] {"NOTIFID"},new String[] {"NOTIFID"},Join.LEFT_JOIN);
+			Join prejoin2 = new Join("NotificationType","LACriteria",new String[] {"NOTIFID"},new String[] {"CRIT_ID"},Join.LEFT_JOIN);
+			Join prejoin3 = new Join("LACriteria","LACriteria2Expressions",new String[] {"CRIT_ID"},new String[] {"CRIT_ID"},Join.INNER_JOIN);
+			Join prejoin4 = new Join("LACriteria2Expressions","LAExpression",new String[] {"EXP_ID"},new String[] {"EXP_ID"},Join.INNER_JOIN);
+			Join prejoin5 = new Join("NotificationType","HostNotification",new String[] {"NOTIFID"},new String[] {"NOTIFID"},Join.LEFT_JOIN);
+			Join prejoin6 = new Join("HostNotification","Hosts",new String[] {"HOSTID"},new String[] {"HOST_ID"},Join.LEFT_JOIN);
+        	Join prejoin7 = new Join("NotificationType","HostGroupNotification",new String[] {"NOTIFID"},new String[] {"NOTIFID"},Join.LEFT_JOIN);
+			Join prejoin8 = new Join("HostGroupNotification","HostGroup",new String[] {"GROUPID"},new String[] {"ID"},Join.LEFT_JOIN);
+			Join prejoin9 = new Join("LACriteria","ScriptDetails",new String[] {"CRIT_ID"},new String[] {"NOTIFID"},Join.LEFT_JOIN);
+			Join prejoin10 = new Join("NotificationType","NotfnConfigurationSms",new String[] {"NOTIFID"},new String[] {"NOTIFID"},Join.LEFT_JOIN);
 			presql.addJoin(prejoin1);
 			presql.addJoin(prejoin2);
 			presql.addJoin(prejoin3);
@@ -317,7 +318,7 @@ public final class ShowEditAlertPage_jsp extends HttpJspBase
 			presql.addJoin(prejoin8);
 			presql.addJoin(prejoin9);
 			presql.addJoin(prejoin10);
-			Criteria precri = new Criteria(new Column("NotificationType","NOTIFID"),nid,0);
+			Criteria precri = new Criteria(new Column("NotificationType","NOTIFID"),nid,QueryConstants.EQUAL);
 			presql.setCriteria(precri);
 			DataObject predoo = DataAccess.get(presql);
 			
@@ -649,15 +650,15 @@ ArrayList nIdlist = new ArrayList();
 				sql.addSelectColumn(new Column("Hosts","*"));
 				sql.addSelectColumn(new Column("HostGroupNotification","*"));
 				sql.addSelectColumn(new Column("HostGroup","*"));
-				sql.addJoin(new Join(nctTable, unctTable, ntId, ntId, 2));
-				sql.addJoin(new Join(nctTable, ntTable, ntId, ntId, 2));
-				sql.addJoin(new Join(nctTable, hnTable, ntId, ntId, 1));
-				sql.addJoin(new Join(hnTable, hTable, hId, h_Id, 1));
-				sql.addJoin(new Join(nctTable, hgnTable, ntId, ntId, 1));
-				sql.addJoin(new Join(hgnTable, hgTable, gId, Id, 1));
+				sql.addJoin(new Join(nctTable, unctTable, ntId, ntId, Join.INNER_JOIN));
+				sql.addJoin(new Join(nctTable, ntTable, ntId, ntId, Join.INNER_JOIN));
+				sql.addJoin(new Join(nctTable, hnTable, ntId, ntId, Join.LEFT_JOIN));
+				sql.addJoin(new Join(hnTable, hTable, hId, h_Id, Join.LEFT_JOIN));
+				sql.addJoin(new Join(nctTable, hgnTable, ntId, ntId, Join.LEFT_JOIN));
+				sql.addJoin(new Join(hgnTable, hgTable, gId, Id, Join.LEFT_JOIN));
 				Criteria crit = null;
 				if(!"Administrator".equalsIgnoreCase(userType) && EAService.showPremiumFeatures()){
-					crit = new Criteria(new Column("UserToNotificationType","USER_ID"), userID, 0);
+					crit = new Criteria(new Column("UserToNotificationType","USER_ID"), userID, QueryConstants.EQUAL);
 				}
 				if(isAdminServer){
 					String cId = request.getParameter("collectorSelected");
@@ -670,7 +671,7 @@ ArrayList nIdlist = new ArrayList();
 						}
 					}
 				}
-				Criteria corrCrit = new Criteria(new Column("NotificationType","TYPE"), new long[]{-1002,-1003}, 9);
+				Criteria corrCrit = new Criteria(new Column("NotificationType","TYPE"), new long[]{-1002,-1003}, QueryConstants.NOT_IN);
 				crit = crit==null ? corrCrit : crit.and(corrCrit);
 				if(crit != null){
 					sql.setCriteria(crit);
@@ -693,10 +694,10 @@ ArrayList nIdlist = new ArrayList();
 					hostlist = new ArrayList();
 					grouplist = new ArrayList();
 
-					Iterator hnIt = alertDO.getRows("HostNotification",new Criteria(new Column("HostNotification", "NOTIFID"), notId, 0));
+					Iterator hnIt = alertDO.getRows("HostNotification",new Criteria(new Column("HostNotification", "NOTIFID"), notId, QueryConstants.EQUAL));
 					while(hnIt.hasNext()){
 						Row hnRow = (Row)hnIt.next();
-						Iterator hIt = alertDO.getRows("Hosts",new Criteria(new Column("Hosts","HOST_ID"), (Long)hnRow.get("HOSTID"), 0));
+						Iterator hIt = alertDO.getRows("Hosts",new Criteria(new Column("Hosts","HOST_ID"), (Long)hnRow.get("HOSTID"), QueryConstants.EQUAL));
 						while(hIt.hasNext()){
 							Row hRow = (Row)hIt.next();
 							String hostName = (String)hRow.get("HOST_NAME");
@@ -707,10 +708,10 @@ ArrayList nIdlist = new ArrayList();
 						}
 					}
 
-					Iterator hgnIt = alertDO.getRows("HostGroupNotification",new Criteria(new Column("HostGroupNotification", "NOTIFID"), notId, 0));
+					Iterator hgnIt = alertDO.getRows("HostGroupNotification",new Criteria(new Column("HostGroupNotification", "NOTIFID"), notId, QueryConstants.EQUAL));
 					while(hgnIt.hasNext()){
 						Row hgnRow = (Row)hgnIt.next();
-						Iterator hgIt = alertDO.getRows("HostGroup",new Criteria(new Column("HostGroup","ID"), (Long)hgnRow.get("GROUPID"), 0));
+						Iterator hgIt = alertDO.getRows("HostGroup",new Criteria(new Column("HostGroup","ID"), (Long)hgnRow.get("GROUPID"), QueryConstants.EQUAL));
 						while(hgIt.hasNext()){
 							Row hgRow = (Row)hgIt.next();
 							String groupName = (String)hgRow.get("NAME");
@@ -725,7 +726,7 @@ ArrayList nIdlist = new ArrayList();
 					hostlist.addAll(grouplist);
 					hostMap.put(notId, hostlist);
 
-					Row nctRow = alertDO.getRow("NotfnConfigType",new Criteria(new Column("NotfnConfigType", "NOTIFID"), notId, 0));
+					Row nctRow = alertDO.getRow("NotfnConfigType",new Criteria(new Column("NotfnConfigType", "NOTIFID"), notId, QueryConstants.EQUAL));
 					mailMap.put(notId, (String)nctRow.get("NOTIFTYPE"));
 
 				}

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TableTag;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.enterprise.AdminServerUtil;
@@ -259,9 +260,9 @@ public final class appReportView_jsp extends HttpJspBase
 	SelectQueryImpl query = new SelectQueryImpl(table);
 	query.addSelectColumn(new Column("Hosts", "*"));
 	query.addSelectColumn(new Column("AppResources", "*"));
-	Join join = new Join ("Hosts", "AppResources", new String [] {"HOST_ID"}, new String [] {"HOSTID"}, 2);
+	Join join = new Join ("Hosts", "AppResources", new String [] {"HOST_ID"}, new String [] {"HOSTID"}, Join.INNER_JOIN);
         query.addJoin(join);
-	query.setCriteria(new Criteria(new Column("AppResources", "APPID"),appIdStrings, 8));
+	query.setCriteria(new Criteria(new Column("AppResources", "APPID"),appIdStrings, QueryConstants.IN));
       	try {
 		DataObject dataObject = DataAccess.get(query);
 		Iterator rows = dataObject.getRows("Hosts");

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.ReportExporter;
 import com.adventnet.la.util.ProductBundle;
@@ -63,7 +64,7 @@ public final class app_005fexport_jsp extends org.apache.jasper.runtime.HttpJspB
     String profileName = null;
     SelectQueryImpl sql =  new SelectQueryImpl(new Table("ReportConfig"));
     Column selectCol = new Column("ReportConfig","*");
-    Criteria crt = new Criteria(new Column("ReportConfig","REPORTID"),rptId,0);
+    Criteria crt = new Criteria(new Column("ReportConfig","REPORTID"),rptId,QueryConstants.EQUAL);
     sql.addSelectColumn(selectCol);
     sql.setCriteria(crt);
     try
@@ -216,7 +217,7 @@ public final class app_005fexport_jsp extends org.apache.jasper.runtime.HttpJspB
       Table table = new Table("FormatToReportMapping");
       SelectQueryImpl query = new SelectQueryImpl(table);
       query.addSelectColumn(new Column("FormatToReportMapping", "*"));
-      Criteria criteria = new Criteria(new Column("FormatToReportMapping", "REPORTID"), (Object) Long.valueOf(rId), 0);
+      Criteria criteria = new Criteria(new Column("FormatToReportMapping", "REPORTID"), (Object) Long.valueOf(rId), QueryConstants.EQUAL);
       query.setCriteria(criteria);
       try {
         DataObject dataObject = DataAccess.get(query);
@@ -326,7 +327,7 @@ public final class app_005fexport_jsp extends org.apache.jasper.runtime.HttpJspB
       for (int i = 0; i < ids.length; i++) {
         longIds[i] = new Long(ids[i]);
     }
-      Criteria criteria = new Criteria(new Column("AppResources", "APPID"), (Object) longIds, 8);
+      Criteria criteria = new Criteria(new Column("AppResources", "APPID"), (Object) longIds, QueryConstants.IN);
         query.setCriteria(criteria);
         try {
         DataObject dataObject = DataAccess.get(query);
@@ -347,7 +348,7 @@ public final class app_005fexport_jsp extends org.apache.jasper.runtime.HttpJspB
     }
       } else {
             Criteria criteria = new Criteria(new Column("AppResources", "FORMATID"), (Object)
-      Long.valueOf(formatId), 0
+      Long.valueOf(formatId), QueryConstants.EQUAL
       );
       query.setCriteria(criteria);
       try {

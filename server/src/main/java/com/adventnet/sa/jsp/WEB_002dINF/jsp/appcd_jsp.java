@@ -3,6 +3,7 @@ package com.adventnet.sa.jsp.WEB_002dINF.jsp;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.RawTag;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.enterprise.AdminServerUtil;
@@ -421,7 +422,7 @@ public final class appcd_jsp extends HttpJspBase implements JspSourceDependent,
 
 			String rbbName = (String) request.getParameter("RBBNAME");
 			Criteria mcrit = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"),
-					rbbName, 0);
+					rbbName, QueryConstants.EQUAL);
 			DataObject dobj = null;
 			SelectQuery sq = QueryConstructor.getForPersonality("RBB", mcrit);
 			dobj = DataAccess.get(sq);

@@ -3,6 +3,7 @@ package com.adventnet.sa.jsp.WEB_002dINF.jsp;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.GLinkGenerator;
 import com.adventnet.la.GraphTag;
 import com.adventnet.la.RSDatasetModel;
@@ -258,7 +259,7 @@ public final class basiclaid_jsp extends HttpJspBase
         String recentRbbname = token.nextToken();
         // Every requested name is joined by OR into one criteria, so a single query fetches all
         // the blocks.
-        Criteria tempCri = new Criteria(new Column("ReportBuildingBlock","RBBNAME"),recentRbbname,0);
+        Criteria tempCri = new Criteria(new Column("ReportBuildingBlock","RBBNAME"),recentRbbname,QueryConstants.EQUAL);
         if(c == null) {
             c = tempCri;
         }

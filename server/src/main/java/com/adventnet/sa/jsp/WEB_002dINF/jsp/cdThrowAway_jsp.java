@@ -13,6 +13,7 @@ import org.apache.AnnotationProcessor;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.SearchGroup;
 import com.adventnet.la.TableDatasetModel;
 import com.adventnet.la.TableTag;
@@ -292,10 +293,10 @@ Wield w = Wield.getInstance();
 	if(crt==null){
 		crt=request.getParameter("rbbgname");
 		if(crt == null){ crt = request.getParameter("RBBGNAME");}
-		criteria=new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"),crt,0);//No I18N
+		criteria=new Criteria(new Column("ReportBuildingBlockGroup","RBBGNAME"),crt,QueryConstants.EQUAL);//No I18N
 	}
 	else{
-		criteria=new Criteria(new Column("ReportBuildingBlock","RBBNAME"),crt,0);//No I18N
+		criteria=new Criteria(new Column("ReportBuildingBlock","RBBNAME"),crt,QueryConstants.EQUAL);//No I18N
 	}
 	DataObject dobj = null;
     if(!"true".equals(isSearchResultPage))

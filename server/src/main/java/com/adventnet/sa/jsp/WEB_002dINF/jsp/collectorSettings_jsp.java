@@ -2,6 +2,7 @@ package com.adventnet.sa.jsp.WEB_002dINF.jsp;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -29,8 +30,8 @@ public final class collectorSettings_jsp extends org.apache.jasper.runtime.HttpJ
 	private int getHostCount(Long startID,Long endID)
 	{
 		try{
-			Criteria crit1 = new Criteria( new Column("Hosts","HOST_ID"), startID,4);
-			Criteria crit2 = new Criteria( new Column("Hosts","HOST_ID"), endID,6);
+			Criteria crit1 = new Criteria( new Column("Hosts","HOST_ID"), startID,QueryConstants.GREATER_EQUAL);
+			Criteria crit2 = new Criteria( new Column("Hosts","HOST_ID"), endID,QueryConstants.LESS_EQUAL);
 			Criteria crit = crit1.and(crit2);
 			DataObject dobj=DataAccess.get("Hosts",crit);
 			return(dobj.size("Hosts"));

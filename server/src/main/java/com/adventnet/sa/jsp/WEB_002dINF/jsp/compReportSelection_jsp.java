@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -166,14 +167,14 @@ String [] apnCols = {"Policy_Name"};
 String[] aprCols = {"Policy_Name"};
 // The two tables are joined on Policy_Name, so only policies with mapping rows can produce
 // checkboxes.
-Join j = new Join(table, new Table("AuditPolicy_RBBMapping"), apnCols, aprCols, 2); 
+Join j = new Join(table, new Table("AuditPolicy_RBBMapping"), apnCols, aprCols, Join.INNER_JOIN); 
 sql.addJoin(j);
 // The same decoded Report value that is echoed into the page also filters the query by policy
 // name.
-Criteria cri0 = new Criteria(new Column("AuditPolicyNames", "Policy_Name"),report,0);
-Criteria cri1 = new Criteria(new Column("AuditPolicyNames", "Policy_Status"),new Integer("1") , 0);
-Criteria cri2 = new Criteria(new Column("AuditPolicy_RBBMapping", "RBB_Status"),new Integer("1") , 0);
-Criteria cri3 = new Criteria(new Column("AuditPolicy_RBBMapping", "RBB_Status"),new Integer("3") , 0);
+Criteria cri0 = new Criteria(new Column("AuditPolicyNames", "Policy_Name"),report,QueryConstants.EQUAL);
+Criteria cri1 = new Criteria(new Column("AuditPolicyNames", "Policy_Status"),new Integer("1") , QueryConstants.EQUAL);
+Criteria cri2 = new Criteria(new Column("AuditPolicy_RBBMapping", "RBB_Status"),new Integer("1") , QueryConstants.EQUAL);
+Criteria cri3 = new Criteria(new Column("AuditPolicy_RBBMapping", "RBB_Status"),new Integer("3") , QueryConstants.EQUAL);
 Criteria cri4 = cri2.or(cri3);
 // The filter is Policy_Status 1 AND (RBB_Status 1 OR 3) AND the policy name, with the OR grouped
 // inside the AND.

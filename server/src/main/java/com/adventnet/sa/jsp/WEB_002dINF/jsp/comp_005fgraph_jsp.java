@@ -2,6 +2,7 @@ package com.adventnet.sa.jsp.WEB_002dINF.jsp;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.ReportUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
@@ -175,7 +176,7 @@ public final class comp_005fgraph_jsp extends org.apache.jasper.runtime.HttpJspB
 		pageContext.setAttribute(graphRBB+"_glink", linkGenerator);
 		pageContext.setAttribute(graphRBB+"_toolTip", toolTipGenerator);
 	}
-	Criteria crit=new Criteria(new Column("RBBGraphOptions","RBBNAME"),graphRBB,0);
+	Criteria crit=new Criteria(new Column("RBBGraphOptions","RBBNAME"),graphRBB,QueryConstants.EQUAL);
 	DataObject dOb = DataAccess.get("RBBGraphOptions",crit);
 	Row graphRow=dOb.getFirstRow("RBBGraphOptions");
 	String graphType=(String)graphRow.get("GRAPHTYPE");

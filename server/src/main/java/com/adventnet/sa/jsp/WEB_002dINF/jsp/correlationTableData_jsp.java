@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.RawTag;
 import com.adventnet.la.TimePack;
@@ -218,7 +219,7 @@ public final class correlationTableData_jsp extends org.apache.jasper.runtime.Ht
 						Table rcTorbbTable = new Table("ReportConfigToRuleIdMapping");
             			SelectQueryImpl sql = new SelectQueryImpl(rcTorbbTable);
             			sql.addSelectColumn(new Column("ReportConfigToRuleIdMapping","*"));
-            			Criteria one = new Criteria(new Column("ReportConfigToRuleIdMapping", "REPORTID"), reportId, 0);
+            			Criteria one = new Criteria(new Column("ReportConfigToRuleIdMapping", "REPORTID"), reportId, QueryConstants.EQUAL);
             			sql.setCriteria(one);
             			DataObject dobRBB = DataAccess.get(sql);
             			criteria = (String)dobRBB.getFirstRow("ReportConfigToRuleIdMapping").get("CRITERIA");

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -221,9 +222,9 @@ public final class customReport_005fwiz1_jsp extends HttpJspBase
 	    query.addSelectColumn(new Column("FormatDetails","*"));
         // FormatDetails is joined to AppResources on FORMATID, so only formats that have app
         // resources are listed. The trailing 2 selects the join type.
-        query.addJoin(new Join("FormatDetails", "AppResources", new String[]{"FORMATID"}, new String[]{"FORMATID"} ,2 ));
+        query.addJoin(new Join("FormatDetails", "AppResources", new String[]{"FORMATID"}, new String[]{"FORMATID"} ,Join.INNER_JOIN ));
 	    // Formats are kept only when ISTABLECREATED is compared against 1 using comparator 0.
-	    query.setCriteria( new Criteria( new Column("FormatDetails","ISTABLECREATED"), new Integer("1") , 0));
+	    query.setCriteria( new Criteria( new Column("FormatDetails","ISTABLECREATED"), new Integer("1") , QueryConstants.EQUAL));
         // A HashMap keyed by FORMATID means option order is not defined. A FORMATID that appears
         // on several rows keeps the description from the last row read.
         HashMap  formatList = new HashMap();

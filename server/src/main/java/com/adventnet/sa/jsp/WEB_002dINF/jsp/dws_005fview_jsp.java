@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.sa.server.util.CommonUtil;
@@ -173,7 +174,7 @@ String dws = "";
 Column col = Column.getColumn("DataManagementTiming","TIMER_NAME");
 // The update and both reads share this criterion, so they all address the same SYS_DATA_WINDOW
 // timer rows.
-Criteria cri = new Criteria(col,"SYS_DATA_WINDOW",0);
+Criteria cri = new Criteria(col,"SYS_DATA_WINDOW",QueryConstants.EQUAL);
 // This is read before the role check so that users without the role still see the current
 // correlation period. If the setting is unset and this is null, escapeHtml passes null through and
 // the page prints "null".

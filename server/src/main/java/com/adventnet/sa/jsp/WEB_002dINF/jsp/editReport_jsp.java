@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -950,10 +951,10 @@ else{
     query.addSelectColumn(new Column("ReportConfigToFilters", "*"));
     query.addSelectColumn(new Column("FilterToLAExpression", "*"));
     query.addSelectColumn(new Column("LAExpression", "*"));
-    query.addJoin(new Join("ReportConfig", "ReportConfigToFilters", new String[]{"REPORTID"}, new String[]{"REPORTID"}, 1));
-    query.addJoin(new Join("ReportConfigToFilters", "FilterToLAExpression", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, 1));
-    query.addJoin(new Join("FilterToLAExpression", "LAExpression", new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, 1));
-    query.setCriteria(new Criteria(new Column("ReportConfig", "PROFILENAME"),getReportName, 0));
+    query.addJoin(new Join("ReportConfig", "ReportConfigToFilters", new String[]{"REPORTID"}, new String[]{"REPORTID"}, Join.LEFT_JOIN));
+    query.addJoin(new Join("ReportConfigToFilters", "FilterToLAExpression", new String[]{"FILTERNAME"}, new String[]{"FILTERNAME"}, Join.LEFT_JOIN));
+    query.addJoin(new Join("FilterToLAExpression", "LAExpression", new String[]{"EXP_ID"}, new String[]{"EXP_ID"}, Join.LEFT_JOIN));
+    query.setCriteria(new Criteria(new Column("ReportConfig", "PROFILENAME"),getReportName, QueryConstants.EQUAL));
     DataObject doo1=null;String formatId =null;
     String appId = "";
     String repId = "";
@@ -987,7 +988,7 @@ else{
 
         HashMap formatList = new HashMap();
         try{
-            DataObject dataObject = DataAccess.get("FormatDetails",new Criteria(new Column("FormatDetails","ISTABLECREATED"),new Integer("1"),0));
+            DataObject dataObject = DataAccess.get("FormatDetails",new Criteria(new Column("FormatDetails","ISTABLECREATED"),new Integer("1"),QueryConstants.EQUAL));
             Iterator iterator = dataObject.getRows("FormatDetails");
             while(iterator.hasNext()){
                 Row row = (Row)iterator.next();

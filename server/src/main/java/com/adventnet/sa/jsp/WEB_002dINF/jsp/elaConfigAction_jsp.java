@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.Reports.ScheduleOptions;
 import com.adventnet.la.util.ProductBundle;
@@ -177,7 +178,7 @@ public final class elaConfigAction_jsp extends HttpJspBase
 		SelectQueryImpl sql = new SelectQueryImpl (new Table("SystemConfigurations"));
 		sql.addSelectColumn(new Column("SystemConfigurations", "*"));
 		DataObject updateDO = (DataObject) DataAccess.get(sql);
-		Iterator itr = updateDO.getRows("SystemConfigurations",new Criteria(new Column("SystemConfigurations", "CONF_NAME"),params,  8));
+		Iterator itr = updateDO.getRows("SystemConfigurations",new Criteria(new Column("SystemConfigurations", "CONF_NAME"),params,  QueryConstants.IN));
 		while(itr.hasNext()){
 			Row row = (Row) itr.next();
 			String cn = (String) row.get("CONF_NAME");
@@ -196,7 +197,7 @@ public final class elaConfigAction_jsp extends HttpJspBase
 		String confValue = request.getParameter("paramVal");
                 if("Administrator".equalsIgnoreCase(userType) || (!"CORR_ACCESS".equalsIgnoreCase(confName)  && !"EC_RunQuery".equalsIgnoreCase(confName)) ){
                     UpdateQueryImpl u = new UpdateQueryImpl("SystemConfigurations");
-                    u.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),confName, 0));
+                    u.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),confName, QueryConstants.EQUAL));
                     u.setUpdateColumn("CONF_VALUE",confValue);
                     DataAccess.update(u);
                     System.setProperty(confName,confValue);
@@ -229,7 +230,7 @@ public final class elaConfigAction_jsp extends HttpJspBase
              String slid = request.getParameter("SLID");
              String logLevel = request.getParameter("logLevel");
              UpdateQueryImpl u = new UpdateQueryImpl("SyslogServers");
-             u.setCriteria(new Criteria(new Column("SyslogServers", "SLID"),slid, 0));
+             u.setCriteria(new Criteria(new Column("SyslogServers", "SLID"),slid, QueryConstants.EQUAL));
              u.setUpdateColumn("LOG_LEVEL",logLevel);
              DataAccess.update(u);
       }else if(single.equals("saveOrcl")) {
@@ -263,7 +264,7 @@ public final class elaConfigAction_jsp extends HttpJspBase
 			    	Table table = new Table("AppResources");
                     Column hostIdCol =  new Column("AppResources", "HOSTID");
                     Column formatIdCol =  new Column("AppResources", "FORMATID");
-                    Criteria cri = (new Criteria(hostIdCol,hostId, 0)).and(formatIdCol,formatId, 0);
+                    Criteria cri = (new Criteria(hostIdCol,hostId, QueryConstants.EQUAL)).and(formatIdCol,formatId, 0);
 			    	SelectQueryImpl query = new SelectQueryImpl(table);
 			    	query.setCriteria(cri);
 			    	query.addSelectColumn(new Column("AppResources", "*"));

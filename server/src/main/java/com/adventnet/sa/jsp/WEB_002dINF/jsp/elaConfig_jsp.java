@@ -15,6 +15,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -616,7 +617,7 @@ try {
     Table table = new Table("SystemConfigurations"); 
     SelectQueryImpl query = new SelectQueryImpl(table);
     query.addSelectColumn(new Column("SystemConfigurations", "*"));
-    Criteria criteria = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "EC_Attachment", 0);
+    Criteria criteria = new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "EC_Attachment", QueryConstants.EQUAL);
     query.setCriteria(criteria);
     DataObject dataObject = DataAccess.get(query);
     attachmentStatus = (String) dataObject.getFirstValue("SystemConfigurations", "CONF_VALUE");

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.sa.webclient.util.SaUtil;
@@ -178,9 +179,9 @@ out.write("                  <tr>\n\t\t\t  <th><img align=\"absmiddle\" src=\"im
  // One query fetches all three settings by CONF_NAME, rather than three round trips.
  SelectQuery query =new SelectQueryImpl(new Table("SystemConfigurations"));
  query.addSelectColumn(new Column("SystemConfigurations", "*"));
- Criteria cri1 = new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"EDMailID", 0);
- Criteria cri2 = new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"EDSubject", 0);
- Criteria cri3 = new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"EDStatus", 0);
+ Criteria cri1 = new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"EDMailID", QueryConstants.EQUAL);
+ Criteria cri2 = new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"EDSubject", QueryConstants.EQUAL);
+ Criteria cri3 = new Criteria(new Column("SystemConfigurations", "CONF_NAME"),"EDStatus", QueryConstants.EQUAL);
  // The OR of the three criteria is what the query filters on; the separate criteria stay in use
  // for the lookups below.
  Criteria cri = cri1.or(cri2).or(cri3);

@@ -8,6 +8,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.mfw.bean.BeanUtil;
@@ -145,18 +146,18 @@ public final class enableHost_jsp extends HttpJspBase
     String hostIds =  request.getParameter("HOST_ID");
     String stat     = request.getParameter("status1");
 	// selected hosts whose log collection status differs from the requested one
-	Criteria parentCrit = new Criteria(new Column("Hosts","HOST_ID"),hostIds.split(","),8);
-	parentCrit = parentCrit.and(new Criteria(new Column("HostDetails","LOG_COLLECTION_STATUS"),stat,1));
+	Criteria parentCrit = new Criteria(new Column("Hosts","HOST_ID"),hostIds.split(","),QueryConstants.IN);
+	parentCrit = parentCrit.and(new Criteria(new Column("HostDetails","LOG_COLLECTION_STATUS"),stat,QueryConstants.NOT_EQUAL));
 	
 	SelectQueryImpl hostSql = new SelectQueryImpl(new Table("Hosts"));
 	hostSql.addSelectColumn(new Column("Hosts","*"));
 	hostSql.addSelectColumn(new Column("HostDetails","*"));
-	hostSql.addJoin(new Join("Hosts", "HostDetails",new String[]  { "HOST_ID" }, new String[] { "HOST_ID" }, 1));
+	hostSql.addJoin(new Join("Hosts", "HostDetails",new String[]  { "HOST_ID" }, new String[] { "HOST_ID" }, Join.LEFT_JOIN));
 	hostSql.addSortColumn(new SortColumn("Hosts","HOST_NAME", true));
 	
-	Criteria ibmCrit = new Criteria(new Column("HostDetails","TYPE"),"IBM AS/400",0);
-	Criteria inheritedCrit = new Criteria(new Column("HostDetails","ISINHERITED"),new Integer(1),0);
-	Criteria others = (new Criteria(new Column("HostDetails","TYPE"),"IBM AS/400",1)).and(new Criteria(new Column("HostDetails","ISINHERITED"),new Integer(0),0));
+	Criteria ibmCrit = new Criteria(new Column("HostDetails","TYPE"),"IBM AS/400",QueryConstants.EQUAL);
+	Criteria inheritedCrit = new Criteria(new Column("HostDetails","ISINHERITED"),new Integer(1),QueryConstants.EQUAL);
+	Criteria others = (new Criteria(new Column("HostDetails","TYPE"),"IBM AS/400",QueryConstants.NOT_EQUAL)).and(new Criteria(new Column("HostDetails","ISINHERITED"),new Integer(0),QueryConstants.EQUAL));
 									
 	// The three lookups split the selected hosts by type and inheritance. An inherited AS/400 host
 	// matches both the first and third criteria, so it is handled in both the AS/400 and the
@@ -194,9 +195,9 @@ public final class enableHost_jsp extends HttpJspBase
 				taskSql.addSelectColumn(new Column("Task_Input", "*"));
 				taskSql.addSelectColumn(new Column("Schedule", "*"));
 				taskSql.addJoin(new Join("Task_Input", "Schedule", new String[] { "SCHEDULE_ID" },
-						new String[] { "SCHEDULE_ID" }, 1));
+						new String[] { "SCHEDULE_ID" }, Join.LEFT_JOIN));
 				taskSql.setCriteria(new Criteria(new Column("Schedule", "SCHEDULE_NAME"), scheduleName,
-						0));
+						QueryConstants.EQUAL));
 				DataObject taskDO = persistence.get(taskSql);
 				Iterator taskItr = taskDO.getRows("Task_Input");
 				while (taskItr.hasNext()) {

@@ -2,6 +2,7 @@ package com.adventnet.sa.jsp.WEB_002dINF.jsp;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.HtmlTimePack;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.TimePack;
@@ -145,7 +146,7 @@ if(exportFile == null || "".equalsIgnoreCase(exportFile) && afid == null){
     if(exportFile == null){
     exportFile=repId;
     if(repId != "0" && !repId.equalsIgnoreCase("0") && !repId.equalsIgnoreCase("") && repId != ""){
-    DataObject dobj = PersistenceDBUtil.getPersistenceLite().get("ReportConfig",new Criteria(Column.getColumn("ReportConfig","REPORTID"),repId,0));
+    DataObject dobj = PersistenceDBUtil.getPersistenceLite().get("ReportConfig",new Criteria(Column.getColumn("ReportConfig","REPORTID"),repId,QueryConstants.EQUAL));
     exportFile = (String)dobj.getFirstValue("ReportConfig","PROFILENAME");}    }
 }
 HtmlTimePack hPack  = new HtmlTimePack(request);

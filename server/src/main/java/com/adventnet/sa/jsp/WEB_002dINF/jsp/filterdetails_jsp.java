@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -414,13 +415,13 @@ public final class filterdetails_jsp extends HttpJspBase
 		// The joins hang off SyslogFilter so that one query loads each filter with its user link,
 		// direct hosts, groups and group members. Later lookups then filter this DataObject in
 		// memory.
-		Join filterJoin = new Join("SyslogFilter","UserToSyslogFilter",new String[]{"ID"},new String[]{"ID"},1);
-		Join filterJoin1 = new Join("SyslogFilter","HostFilter",new String[]{"ID"},new String[]{"FILTERID"},1);
-		Join filterJoin2 = new Join("HostFilter","Hosts",new String[]{"HOSTID"},new String[]{"HOST_ID"},1);
-		Join filterJoin3 = new Join("SyslogFilter","HostGroupFilter",new String[]{"ID"},new String[]{"FILTERID"},1);
-		Join filterJoin4 = new Join("HostGroupFilter","HostGroup",new String[]{"GROUPID"},new String[]{"ID"},1);
-		Join filterJoin5 = new Join("Hosts","HostDetails",new String[]{"HOST_ID"},new String[]{"HOST_ID"},1);
-		Join filterJoin6 = new Join("HostGroup","HostGroupMapping",new String[]{"ID"},new String[]{"GROUPID"},1);
+		Join filterJoin = new Join("SyslogFilter","UserToSyslogFilter",new String[]{"ID"},new String[]{"ID"},Join.LEFT_JOIN);
+		Join filterJoin1 = new Join("SyslogFilter","HostFilter",new String[]{"ID"},new String[]{"FILTERID"},Join.LEFT_JOIN);
+		Join filterJoin2 = new Join("HostFilter","Hosts",new String[]{"HOSTID"},new String[]{"HOST_ID"},Join.LEFT_JOIN);
+		Join filterJoin3 = new Join("SyslogFilter","HostGroupFilter",new String[]{"ID"},new String[]{"FILTERID"},Join.LEFT_JOIN);
+		Join filterJoin4 = new Join("HostGroupFilter","HostGroup",new String[]{"GROUPID"},new String[]{"ID"},Join.LEFT_JOIN);
+		Join filterJoin5 = new Join("Hosts","HostDetails",new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.LEFT_JOIN);
+		Join filterJoin6 = new Join("HostGroup","HostGroupMapping",new String[]{"ID"},new String[]{"GROUPID"},Join.LEFT_JOIN);
 
 		filterSql.addJoin(filterJoin);
 		filterSql.addJoin(filterJoin1);
@@ -433,7 +434,7 @@ public final class filterdetails_jsp extends HttpJspBase
 		// Operators are limited to their own filters only when premium features are on. Every
 		// other user type, and non-premium mode, starts with no restriction.
 		if("Operator".equalsIgnoreCase(userType) && EAService.showPremiumFeatures()){
-			crit = new Criteria(new Column("UserToSyslogFilter","USER_ID"),userID,0);
+			crit = new Criteria(new Column("UserToSyslogFilter","USER_ID"),userID,QueryConstants.EQUAL);
 		}
 
 		if(isAdminServer){
@@ -464,7 +465,7 @@ public final class filterdetails_jsp extends HttpJspBase
 		hostSql.addSelectColumn(new Column("Hosts","*"));
 		hostSql.addSelectColumn(new Column("HostDetails","*"));
 		
-		Join j11=new Join("Hosts","HostDetails",new String[]{"HOST_ID"},new String[]{"HOST_ID"},1);
+		Join j11=new Join("Hosts","HostDetails",new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.LEFT_JOIN);
 		
 		hostSql.addJoin(j11);
 		DataObject hostDO = DataAccess.get(hostSql);
@@ -487,7 +488,7 @@ public final class filterdetails_jsp extends HttpJspBase
 			StringBuffer groupNames = new StringBuffer();
 			StringBuffer typeNames = new StringBuffer();
 
-			Iterator hfIt = filterDO.getRows("HostFilter", new Criteria(new Column("HostFilter","FILTERID"),fId,0));
+			Iterator hfIt = filterDO.getRows("HostFilter", new Criteria(new Column("HostFilter","FILTERID"),fId,QueryConstants.EQUAL));
 			// This is set on the first SyslogFilter row, so the empty-list message at the end
 			// appears only when the query returned no filters.
 			noFilterAdded = false;
@@ -496,8 +497,8 @@ public final class filterdetails_jsp extends HttpJspBase
 				Long hId = (Long) hf.get("HOSTID");
 				// Direct hosts come from filterDO, which the HostFilter-to-Hosts and
 				// Hosts-to-HostDetails joins already filled, so no query runs per host.
-				Iterator hIt = filterDO.getRows("Hosts", new Criteria(new Column("Hosts","HOST_ID"),hId,0));
-				Iterator hdIt = filterDO.getRows("HostDetails", new Criteria(new Column("HostDetails","HOST_ID"),hId,0));
+				Iterator hIt = filterDO.getRows("Hosts", new Criteria(new Column("Hosts","HOST_ID"),hId,QueryConstants.EQUAL));
+				Iterator hdIt = filterDO.getRows("HostDetails", new Criteria(new Column("HostDetails","HOST_ID"),hId,QueryConstants.EQUAL));
 				// If a HostFilter row's host is missing from filterDO, nothing is added. Name and
 				// type are looked up independently, so either one can appear without the other.
 				if(hIt.hasNext()){
@@ -526,11 +527,11 @@ public final class filterdetails_jsp extends HttpJspBase
 
 			// Hosts reached through a group go into the same hostNames buffer as direct hosts, so
 			// the Hosts column lists both. A host reached both ways appears twice.
-			Iterator hgfIt = filterDO.getRows("HostGroupFilter", new Criteria(new Column("HostGroupFilter","FILTERID"),fId,0));
+			Iterator hgfIt = filterDO.getRows("HostGroupFilter", new Criteria(new Column("HostGroupFilter","FILTERID"),fId,QueryConstants.EQUAL));
 			while(hgfIt.hasNext()){
 				Row hgf = (Row)hgfIt.next();
 				Long hgId = (Long) hgf.get("GROUPID");
-				Iterator hgIt = filterDO.getRows("HostGroup", new Criteria(new Column("HostGroup","ID"),hgId,0));
+				Iterator hgIt = filterDO.getRows("HostGroup", new Criteria(new Column("HostGroup","ID"),hgId,QueryConstants.EQUAL));
 				// If a group ID has no HostGroup row, no group name is added, but its members are
 				// still walked below.
 				if(hgIt.hasNext()){
@@ -540,14 +541,14 @@ public final class filterdetails_jsp extends HttpJspBase
 					groupNames .append(", ");
 				}
 				
-				Iterator hgmIt = filterDO.getRows("HostGroupMapping", new Criteria(new Column("HostGroupMapping","GROUPID"),hgId,0));
+				Iterator hgmIt = filterDO.getRows("HostGroupMapping", new Criteria(new Column("HostGroupMapping","GROUPID"),hgId,QueryConstants.EQUAL));
 				while(hgmIt.hasNext()){	
 					Row hgmRow = (Row)hgmIt.next();
 					Long hgm_hId = (Long) hgmRow.get("HOSTID");
 					// Group members are looked up in hostDO, not filterDO. A member need not be
 					// attached to any filter directly, so its Hosts row may be absent from
 					// filterDO.
-					Iterator hIt1 = hostDO.getRows("Hosts", new Criteria(new Column("Hosts","HOST_ID"),hgm_hId,0));
+					Iterator hIt1 = hostDO.getRows("Hosts", new Criteria(new Column("Hosts","HOST_ID"),hgm_hId,QueryConstants.EQUAL));
 					if(hIt1.hasNext()){
 						Row hRow = (Row)hIt1.next();
 						String hName = (String) hRow.get("DISPLAY_NAME");
@@ -555,7 +556,7 @@ public final class filterdetails_jsp extends HttpJspBase
 						hostNames .append(", ");
 					}
 					
-					Iterator hdIt = hostDO.getRows("HostDetails", new Criteria(new Column("HostDetails","HOST_ID"),hgm_hId,0));
+					Iterator hdIt = hostDO.getRows("HostDetails", new Criteria(new Column("HostDetails","HOST_ID"),hgm_hId,QueryConstants.EQUAL));
 					if(hdIt.hasNext()){
 						Row hdRow = (Row)hdIt.next();
 						String hType = (String) hdRow.get("TYPE");

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.logsearch.search.FacetingImpl;
 import com.adventnet.logsearch.search.LogSearchAPI;
@@ -35,8 +36,8 @@ public final class getFIMvalues_jsp extends org.apache.jasper.runtime.HttpJspBas
     private JSONObject fetchTables(HttpSession session, String tableName, String loc, String agentid, String hostid, long startTime, long endTime) throws Exception{
         Table t = new Table(tableName);
         SelectQueryImpl sql = new SelectQueryImpl(t);
-        Criteria c = new Criteria(new Column(tableName, "AGENT_ID"), agentid, 0);
-        Criteria c1 = new Criteria(new Column(tableName, "FILENAME"), loc, 0);
+        Criteria c = new Criteria(new Column(tableName, "AGENT_ID"), agentid, QueryConstants.EQUAL);
+        Criteria c1 = new Criteria(new Column(tableName, "FILENAME"), loc, QueryConstants.EQUAL);
         
         Criteria crt = c.and(c1);
         sql.setCriteria(crt);

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
@@ -159,7 +160,7 @@ out.write("</title>\n<link href=\"styles/newTheme.css\" rel=\"stylesheet\" type=
 	// A non-numeric formatId throws NumberFormatException here, and a missing one has already
 	// thrown at the equals calls above. Both reach the outer Throwable handler instead of
 	// rendering an empty list.
-	Criteria criteria = new Criteria( new Column(tName, "FORMATID"), Long.valueOf(request.getParameter("formatId")), 0 );
+	Criteria criteria = new Criteria( new Column(tName, "FORMATID"), Long.valueOf(request.getParameter("formatId")), QueryConstants.EQUAL );
 	query.setCriteria( criteria );
 	// The ascending sort on fName decides which row survives de-duplication when several rows
 	// share a report name.

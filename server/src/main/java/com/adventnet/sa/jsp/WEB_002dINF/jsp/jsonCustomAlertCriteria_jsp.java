@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.fieldgen.CustomLogTypePatterns;
 import com.adventnet.la.fieldgen.SystemCustomPatternHandler;
 import com.adventnet.persistence.DataAccess;
@@ -71,10 +72,10 @@ public final class jsonCustomAlertCriteria_jsp extends HttpJspBase implements Js
 			sql.addSelectColumn(new Column("Search_LogTypes","*"));
 			Criteria crit;
 			if(!fim){
-				crit=new Criteria(new Column("Search_LogTypes","LOGTYPE"),"FIM",1);
+				crit=new Criteria(new Column("Search_LogTypes","LOGTYPE"),"FIM",QueryConstants.NOT_EQUAL);
 			}
 			else{
-				crit=new Criteria(new Column("Search_LogTypes","LOGTYPE"),"FIM",0);
+				crit=new Criteria(new Column("Search_LogTypes","LOGTYPE"),"FIM",QueryConstants.EQUAL);
 			}
 			sql.setCriteria(crit);
 			DataObject dobj=DataAccess.get(sql);
@@ -97,10 +98,10 @@ public final class jsonCustomAlertCriteria_jsp extends HttpJspBase implements Js
 				SelectQueryImpl sql1=new SelectQueryImpl(new Table("FormatDetails"));
 				sql1.addSelectColumn(new Column("FormatDetails","*"));
 				String[] nsNames={"sys_archive","win_archive","cisco_archive","syslog"};
-				Criteria cri=new Criteria(new Column("FormatDetails","FORMATNAME"),nsNames,9);
+				Criteria cri=new Criteria(new Column("FormatDetails","FORMATNAME"),nsNames,QueryConstants.NOT_IN);
 				sql1.setCriteria(cri);
 				String columns[]={"FORMATID"};
-				Join j=new Join("FormatDetails","FormatFields",columns,columns,2);
+				Join j=new Join("FormatDetails","FormatFields",columns,columns,Join.INNER_JOIN);
 				sql1.addJoin(j);
 				DataObject dobj=DataAccess.get(sql1);
 				Iterator itr=dobj.getRows("FormatDetails");

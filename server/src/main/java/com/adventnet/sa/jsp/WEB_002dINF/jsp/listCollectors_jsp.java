@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Range;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -44,7 +45,7 @@ public final class listCollectors_jsp extends HttpJspBase implements JspSourceDe
     "UserResourceView",
     "USER_ID"),
     lcUserID,
-    0));
+    QueryConstants.EQUAL));
       
       sql.setRange(new Range(1, 1));
       sql.addSortColumn(new SortColumn("UserResourceView", "VIEW_ID", true));

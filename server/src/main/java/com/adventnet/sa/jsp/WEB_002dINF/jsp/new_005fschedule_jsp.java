@@ -2,6 +2,7 @@ package com.adventnet.sa.jsp.WEB_002dINF.jsp;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.sa.webclient.util.SaUtil;
@@ -179,7 +180,7 @@ public final class new_005fschedule_jsp extends org.apache.jasper.runtime.HttpJs
         // Reads the single SystemConfigurations row whose CONF_NAME is "workingHours". Its
         // CONF_VALUE is split below into the start and end hours that the work-hour and
         // non-work-hour panels display.
-        DataObject configObject = DataAccess.get("SystemConfigurations",new Criteria(new Column("SystemConfigurations","CONF_NAME"),"workingHours",0));
+        DataObject configObject = DataAccess.get("SystemConfigurations",new Criteria(new Column("SystemConfigurations","CONF_NAME"),"workingHours",QueryConstants.EQUAL));
         String workingHours = (String)configObject.getFirstValue("SystemConfigurations","CONF_VALUE");
         String workingHour_Start_Time = "";
         String workingHour_End_Time = "";

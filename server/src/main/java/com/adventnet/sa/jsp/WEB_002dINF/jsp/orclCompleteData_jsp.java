@@ -3,6 +3,7 @@ package com.adventnet.sa.jsp.WEB_002dINF.jsp;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.RawTag;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.enterprise.AdminServerUtil;
@@ -162,7 +163,7 @@ public final class orclCompleteData_jsp extends HttpJspBase {
 
   String rbbName =  request.getParameter("RBBNAME");
 
-  Criteria criteria = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, 0);
+  Criteria criteria = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, QueryConstants.EQUAL);
   DataObject dobj = null;
   SelectQuery sq = QueryConstructor.getForPersonality("RBB", criteria);
   dobj = DataAccess.get(sq);

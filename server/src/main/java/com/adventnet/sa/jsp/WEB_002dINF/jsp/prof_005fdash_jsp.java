@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -1335,7 +1336,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 														// rid is read from page scope and is the only
 														// restriction on the query, so it decides which
 														// report's expressions are collected.
-														Criteria cri1 =new Criteria(new Column("ReportConfig","REPORTID"),pageContext.getAttribute("rid"),0);
+														Criteria cri1 =new Criteria(new Column("ReportConfig","REPORTID"),pageContext.getAttribute("rid"),QueryConstants.EQUAL);
 
 														// The joins chain ReportConfig to
 														// ReportConfigToFilters on REPORTID, then to
@@ -1346,9 +1347,9 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 														sqo.addSelectColumn(new Column("ReportConfigToFilters","*"));
 														sqo.addSelectColumn(new Column("FilterToLAExpression","*"));
 														sqo.addSelectColumn(new Column("LAExpression","*"));
-														sqo.addJoin(new Join(reportTable,appRepTable,new String[]{"REPORTID"},new String[]{"REPORTID"},1));
-														sqo.addJoin(new Join(appRepTable,filterTable,new String[]{"FILTERNAME"},new String[]{"FILTERNAME"},1));
-														sqo.addJoin(new Join(filterTable,laTable,new String[]{"EXP_ID"},new String[]{"EXP_ID"},1));							
+														sqo.addJoin(new Join(reportTable,appRepTable,new String[]{"REPORTID"},new String[]{"REPORTID"},Join.LEFT_JOIN));
+														sqo.addJoin(new Join(appRepTable,filterTable,new String[]{"FILTERNAME"},new String[]{"FILTERNAME"},Join.LEFT_JOIN));
+														sqo.addJoin(new Join(filterTable,laTable,new String[]{"EXP_ID"},new String[]{"EXP_ID"},Join.LEFT_JOIN));							
 														sqo.setCriteria(cri1);
 
 														DataObject doo1 = null;
@@ -1401,7 +1402,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 														// and the table names used in the view link. It
 														// still runs when formatId is null.
 														reportTable = new Table("FormatDetails");
-														cri1 = new Criteria(new Column("FormatDetails","FORMATID"),formatId,0);
+														cri1 = new Criteria(new Column("FormatDetails","FORMATID"),formatId,QueryConstants.EQUAL);
 														sqo = new SelectQueryImpl(reportTable);
 
 														sqo.addSelectColumn(new Column("FormatDetails","*"));

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TableTag;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.enterprise.AdminServerUtil;
@@ -256,9 +257,9 @@ if(request.getParameter("reqFrm") != null) {
 		SelectQueryImpl sqi = new SelectQueryImpl(ht);
 		sqi.addSelectColumn(new Column("Hosts","*"));
 		sqi.addSelectColumn(new Column("AppResources","*"));
-		Join join = new Join("Hosts", "AppResources", new String[]{"HOST_ID"}, new String[]{"HOSTID"}, 2);
+		Join join = new Join("Hosts", "AppResources", new String[]{"HOST_ID"}, new String[]{"HOSTID"}, Join.INNER_JOIN);
 		sqi.addJoin(join);
-		sqi.setCriteria(new Criteria(new Column("AppResources", "APPID"), appIdStrings, 8));
+		sqi.setCriteria(new Criteria(new Column("AppResources", "APPID"), appIdStrings, QueryConstants.IN));
 		try {
 			DataObject dO = DataAccess.get(sqi);
 			Iterator it = dO.getRows("Hosts");

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.CorrelationField;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
@@ -559,7 +560,7 @@ JSONArray childRules =new JSONArray();
 
 SelectQueryImpl ruleSql = new SelectQueryImpl(new Table("NbaRule"));
                              ruleSql.addSelectColumn(new Column("NbaRule", "*"));
-                             ruleSql.setCriteria(new Criteria(new Column("NbaRule","RID"),ruleid, 0));
+                             ruleSql.setCriteria(new Criteria(new Column("NbaRule","RID"),ruleid, QueryConstants.EQUAL));
                              DataObject ruleDB = DataAccess.get(ruleSql);
                              Iterator iter = ruleDB.getRows("NbaRule");
                              while(iter.hasNext()){
@@ -624,7 +625,7 @@ String ruleDesc= new String();
                                   for(int i=0;i<childRuleIds.size();i++){
                                           SelectQueryImpl rSql = new SelectQueryImpl(new Table("NbaRule"));
                                           rSql.addSelectColumn(new Column("NbaRule", "*"));
-                                          rSql.setCriteria(new Criteria(new Column("NbaRule","RID"),childRuleIds.get(i), 0));
+                                          rSql.setCriteria(new Criteria(new Column("NbaRule","RID"),childRuleIds.get(i), QueryConstants.EQUAL));
                                           DataObject rDB = DataAccess.get(rSql);
                                           Iterator riter = rDB.getRows("NbaRule");
                                           while(riter.hasNext()){

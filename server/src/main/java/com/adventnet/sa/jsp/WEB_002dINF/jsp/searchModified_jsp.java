@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -242,9 +243,9 @@ public final class searchModified_jsp extends HttpJspBase
        long slid = SaUtil.getSLID();
        Criteria crt=null;
         // The term is wrapped in "*" on both sides. A missing term gives the pattern "*null*".
-        Criteria c = new Criteria(new Column("Hosts", "HOST_NAME"), "*" + parameterToSearch + "*", 2);
-        Criteria c1=new Criteria(new Column("HostDetails","TYPE"),"Windows", 0);
-        Criteria c2= new Criteria(new Column("HostDetails","SLID"),slid, 0);
+        Criteria c = new Criteria(new Column("Hosts", "HOST_NAME"), "*" + parameterToSearch + "*", QueryConstants.LIKE);
+        Criteria c1=new Criteria(new Column("HostDetails","TYPE"),"Windows", QueryConstants.EQUAL);
+        Criteria c2= new Criteria(new Column("HostDetails","SLID"),slid, QueryConstants.EQUAL);
         Criteria c3=null;
         Criteria c4=null;
         Criteria c5=null;
@@ -268,8 +269,8 @@ public final class searchModified_jsp extends HttpJspBase
             crt=c4;
         }
     sql.setCriteria(crt);
-    Join j= new Join(hTable,new Table("HostDetails"),new String[]{"HOST_ID"},new String[]{"HOST_ID"},2);
-    Join j1=new Join(new Table("HostDetails"),new Table("AppResources"),new String[]{"HOST_ID"},new String[]{"HOSTID"},1);
+    Join j= new Join(hTable,new Table("HostDetails"),new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.INNER_JOIN);
+    Join j1=new Join(new Table("HostDetails"),new Table("AppResources"),new String[]{"HOST_ID"},new String[]{"HOSTID"},Join.LEFT_JOIN);
     sql.addJoin(j);
 	sql.addJoin(j1);
     SortColumn sortCol = new SortColumn(new Column("Hosts", "HOST_NAME"), true);
@@ -359,11 +360,11 @@ else
         sql.addSelectColumn(new Column("Hosts","*"));
         sql.addSelectColumn(new Column("HostDetails","*"));
     sql.addSelectColumn(new Column("SyslogServers","*"));
-        Criteria c = new Criteria(new Column("Hosts", "HOST_NAME"), "*" + parameterToSearch + "*", 2);
-        Criteria c1= new Criteria(new Column("HostDetails","TYPE"),"Windows", 0);
-        Criteria c2= new Criteria(new Column("HostDetails","SLID"), agentList.split(","), 9);
-    Criteria crit= new Criteria(new Column("Hosts", "HOST_NAME"),localMachine,1);
-     Criteria c3= new Criteria(new Column("Hosts","HOST_NAME"), hostNameList.split(","), 9);
+        Criteria c = new Criteria(new Column("Hosts", "HOST_NAME"), "*" + parameterToSearch + "*", QueryConstants.LIKE);
+        Criteria c1= new Criteria(new Column("HostDetails","TYPE"),"Windows", QueryConstants.EQUAL);
+        Criteria c2= new Criteria(new Column("HostDetails","SLID"), agentList.split(","), QueryConstants.NOT_IN);
+    Criteria crit= new Criteria(new Column("Hosts", "HOST_NAME"),localMachine,QueryConstants.NOT_EQUAL);
+     Criteria c3= new Criteria(new Column("Hosts","HOST_NAME"), hostNameList.split(","), QueryConstants.NOT_IN);
       Criteria c4=c.and(c1);
       Criteria c7=c4.and(crit);
       Criteria c5=null;
@@ -378,9 +379,9 @@ else
           crt=c5.or(c6);
         }
     sql.setCriteria(crt);
-    Join j= new Join(hTable,new Table("HostDetails"),new String[]{"HOST_ID"},new String[]{"HOST_ID"},2);
-    Join j1=new Join(new Table("HostDetails"),new Table("FIM_AgentRequest"),new String[]{"SLID"},new String[]{"AGENT_ID"},1);
-    Join j2=new Join(new Table("HostDetails"),new Table("SyslogServers"),new String[]{"SLID"},new String[]{"SLID"},1);
+    Join j= new Join(hTable,new Table("HostDetails"),new String[]{"HOST_ID"},new String[]{"HOST_ID"},Join.INNER_JOIN);
+    Join j1=new Join(new Table("HostDetails"),new Table("FIM_AgentRequest"),new String[]{"SLID"},new String[]{"AGENT_ID"},Join.LEFT_JOIN);
+    Join j2=new Join(new Table("HostDetails"),new Table("SyslogServers"),new String[]{"SLID"},new String[]{"SLID"},Join.LEFT_JOIN);
     sql.addJoin(j);
     sql.addJoin(j1);
     sql.addJoin(j2);

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
@@ -36,7 +37,7 @@ public final class sysCDExport_jsp extends org.apache.jasper.runtime.HttpJspBase
   {
              String profileName = null;
              if(afid == null) {
-             DataObject doo = DataAccess.get("ReportConfig",new Criteria(new Column("ReportConfig","REPORTID"),rptId,0));
+             DataObject doo = DataAccess.get("ReportConfig",new Criteria(new Column("ReportConfig","REPORTID"),rptId,QueryConstants.EQUAL));
              profileName = (String)doo.getFirstValue("ReportConfig","PROFILENAME");
              }
              else {
@@ -44,8 +45,8 @@ public final class sysCDExport_jsp extends org.apache.jasper.runtime.HttpJspBase
 		SelectQueryImpl archiveSql = new SelectQueryImpl(new Table("SysArchivedFiles"));
 		archiveSql.addSelectColumn(new Column("SysArchivedFiles", "*"));
 		archiveSql.addSelectColumn(new Column("Hosts", "*"));
-		archiveSql.addJoin(new Join("SysArchivedFiles", "Hosts", host_id, host_id, 2));
-		archiveSql.setCriteria(new Criteria(new Column("SysArchivedFiles", "AFID"), new Long(afid), 0));
+		archiveSql.addJoin(new Join("SysArchivedFiles", "Hosts", host_id, host_id, Join.INNER_JOIN));
+		archiveSql.setCriteria(new Criteria(new Column("SysArchivedFiles", "AFID"), new Long(afid), QueryConstants.EQUAL));
 		DataObject archiveDO = DataAccess.get(archiveSql);
 		profileName = (String)archiveDO.getFirstValue("Hosts", "HOST_NAME");
              }
@@ -371,7 +372,7 @@ response.reset();
     String pdfCVCount = "1000";
     SelectQuery query = new SelectQueryImpl(new Table("SystemConfigurations"));
     query.addSelectColumn(new Column("SystemConfigurations","*"));
-    Criteria cri =new Criteria(new Column("SystemConfigurations","CONF_NAME"), "EC_pdfDirect",0);
+    Criteria cri =new Criteria(new Column("SystemConfigurations","CONF_NAME"), "EC_pdfDirect",QueryConstants.EQUAL);
     query.setCriteria(cri);
     DataObject obj = DataAccess.get(query);
 

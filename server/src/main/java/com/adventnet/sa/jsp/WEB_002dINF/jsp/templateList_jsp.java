@@ -14,6 +14,7 @@ import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 import com.adventnet.ds.query.Join;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.webclient.components.increments.PageNavigationXTag;
 import com.adventnet.webclient.components.table.CellDataTag;
 import com.adventnet.webclient.components.table.RowTag;
@@ -67,7 +68,7 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
 			Table table = new Table("FIM_TemplateRequest");
 			SelectQueryImpl sql = new SelectQueryImpl(table);
 			Column col = new Column("FIM_TemplateRequest", "TEMPL_ID");
-			Criteria cri = new Criteria(col, templId, 0);
+			Criteria cri = new Criteria(col, templId, QueryConstants.EQUAL);
 			sql.setCriteria(cri);
 			sql.addSelectColumn(new Column("FIM_TemplateRequest", "*"));
 			DataObject doo = DataAccess.get(sql);
@@ -126,7 +127,7 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
 			SelectQueryImpl sql = new SelectQueryImpl(table);
 			sql.addSelectColumn(new Column("FIM_TemplateExclude", "*"));
 			Criteria cri = new Criteria(new Column("FIM_TemplateExclude",
-					"LOC_ID"), locid, 0);
+					"LOC_ID"), locid, QueryConstants.EQUAL);
 			sql.setCriteria(cri);
 			DataObject doo = DataAccess.get(sql);
 			Iterator<Row> itr = doo.getRows("FIM_TemplateExclude");
@@ -784,7 +785,7 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                 SelectQueryImpl sql = new SelectQueryImpl(table);
                                 sql.addSelectColumn(new Column("FIM_Template", "*"));
                                 Criteria criteria = null;
-                                criteria = new Criteria(new Column("FIM_Template", "TEMPL_ID"), templId, 0);
+                                criteria = new Criteria(new Column("FIM_Template", "TEMPL_ID"), templId, QueryConstants.EQUAL);
                                 DataObject doo = DataAccess.get(sql);
                                 Row pRow = doo.getFirstRow("FIM_Template");
                                 String templName = (String) pRow.get("TEMPL_NAME");
@@ -809,8 +810,8 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                 // Host names come from the SyslogServers side of the join.
                                 // AGENT_ID is matched to SLID, limited to mappings for this
                                 // template's TEMPL_ID.
-                                sql.addJoin(new Join(t, new Table("SyslogServers"), new String[]{"AGENT_ID"}, new String[]{"SLID"}, 1));
-                                criteria = new Criteria(new Column("FIM_AgentTemplateMapping", "TEMPL_ID"), templId, 0);
+                                sql.addJoin(new Join(t, new Table("SyslogServers"), new String[]{"AGENT_ID"}, new String[]{"SLID"}, Join.LEFT_JOIN));
+                                criteria = new Criteria(new Column("FIM_AgentTemplateMapping", "TEMPL_ID"), templId, QueryConstants.EQUAL);
                                 sql.setCriteria(criteria);
                                 doo = DataAccess.get(sql);
                                 String hostNames = "";

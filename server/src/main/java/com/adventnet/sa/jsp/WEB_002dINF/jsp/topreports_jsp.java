@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.persistence.DataAccess;
@@ -430,16 +431,16 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                 sql1.addSelectColumn(new Column("LAExpression", "*"));
                 String[] fe = {"EXP_ID"};
                 String[] le = {"EXP_ID"};
-                Join j = new Join(table1, table2, fe, le, 1);
+                Join j = new Join(table1, table2, fe, le, Join.LEFT_JOIN);
                 sql1.addJoin(j);
 
                 Column l = new Column("LAExpression", "COLUMN_NAME");
-                Criteria cri1 = new Criteria(l, "Severity", 0);
+                Criteria cri1 = new Criteria(l, "Severity", QueryConstants.EQUAL);
 
                 Column l1 = new Column("FilterToLAExpression", "FILTERNAME");
                 // The filter name pattern is the report name followed by "_*". For example, a
                 // report named Daily gives "Daily_*".
-                Criteria cri11 = new Criteria(l1, reportName + "_" + "*", 2);
+                Criteria cri11 = new Criteria(l1, reportName + "_" + "*", QueryConstants.LIKE);
                 Criteria finalCri = cri11.and(cri1);
                 // sql1 is reused for all three lookups with the same tables and join. Only the
                 // criteria differ, selecting COLUMN_NAME Severity, then EventType, then RBBNAME.
@@ -450,20 +451,20 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                 seve = (String) doo1.getFirstValue("LAExpression", "VALUE");
 
                 Column l2 = new Column("LAExpression", "COLUMN_NAME");
-                Criteria cri2 = new Criteria(l2, "EventType", 0);
+                Criteria cri2 = new Criteria(l2, "EventType", QueryConstants.EQUAL);
 
                 Column l3 = new Column("FilterToLAExpression", "FILTERNAME");
-                Criteria cri22 = new Criteria(l3, reportName + "_" + "*", 2);
+                Criteria cri22 = new Criteria(l3, reportName + "_" + "*", QueryConstants.LIKE);
                 Criteria finalCri2 = cri22.and(cri2);
                 sql1.setCriteria(finalCri2);
                 DataObject doo2 = DataAccess.get(sql1);
                 String evttype = (String) doo2.getFirstValue("LAExpression", "VALUE");
 
                 Column l4 = new Column("LAExpression", "COLUMN_NAME");
-                Criteria cri4 = new Criteria(l4, "RBBNAME", 0);
+                Criteria cri4 = new Criteria(l4, "RBBNAME", QueryConstants.EQUAL);
 
                 Column l44 = new Column("FilterToLAExpression", "FILTERNAME");
-                Criteria cri44 = new Criteria(l44, reportName + "_" + "*", 2);
+                Criteria cri44 = new Criteria(l44, reportName + "_" + "*", QueryConstants.LIKE);
                 Criteria finalCri4 = cri44.and(cri4);
                 sql1.setCriteria(finalCri4);
                 DataObject doo4 = DataAccess.get(sql1);

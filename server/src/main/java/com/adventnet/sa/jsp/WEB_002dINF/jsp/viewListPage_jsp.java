@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -314,9 +315,9 @@ else
 		String[] view_id = {"VIEW_ID"};
         // Views are joined to CollectorToURVMapping on VIEW_ID. The loop still handles a view with
         // no mapping row: displayName stays empty and collectorID stays null.
-        query.addJoin(new Join("UserResourceView","CollectorToURVMapping",view_id,view_id,1));
+        query.addJoin(new Join("UserResourceView","CollectorToURVMapping",view_id,view_id,Join.LEFT_JOIN));
 		// Views are filtered on USER_ID against the session's USER_ID and ordered by VIEW_ID.
-		query.setCriteria(new Criteria(new Column("UserResourceView","USER_ID"),userId,0));
+		query.setCriteria(new Criteria(new Column("UserResourceView","USER_ID"),userId,QueryConstants.EQUAL));
         query.addSortColumn(new SortColumn("UserResourceView","VIEW_ID",true));
         DataObject result = DataAccess.get(query);
         Iterator resListItr = result.getRows("UserResourceView");
@@ -344,11 +345,11 @@ else
             // unless a collector range applies below. Any other value is treated as a
             // comma-separated list of HostGroup IDs.
             if(!"1=1".equals(viewResourceIds)) {
-                crit = new Criteria(new Column("HostGroup","ID"), viewResourceIds.split(","), 8);
+                crit = new Criteria(new Column("HostGroup","ID"), viewResourceIds.split(","), QueryConstants.IN);
             }
             // The mapping row is taken from the joined result already in memory, matched on this
             // view's id.
-            Row cMapRow = result.getRow("CollectorToURVMapping",new Criteria(new Column("CollectorToURVMapping","VIEW_ID"), new Long(viewId), 0));
+            Row cMapRow = result.getRow("CollectorToURVMapping",new Criteria(new Column("CollectorToURVMapping","VIEW_ID"), new Long(viewId), QueryConstants.EQUAL));
             Long collectorID = null;
             if(cMapRow != null){
                 displayName = (String)cMapRow.get("DISPLAYNAME");

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -215,25 +216,25 @@ sql.addSelectColumn( new Column("FilterToLAExpression","*"));
 sql.addSelectColumn( new Column("LAExpression","*"));
 String[] fe ={"EXP_ID"};
 String[] le ={"EXP_ID"};
-Join j = new Join(table,new Table("LAExpression"),fe,le,1);
+Join j = new Join(table,new Table("LAExpression"),fe,le,Join.LEFT_JOIN);
 sql.addJoin(j);
 // By default the report type comes from the RBBNAME expression. Event reports read the EventType
 // expression instead.
-Criteria cri1 = new Criteria(new Column("LAExpression","COLUMN_NAME"),"RBBNAME",0);
+Criteria cri1 = new Criteria(new Column("LAExpression","COLUMN_NAME"),"RBBNAME",QueryConstants.EQUAL);
 if("Event".equals(reporttype))
- cri1 = new Criteria(new Column("LAExpression","COLUMN_NAME"),"EventType",0);
+ cri1 = new Criteria(new Column("LAExpression","COLUMN_NAME"),"EventType",QueryConstants.EQUAL);
 
 // Filter names are matched against the report name followed by "_*", so every filter built for
 // this report is considered.
-Criteria cri11= new Criteria(new Column("FilterToLAExpression","FILTERNAME"), reportName+"_"+"*",2);
+Criteria cri11= new Criteria(new Column("FilterToLAExpression","FILTERNAME"), reportName+"_"+"*",QueryConstants.LIKE);
 Criteria finalCri = cri11.and(cri1);
 
 sql.setCriteria(finalCri);
 DataObject doo1 = com.adventnet.persistence.DataAccess.get(sql);
 // Only the first matching row's VALUE is taken, even if several filters match.
 rType= (String)doo1.getFirstValue("LAExpression", "VALUE");
-Criteria criSev = new Criteria(new Column("LAExpression","COLUMN_NAME"),"Severity",0);
-Criteria criSev1= new Criteria(new Column("FilterToLAExpression","FILTERNAME"), reportName+"_"+"*",2);
+Criteria criSev = new Criteria(new Column("LAExpression","COLUMN_NAME"),"Severity",QueryConstants.EQUAL);
+Criteria criSev1= new Criteria(new Column("FilterToLAExpression","FILTERNAME"), reportName+"_"+"*",QueryConstants.LIKE);
 Criteria finalCriSev = criSev.and(criSev1);
 
 // The same query is reused with its join and selected columns. Only the criteria are replaced, so
@@ -352,11 +353,11 @@ sql.addSelectColumn( new Column("FilterToLAExpression","*"));
 sql.addSelectColumn( new Column("LAExpression","*"));
 String[] fe ={"EXP_ID"};
 String[] le ={"EXP_ID"};
-Join j = new Join(table,new Table("LAExpression"),fe,le,1);
+Join j = new Join(table,new Table("LAExpression"),fe,le,Join.LEFT_JOIN);
 sql.addJoin(j);
-Criteria cri1 = new Criteria(new Column("LAExpression","COLUMN_NAME"),"RBBNAME",0);
+Criteria cri1 = new Criteria(new Column("LAExpression","COLUMN_NAME"),"RBBNAME",QueryConstants.EQUAL);
 
-Criteria cri11= new Criteria(new Column("FilterToLAExpression","FILTERNAME"), reportName+"_"+"*",2);
+Criteria cri11= new Criteria(new Column("FilterToLAExpression","FILTERNAME"), reportName+"_"+"*",QueryConstants.LIKE);
 Criteria finalCri = cri11.and(cri1);
 
 sql.setCriteria(finalCri);
@@ -364,8 +365,8 @@ DataObject doo1 = com.adventnet.persistence.DataAccess.get(sql);
 // Only the first matching RBBNAME row is kept; its comma list is expanded below.
 seve= (String)doo1.getFirstValue("LAExpression", "VALUE");
 
-Criteria cri2 = new Criteria(new Column("LAExpression","COLUMN_NAME"),"CompType",0);
-Criteria cri22= new Criteria(new Column("FilterToLAExpression","FILTERNAME"), reportName+"_"+"*",2);
+Criteria cri2 = new Criteria(new Column("LAExpression","COLUMN_NAME"),"CompType",QueryConstants.EQUAL);
+Criteria cri22= new Criteria(new Column("FilterToLAExpression","FILTERNAME"), reportName+"_"+"*",QueryConstants.LIKE);
 Criteria finalCri2 = cri22.and(cri2);
 
 sql.setCriteria(finalCri2);
@@ -374,8 +375,8 @@ DataObject doo2 = com.adventnet.persistence.DataAccess.get(sql);
 String cmptype= (String)doo2.getFirstValue("LAExpression", "VALUE");
  String i18nKey1= cmptype+".Title";
 
-Criteria cri3 = new Criteria(new Column("LAExpression","COLUMN_NAME"),"HOST_NAME",0);
-Criteria cri33= new Criteria(new Column("FilterToLAExpression","FILTERNAME"), reportName+"_"+"*",2);
+Criteria cri3 = new Criteria(new Column("LAExpression","COLUMN_NAME"),"HOST_NAME",QueryConstants.EQUAL);
+Criteria cri33= new Criteria(new Column("FilterToLAExpression","FILTERNAME"), reportName+"_"+"*",QueryConstants.LIKE);
 
 Criteria finalCri3 = cri33.and(cri3);
 sql.setCriteria(finalCri3);
@@ -547,8 +548,8 @@ if("RawSearch".equals(reporttype)){
 					String fName[] = {"FILTERNAME"};
 					// Both joins use the same column name on each side: EXP_ID to reach the
 					// expressions and FILTERNAME to reach the report's filters.
-					Join j = new Join(table,new Table("LAExpression"),fe,fe,2);
-					Join j2 = new Join(table, new Table("ReportConfigToFilters"),fName,fName,2);
+					Join j = new Join(table,new Table("LAExpression"),fe,fe,Join.INNER_JOIN);
+					Join j2 = new Join(table, new Table("ReportConfigToFilters"),fName,fName,Join.INNER_JOIN);
 					sql.addJoin(j);
 					sql.addJoin(j2);
 				
@@ -559,7 +560,7 @@ if("RawSearch".equals(reporttype)){
 			
 					// The expressions are selected through the report's ID, not through the report
 					// name pattern used by the other branches.
-					Criteria criteria = new Criteria( new Column("ReportConfigToFilters","REPORTID"), reportId, 0);
+					Criteria criteria = new Criteria( new Column("ReportConfigToFilters","REPORTID"), reportId, QueryConstants.EQUAL);
 					sql.setCriteria(criteria);
 					// Writes the query text to standard output on each RawSearch request.
 					System.out.println(sql);

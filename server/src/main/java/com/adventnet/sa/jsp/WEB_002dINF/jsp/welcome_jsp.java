@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.SimulateRecords;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -192,7 +193,7 @@ InetAddress ip = null;
 
 	Column col = new Column("SyslogServers", "*");
 	slsql.addSelectColumn(col);
-	Criteria slcri = new Criteria(new Column("SyslogServers", "SLID"), new Long(1), 0);
+	Criteria slcri = new Criteria(new Column("SyslogServers", "SLID"), new Long(1), QueryConstants.EQUAL);
 	slsql.setCriteria(slcri);
 	DataObject dao = DataAccess.get(slsql);
 	java.util.Iterator it = dao.getRows("SyslogServers");

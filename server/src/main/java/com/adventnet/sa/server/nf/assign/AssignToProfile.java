@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -55,7 +56,7 @@ public class AssignToProfile {
 	 * If several user rows exist for the rule, the last one read wins.
 	 */
 	private void getUserId(DataObject doo) throws DataAccessException {
-		Iterator it=doo.getRows("ELA_AssignRulesToUser", new Criteria(Column.getColumn("ELA_AssignRulesToUser", "RULE_ID"), id, 0));
+		Iterator it=doo.getRows("ELA_AssignRulesToUser", new Criteria(Column.getColumn("ELA_AssignRulesToUser", "RULE_ID"), id, QueryConstants.EQUAL));
 		while(it.hasNext()){
 			Row r=(Row) it.next();
 			userId=(Long) r.get("USER_ID");
@@ -67,7 +68,7 @@ public class AssignToProfile {
 	 * Membership is therefore fixed until the rules are refreshed.
 	 */
 	private void populateDeviceGroupCriteria(DataObject doo) throws DataAccessException {
-		Iterator it=doo.getRows("ELA_AssignRulesDeviceGroup", new Criteria(Column.getColumn("ELA_AssignRulesDeviceGroup", "RULE_ID"), id, 0));
+		Iterator it=doo.getRows("ELA_AssignRulesDeviceGroup", new Criteria(Column.getColumn("ELA_AssignRulesDeviceGroup", "RULE_ID"), id, QueryConstants.EQUAL));
 		Row r=null;
 		while(it.hasNext()){
 			r=(Row) it.next();
@@ -93,14 +94,14 @@ public class AssignToProfile {
 	private DataObject getGroupDO(Long groupid) throws DataAccessException {
 		Table table1=new Table("HostGroupMapping");
 		SelectQueryImpl query = new SelectQueryImpl(table1);
-		query.setCriteria(new Criteria(Column.getColumn("HostGroupMapping", "GROUPID"),groupid, 0));
+		query.setCriteria(new Criteria(Column.getColumn("HostGroupMapping", "GROUPID"),groupid, QueryConstants.EQUAL));
 		query.addSelectColumn(Column.getColumn("HostGroupMapping", "*"));
 		DataObject dObj = PersistenceDBUtil.getPersistence().get(query);
 		return dObj;
 	}
 
 	private void populateCustomCriteria(DataObject doo) throws DataAccessException {
-		Iterator it=doo.getRows("ELA_AssignRulesCriteria", new Criteria(Column.getColumn("ELA_AssignRulesCriteria", "RULE_ID"), id, 0));	
+		Iterator it=doo.getRows("ELA_AssignRulesCriteria", new Criteria(Column.getColumn("ELA_AssignRulesCriteria", "RULE_ID"), id, QueryConstants.EQUAL));	
 		Row r=null;
 		while(it.hasNext()){
 			r=(Row) it.next();
@@ -117,7 +118,7 @@ public class AssignToProfile {
 	 * Each device row becomes its own single-value HOSTID criterion.
 	 */
 	private void populateDeviceCriteria(DataObject doo) throws DataAccessException {
-		Iterator it=doo.getRows("ELA_AssignRulesDevice", new Criteria(Column.getColumn("ELA_AssignRulesDevice", "RULE_ID"), id, 0));	
+		Iterator it=doo.getRows("ELA_AssignRulesDevice", new Criteria(Column.getColumn("ELA_AssignRulesDevice", "RULE_ID"), id, QueryConstants.EQUAL));	
 		Row r=null;
 		while(it.hasNext()){
 			r=(Row) it.next();

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -118,11 +119,11 @@ public class AssignedToHandler {
 		SelectQueryImpl query = new SelectQueryImpl(table1);
 
 
-		Join join1 = new Join(table1,table2,new String[]{"RULE_ID"},new String[]{"RULE_ID"},1);
-		Join join2 = new Join(table1,table3,new String[]{"RULE_ID"},new String[]{"RULE_ID"},1);
-		Join join3 = new Join(table1,table4,new String[]{"RULE_ID"},new String[]{"RULE_ID"},1);
-		Join join4 = new Join(table1,table5,new String[]{"RULE_ID"},new String[]{"RULE_ID"},1);
-		Join join5 = new Join(table2,table6,new String[]{"DEVICE_ID"},new String[]{"HOST_ID"},1);
+		Join join1 = new Join(table1,table2,new String[]{"RULE_ID"},new String[]{"RULE_ID"},Join.LEFT_JOIN);
+		Join join2 = new Join(table1,table3,new String[]{"RULE_ID"},new String[]{"RULE_ID"},Join.LEFT_JOIN);
+		Join join3 = new Join(table1,table4,new String[]{"RULE_ID"},new String[]{"RULE_ID"},Join.LEFT_JOIN);
+		Join join4 = new Join(table1,table5,new String[]{"RULE_ID"},new String[]{"RULE_ID"},Join.LEFT_JOIN);
+		Join join5 = new Join(table2,table6,new String[]{"DEVICE_ID"},new String[]{"HOST_ID"},Join.LEFT_JOIN);
 
 		query.addJoin(join1);		
 		query.addJoin(join2);
@@ -139,7 +140,7 @@ public class AssignedToHandler {
 
 		query.addSortColumn(new SortColumn(Column.getColumn("ELA_AssignRules", "PRIORITY"),true));
 		// Only enabled rules are loaded.
-		query.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules", "ENABLE"), true ,0));
+		query.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules", "ENABLE"), true ,QueryConstants.EQUAL));
 		DataObject dObj = PersistenceDBUtil.getPersistence().get(query);
 		return dObj;
 	}

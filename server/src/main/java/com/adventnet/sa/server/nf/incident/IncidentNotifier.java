@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -171,7 +172,7 @@ public class IncidentNotifier implements Notifier {
 	private void populate() throws Exception{
 		final SelectQuery query = new SelectQueryImpl(Table.getTable("ADSIncidentToolConfiguration"));
 		query.addSelectColumn(Column.getColumn("ADSIncidentToolConfiguration", "*"));
-		query.setCriteria(new Criteria(Column.getColumn("ADSIncidentToolConfiguration", "CONFIG_ID"), productID, 0));
+		query.setCriteria(new Criteria(Column.getColumn("ADSIncidentToolConfiguration", "CONFIG_ID"), productID, QueryConstants.EQUAL));
 		final DataObject dobj = PersistenceDBUtil.getPersistence().get(query);
 		if(dobj != null){
 			// If several rows match, the values of the last one are kept.

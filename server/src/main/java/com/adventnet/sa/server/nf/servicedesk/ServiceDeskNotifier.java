@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -93,9 +94,9 @@ public class ServiceDeskNotifier implements Notifier{
 		query.addSelectColumn(Column.getColumn("NotificationType","*"));
 		query.addSelectColumn(Column.getColumn("NotfnConfigurationSDP", "*"));
 		query.addSelectColumn(Column.getColumn("ELA_SDPConfiguration", "*"));
-		query.addJoin(new Join("NotificationType","NotfnConfigurationSDP",new String[]{"NOTIFID"},new String[]{"NOTIFID"},1));
-		query.addJoin(new Join("NotfnConfigurationSDP","ELA_SDPConfiguration",new String[]{"API_ID"},new String[]{"API_ID"},1));
-		query.setCriteria(new Criteria(Column.getColumn("NotificationType", "NOTIFID"),this.notifid,0));
+		query.addJoin(new Join("NotificationType","NotfnConfigurationSDP",new String[]{"NOTIFID"},new String[]{"NOTIFID"},Join.LEFT_JOIN));
+		query.addJoin(new Join("NotfnConfigurationSDP","ELA_SDPConfiguration",new String[]{"API_ID"},new String[]{"API_ID"},Join.LEFT_JOIN));
+		query.setCriteria(new Criteria(Column.getColumn("NotificationType", "NOTIFID"),this.notifid,QueryConstants.EQUAL));
 		DataObject doo =  PersistenceDBUtil.getPersistence().get(query);
 		// Only the first configuration row is used.
 		if(doo!=null && !doo.isEmpty()){

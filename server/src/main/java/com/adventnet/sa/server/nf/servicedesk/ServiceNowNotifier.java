@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -109,9 +110,9 @@ public class ServiceNowNotifier implements Notifier{
 		query.addSelectColumn(Column.getColumn("NotificationType","*"));
 		query.addSelectColumn(Column.getColumn("NotfnConfigurationServiceNow", "*"));
 		query.addSelectColumn(Column.getColumn("ELA_ServiceNowConfiguration", "*"));
-		query.addJoin(new Join("NotificationType","NotfnConfigurationServiceNow",new String[]{"NOTIFID"},new String[]{"NOTIFID"},1));
-		query.addJoin(new Join("NotfnConfigurationServiceNow","ELA_ServiceNowConfiguration",new String[]{"API_ID"},new String[]{"API_ID"},1));
-		query.setCriteria(new Criteria(Column.getColumn("NotificationType", "NOTIFID"),this.notifid,0));
+		query.addJoin(new Join("NotificationType","NotfnConfigurationServiceNow",new String[]{"NOTIFID"},new String[]{"NOTIFID"},Join.LEFT_JOIN));
+		query.addJoin(new Join("NotfnConfigurationServiceNow","ELA_ServiceNowConfiguration",new String[]{"API_ID"},new String[]{"API_ID"},Join.LEFT_JOIN));
+		query.setCriteria(new Criteria(Column.getColumn("NotificationType", "NOTIFID"),this.notifid,QueryConstants.EQUAL));
 		DataObject doo =  PersistenceDBUtil.getPersistence().get(query);
 		// There is no isEmpty check here; an empty result simply yields no row and returns null.
 		if(doo!=null){

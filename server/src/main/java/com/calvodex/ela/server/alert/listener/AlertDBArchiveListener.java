@@ -5,6 +5,7 @@ import com.adventnet.db.archive.ArchivePolicyInfo;
 import com.adventnet.ds.query.ArchiveTable;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -121,13 +122,13 @@ public class AlertDBArchiveListener implements ArchiveNotificationHandler {
 
                     // Picks the ARCHIVE_TABLE_ID whose ACTUAL_TABLENAME is the alert audit table.
                     // The same lookup follows for the other two tables.
-                    Criteria criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "LAAlertAudit", 0);
+                    Criteria criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "LAAlertAudit", QueryConstants.EQUAL);
                     alertHistory.set("ARCHIVE_TABLE_ID", dobj.getValue("ArchiveTableDetails", "ARCHIVE_TABLE_ID", criteria));
 
-                    criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "ELA_AlertAssignMapping", 0);
+                    criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "ELA_AlertAssignMapping", QueryConstants.EQUAL);
                     alertAssignHistory.set("ARCHIVE_TABLE_ID", dobj.getValue("ArchiveTableDetails", "ARCHIVE_TABLE_ID", criteria));
 
-                    criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "ELA_AlertComments", 0);
+                    criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "ELA_AlertComments", QueryConstants.EQUAL);
                     alertCommentsHistory.set("ARCHIVE_TABLE_ID", dobj.getValue("ArchiveTableDetails", "ARCHIVE_TABLE_ID", criteria));
 
                     archiveObject.addRow(alertHistory);

@@ -92,8 +92,8 @@ public class ApplicationMgmtUtils {
             String fgroup = details.getString("FGROUP");
             SelectQuery sq = new SelectQueryImpl(Table.getTable("AppResources"));
             sq.addSelectColumn(Column.getColumn("AppResources", "*"));
-            Criteria crit = new Criteria(Column.getColumn("AppResources", "HOSTID"), hostid, 0);
-            Criteria crit1 = new Criteria(Column.getColumn("AppResources", "FGROUP"), fgroup, 0);
+            Criteria crit = new Criteria(Column.getColumn("AppResources", "HOSTID"), hostid, QueryConstants.EQUAL);
+            Criteria crit1 = new Criteria(Column.getColumn("AppResources", "FGROUP"), fgroup, QueryConstants.EQUAL);
             Criteria baseCrit = crit.and(crit1);
             sq.setCriteria(baseCrit);
             DataObject dob = PERSISTENCELITE.get(sq);
@@ -325,10 +325,10 @@ public class ApplicationMgmtUtils {
             query.addSelectColumn(Column.getColumn("FilterToLAExpression","*"));
             query.addSelectColumn(Column.getColumn("LAExpression","*"));
             
-            Join join = new Join("ReportConfig","ReportConfigToFilters",new String[]{"REPORTID"},new String[]{"REPORTID"},2);
-            Join join2 = new Join("ReportConfigToFilters","Filters",new String[]{"FILTERNAME"},new String[]{"FILTERNAME"},2);
-            Join join3 = new Join("Filters","FilterToLAExpression",new String[]{"FILTERNAME"},new String[]{"FILTERNAME"},2);     
-            Join join4 = new Join("FilterToLAExpression","LAExpression",new String[]{"EXP_ID"},new String[]{"EXP_ID"},2);     
+            Join join = new Join("ReportConfig","ReportConfigToFilters",new String[]{"REPORTID"},new String[]{"REPORTID"},Join.INNER_JOIN);
+            Join join2 = new Join("ReportConfigToFilters","Filters",new String[]{"FILTERNAME"},new String[]{"FILTERNAME"},Join.INNER_JOIN);
+            Join join3 = new Join("Filters","FilterToLAExpression",new String[]{"FILTERNAME"},new String[]{"FILTERNAME"},Join.INNER_JOIN);     
+            Join join4 = new Join("FilterToLAExpression","LAExpression",new String[]{"EXP_ID"},new String[]{"EXP_ID"},Join.INNER_JOIN);     
             query.addJoin(join);
             query.addJoin(join2);
             query.addJoin(join3);

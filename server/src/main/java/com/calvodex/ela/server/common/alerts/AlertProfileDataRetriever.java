@@ -221,7 +221,7 @@ public class AlertProfileDataRetriever {
             }
 
             org.json.JSONObject obbb = new JSONObject();
-            rql.addJoin(new com.adventnet.ds.query.Join("ImportantReports","ImportantReportsGroup",new String[]{"IMP_GROUP_NAME"},new String[]{"IMP_GROUP_NAME"},1));
+            rql.addJoin(new com.adventnet.ds.query.Join("ImportantReports","ImportantReportsGroup",new String[]{"IMP_GROUP_NAME"},new String[]{"IMP_GROUP_NAME"},Join.LEFT_JOIN));
             rql.addSelectColumn(com.adventnet.ds.query.Column.getColumn("ImportantReportsGroup","*"));
             JSONArray newFields = new JSONArray();
             for(int ii =0;ii<logTypelist.length();ii++){
@@ -888,7 +888,7 @@ public class AlertProfileDataRetriever {
             uSql.addSelectColumn(Column.getColumn("Users","*"));
             Column uCol = Column.getColumn("Users","USERNAME");
             uSql.addSelectColumn(uCol);
-            uSql.setCriteria(new Criteria(Column.getColumn("Users","USERNAME"),value.trim(),12));
+            uSql.setCriteria(new Criteria(Column.getColumn("Users","USERNAME"),value.trim(),QueryConstants.CONTAINS));
             Set userListSet=new LinkedHashSet();
             DataObject dobj = PersistenceDBUtil.getPersistence().get(uSql);
             Iterator uItr = dobj.getRows("Users");

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.DataSet;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccessException;
@@ -182,7 +183,7 @@ public class AlertsReportHandler {
       query.addSelectColumn(Column.getColumn("NotificationType", "NOTIFID"));
       query.addSelectColumn(Column.getColumn("NotificationType", "NOTIFNAME"));
       query.addSelectColumn(Column.getColumn("NotificationType", "ISRESOLVENEEDED"));
-      query.setCriteria(new Criteria(Column.getColumn("NotificationType", "NOTIFID"), notifID, 0));
+      query.setCriteria(new Criteria(Column.getColumn("NotificationType", "NOTIFID"), notifID, QueryConstants.EQUAL));
       DataObject dObj=PersistenceDBUtil.getPersistence().get(query);
       title =(String) dObj.getFirstValue("NotificationType", "NOTIFNAME"); 
       if((Boolean)dObj.getFirstValue("NotificationType", "ISRESOLVENEEDED")){
@@ -200,13 +201,13 @@ public class AlertsReportHandler {
    */
   private SelectQueryImpl getSelectQueryImp() {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("LAAlertAudit"));
-    query.addJoin(new Join("LAAlertAudit", "ELA_AlertAssignMapping", new String[] {"AUDIT_ID"}, new String[] {"AUDIT_ID"}, 1));
-    query.addJoin(new Join("ELA_AlertAssignMapping", "AaaLogin", new String[] {"USER_ID"}, new String[] {"USER_ID"}, 1));
-    query.addJoin(new Join("LAAlertAudit", "NotificationType", new String[] {"NF_ID"}, new String[] {"NOTIFID"}, 1));
+    query.addJoin(new Join("LAAlertAudit", "ELA_AlertAssignMapping", new String[] {"AUDIT_ID"}, new String[] {"AUDIT_ID"}, Join.LEFT_JOIN));
+    query.addJoin(new Join("ELA_AlertAssignMapping", "AaaLogin", new String[] {"USER_ID"}, new String[] {"USER_ID"}, Join.LEFT_JOIN));
+    query.addJoin(new Join("LAAlertAudit", "NotificationType", new String[] {"NF_ID"}, new String[] {"NOTIFID"}, Join.LEFT_JOIN));
     // This join exists only for non-admins, matching setUserViewCriteria, which filters on this
     // table.
     if(!isAdmin) {
-        query.addJoin(new Join("NotificationType","UserToNotificationType", new String[] {"NOTIFID"}, new String[] {"NOTIFID"}, 1));
+        query.addJoin(new Join("NotificationType","UserToNotificationType", new String[] {"NOTIFID"}, new String[] {"NOTIFID"}, Join.LEFT_JOIN));
     }
     return query;
   }
@@ -236,32 +237,32 @@ public class AlertsReportHandler {
     // MYALERT skips this filter because setCustomCriteria already restricts it to alerts assigned
     // to userId.
     if(profile!=AlertsConstants.PROFILE_MYALERT) {
-      crit = crit.and(new Criteria(Column.getColumn("UserToNotificationType", "USER_ID"), userId, 0));
+      crit = crit.and(new Criteria(Column.getColumn("UserToNotificationType", "USER_ID"), userId, QueryConstants.EQUAL));
     }
     return crit;
   }
   private Criteria setCustomCriteria(Criteria crit, int alertCondn) {
     if(profile==AlertsConstants.PROFILE_MYALERT) {
-      crit = crit.and(new Criteria(Column.getColumn("ELA_AlertAssignMapping", "USER_ID"), userId, 0));
+      crit = crit.and(new Criteria(Column.getColumn("ELA_AlertAssignMapping", "USER_ID"), userId, QueryConstants.EQUAL));
     } else if(profile==AlertsConstants.PROFILE_ASSIGNED) {
-      crit = crit.and(new Criteria(Column.getColumn("ELA_AlertAssignMapping", "USER_ID"), null, 3));
+      crit = crit.and(new Criteria(Column.getColumn("ELA_AlertAssignMapping", "USER_ID"), null, QueryConstants.NOT_LIKE));
     } else if(profile!=AlertsConstants.PROFILE_ALL) {
       switch(alertCondn) {
         case 2:
-          crit = crit.and(new Criteria(Column.getColumn("NotificationType", "TYPE"),Long.valueOf(-1002L),1));
+          crit = crit.and(new Criteria(Column.getColumn("NotificationType", "TYPE"),Long.valueOf(-1002L),QueryConstants.NOT_EQUAL));
           break;
         case 3:
-          crit = crit.and(new Criteria(Column.getColumn("NotificationType", "TYPE"),Long.valueOf(-1002L),0));
+          crit = crit.and(new Criteria(Column.getColumn("NotificationType", "TYPE"),Long.valueOf(-1002L),QueryConstants.EQUAL));
           break;
         default:
           break;
       }
       if(profile>0) {
-        crit = crit.and(new Criteria(Column.getColumn("LAAlertAudit", "NF_ID"), profile, 0));
+        crit = crit.and(new Criteria(Column.getColumn("LAAlertAudit", "NF_ID"), profile, QueryConstants.EQUAL));
       } else if(profile==AlertsConstants.PROFILE_UNSSIGNED) {
-        crit = crit.and(new Criteria(Column.getColumn("ELA_AlertAssignMapping", "USER_ID"), null, 2));
+        crit = crit.and(new Criteria(Column.getColumn("ELA_AlertAssignMapping", "USER_ID"), null, QueryConstants.LIKE));
       } else if(profile==AlertsConstants.PROFILE_CRITICAL) {
-        crit = crit.and(new Criteria(Column.getColumn("LAAlertAudit", "CRITICALITY"), "High", 0));
+        crit = crit.and(new Criteria(Column.getColumn("LAAlertAudit", "CRITICALITY"), "High", QueryConstants.EQUAL));
       }
     } 
     
@@ -270,8 +271,8 @@ public class AlertsReportHandler {
   }
 
   private Criteria setDateCriteria() {
-    Criteria crit=new Criteria(Column.getColumn("LAAlertAudit","NOTIFIEDTIME"),startDate,4);
-    crit = crit.and(new Criteria(Column.getColumn("LAAlertAudit","NOTIFIEDTIME"), endDate, 6));
+    Criteria crit=new Criteria(Column.getColumn("LAAlertAudit","NOTIFIEDTIME"),startDate,QueryConstants.GREATER_EQUAL);
+    crit = crit.and(new Criteria(Column.getColumn("LAAlertAudit","NOTIFIEDTIME"), endDate, QueryConstants.LESS_EQUAL));
     return crit;
   }
   public void setUserId(Long userID)

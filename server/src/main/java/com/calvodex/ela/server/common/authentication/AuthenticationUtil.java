@@ -3,6 +3,7 @@ package com.calvodex.ela.server.common.authentication;
 import com.adventnet.authentication.PAMException;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
@@ -126,7 +127,7 @@ public class AuthenticationUtil {
 	}
 	
 	public static boolean isADuserImported() {
-		Criteria criteria = new Criteria(Column.getColumn("AaaLogin", "DOMAINNAME"), "EventLog Authentication", 1);
+		Criteria criteria = new Criteria(Column.getColumn("AaaLogin", "DOMAINNAME"), "EventLog Authentication", QueryConstants.NOT_EQUAL);
 		return DBUtil.getCountLong("AaaLogin", criteria) > 0;
 	}
 	

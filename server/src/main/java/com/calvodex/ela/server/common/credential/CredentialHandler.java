@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.credential;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
@@ -95,7 +96,7 @@ public class CredentialHandler {
     }
 
     public static void deleteCredential(Long[] cred) throws DataAccessException{
-        PersistenceDBUtil.getPersistence().delete(new Criteria(Column.getColumn("ELACredentials","CREDENTIAL_ID"),cred,8));
+        PersistenceDBUtil.getPersistence().delete(new Criteria(Column.getColumn("ELACredentials","CREDENTIAL_ID"),cred,QueryConstants.IN));
     }
 
     public static Credential getELACredential(Long credentialID) throws DataAccessException{
@@ -157,7 +158,7 @@ public class CredentialHandler {
      * encryption.
      */
     public static void updateCredentialEntry(Credential cred) throws Exception{
-        Criteria criteria = new Criteria( Column.getColumn("ELACredentials", "CREDENTIAL_ID"), cred.getCredentialID(), 0);
+        Criteria criteria = new Criteria( Column.getColumn("ELACredentials", "CREDENTIAL_ID"), cred.getCredentialID(), QueryConstants.EQUAL);
         Map<String,Object> details = new HashMap<String,Object> ();
         details.put("USERNAME",cred.getUserName());
         details.put("PASSWORD",cred.getPassword());
@@ -170,7 +171,7 @@ public class CredentialHandler {
     }
 
     private static DataObject getCredentailDO(Long credentialID) throws DataAccessException{
-        Criteria criteria = new Criteria(Column.getColumn("ELACredentials", "CREDENTIAL_ID"), credentialID, 0);
+        Criteria criteria = new Criteria(Column.getColumn("ELACredentials", "CREDENTIAL_ID"), credentialID, QueryConstants.EQUAL);
         return PersistenceDBUtil.getPersistence().get("ELACredentials",criteria);
     }
 	

@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.database;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.sa.server.util.DBUtil;
 import com.calvodex.ela.server.common.cache.ServerDetailsBean;
@@ -34,7 +35,7 @@ public class DatabaseBulkUploadHandler {
     public static void clearOldComputerEntries(final String tableName, final String columnName, final Object identityOrUniqueKey) throws DataAccessException {
         LOGGER.info("clearOldComputerEntries called for table :" + tableName);
         long time = System.currentTimeMillis();
-        final Criteria criteria = new Criteria(Column.getColumn(tableName, columnName), identityOrUniqueKey, 0);
+        final Criteria criteria = new Criteria(Column.getColumn(tableName, columnName), identityOrUniqueKey, QueryConstants.EQUAL);
         // Deletes every row of tableName whose columnName matches identityOrUniqueKey. The elapsed
         // time is logged in milliseconds.
         DBUtil.deleteExistingRows(tableName, criteria, false);

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.sa.server.util.DBUtil;
 import com.calvodex.ela.server.common.device.LogSourceCategoryContainer;
 
@@ -180,10 +181,10 @@ final class LicenseUtil {
         int count = 0;
         try{
             SelectQuery sq = new SelectQueryImpl(Table.getTable("AppResources"));
-            sq.addJoin(new Join("AppResources", "HostDetails", new String[]{"HOSTID"},new String[]{"HOST_ID"}, 1));
-            sq.addJoin(new Join("AppResources", "SQLServerDetails", new String[]{"APPID"},new String[]{"APPID"}, 1));
+            sq.addJoin(new Join("AppResources", "HostDetails", new String[]{"HOSTID"},new String[]{"HOST_ID"}, Join.LEFT_JOIN));
+            sq.addJoin(new Join("AppResources", "SQLServerDetails", new String[]{"APPID"},new String[]{"APPID"}, Join.LEFT_JOIN));
             sq.addSelectColumn(Column.getColumn("AppResources", "APPID").distinct().count());
-            Criteria enabledCriteria = new Criteria(Column.getColumn("SQLServerDetails", "IS_ENABLED"), Boolean.TRUE, 0);
+            Criteria enabledCriteria = new Criteria(Column.getColumn("SQLServerDetails", "IS_ENABLED"), Boolean.TRUE, QueryConstants.EQUAL);
             // With a null crit, only the enabled test applies.
             if(crit != null){
                 enabledCriteria = crit.and(enabledCriteria);
@@ -244,8 +245,8 @@ final class LicenseUtil {
     public static int getConfiguredDeviceSourceCount(int requestType,boolean isAppincluded) {
         // A host passes if SUBTYPE matches "*WKS*" under condition 3 or is null.
         // getConfigureWindowsWorkstations counts with condition 2 on the same pattern.
-        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), "*WKS*", 3);
-        criteria = criteria.or(new Criteria(Column.getColumn("HostDetails","SUBTYPE"), null, 0));
+        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), "*WKS*", QueryConstants.NOT_LIKE);
+        criteria = criteria.or(new Criteria(Column.getColumn("HostDetails","SUBTYPE"), null, QueryConstants.EQUAL));
         
         int deviceTotalCount = 0;
         if(isAppincluded){
@@ -289,7 +290,7 @@ final class LicenseUtil {
     public static int getConfiguredApplications() {
         // IIS web/FTP and MSSQL resources are excluded here and counted by the tier-specific
         // methods instead.
-        Criteria notInCriteria = new Criteria(Column.getColumn("AppResources","FGROUP"),new String[]{IIS_WEB_FORMAT,IIS_FTP_FORMAT,MSSQL}, 9);
+        Criteria notInCriteria = new Criteria(Column.getColumn("AppResources","FGROUP"),new String[]{IIS_WEB_FORMAT,IIS_FTP_FORMAT,MSSQL}, QueryConstants.NOT_IN);
         return getValidCount(DBUtil.getCountInt("AppResources", notInCriteria));    
     }
     
@@ -308,7 +309,7 @@ final class LicenseUtil {
      * @return this method returns the total number of IIS applications configured in ELA
      */
     public static int getConfiguredIISApplications() {
-        Criteria iisCriteria = new Criteria(Column.getColumn("AppResources","FGROUP"),new String[]{IIS_WEB_FORMAT,IIS_FTP_FORMAT}, 8);
+        Criteria iisCriteria = new Criteria(Column.getColumn("AppResources","FGROUP"),new String[]{IIS_WEB_FORMAT,IIS_FTP_FORMAT}, QueryConstants.IN);
        
         return getValidCount(DBUtil.getCountInt("AppResources",iisCriteria));
     }
@@ -335,20 +336,20 @@ final class LicenseUtil {
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("ELAImportLogConfigurations"));
         // Only import configurations tested against IMPORT_DISABLED and in an IIS web or FTP
         // format count. The result is added to IISConfiguredSites rows whose STATUS is true.
-        selectQuery.addJoin(new Join("ELAImportLogConfigurations","Parser_LogFormats",new String[]{"FORMAT_LOCALE_MAP_ID"},new String[]{"FORMAT_ID"},2));
+        selectQuery.addJoin(new Join("ELAImportLogConfigurations","Parser_LogFormats",new String[]{"FORMAT_LOCALE_MAP_ID"},new String[]{"FORMAT_ID"},Join.INNER_JOIN));
         selectQuery.addSelectColumn(Column.getColumn("ELAImportLogConfigurations","*"));
         selectQuery.addSelectColumn(Column.getColumn("Parser_LogFormats","*"));
         
-        selectQuery.setCriteria(new Criteria(Column.getColumn("ELAImportLogConfigurations","IMPORT_STATUS"),IMPORT_DISABLED,1).and(new Criteria(Column.getColumn("Parser_LogFormats","FORMAT_NAME"),new String[]{IIS_WEB_FORMAT,IIS_FTP_FORMAT},8)));
+        selectQuery.setCriteria(new Criteria(Column.getColumn("ELAImportLogConfigurations","IMPORT_STATUS"),IMPORT_DISABLED,QueryConstants.NOT_EQUAL).and(new Criteria(Column.getColumn("Parser_LogFormats","FORMAT_NAME"),new String[]{IIS_WEB_FORMAT,IIS_FTP_FORMAT},QueryConstants.IN)));
        
         
-        Criteria criteria = new Criteria(Column.getColumn("IISConfiguredSites", "STATUS"),true,0);
+        Criteria criteria = new Criteria(Column.getColumn("IISConfiguredSites", "STATUS"),true,QueryConstants.EQUAL);
         return getValidCount(DBUtil.getCountInt(("IISConfiguredSites"),criteria))+getValidCount(DBUtil.getTotalIntCount(selectQuery));
     }
 
     
     public static int getConfiguredSQLApplications() {
-        Criteria iisCriteria = new Criteria(Column.getColumn("AppResources","FGROUP"),new String[]{MSSQL}, 8);
+        Criteria iisCriteria = new Criteria(Column.getColumn("AppResources","FGROUP"),new String[]{MSSQL}, QueryConstants.IN);
         
         return getValidCount(DBUtil.getCountInt("AppResources",iisCriteria));
     }
@@ -364,9 +365,9 @@ final class LicenseUtil {
      */
     public static int getConfiguredSQLServers(){
         SelectQuery sql = new SelectQueryImpl(Table.getTable("AppResources"));        
-        sql.addJoin(new Join("AppResources", "SQLServerDetails", new String[]{"APPID"},new String[]{"APPID"}, 1));
+        sql.addJoin(new Join("AppResources", "SQLServerDetails", new String[]{"APPID"},new String[]{"APPID"}, Join.LEFT_JOIN));
         sql.addSelectColumn(Column.getColumn("AppResources", "APPID").distinct().count());        
-        sql.setCriteria(new Criteria(Column.getColumn("SQLServerDetails","IS_ENABLED"), Boolean.TRUE,0));
+        sql.setCriteria(new Criteria(Column.getColumn("SQLServerDetails","IS_ENABLED"), Boolean.TRUE,QueryConstants.EQUAL));
         return getValidCount(DBUtil.getTotalIntCountNonMickey(sql)); 
     
     }
@@ -391,9 +392,9 @@ final class LicenseUtil {
     public static int getConfiguredWindowsServers(int requestType) {
         // Windows hosts outside the workstation pattern (or with a null SUBTYPE), narrowed by
         // requestType.
-        Criteria criteria= new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), 0);
-        Criteria type = new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), "*WKS*", 3);
-        type = type.or(new Criteria(Column.getColumn("HostDetails","SUBTYPE"), null, 0));
+        Criteria criteria= new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL);
+        Criteria type = new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), "*WKS*", QueryConstants.NOT_LIKE);
+        type = type.or(new Criteria(Column.getColumn("HostDetails","SUBTYPE"), null, QueryConstants.EQUAL));
         criteria = addCriteriaBasedOnRequest(requestType, criteria.and(type));
         int deviceCount = getValidCount(DBUtil.getCountInt("HostDetails", criteria));
         if(isVersion7AboveOrFreeVersionCheck())
@@ -420,8 +421,8 @@ final class LicenseUtil {
      * @return - the count of windows workstations in database
      */
     public static int getConfigureWindowsWorkstations(int requestType) {
-        Criteria criteria= new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), 0);
-        criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), "*WKS*", 2));
+        Criteria criteria= new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL);
+        criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "SUBTYPE"), "*WKS*", QueryConstants.LIKE));
         criteria = addCriteriaBasedOnRequest(requestType, criteria);
         int deviceCount = getValidCount(DBUtil.getCountInt("HostDetails", criteria));
         // The same SQL-host subtraction as for servers applies to workstations on V7+ and
@@ -530,15 +531,15 @@ final class LicenseUtil {
     private static Criteria addCriteriaBasedOnRequest(int requestType, Criteria parentCriteria) {
         // Every request excludes UNKNOWN and UNKNOWNCATEGORY types and tests LOG_COLLECTION_STATUS
         // against 0, before any synced/non-synced filter.
-        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.UNKNOWN.getCategoryName(), 1);
-        criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), 0, 1));
-        criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.UNKNOWNCATEGORY.getCategoryName(), 1));
+        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.UNKNOWN.getCategoryName(), QueryConstants.NOT_EQUAL);
+        criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), 0, QueryConstants.NOT_EQUAL));
+        criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.UNKNOWNCATEGORY.getCategoryName(), QueryConstants.NOT_EQUAL));
         switch (requestType) {
             case 1: /*Only synced device information*/
-                criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "ISINHERITED"), 1, 0));
+                criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "ISINHERITED"), 1, QueryConstants.EQUAL));
                 break;
             case 2:/*only nonsynced device information*/
-                criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "ISINHERITED"), 0, 0));
+                criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "ISINHERITED"), 0, QueryConstants.EQUAL));
                 break;
             default:
                 /*all devices(logsources) information.*/

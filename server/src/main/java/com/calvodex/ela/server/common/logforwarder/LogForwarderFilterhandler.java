@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -83,7 +84,7 @@ public class LogForwarderFilterhandler
 			query.addSelectColumn(new Column("ADSLogForwardConfig", "*"));
 			// Only rows matching this IS_ENABLED criterion reach populateSyslogMap, which rebuilds
 			// the profile map from them alone.
-			query.setCriteria(new Criteria(Column.getColumn("ADSLogForwardConfig", "IS_ENABLED"), true, 0));
+			query.setCriteria(new Criteria(Column.getColumn("ADSLogForwardConfig", "IS_ENABLED"), true, QueryConstants.EQUAL));
 			DataObject profileDO = DataAccess.get(query);
 			populateSyslogMap(profileDO);
 		}
@@ -166,11 +167,11 @@ public class LogForwarderFilterhandler
 		query.addSelectColumn(Column.getColumn("LogForwarderDeviceMapping", "*"));
 		query.addSelectColumn(Column.getColumn("Hosts", "HOST_ID"));
 		query.addSelectColumn(Column.getColumn("Hosts", "DISPLAY_NAME"));
-		query.setCriteria(new Criteria(Column.getColumn("ADSLogForwardConfig", "CONFIG_ID"), configID, 0));
+		query.setCriteria(new Criteria(Column.getColumn("ADSLogForwardConfig", "CONFIG_ID"), configID, QueryConstants.EQUAL));
 		// The config table names its key CONFIG_ID, while the mapping table spells it CONFIGID.
-		query.addJoin(new Join(logForward, device_mapping, new String[] { "CONFIG_ID" }, new String[] { "CONFIGID" }, 1));
+		query.addJoin(new Join(logForward, device_mapping, new String[] { "CONFIG_ID" }, new String[] { "CONFIGID" }, Join.LEFT_JOIN));
 		// The mapping's DEVICEID refers to Hosts.HOST_ID.
-		query.addJoin(new Join(device_mapping, device, new String[] { "DEVICEID" }, new String[] { "HOST_ID" }, 1));
+		query.addJoin(new Join(device_mapping, device, new String[] { "DEVICEID" }, new String[] { "HOST_ID" }, Join.LEFT_JOIN));
 		return PersistenceDBUtil.getPersistence().get(query);
 	}
 
@@ -184,10 +185,10 @@ public class LogForwarderFilterhandler
 		query.addSelectColumn(Column.getColumn("LogForwarderGroupMapping", "*"));
 		query.addSelectColumn(Column.getColumn("HostGroup", "ID"));
 		query.addSelectColumn(Column.getColumn("HostGroup", "NAME"));
-		query.setCriteria(new Criteria(Column.getColumn("ADSLogForwardConfig", "CONFIG_ID"), configID, 0));
-		query.addJoin(new Join(logForward, group_mapping, new String[] { "CONFIG_ID" }, new String[] { "CONFIGID" }, 1));
+		query.setCriteria(new Criteria(Column.getColumn("ADSLogForwardConfig", "CONFIG_ID"), configID, QueryConstants.EQUAL));
+		query.addJoin(new Join(logForward, group_mapping, new String[] { "CONFIG_ID" }, new String[] { "CONFIGID" }, Join.LEFT_JOIN));
 		// The mapping's GROUPID refers to HostGroup.ID.
-		query.addJoin(new Join(group_mapping, group, new String[] { "GROUPID" }, new String[] { "ID" }, 1));
+		query.addJoin(new Join(group_mapping, group, new String[] { "GROUPID" }, new String[] { "ID" }, Join.LEFT_JOIN));
 		return PersistenceDBUtil.getPersistence().get(query);
 	}
 
@@ -197,7 +198,7 @@ public class LogForwarderFilterhandler
 	 */
 	public static Long getGroupID(Long hostID)
 	{
-		Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), hostID, 0);
+		Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), hostID, QueryConstants.EQUAL);
 		try
 		{
 			DataObject dobj = PersistenceDBUtil.getPersistence().get(Arrays.asList("Hosts", "HostGroupMapping"), criteria);

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -158,7 +159,7 @@ public class LogForwarderOperationHandler
 				// An empty table has nothing to delete, so the update is skipped.
 				if (!deviceDO.isEmpty())
 				{
-					Criteria c = new Criteria(new Column("LogForwarderDeviceMapping", "CONFIGID"), config_id, 0);
+					Criteria c = new Criteria(new Column("LogForwarderDeviceMapping", "CONFIGID"), config_id, QueryConstants.EQUAL);
 					deviceDO.deleteRows("LogForwarderDeviceMapping", c);
 					DataAccess.update(deviceDO);
 				}
@@ -167,7 +168,7 @@ public class LogForwarderOperationHandler
 				DataObject groupDO = DataAccess.get(groupquery);
 				if (!groupDO.isEmpty())
 				{
-					Criteria c = new Criteria(new Column("LogForwarderGroupMapping", "CONFIGID"), config_id, 0);
+					Criteria c = new Criteria(new Column("LogForwarderGroupMapping", "CONFIGID"), config_id, QueryConstants.EQUAL);
 					groupDO.deleteRows("LogForwarderGroupMapping", c);
 					DataAccess.update(groupDO);
 				}

@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.response;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataObject;
@@ -37,7 +38,7 @@ public class BaseStatusCode extends java.lang.Exception implements Cloneable {
    */
   private BaseStatusCode(Long statusCodes) {
     try {
-      Criteria criteria = new Criteria(Column.getColumn("ELAStatusCodeMapping", "STATUS_CODE"), statusCodes, 0);
+      Criteria criteria = new Criteria(Column.getColumn("ELAStatusCodeMapping", "STATUS_CODE"), statusCodes, QueryConstants.EQUAL);
       DataObject dataObject = PERSISTENCELITE.get("ELAStatusCodeMapping", criteria);
       Row firstRow = dataObject.getFirstRow("ELAStatusCodeMapping");
       String detailedMessage = (String) firstRow.get("DESCRIPTION");

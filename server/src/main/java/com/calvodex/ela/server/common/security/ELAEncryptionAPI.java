@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.security;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.mfw.ConsoleOut;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -170,7 +171,7 @@ public class ELAEncryptionAPI {
      */
     public static void updateKeyGeneratedEntry(String confValue) throws Exception {
         try {
-            DataObject keyDO = DataAccess.get("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "ENCRYPTION_KEY_TYPE", 0));
+            DataObject keyDO = DataAccess.get("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "ENCRYPTION_KEY_TYPE", QueryConstants.EQUAL));
             if (!keyDO.isEmpty()) {
                 log.info("Adding updating row.. since  keydo is not empty");
                 Row keyRw = keyDO.getFirstRow("SystemConfigurations");
@@ -197,7 +198,7 @@ public class ELAEncryptionAPI {
         String enterpriseKey = null;
         String notesOwner = null;
         String errorMessage = null;
-        Criteria crit = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "ELAED", 0); //NO I18N
+        Criteria crit = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "ELAED", QueryConstants.EQUAL); //NO I18N
         DataObject dataObject = DataAccess.get("SystemConfigurations", crit); //NO I18N
         if (!dataObject.isEmpty()) {
             Row SystemConfigurationsRow = dataObject.getFirstRow("SystemConfigurations"); //NO I18N
@@ -394,7 +395,7 @@ public class ELAEncryptionAPI {
         	value = "conf_file";
         }
         try {
-            DataObject keyDO = DataAccess.get("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "ENCRYPTION_KEY_TYPE", 0));
+            DataObject keyDO = DataAccess.get("SystemConfigurations", new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "ENCRYPTION_KEY_TYPE", QueryConstants.EQUAL));
             Row keyRw = keyDO.getFirstRow("SystemConfigurations");
             value = (String) keyRw.get("CONF_VALUE");
         } catch (Exception exp) {

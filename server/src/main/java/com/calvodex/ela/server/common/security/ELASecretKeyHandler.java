@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.security;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -67,12 +68,12 @@ private static final long TIMEINTERVAL = 24 * 3600 * 1000l;
 	}
 	
 	public static void deleteKey(long keyID) {
-		Criteria criteria = new Criteria(Column.getColumn("ELASecretKeyDetails", "KEY_ID"), keyID, 0); //No I18N
+		Criteria criteria = new Criteria(Column.getColumn("ELASecretKeyDetails", "KEY_ID"), keyID, QueryConstants.EQUAL); //No I18N
 		DBUtil.deleteExistingRows("ELASecretKeyDetails", criteria); //No I18N
 	}
 	
 	private static SecretKeyInfo getKeyDetails(Long keyID) throws DataAccessException{
-		Criteria criteria = new Criteria(Column.getColumn("ELASecretKeyDetails", "KEY_ID"), keyID, 0); //No I18N
+		Criteria criteria = new Criteria(Column.getColumn("ELASecretKeyDetails", "KEY_ID"), keyID, QueryConstants.EQUAL); //No I18N
 		DataObject dobj = PersistenceDBUtil.getPersistence().get("ELASecretKeyDetails", criteria); //No I18N
 		// The table is absent from the DataObject when no row matched keyID.
 		if(dobj.containsTable("ELASecretKeyDetails")) { //No I18N

@@ -10,6 +10,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -98,7 +99,7 @@ public class ScharKeyHandler {
 		
 		try {
 			Criteria crit = new Criteria(Column.getColumn("SystemConfigurations", "CONF_NAME"), "ELAED",
-					0);
+					QueryConstants.EQUAL);
 			DataObject dobj = DataAccess.get("SystemConfigurations", crit);
 			
 			keyRow = dobj.getFirstRow("SystemConfigurations");
@@ -216,7 +217,7 @@ public class ScharKeyHandler {
 						if(criteriaColumn != null){
 							// Rows are matched on the first primary key column only. With a
 							// composite key, one update touches every row sharing that value.
-							uQuery.setCriteria(new Criteria(com.adventnet.ds.query.Column.getColumn(tableName, criteriaColumn),scharRow.get(criteriaColumn),0));
+							uQuery.setCriteria(new Criteria(com.adventnet.ds.query.Column.getColumn(tableName, criteriaColumn),scharRow.get(criteriaColumn),QueryConstants.EQUAL));
 							uQuery.setUpdateColumn(columnName, oldValue);
 							DataAccess.update(uQuery);
 							log.info("After updating in dataaccess using updateQuery ");
@@ -244,10 +245,10 @@ public class ScharKeyHandler {
 		query.addSelectColumn(Column.getColumn("TableDetails","*"));
 		
 		Join join1 = new Join("ColumnDetails", "TableDetails", new String[] { "TABLE_ID" }, new String[] { "TABLE_ID" },
-				2);
+				Join.INNER_JOIN);
 		
 		query.addJoin(join1);
-		query.setCriteria(new Criteria(Column.getColumn("ColumnDetails","DATA_TYPE"), "SCHAR", 0));
+		query.setCriteria(new Criteria(Column.getColumn("ColumnDetails","DATA_TYPE"), "SCHAR", QueryConstants.EQUAL));
 		
 		try {
 			

@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.util;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -54,7 +55,7 @@ public class ServerUtil {
      */
     public static int getGlobalRetentionPeriod() {
         try {
-            DataObject dobj = DataAccess.get("DataManagementTiming", new Criteria(Column.getColumn("DataManagementTiming", "TIMER_NAME"), "SYS_DATA_WINDOW", 0));
+            DataObject dobj = DataAccess.get("DataManagementTiming", new Criteria(Column.getColumn("DataManagementTiming", "TIMER_NAME"), "SYS_DATA_WINDOW", QueryConstants.EQUAL));
             Object days = dobj.isEmpty() ? null : dobj.getFirstValue("DataManagementTiming", "TIMESTAMP");
             return days == null ? -1 : Integer.parseInt(days.toString().trim());
         } catch (Exception exp) {

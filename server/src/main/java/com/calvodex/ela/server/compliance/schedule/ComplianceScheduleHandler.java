@@ -9,6 +9,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.PreReportModel;
 import com.adventnet.la.ReportUtil;
@@ -189,12 +190,12 @@ public class ComplianceScheduleHandler
             String[] filterNameArray = new String[1];
             filterNameArray[0] = "FILTERNAME";
 
-            Join j1 = new Join("ReportConfig", "ReportConfigToFilters", reportIdArray, reportIdArray, 1);
-            Join j2 = new Join("ReportConfigToFilters", "Filters", filterNameArray, filterNameArray, 1);
+            Join j1 = new Join("ReportConfig", "ReportConfigToFilters", reportIdArray, reportIdArray, Join.LEFT_JOIN);
+            Join j2 = new Join("ReportConfigToFilters", "Filters", filterNameArray, filterNameArray, Join.LEFT_JOIN);
 
             Long[] reportID = JSONUtil.toLongArray(reportId);
 
-            Criteria crt = new Criteria(Column.getColumn("ReportConfig", "REPORTID"), reportID, 8);
+            Criteria crt = new Criteria(Column.getColumn("ReportConfig", "REPORTID"), reportID, QueryConstants.IN);
 
             delQuery.addJoin(j1);
             delQuery.addJoin(j2);
@@ -234,20 +235,20 @@ public class ComplianceScheduleHandler
             }, new String[]
             {
                 "EXP_ID"
-            }, 1);
+            }, Join.LEFT_JOIN);
 
-            Join j2 = new Join("FilterToLAExpression", "Filters", filterNameArray, filterNameArray, 1);
+            Join j2 = new Join("FilterToLAExpression", "Filters", filterNameArray, filterNameArray, Join.LEFT_JOIN);
 
-            Join j3 = new Join("Filters", "ReportConfigToFilters", filterNameArray, filterNameArray, 1);
+            Join j3 = new Join("Filters", "ReportConfigToFilters", filterNameArray, filterNameArray, Join.LEFT_JOIN);
 
-            Join j4 = new Join("ReportConfigToFilters", "ReportConfig", reportIdArray, reportIdArray, 1);
+            Join j4 = new Join("ReportConfigToFilters", "ReportConfig", reportIdArray, reportIdArray, Join.LEFT_JOIN);
             Join j5 = new Join("ReportConfig", "ScheduledReports", reportIdArray, new String[]
             {
                 "REPORT_ID"
-            }, 1);
+            }, Join.LEFT_JOIN);
 
-            Criteria crit = new Criteria(Column.getColumn("LAExpression", "COLUMN_NAME"), "CompType", 0);
-            crit = crit.and(new Criteria(Column.getColumn("LAExpression", "VALUE"), Long.valueOf(policyId), 0));
+            Criteria crit = new Criteria(Column.getColumn("LAExpression", "COLUMN_NAME"), "CompType", QueryConstants.EQUAL);
+            crit = crit.and(new Criteria(Column.getColumn("LAExpression", "VALUE"), Long.valueOf(policyId), QueryConstants.EQUAL));
 
             sql.addSelectColumn(Column.getColumn("LAExpression", "*"));
             sql.addSelectColumn(Column.getColumn("FilterToLAExpression", "*"));
@@ -310,8 +311,8 @@ public class ComplianceScheduleHandler
             return true;
         }
 
-        Criteria crit = new Criteria(Column.getColumn("ReportConfig", "REPORTID"), Long.valueOf(reportID), 0);
-        crit = crit.and(new Criteria(Column.getColumn("ReportConfig", "USERID"), Long.valueOf(userID), 0));
+        Criteria crit = new Criteria(Column.getColumn("ReportConfig", "REPORTID"), Long.valueOf(reportID), QueryConstants.EQUAL);
+        crit = crit.and(new Criteria(Column.getColumn("ReportConfig", "USERID"), Long.valueOf(userID), QueryConstants.EQUAL));
         return DBUtil.getCountInt("ReportConfig", crit) > 0;
     }
 
@@ -326,8 +327,8 @@ public class ComplianceScheduleHandler
         {
             Long[] exportIDLongArray = JSONUtil.toLongArray(exportIDJSONArray);
 
-            Criteria crit = new Criteria(Column.getColumn("ELATableExportSchedules", "EXPORT_ID"), exportIDLongArray, 8);
-            crit = crit.and(new Criteria(Column.getColumn("ELATableExportSchedules", "AUTHOR"), Long.valueOf(userID), 0));
+            Criteria crit = new Criteria(Column.getColumn("ELATableExportSchedules", "EXPORT_ID"), exportIDLongArray, QueryConstants.IN);
+            crit = crit.and(new Criteria(Column.getColumn("ELATableExportSchedules", "AUTHOR"), Long.valueOf(userID), QueryConstants.EQUAL));
 
             // The user must be AUTHOR of every requested export id. A duplicate id in the array
             // makes the count fall short, so the request is refused. Any error refuses as well.
@@ -354,7 +355,7 @@ public class ComplianceScheduleHandler
         {
             resultDO = PersistenceDBUtil.getPersistence().constructDataObject();
 
-            DataObject reportDO = DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "REPORTID"), Long.valueOf(reportId), 0));
+            DataObject reportDO = DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "REPORTID"), Long.valueOf(reportId), QueryConstants.EQUAL));
             // A report id with no ReportConfig row fails here and ends with status 7428.
             Row reportRow = reportDO.getFirstRow("ReportConfig");
 
@@ -429,19 +430,19 @@ public class ComplianceScheduleHandler
             Join j1 = new Join("AuditPolicyGroups", "AuditPolicyGroupsToRBB", new String[]
             {
                 "GROUP_ID"
-            }, groupid, 2);
+            }, groupid, Join.INNER_JOIN);
             Join j2 = new Join("AuditPolicyGroupsToRBB", "AuditPolicyRBBs", rbbid, new String[]
             {
                 "RBB_ID"
-            }, 2);
-            Join j3 = new Join("AuditPolicyGroupsToRBB", "AuditPolicyRBBsToCategory", rbbid, rbbid, 1);
+            }, Join.INNER_JOIN);
+            Join j3 = new Join("AuditPolicyGroupsToRBB", "AuditPolicyRBBsToCategory", rbbid, rbbid, Join.LEFT_JOIN);
             Join j4 = new Join("AuditPolicyRBBsToCategory", "AuditPolicyCategory", new String[]
             {
                 "CATEGORYID"
             }, new String[]
             {
                 "CATEGORY_ID"
-            }, 1);
+            }, Join.LEFT_JOIN);
             sql.addJoin(j1);
             sql.addJoin(j2);
             sql.addJoin(j3);
@@ -457,28 +458,28 @@ public class ComplianceScheduleHandler
             Criteria crit = null;
             if (groupIDArray.length > 0)
             {
-                crit = new Criteria(Column.getColumn("AuditPolicyGroups", "GROUP_ID"), groupIDArray, 8);
+                crit = new Criteria(Column.getColumn("AuditPolicyGroups", "GROUP_ID"), groupIDArray, QueryConstants.IN);
             }
             if (rbbIDArray.length > 0)
             {
                 if (crit == null)
                 {
-                    crit = new Criteria(Column.getColumn("AuditPolicyRBBs", "RBB_ID"), rbbIDArray, 8);
+                    crit = new Criteria(Column.getColumn("AuditPolicyRBBs", "RBB_ID"), rbbIDArray, QueryConstants.IN);
                 }
                 else
                 {
-                    crit = crit.or(new Criteria(Column.getColumn("AuditPolicyRBBs", "RBB_ID"), rbbIDArray, 8));
+                    crit = crit.or(new Criteria(Column.getColumn("AuditPolicyRBBs", "RBB_ID"), rbbIDArray, QueryConstants.IN));
                 }
             }
             if (categoryIDArray.length > 0)
             {
                 if (crit == null)
                 {
-                    crit = new Criteria(Column.getColumn("AuditPolicyCategory", "CATEGORY_ID"), categoryIDArray, 8);
+                    crit = new Criteria(Column.getColumn("AuditPolicyCategory", "CATEGORY_ID"), categoryIDArray, QueryConstants.IN);
                 }
                 else
                 {
-                    crit = crit.or(new Criteria(Column.getColumn("AuditPolicyCategory", "CATEGORY_ID"), categoryIDArray, 8));
+                    crit = crit.or(new Criteria(Column.getColumn("AuditPolicyCategory", "CATEGORY_ID"), categoryIDArray, QueryConstants.IN));
                 }
             }
             if (crit != null)
@@ -558,11 +559,11 @@ public class ComplianceScheduleHandler
             }, new String[]
             {
                 "EXP_ID"
-            }, 1));
+            }, Join.LEFT_JOIN));
             // The expressions belong to the filters named after the report's PROFILENAME followed
             // by "_"; this pattern selects all of them. setComplianceReports uses the same
             // pattern.
-            sql.setCriteria(new Criteria(Column.getColumn("FilterToLAExpression", "FILTERNAME"), reportName + "_" + "*", 2));
+            sql.setCriteria(new Criteria(Column.getColumn("FilterToLAExpression", "FILTERNAME"), reportName + "_" + "*", QueryConstants.LIKE));
 
             DataObject expDO = DataAccess.get(sql);
 
@@ -616,8 +617,8 @@ public class ComplianceScheduleHandler
 
             // These deletes run now through DataAccess, separately from the returned DataObject.
             // The host and host-group links are then rebuilt from the request inside resultDO.
-            DataAccess.delete("Hosts2ReportConfig", new Criteria(Column.getColumn("Hosts2ReportConfig", "REPORTID"), Long.valueOf(reportId), 0));
-            DataAccess.delete("HostGroups2ReportConfig", new Criteria(Column.getColumn("HostGroups2ReportConfig", "REPORTID"), Long.valueOf(reportId), 0));
+            DataAccess.delete("Hosts2ReportConfig", new Criteria(Column.getColumn("Hosts2ReportConfig", "REPORTID"), Long.valueOf(reportId), QueryConstants.EQUAL));
+            DataAccess.delete("HostGroups2ReportConfig", new Criteria(Column.getColumn("HostGroups2ReportConfig", "REPORTID"), Long.valueOf(reportId), QueryConstants.EQUAL));
 
             LOGGER.log(Level.FINE, "expDO : {0}", expDO);
             // The changed expressions and the report row are merged into one DataObject so the
@@ -667,7 +668,7 @@ public class ComplianceScheduleHandler
     {
         try
         {
-            DataObject reportDO = DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "REPORTID"), reportId, 0));
+            DataObject reportDO = DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
             String reportName = (String) reportDO.getFirstValue("ReportConfig", "PROFILENAME");
             String reportContent = (String) reportDO.getFirstValue("ReportConfig", "REPORT_CONTENT");
 
@@ -680,8 +681,8 @@ public class ComplianceScheduleHandler
             }, new String[]
             {
                 "EXP_ID"
-            }, 1));
-            sql.setCriteria(new Criteria(Column.getColumn("FilterToLAExpression", "FILTERNAME"), reportName + "_" + "*", 2));
+            }, Join.LEFT_JOIN));
+            sql.setCriteria(new Criteria(Column.getColumn("FilterToLAExpression", "FILTERNAME"), reportName + "_" + "*", QueryConstants.LIKE));
             LOGGER.log(Level.FINE, "select query is : {0}", RelationalAPI.getInstance().getSelectSQL(sql));
             DataObject expDO = DataAccess.get(sql);
 
@@ -697,7 +698,7 @@ public class ComplianceScheduleHandler
             String columnValue = "";
 
             // A report without a CompType expression fails here and ends with status 7428.
-            Row row = expDO.getRow("LAExpression", new Criteria(Column.getColumn("LAExpression", "COLUMN_NAME"), "CompType", 0));
+            Row row = expDO.getRow("LAExpression", new Criteria(Column.getColumn("LAExpression", "COLUMN_NAME"), "CompType", QueryConstants.EQUAL));
             policyId = String.valueOf(row.get("VALUE"));
 
             Iterator expItr = expDO.getRows("LAExpression");
@@ -804,28 +805,28 @@ public class ComplianceScheduleHandler
             }, new String[]
             {
                 "POLICYID"
-            }, 2);
+            }, Join.INNER_JOIN);
             Join j2 = new Join("AuditPolicyNamesToGroup", "AuditPolicyGroups", groupid, new String[]
             {
                 "GROUP_ID"
-            }, 2);
-            Join j3 = new Join("AuditPolicyNamesToGroup", "AuditPolicyGroupsToRBB", groupid, groupid, 2);
+            }, Join.INNER_JOIN);
+            Join j3 = new Join("AuditPolicyNamesToGroup", "AuditPolicyGroupsToRBB", groupid, groupid, Join.INNER_JOIN);
             Join j4 = new Join("AuditPolicyGroupsToRBB", "AuditPolicyRBBs", rbbid, new String[]
             {
                 "RBB_ID"
-            }, 2);
-            Join j5 = new Join("AuditPolicyGroupsToRBB", "AuditPolicyRBBsToCategory", rbbid, rbbid, 1);
+            }, Join.INNER_JOIN);
+            Join j5 = new Join("AuditPolicyGroupsToRBB", "AuditPolicyRBBsToCategory", rbbid, rbbid, Join.LEFT_JOIN);
             Join j6 = new Join("AuditPolicyRBBsToCategory", "AuditPolicyCategory", new String[]
             {
                 "CATEGORYID"
             }, new String[]
             {
                 "CATEGORY_ID"
-            }, 1);
+            }, Join.LEFT_JOIN);
             Join j7 = new Join("AuditPolicyGroups", "AuditPolicyGroupToDeviceType", new String[]
             {
                 "GROUP_ID"
-            }, groupid, 1);
+            }, groupid, Join.LEFT_JOIN);
             sql.addJoin(j1);
             sql.addJoin(j2);
             sql.addJoin(j3);
@@ -852,11 +853,11 @@ public class ComplianceScheduleHandler
                 "REPORT_ID"
             };
 
-            Join join1 = new Join("InternalProductReportDetails", "ADSProductDetails", productId, productId, 1);
+            Join join1 = new Join("InternalProductReportDetails", "ADSProductDetails", productId, productId, Join.LEFT_JOIN);
             Join join2 = new Join("InternalProductReportDetails", "AuditPolicyCategoryToProduct", reportId, new String[]
             {
                 "PRODUCT_REPORT_ID"
-            }, 2);
+            }, Join.INNER_JOIN);
 
             sql.addJoin(join1);
             sql.addJoin(join2);
@@ -907,7 +908,7 @@ public class ComplianceScheduleHandler
                 // The filter on the link table, reached through join j2, picks this policy's
                 // groups. The RBB lookup uses j4 and the category lookup uses j6 in the same way.
                 Iterator groupItr = policyDO.getRows("AuditPolicyGroups",
-                        new Criteria(Column.getColumn("AuditPolicyNamesToGroup", "POLICYID"), (Long) policyRow.get("POLICY_ID"), 0), j2);
+                        new Criteria(Column.getColumn("AuditPolicyNamesToGroup", "POLICYID"), (Long) policyRow.get("POLICY_ID"), QueryConstants.EQUAL), j2);
                 JSONArray groupDetailsJSONArray = new JSONArray();
                 ArrayList groupSelectedArrayList = new ArrayList();
                 while (groupItr.hasNext())
@@ -918,7 +919,7 @@ public class ComplianceScheduleHandler
                     Long groupId = (Long) groupRow.get("GROUP_ID");
                     LOGGER.log(Level.FINE, "groupId is : {0}", groupId);
 
-                    Row auditPolicyGroupToDeviceTypeRow = policyDO.getRow("AuditPolicyGroupToDeviceType", new Criteria(Column.getColumn("AuditPolicyGroupToDeviceType", "GROUPID"), groupId, 0));
+                    Row auditPolicyGroupToDeviceTypeRow = policyDO.getRow("AuditPolicyGroupToDeviceType", new Criteria(Column.getColumn("AuditPolicyGroupToDeviceType", "GROUPID"), groupId, QueryConstants.EQUAL));
 
                     LOGGER.log(Level.FINE, "auditPolicyGroupToDeviceTypeRow : {0} && deviceType : {1}", new Object[]
                     {
@@ -952,7 +953,7 @@ public class ComplianceScheduleHandler
 
                     groupDetailsJSON.put("GROUP_DISPLAY_NAME", bundle.containsKey(groupName) ? bundle.getString(groupName) : groupName);
 
-                    Iterator rbbItr = policyDO.getRows("AuditPolicyRBBs", new Criteria(Column.getColumn("AuditPolicyGroupsToRBB", "GROUPID"), (Long) groupRow.get("GROUP_ID"), 0), j4);
+                    Iterator rbbItr = policyDO.getRows("AuditPolicyRBBs", new Criteria(Column.getColumn("AuditPolicyGroupsToRBB", "GROUPID"), (Long) groupRow.get("GROUP_ID"), QueryConstants.EQUAL), j4);
                     JSONArray rbbJSONArray = new JSONArray();
                     ArrayList rbbSelectedList = new ArrayList();
                     int selectedRbbCount = 0;
@@ -973,7 +974,7 @@ public class ComplianceScheduleHandler
                         ArrayList categorySelectedList = new ArrayList();
                         int selectedCategoryCount = 0;
                         JSONObject categoryJSONObject = null;
-                        Iterator categoryItr = policyDO.getRows("AuditPolicyCategory", new Criteria(Column.getColumn("AuditPolicyRBBsToCategory", "RBBID"), (Long) rbbRow.get("RBB_ID"), 0), j6);
+                        Iterator categoryItr = policyDO.getRows("AuditPolicyCategory", new Criteria(Column.getColumn("AuditPolicyRBBsToCategory", "RBBID"), (Long) rbbRow.get("RBB_ID"), QueryConstants.EQUAL), j6);
                         while (categoryItr.hasNext())
                         {
                             categoryJSONObject = null;
@@ -988,12 +989,12 @@ public class ComplianceScheduleHandler
                             // integrated reports are allowed for the product, and an
                             // ADSProductDetails row exists. A category with no such row is always
                             // shown.
-                            Iterator test1 = internalProductReportsDO.getRows("AuditPolicyCategoryToProduct", new Criteria(Column.getColumn("AuditPolicyCategoryToProduct", "CATEGORY_ID"), (Long) categoryRow.get("CATEGORY_ID"), 0));
+                            Iterator test1 = internalProductReportsDO.getRows("AuditPolicyCategoryToProduct", new Criteria(Column.getColumn("AuditPolicyCategoryToProduct", "CATEGORY_ID"), (Long) categoryRow.get("CATEGORY_ID"), QueryConstants.EQUAL));
 
                             if (test1.hasNext())
                             {
                                 Row row1 = (Row) test1.next();
-                                Iterator test2 = internalProductReportsDO.getRows("InternalProductReportDetails", new Criteria(Column.getColumn("InternalProductReportDetails", "REPORT_ID"), (Long) row1.get("PRODUCT_REPORT_ID"), 0));
+                                Iterator test2 = internalProductReportsDO.getRows("InternalProductReportDetails", new Criteria(Column.getColumn("InternalProductReportDetails", "REPORT_ID"), (Long) row1.get("PRODUCT_REPORT_ID"), QueryConstants.EQUAL));
 
                                 if (test2.hasNext())
                                 {
@@ -1009,7 +1010,7 @@ public class ComplianceScheduleHandler
                                     // call ends with status 7428.
                                     if (((Boolean) row2.get("ISENABLED")) && showIntegratedReportCheck)
                                     {
-                                        Iterator test3 = internalProductReportsDO.getRows("ADSProductDetails", new Criteria(Column.getColumn("ADSProductDetails", "PRODUCT_ID"), (Long) row2.get("PRODUCT_ID"), 0));
+                                        Iterator test3 = internalProductReportsDO.getRows("ADSProductDetails", new Criteria(Column.getColumn("ADSProductDetails", "PRODUCT_ID"), (Long) row2.get("PRODUCT_ID"), QueryConstants.EQUAL));
 
                                         if (test3.hasNext())
                                         {
@@ -1182,7 +1183,7 @@ public class ComplianceScheduleHandler
             }, new String[]
             {
                 "HOST_ID"
-            }, 1));
+            }, Join.LEFT_JOIN));
 
             hostsSQL.addJoin(new Join("Hosts", "HostGroupMapping", new String[]
             {
@@ -1190,9 +1191,9 @@ public class ComplianceScheduleHandler
             }, new String[]
             {
                 "HOSTID"
-            }, 1));
+            }, Join.LEFT_JOIN));
 
-            hostsSQL.setCriteria(new Criteria(Column.getColumn("Hosts2ReportConfig", "REPORTID"), requestReportId, 0));
+            hostsSQL.setCriteria(new Criteria(Column.getColumn("Hosts2ReportConfig", "REPORTID"), requestReportId, QueryConstants.EQUAL));
             DataObject hostDO = DataAccess.get(hostsSQL);
             LOGGER.log(Level.FINE, "hostDO : {0}", hostDO);
             JSONArray hostJSONArray = new JSONArray();
@@ -1210,7 +1211,7 @@ public class ComplianceScheduleHandler
                     Long hostID = (Long) hostRow.get("HOST_ID");
                     hostJSONArray.put(hostID);
 
-                    Row hostGroupRow = hostDO.getRow("HostGroupMapping", new Criteria(Column.getColumn("HostGroupMapping", "HOSTID"), hostID, 0));
+                    Row hostGroupRow = hostDO.getRow("HostGroupMapping", new Criteria(Column.getColumn("HostGroupMapping", "HOSTID"), hostID, QueryConstants.EQUAL));
                     String groupID = String.valueOf(hostGroupRow.get("GROUPID"));
                     // optInt yields 0 for a group not yet seen, so this counts hosts per host
                     // group, keyed by the group id as a string. Example: two hosts in group 5 give
@@ -1237,9 +1238,9 @@ public class ComplianceScheduleHandler
             }, new String[]
             {
                 "ID"
-            }, 1));
+            }, Join.LEFT_JOIN));
 
-            hostGroupSQL.setCriteria(new Criteria(Column.getColumn("HostGroups2ReportConfig", "REPORTID"), requestReportId, 0));
+            hostGroupSQL.setCriteria(new Criteria(Column.getColumn("HostGroups2ReportConfig", "REPORTID"), requestReportId, QueryConstants.EQUAL));
             DataObject hostGroupDO = DataAccess.get(hostGroupSQL);
 
             JSONArray hostGroupJSONArray = new JSONArray();

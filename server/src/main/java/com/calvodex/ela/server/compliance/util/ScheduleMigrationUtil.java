@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.PreReportModel;
 import com.adventnet.la.ReportUtil;
 import com.adventnet.la.i18n.ResourceBundleMgr;
@@ -50,13 +51,13 @@ public class ScheduleMigrationUtil {
         String TASK_INPUT = "Task_Input";
         String TASK_ENGINE_TASK = "TaskEngine_Task";
         SelectQuery sqRC = new SelectQueryImpl(new Table(REPORT_CONFIG_TABLE));
-        sqRC.addJoin(new Join(REPORT_CONFIG_TABLE, TASK_DETAILS_TABLE, new String[]{"REPORTID"}, new String[]{"REPORTID"}, 1));
-        sqRC.addJoin(new Join(REPORT_CONFIG_TABLE, "ReportTaskInput", new String[]{"REPORTID"}, new String[]{"REPORTID"}, 1));
-        sqRC.addJoin(new Join(TASK_DETAILS_TABLE, TASK_TO_SCHEDULE_MAP, new String[]{"TASKNAME"}, new String[]{"TASKNAME"}, 1));
-        sqRC.addJoin(new Join(TASK_TO_SCHEDULE_MAP, SCHEDULE, new String[]{"SCHEDULENAME"}, new String[]{"SCHEDULE_NAME"}, 1));
-        sqRC.addJoin(new Join(SCHEDULE, CALENDAR, new String[]{"SCHEDULE_ID"}, new String[]{"SCHEDULE_ID"}, 1));
-        sqRC.addJoin(new Join(SCHEDULE, TASK_INPUT, new String[]{"SCHEDULE_ID"}, new String[]{"SCHEDULE_ID"}, 1));
-        sqRC.addJoin(new Join(SCHEDULE, TASK_ENGINE_TASK, new String[]{"SCHEDULE_NAME"}, new String[]{"TASK_NAME"}, 1));
+        sqRC.addJoin(new Join(REPORT_CONFIG_TABLE, TASK_DETAILS_TABLE, new String[]{"REPORTID"}, new String[]{"REPORTID"}, Join.LEFT_JOIN));
+        sqRC.addJoin(new Join(REPORT_CONFIG_TABLE, "ReportTaskInput", new String[]{"REPORTID"}, new String[]{"REPORTID"}, Join.LEFT_JOIN));
+        sqRC.addJoin(new Join(TASK_DETAILS_TABLE, TASK_TO_SCHEDULE_MAP, new String[]{"TASKNAME"}, new String[]{"TASKNAME"}, Join.LEFT_JOIN));
+        sqRC.addJoin(new Join(TASK_TO_SCHEDULE_MAP, SCHEDULE, new String[]{"SCHEDULENAME"}, new String[]{"SCHEDULE_NAME"}, Join.LEFT_JOIN));
+        sqRC.addJoin(new Join(SCHEDULE, CALENDAR, new String[]{"SCHEDULE_ID"}, new String[]{"SCHEDULE_ID"}, Join.LEFT_JOIN));
+        sqRC.addJoin(new Join(SCHEDULE, TASK_INPUT, new String[]{"SCHEDULE_ID"}, new String[]{"SCHEDULE_ID"}, Join.LEFT_JOIN));
+        sqRC.addJoin(new Join(SCHEDULE, TASK_ENGINE_TASK, new String[]{"SCHEDULE_NAME"}, new String[]{"TASK_NAME"}, Join.LEFT_JOIN));
 
         sqRC.addSelectColumn(Column.getColumn(REPORT_CONFIG_TABLE, "REPORTID"));
         sqRC.addSelectColumn(Column.getColumn(REPORT_CONFIG_TABLE, "PROFILENAME"));
@@ -87,7 +88,7 @@ public class ScheduleMigrationUtil {
 
         // The fetched rows are filtered in memory. Only ReportConfig rows whose REPORTTYPE matches
         // SYSLOG-CN are visited.
-        Criteria view = new Criteria(Column.getColumn(REPORT_CONFIG_TABLE, "REPORTTYPE"), "SYSLOG-CN", 0);
+        Criteria view = new Criteria(Column.getColumn(REPORT_CONFIG_TABLE, "REPORTTYPE"), "SYSLOG-CN", QueryConstants.EQUAL);
 
         DataObject dataObject = PersistenceDBUtil.getPersistence().get(sqRC);
         Iterator iterator = dataObject.getRows("ReportConfig", view);
@@ -101,7 +102,7 @@ public class ScheduleMigrationUtil {
                 String reportFormat = (String) reportConfig.get("REPORTFORMAT");
 
                 // Used to check if a report is actually schedule or not
-                Row taskDetails = dataObject.getRow(TASK_DETAILS_TABLE, new Criteria(Column.getColumn(TASK_DETAILS_TABLE, "REPORTID"), reportID, 0));
+                Row taskDetails = dataObject.getRow(TASK_DETAILS_TABLE, new Criteria(Column.getColumn(TASK_DETAILS_TABLE, "REPORTID"), reportID, QueryConstants.EQUAL));
                 if (taskDetails == null) {
                     continue;
                 }
@@ -111,13 +112,13 @@ public class ScheduleMigrationUtil {
                 // through the catch below.
                 Integer criteriaField = Integer.parseInt(taskDetails.get("REPORT_CRITERIA").toString());
 
-                Row taskToSchedule = dataObject.getRow(TASK_TO_SCHEDULE_MAP, new Criteria(Column.getColumn(TASK_TO_SCHEDULE_MAP, "TASKNAME"), taskName, 0));
+                Row taskToSchedule = dataObject.getRow(TASK_TO_SCHEDULE_MAP, new Criteria(Column.getColumn(TASK_TO_SCHEDULE_MAP, "TASKNAME"), taskName, QueryConstants.EQUAL));
                 String scheduleName = (String) taskToSchedule.get("SCHEDULENAME");
 
-                Row schedule = dataObject.getRow(SCHEDULE, new Criteria(Column.getColumn(SCHEDULE, "SCHEDULE_NAME"), scheduleName, 0));
+                Row schedule = dataObject.getRow(SCHEDULE, new Criteria(Column.getColumn(SCHEDULE, "SCHEDULE_NAME"), scheduleName, QueryConstants.EQUAL));
                 Long scheduleID = (Long) schedule.get("SCHEDULE_ID");
 
-                Row taskInput = dataObject.getRow(TASK_INPUT, new Criteria(Column.getColumn(TASK_INPUT, "SCHEDULE_ID"), scheduleID, 0));
+                Row taskInput = dataObject.getRow(TASK_INPUT, new Criteria(Column.getColumn(TASK_INPUT, "SCHEDULE_ID"), scheduleID, QueryConstants.EQUAL));
 
                 JSONObject request = new JSONObject();
                 JSONObject time = new JSONObject();
@@ -155,7 +156,7 @@ public class ScheduleMigrationUtil {
                     time.put("HOURS", calendar.get(Calendar.HOUR_OF_DAY));
                 } else if (frequencyType.equalsIgnoreCase("Weekly")) {
                     request.put("FREQUENCY", TableScheduleUtil.Frequency.WEEKLY.ordinal());
-                    Row calendar = dataObject.getRow(CALENDAR, new Criteria(Column.getColumn(CALENDAR, "SCHEDULE_ID"), scheduleID, 0));
+                    Row calendar = dataObject.getRow(CALENDAR, new Criteria(Column.getColumn(CALENDAR, "SCHEDULE_ID"), scheduleID, QueryConstants.EQUAL));
 
                     Object dayOfWeek = calendar.get("DAY_OF_WEEK");
                     time.put("DAY_OF_WEEK", dayOfWeek);
@@ -180,7 +181,7 @@ public class ScheduleMigrationUtil {
                     continue;
                 } else {
                     request.put("FREQUENCY", TableScheduleUtil.Frequency.MONTHLY.ordinal());
-                    Row calendar = dataObject.getRow(CALENDAR, new Criteria(Column.getColumn(CALENDAR, "SCHEDULE_ID"), scheduleID, 0));
+                    Row calendar = dataObject.getRow(CALENDAR, new Criteria(Column.getColumn(CALENDAR, "SCHEDULE_ID"), scheduleID, QueryConstants.EQUAL));
 
                     time.put("DATE_OF_MONTH", calendar.get("DATE_OF_MONTH"));
 
@@ -220,7 +221,7 @@ public class ScheduleMigrationUtil {
                 // The count comes from the database, not from dataObject. A task mapped to exactly
                 // five schedules is rebuilt as one weekly schedule on days 2 to 6. That replaces
                 // the frequency chosen above but keeps its MINUTES and HOURS.
-                int taskTimes = DBUtil.getCountInt("TaskToScheduleMap", new Criteria(Column.getColumn("TaskToScheduleMap", "TASKNAME"), taskName, 0));
+                int taskTimes = DBUtil.getCountInt("TaskToScheduleMap", new Criteria(Column.getColumn("TaskToScheduleMap", "TASKNAME"), taskName, QueryConstants.EQUAL));
                 if (taskTimes == 5) {
                     request.put("FREQUENCY", TableScheduleUtil.Frequency.WEEKLY.ordinal());
                     JSONArray daysOfWeekArray = new JSONArray();
@@ -290,7 +291,7 @@ public class ScheduleMigrationUtil {
                 if (taskInputRow != null) {
                     // This repoints the report's ReportTaskInput row to the new task instance. The
                     // old SCHEDULETYPE is carried over unless it is null or empty.
-                    Row reportTaskInputRow = dataObject.getRow("ReportTaskInput", new Criteria(Column.getColumn("ReportTaskInput", "REPORTID"), reportID, 0));
+                    Row reportTaskInputRow = dataObject.getRow("ReportTaskInput", new Criteria(Column.getColumn("ReportTaskInput", "REPORTID"), reportID, QueryConstants.EQUAL));
                     String schedulerType = String.valueOf(reportTaskInputRow.get("SCHEDULETYPE"));
 
                     reportTaskInputRow = new Row("ReportTaskInput");
@@ -318,7 +319,7 @@ public class ScheduleMigrationUtil {
                 // This looks up the TaskEngine_Task row by schedule name before the deletes. The
                 // deletes only mark rows in dataObject, and they reach the database at the update
                 // after the try block.
-                Row taskEngineTask = dataObject.getRow(TASK_ENGINE_TASK, new Criteria(Column.getColumn(TASK_ENGINE_TASK, "TASK_NAME"), scheduleName, 0));
+                Row taskEngineTask = dataObject.getRow(TASK_ENGINE_TASK, new Criteria(Column.getColumn(TASK_ENGINE_TASK, "TASK_NAME"), scheduleName, QueryConstants.EQUAL));
 
                 dataObject.deleteRow(schedule);
                 dataObject.deleteRow(taskDetails);
@@ -326,7 +327,7 @@ public class ScheduleMigrationUtil {
                     dataObject.deleteRow(taskEngineTask);
                 }
                 if (taskInputRow != null) {
-                    dataObject.deleteRow(dataObject.getRow("ReportTaskInput", new Criteria(Column.getColumn("ReportTaskInput", "REPORTID"), reportID, 0)));
+                    dataObject.deleteRow(dataObject.getRow("ReportTaskInput", new Criteria(Column.getColumn("ReportTaskInput", "REPORTID"), reportID, QueryConstants.EQUAL)));
                 }
 
                 String lastGeneratedReport = (String) reportConfig.get("LAST_GENERATED_REPORT");
@@ -390,8 +391,8 @@ public class ScheduleMigrationUtil {
             Criteria crit = null;
 
             sql.addSelectColumn(Column.getColumn("LAExpression", "*"));
-            crit = new Criteria(Column.getColumn("LAExpression", "COLUMN_NAME"), "RBB_NAME", 0);
-            crit = crit.or(new Criteria(Column.getColumn("LAExpression", "COLUMN_NAME"), "CATEGORY_NAME", 0));
+            crit = new Criteria(Column.getColumn("LAExpression", "COLUMN_NAME"), "RBB_NAME", QueryConstants.EQUAL);
+            crit = crit.or(new Criteria(Column.getColumn("LAExpression", "COLUMN_NAME"), "CATEGORY_NAME", QueryConstants.EQUAL));
 
             sql.setCriteria(crit);
 

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Range;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.calvodex.ela.server.common.client.adapters.ClientDBArchiveAdapter;
 import com.calvodex.ela.server.common.ember.datasource.DefaultDataSource;
@@ -91,7 +92,7 @@ public class CorrelationArchiveAdapter implements ClientDBArchiveAdapter{
             }
 
             Criteria timeCriteria = CorrelationUtil.getTimeBasedCustomTableSuccessCriteria(archivedTableName, this.timePack);
-            customQuery.setCriteria(ruleID!=null?timeCriteria.and(new Criteria(Column.getColumn(archivedTableName, "RULE_ID"), ruleID, 0)):timeCriteria);//no i18n
+            customQuery.setCriteria(ruleID!=null?timeCriteria.and(new Criteria(Column.getColumn(archivedTableName, "RULE_ID"), ruleID, QueryConstants.EQUAL)):timeCriteria);//no i18n
 
             LinkedList<HashMap<Column, Object>> archivedDataInfo= new LinkedList<>();
             // The budget shrinks by the rows loaded, so the next table only fills the remainder:

@@ -2,6 +2,7 @@ package com.calvodex.ela.server.correlation.auditdata;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.logsearch.index.api.LogIndexingAPI;
@@ -49,7 +50,7 @@ public class CorrNosqlIndexHandler {
 			try {
 			Criteria indexNameCrit = new Criteria( Column.getColumn("NoSqlIndexDetails",
 					"INDEX_NAME"),
-					indexName, 0);
+					indexName, QueryConstants.EQUAL);
 			DataObject dobj = PersistenceDBUtil.getPersistence().get("NoSqlIndexDetails",
 					indexNameCrit);
 			// Register the index when it is not known yet
@@ -82,7 +83,7 @@ public class CorrNosqlIndexHandler {
 	 */
 	public static Map<Long,String> getIndexName(Long[] indexID) throws DataAccessException {
 		Criteria indexNameCrit = new Criteria(Column.getColumn("NoSqlIndexDetails",
-				"INDEX_ID"), indexID, 8);
+				"INDEX_ID"), indexID, QueryConstants.IN);
 		DataObject dobj = PersistenceDBUtil.getPersistence().get("NoSqlIndexDetails",indexNameCrit);
         Map<Long,String> indexInfo=new HashMap<>();
 		Iterator<?> itr  =dobj.getRows("NoSqlIndexDetails");

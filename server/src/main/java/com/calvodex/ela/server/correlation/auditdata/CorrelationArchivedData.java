@@ -6,6 +6,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.sa.server.util.DBUtil;
@@ -37,7 +38,7 @@ public class CorrelationArchivedData extends ArchivedData{
         SelectQuery sq= new SelectQueryImpl(Table.getTable(customTableName));
         Column countColumn=Column.getColumn(null, "*");
         sq.addSelectColumn(countColumn.count());
-        Criteria criteria= new Criteria(Column.getColumn(customTableName, "RULE_ID"), ruleID, 0);
+        Criteria criteria= new Criteria(Column.getColumn(customTableName, "RULE_ID"), ruleID, QueryConstants.EQUAL);
         sq.setCriteria(criteria.and(CorrelationUtil.getTimeBasedCustomTableSuccessCriteria(customTableName, timePack)));
         return DBUtil.getTotalLongCountArchiveTable(sq);
     }
@@ -56,7 +57,7 @@ public class CorrelationArchivedData extends ArchivedData{
             String tableName=(String) map.get("CorrRuleSuccessHistory");
             SelectQuery archiveQuery= new SelectQueryImpl(Table.getTable(tableName));
             archiveQuery.addSelectColumn(Column.getColumn(tableName,"END_TIME"));
-            Criteria archiveCriteria= new Criteria(Column.getColumn(tableName,"RULE_ID"),ruleID, 0);
+            Criteria archiveCriteria= new Criteria(Column.getColumn(tableName,"RULE_ID"),ruleID, QueryConstants.EQUAL);
             archiveQuery.setCriteria(archiveCriteria.and(CorrelationUtil.getTimeBasedCustomTableSuccessCriteria(tableName, time)));
             totalLength+=fillArchiveTrendInformation(archiveQuery, interval, timeMap);
         }
@@ -76,7 +77,7 @@ public class CorrelationArchivedData extends ArchivedData{
 		query.addSelectColumn(Column.getColumn(tableName,"DOC_ID"));
 		query.addSelectColumn(Column.getColumn(tableName,"DOC_HISTORY_ID"));
 		query.addSortColumn(new SortColumn(Column.getColumn(tableName, "DOC_HISTORY_ID"),true));
-		query.setCriteria(new Criteria(Column.getColumn(tableName,"RULE_HISTORY_ID"),historyid,0));
+		query.setCriteria(new Criteria(Column.getColumn(tableName,"RULE_HISTORY_ID"),historyid,QueryConstants.EQUAL));
 		return getArchivedDocIDInfo(query);
 	}
 
@@ -90,7 +91,7 @@ public class CorrelationArchivedData extends ArchivedData{
 		query.addSelectColumn(Column.getColumn(tableName,"DOC_ID"));
 		query.addSelectColumn(Column.getColumn(tableName,"DOC_HISTORY_ID"));
 		query.addSortColumn(new SortColumn(Column.getColumn(tableName, "DOC_HISTORY_ID"),true));
-		query.setCriteria(new Criteria(Column.getColumn(tableName,"RULE_HISTORY_ID"),historyidList.toArray(new Long[historyidList.size()]),8));
+		query.setCriteria(new Criteria(Column.getColumn(tableName,"RULE_HISTORY_ID"),historyidList.toArray(new Long[historyidList.size()]),QueryConstants.IN));
 		return getArchivedDocIDInfo(query);
     }
 

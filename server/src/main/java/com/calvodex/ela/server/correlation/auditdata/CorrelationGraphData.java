@@ -9,6 +9,7 @@ import com.adventnet.ds.query.Range;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.adventnet.sa.server.util.DBUtil;
 import com.calvodex.ela.server.correlation.common.data.CommonDataHelper;
@@ -53,7 +54,7 @@ public class CorrelationGraphData {
             TreeMap<Long,Long> timeMap= new TreeMap<>();
             SelectQuery query= new SelectQueryImpl(Table.getTable("CorrRuleSuccessHistory"));
             query.addSelectColumn(Column.getColumn("CorrRuleSuccessHistory","END_TIME"));
-            Criteria criteria= new Criteria(Column.getColumn("CorrRuleSuccessHistory","RULE_ID"),ruleID, 0);
+            Criteria criteria= new Criteria(Column.getColumn("CorrRuleSuccessHistory","RULE_ID"),ruleID, QueryConstants.EQUAL);
             query.setCriteria(criteria.and(CorrelationUtil.getTimeBasedCustomTableSuccessCriteria("CorrRuleSuccessHistory", time)));
             // Live table first, then archives, into the same map, so a bucket holding rows from
             // both gets their sum.

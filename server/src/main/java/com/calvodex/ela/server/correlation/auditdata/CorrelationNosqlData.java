@@ -9,6 +9,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
@@ -63,9 +64,9 @@ public class CorrelationNosqlData {
             // not.
             query.addSortColumn(new SortColumn(Column.getColumn("CorrDocIDDetails", "DOC_HISTORY_ID"), true));
             query.setCriteria(new Criteria(Column.getColumn("CorrDocIDDetails", "RULE_HISTORY_ID"),
-                    historyID_direct.toArray(new Long[historyID_direct.size()]), 8
+                    historyID_direct.toArray(new Long[historyID_direct.size()]), QueryConstants.IN
             ));
-            query.addJoin(new Join("CorrDocIDDetails", "NoSqlIndexDetails", new String[]{"INDEX_ID"}, new String[]{"INDEX_ID"}, 2));
+            query.addJoin(new Join("CorrDocIDDetails", "NoSqlIndexDetails", new String[]{"INDEX_ID"}, new String[]{"INDEX_ID"}, Join.INNER_JOIN));
 
             Map<Long, Map<Long, Map<String, List<String>>>> liveDocIDs = null;
             Connection connection = null;
@@ -156,9 +157,9 @@ public class CorrelationNosqlData {
      */
     public static JSONArray getCorrIndexTimeLineView(Long historyID, TimeZone timezone, Locale locale,TimePack pack) throws DataAccessException {
         SelectQuery sl = new SelectQueryImpl(Table.getTable("CorrDocIDDetails"));
-        sl.addJoin(new Join("CorrDocIDDetails", "CorrConfiguredActions", new String[]{"ACTION_CONFIG_ID"}, new String[]{"CONFIG_ID"}, 2));
-        sl.addJoin(new Join("CorrDocIDDetails", "NoSqlIndexDetails", new String[]{"INDEX_ID"}, new String[]{"INDEX_ID"}, 2));
-        sl.addJoin(new Join("CorrConfiguredActions", "CorrActionInfo", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, 2));
+        sl.addJoin(new Join("CorrDocIDDetails", "CorrConfiguredActions", new String[]{"ACTION_CONFIG_ID"}, new String[]{"CONFIG_ID"}, Join.INNER_JOIN));
+        sl.addJoin(new Join("CorrDocIDDetails", "NoSqlIndexDetails", new String[]{"INDEX_ID"}, new String[]{"INDEX_ID"}, Join.INNER_JOIN));
+        sl.addJoin(new Join("CorrConfiguredActions", "CorrActionInfo", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, Join.INNER_JOIN));
 
         sl.addSelectColumn(Column.getColumn("CorrDocIDDetails", "*"));
         sl.addSelectColumn(Column.getColumn("CorrConfiguredActions", "*"));
@@ -166,7 +167,7 @@ public class CorrelationNosqlData {
         sl.addSelectColumn(Column.getColumn("CorrActionInfo", "ACTION_ID"));
         sl.addSelectColumn(Column.getColumn("CorrActionInfo", "DESCRIPTION"));
 
-        sl.setCriteria(new Criteria(Column.getColumn("CorrDocIDDetails", "RULE_HISTORY_ID"), historyID, 0));
+        sl.setCriteria(new Criteria(Column.getColumn("CorrDocIDDetails", "RULE_HISTORY_ID"), historyID, QueryConstants.EQUAL));
 
         DataObject dobj = PersistenceDBUtil.getPersistence().get(sl);
         Map<Long, String> actionDisplayName = new HashMap<>();
@@ -194,11 +195,11 @@ public class CorrelationNosqlData {
         Set<Long> actionConfigID = docIDInfo.keySet();
         Map<Long, String> actionDisplayName = new HashMap<>();
         SelectQuery sl = new SelectQueryImpl(Table.getTable("CorrConfiguredActions"));
-        sl.addJoin(new Join("CorrConfiguredActions", "CorrActionInfo", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, 2));
+        sl.addJoin(new Join("CorrConfiguredActions", "CorrActionInfo", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, Join.INNER_JOIN));
         sl.addSelectColumn(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"));
         sl.addSelectColumn(Column.getColumn("CorrActionInfo", "ACTION_ID"));
         sl.addSelectColumn(Column.getColumn("CorrActionInfo", "DESCRIPTION"));
-        sl.setCriteria(new Criteria(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"), actionConfigID.toArray(new Long[actionConfigID.size()]), 8));
+        sl.setCriteria(new Criteria(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"), actionConfigID.toArray(new Long[actionConfigID.size()]), QueryConstants.IN));
         DataObject dobj = PersistenceDBUtil.getPersistence().get(sl);
         Iterator<?> allActions = dobj.getRows("CorrConfiguredActions");
         while (allActions.hasNext()) {
@@ -349,7 +350,7 @@ public class CorrelationNosqlData {
     }
 
     private static Map<Long, Map<String, List<String>>> getFormattedDocIDInfo(Long historyID, DataObject dobj) throws DataAccessException {
-        Criteria historyIDcriteria = new Criteria(Column.getColumn("CorrDocIDDetails", "RULE_HISTORY_ID"), historyID, 0);
+        Criteria historyIDcriteria = new Criteria(Column.getColumn("CorrDocIDDetails", "RULE_HISTORY_ID"), historyID, QueryConstants.EQUAL);
         Iterator<?> docIDItr = dobj.getRows("CorrDocIDDetails", historyIDcriteria);
         // Linked maps keep the DataObject's row order for actions and index names. Each INDEX_ID
         // must have its NoSqlIndexDetails row in the same DataObject, which the join supplies.
@@ -363,7 +364,7 @@ public class CorrelationNosqlData {
                 actionvsIndex = new LinkedHashMap<>();
                 docIDDetailsMap.put(actionID, actionvsIndex);
             }
-            Criteria indexCriteria = new Criteria(Column.getColumn("NoSqlIndexDetails", "INDEX_ID"), docIDRow.get("INDEX_ID"), 0);
+            Criteria indexCriteria = new Criteria(Column.getColumn("NoSqlIndexDetails", "INDEX_ID"), docIDRow.get("INDEX_ID"), QueryConstants.EQUAL);
             Row indexInfo = dobj.getRow("NoSqlIndexDetails", indexCriteria);
             String indexName = (String) indexInfo.get("INDEX_NAME");
             List<String> docIDList = actionvsIndex.get(indexName);

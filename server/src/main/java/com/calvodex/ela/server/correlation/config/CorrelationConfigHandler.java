@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -187,7 +188,7 @@ public class CorrelationConfigHandler{
         // Every CONFIG_ID still listed in the request is in the kept set. Rows matched here are
         // removed from dobj, and their ACTION_IDs are collected and reported to
         // postRuleModificationCall as deleted actions.
-        Criteria delCriteria = new Criteria(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"), notDeletedConfigID.toArray(new Long[notDeletedConfigID.size()]), 9);
+        Criteria delCriteria = new Criteria(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"), notDeletedConfigID.toArray(new Long[notDeletedConfigID.size()]), QueryConstants.NOT_IN);
         Iterator<?> deletedActionsItr = dobj.getRows("CorrConfiguredActions", delCriteria);
         while (deletedActionsItr.hasNext()) {
             Row deletedAction = (Row) deletedActionsItr.next();
@@ -275,11 +276,11 @@ public class CorrelationConfigHandler{
             Row actionDynamics = null;
 
             if (isUpdate) {
-                Criteria criteria = new Criteria(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"), actionData.get("CONFIG_ID"), 0);
+                Criteria criteria = new Criteria(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"), actionData.get("CONFIG_ID"), QueryConstants.EQUAL);
                 configuredAction = dobj.getRow("CorrConfiguredActions", criteria);
-                criteria = new Criteria(Column.getColumn("CorrActionDynamics", "ACTION_CONFIG_ID"), actionData.get("CONFIG_ID"), 0);
+                criteria = new Criteria(Column.getColumn("CorrActionDynamics", "ACTION_CONFIG_ID"), actionData.get("CONFIG_ID"), QueryConstants.EQUAL);
                 actionDynamics = dobj.getRow("CorrActionDynamics", criteria);
-                criteria = new Criteria(Column.getColumn("CorrActionGroups", "ACTION_CONFIG_ID"), actionData.get("CONFIG_ID"), 0);
+                criteria = new Criteria(Column.getColumn("CorrActionGroups", "ACTION_CONFIG_ID"), actionData.get("CONFIG_ID"), QueryConstants.EQUAL);
                 dobj.deleteRows("CorrActionGroups", criteria);
             } else {
                 configuredAction = new Row("CorrConfiguredActions");
@@ -384,20 +385,20 @@ public class CorrelationConfigHandler{
             
                     Iterator linkedActionIter = linkedActionList.keys();
                     if (linkedActionIter.hasNext()) {
-                        Criteria criteria = new Criteria(Column.getColumn("CorrActionGroups", "ACTION_CONFIG_ID"), actionConfigID, 0);
+                        Criteria criteria = new Criteria(Column.getColumn("CorrActionGroups", "ACTION_CONFIG_ID"), actionConfigID, QueryConstants.EQUAL);
                         Iterator<?> groups = dobj.getRows("CorrActionGroups", criteria);
 
                         Long linkedConditionId = null;
                         // The operation for shared-link conditions comes from the
                         // NoSqlIndexCriteria row with TYPE 2. An existing condition is reused only
                         // if it has that operation and the linked field.
-                        Row conditionType = fieldConditionDobj.getRow("NoSqlIndexCriteria", new Criteria(Column.getColumn("NoSqlIndexCriteria", "TYPE"), Integer.valueOf(2), 0));
+                        Row conditionType = fieldConditionDobj.getRow("NoSqlIndexCriteria", new Criteria(Column.getColumn("NoSqlIndexCriteria", "TYPE"), Integer.valueOf(2), QueryConstants.EQUAL));
                         while (groups.hasNext()) {
                             Row row = (Row) groups.next();
                             Long groupId = (Long) row.get("GROUP_ID");
-                            Criteria criteria1 = new Criteria(Column.getColumn("CorrActionConditions", "GROUP_ID"), groupId, 0);
-                            criteria1 = criteria1.and(new Criteria(Column.getColumn("CorrActionConditions", "OPERATION"), conditionType.get("OPERATION"), 0));
-                            criteria1 = criteria1.and(new Criteria(Column.getColumn("CorrActionConditions", "FIELD_ID"), fieldConfigId, 0));
+                            Criteria criteria1 = new Criteria(Column.getColumn("CorrActionConditions", "GROUP_ID"), groupId, QueryConstants.EQUAL);
+                            criteria1 = criteria1.and(new Criteria(Column.getColumn("CorrActionConditions", "OPERATION"), conditionType.get("OPERATION"), QueryConstants.EQUAL));
+                            criteria1 = criteria1.and(new Criteria(Column.getColumn("CorrActionConditions", "FIELD_ID"), fieldConfigId, QueryConstants.EQUAL));
                             Row conditionRow = dobj.getRow("CorrActionConditions", criteria1);
                             if (conditionRow != null) {
                                 linkedConditionId = (Long) conditionRow.get("CONDITION_ID");
@@ -451,10 +452,10 @@ public class CorrelationConfigHandler{
     private static void fillCorrTableViewConfig(Object ruleId, Map<Long, Long> actionMap, DataObject dataObject) throws DataAccessException {
         // Fill CorrTableViewConfig with at most three distinct entries.
         SelectQuery selectQuery = new SelectQueryImpl(new Table("CorrActionCondnFields"));
-        selectQuery.addJoin(new Join("CorrActionCondnFields", "NoSqlIndexFields", new String[]{"CONDN_FIELD_ID"}, new String[]{"FIELD_ID"}, 1));
+        selectQuery.addJoin(new Join("CorrActionCondnFields", "NoSqlIndexFields", new String[]{"CONDN_FIELD_ID"}, new String[]{"FIELD_ID"}, Join.LEFT_JOIN));
         selectQuery.addSelectColumn(Column.getColumn("CorrActionCondnFields", "*"));
         selectQuery.addSelectColumn(Column.getColumn("NoSqlIndexFields", "*"));
-        selectQuery.setCriteria(new Criteria(Column.getColumn("CorrActionCondnFields", "ACTION_ID"), actionMap.keySet().toArray(), 8).and(new Criteria(Column.getColumn("CorrActionCondnFields", "TABLECOLUMN_ALLOWED"), Boolean.valueOf(true), 0)));
+        selectQuery.setCriteria(new Criteria(Column.getColumn("CorrActionCondnFields", "ACTION_ID"), actionMap.keySet().toArray(), QueryConstants.IN).and(new Criteria(Column.getColumn("CorrActionCondnFields", "TABLECOLUMN_ALLOWED"), Boolean.valueOf(true), QueryConstants.EQUAL)));
         DataObject db = PersistenceDBUtil.getPersistence().get(selectQuery);
         Iterator iterator = db.getRows("CorrActionCondnFields");
         int counter = 0;
@@ -466,7 +467,7 @@ public class CorrelationConfigHandler{
             Long actionID = (Long) corrActionCondnField.get("ACTION_ID");
             Long actionConfigID = actionMap.get(actionID);
             // Each selected condition field is expected to have its joined NoSqlIndexFields row.
-            Row noSqlIndex = db.getRow("NoSqlIndexFields", new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), condn_field_id, 0));
+            Row noSqlIndex = db.getRow("NoSqlIndexFields", new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), condn_field_id, QueryConstants.EQUAL));
             String displayName = (String) noSqlIndex.get("FIELD_DISPLAY_NAME");
 
             if (!selectedFields.contains(displayName)) {
@@ -503,7 +504,7 @@ public class CorrelationConfigHandler{
         try {
             // A null array applies the status to every configured rule.
             Long[] ruleIDs = ruleID == null ? CorrelationUtil.getAllConfiguredRuleIds() : jsonArrayToLongarray(ruleID);
-            DataBaseReqestProcessor.executeUpdateQuery("CorrRuleInfo", "STATUS", status.getValue(), new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleIDs, 8));
+            DataBaseReqestProcessor.executeUpdateQuery("CorrRuleInfo", "STATUS", status.getValue(), new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleIDs, QueryConstants.IN));
             CorrelationRuleHandler.postRuleEnableDisableCall(status,ruleIDs);
             return true;
         } catch (Exception exp) {
@@ -528,7 +529,7 @@ public class CorrelationConfigHandler{
             }
             // The stored status is updated first, then the in-memory profile state is set to match
             // for each notification.
-            DataBaseReqestProcessor.executeUpdateQuery("NotificationType", "STATUS", status ? 1 : 0, new Criteria(Column.getColumn("NotificationType", "NOTIFID"), notifIDs.toArray(), 8));
+            DataBaseReqestProcessor.executeUpdateQuery("NotificationType", "STATUS", status ? 1 : 0, new Criteria(Column.getColumn("NotificationType", "NOTIFID"), notifIDs.toArray(), QueryConstants.IN));
             if(status)
                 notifIDs.forEach(notifID -> NotificationManager.getInstance().changeProfNotificationStatus(notifID,true));
             else
@@ -547,7 +548,7 @@ public class CorrelationConfigHandler{
             DataObject dobj = PersistenceDBUtil.getPersistence().get(select);
             // All mapping rows are loaded and filtered in memory. Every rule mapped to this
             // notification is toggled together.
-            Iterator iterator = dobj.getRows("CorrNotificationMapping", new Criteria(Column.getColumn("CorrNotificationMapping", "NOTIFID"), notifID, 0));
+            Iterator iterator = dobj.getRows("CorrNotificationMapping", new Criteria(Column.getColumn("CorrNotificationMapping", "NOTIFID"), notifID, QueryConstants.EQUAL));
             JSONArray ruleIDArray = new JSONArray();
             while (iterator.hasNext()) {
                 Row row = (Row) iterator.next();
@@ -556,7 +557,7 @@ public class CorrelationConfigHandler{
 
             SelectQuery notifQuery = new SelectQueryImpl(new Table("NotificationType"));
             notifQuery.addSelectColumn(Column.getColumn("NotificationType", "*"));
-            notifQuery.setCriteria(new Criteria(Column.getColumn("NotificationType", "NOTIFID"), notifID, 0));
+            notifQuery.setCriteria(new Criteria(Column.getColumn("NotificationType", "NOTIFID"), notifID, QueryConstants.EQUAL));
             dobj = PersistenceDBUtil.getPersistence().get(notifQuery);
             Row notifRow = dobj.getFirstRow("NotificationType");
             if (notifRow != null) {
@@ -575,7 +576,7 @@ public class CorrelationConfigHandler{
 
     public static boolean enableDisableCorrelationReport(JSONArray ruleID,Boolean status) throws JSONException{
         try{
-            DataBaseReqestProcessor.executeUpdateQuery("CorrRuleInfo","REPORT_ENABLED",status,new Criteria(Column.getColumn("CorrRuleInfo","RULE_ID"),jsonArrayToLongarray(ruleID),8));
+            DataBaseReqestProcessor.executeUpdateQuery("CorrRuleInfo","REPORT_ENABLED",status,new Criteria(Column.getColumn("CorrRuleInfo","RULE_ID"),jsonArrayToLongarray(ruleID),QueryConstants.IN));
             return true;
         }catch (Exception exp){
             exp.printStackTrace();
@@ -591,7 +592,7 @@ public class CorrelationConfigHandler{
                 // postRuleDeleteCall still receives it.
                 DataObject dobj = CorrelationUtil.getPartialCorrelationRuleActionNotifData(ruleID);
                 CorrelationUtil.removeSchedulesForRule(ruleID);
-                DBUtil.deleteExistingRows("CorrRuleInfo", new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, 0));
+                DBUtil.deleteExistingRows("CorrRuleInfo", new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, QueryConstants.EQUAL));
                 CorrNFProfile profile = CorrNFProfileHandler.getNotificationProfile(ruleID);
                 if(profile!=null){
                     NotificationManager.getInstance().deleteProfile(profile.getNfID());
@@ -802,7 +803,7 @@ public class CorrelationConfigHandler{
             SelectQueryImpl query = new SelectQueryImpl(new Table("NoSqlIndexFields"));
             query.addSelectColumn(Column.getColumn("NoSqlIndexFields","FIELD_ID"));
             query.addSelectColumn(Column.getColumn("NoSqlIndexFields","CUSTOM_COMPARISON_ALLOWED"));
-            Criteria crit = new Criteria(Column.getColumn("NoSqlIndexFields","FIELD_ID"), fieldID , 0);
+            Criteria crit = new Criteria(Column.getColumn("NoSqlIndexFields","FIELD_ID"), fieldID , QueryConstants.EQUAL);
             query.setCriteria(crit);
             DataObject dObj = PersistenceDBUtil.getPersistence().get(query);
             // An unknown field ID gives no value. The unboxing failure is reported as 4097.
@@ -819,7 +820,7 @@ public class CorrelationConfigHandler{
             SelectQueryImpl query = new SelectQueryImpl(new Table("NoSqlIndexFields"));
             query.addSelectColumn(Column.getColumn("NoSqlIndexFields","FIELD_ID"));
             query.addSelectColumn(Column.getColumn("NoSqlIndexFields","FIELD_DISPLAY_NAME"));
-            Criteria crit = new Criteria(Column.getColumn("NoSqlIndexFields","FIELD_ID"), fieldID , 0);
+            Criteria crit = new Criteria(Column.getColumn("NoSqlIndexFields","FIELD_ID"), fieldID , QueryConstants.EQUAL);
             query.setCriteria(crit);
             DataObject dObj = PersistenceDBUtil.getPersistence().get(query);
             // An unknown field ID fails on toString and is reported as 4097.

@@ -3,6 +3,7 @@ package com.calvodex.ela.server.correlation.config;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -102,8 +103,8 @@ public class CorrelationRuleHandler {
         if (notifIDList != null && notifIDList.size() > 0) {
             List<String> tableList = Arrays.asList("CorrRuleInfo", "CorrConfiguredActions", "CorrActionInfo", "CorrActionProfileMapping", "NotificationType");
             Criteria criteria = new Criteria(Column.getColumn("NotificationType", "NOTIFID"),
-                    notifIDList.toArray(new Long[notifIDList.size()]), 8);
-            Criteria corrCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "STATUS"), CorrelationStatus.ENABLE.getValue(), 0);
+                    notifIDList.toArray(new Long[notifIDList.size()]), QueryConstants.IN);
+            Criteria corrCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "STATUS"), CorrelationStatus.ENABLE.getValue(), QueryConstants.EQUAL);
 
             Set<Long> activityRules = ActivityUtil.getActEnabledRules();
 
@@ -131,7 +132,7 @@ public class CorrelationRuleHandler {
     public static void updateNotifActionStatus(List<Long> notifIDList, boolean status) throws BaseStatusCode, DataAccessException {
         if (notifIDList != null && notifIDList.size() > 0) {
             Criteria criteria = new Criteria(Column.getColumn("NotificationType", "NOTIFID"),
-                    notifIDList.toArray(new Long[notifIDList.size()]), 8);
+                    notifIDList.toArray(new Long[notifIDList.size()]), QueryConstants.IN);
             // The stored STATUS is updated first, then each notification is changed through
             // NotificationManager.
             DataBaseReqestProcessor.executeUpdateQuery("NotificationType", "STATUS", status ? 1 : 0, criteria);

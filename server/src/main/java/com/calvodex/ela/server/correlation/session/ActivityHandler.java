@@ -2,6 +2,7 @@ package com.calvodex.ela.server.correlation.session;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.correlation.core.constants.CorrelationStatus;
@@ -35,7 +36,7 @@ public class ActivityHandler {
             Row profile = profiles.next();
             Long profileID = (Long) profile.get("PROFILE_ID");
             ActivityProfileInfo profileInfo = new ActivityProfileInfo(profileID);
-            Iterator<Row> providers = activityData.getRows("ActivityRuleProviders", new Criteria(Column.getColumn("ActivityRuleProviders", "PROFILE_ID"), profileID, 0));
+            Iterator<Row> providers = activityData.getRows("ActivityRuleProviders", new Criteria(Column.getColumn("ActivityRuleProviders", "PROFILE_ID"), profileID, QueryConstants.EQUAL));
             while (providers.hasNext()) {
                 ActivityProviderInfo providerInfo = ActivityRuleInitializer.initActivityProvider(providers.next(), activityData);
                 if (providerInfo != null) {

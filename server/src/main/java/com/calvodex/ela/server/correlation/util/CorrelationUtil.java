@@ -14,6 +14,7 @@ import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQuery;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
@@ -94,7 +95,7 @@ public class CorrelationUtil {
     public static JSONArray getCorrelationRuleCategories(Locale locale) {
         JSONArray ruleCategories = new JSONArray();
         try {
-            DataObject dobj = PersistenceDBUtil.getPersistence().get("CorrRuleCategory", new Criteria(Column.getColumn("CorrRuleCategory", "IS_ENABLED"), true, 0));
+            DataObject dobj = PersistenceDBUtil.getPersistence().get("CorrRuleCategory", new Criteria(Column.getColumn("CorrRuleCategory", "IS_ENABLED"), true, QueryConstants.EQUAL));
             Iterator<?> categoryItr = dobj.getRows("CorrRuleCategory");
             while (categoryItr.hasNext()) {
                 Row row = (Row) categoryItr.next();
@@ -124,14 +125,14 @@ public class CorrelationUtil {
     public static Criteria getTimeBasedCustomTableSuccessCriteria(String tableName, Long startTime, Long endTime) {
         Criteria criteria = null;
         if (startTime != null) {
-            criteria = new Criteria(Column.getColumn(tableName, "START_TIME"), startTime, 5);
+            criteria = new Criteria(Column.getColumn(tableName, "START_TIME"), startTime, QueryConstants.GREATER_THAN);
         }
 
         if (endTime != null) {
             if (criteria == null) {
-                criteria = new Criteria(Column.getColumn(tableName, "END_TIME"), endTime, 6);
+                criteria = new Criteria(Column.getColumn(tableName, "END_TIME"), endTime, QueryConstants.LESS_EQUAL);
             } else {
-                criteria = criteria.and(new Criteria(Column.getColumn(tableName, "END_TIME"), endTime, 6));
+                criteria = criteria.and(new Criteria(Column.getColumn(tableName, "END_TIME"), endTime, QueryConstants.LESS_EQUAL));
             }
         }
         return criteria;
@@ -171,8 +172,8 @@ public class CorrelationUtil {
     @Deprecated
     public static long getCorrelationOverviewTotalCount(TimePack time) throws Exception {
         SelectQuery query = new SelectQueryImpl(Table.getTable("CorrRuleSuccessHistory"));
-        query.addJoin(new Join("CorrRuleSuccessHistory", "CorrRuleInfo", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, 2));
-        Criteria criteria = new Criteria(Column.getColumn("CorrRuleInfo", "REPORT_ENABLED"), true, 0);
+        query.addJoin(new Join("CorrRuleSuccessHistory", "CorrRuleInfo", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, Join.INNER_JOIN));
+        Criteria criteria = new Criteria(Column.getColumn("CorrRuleInfo", "REPORT_ENABLED"), true, QueryConstants.EQUAL);
         criteria = criteria.and(getTimeBasedCustomTableSuccessCriteria("CorrRuleSuccessHistory", time));
         query.setCriteria(criteria);
         query.addSelectColumn(Column.getColumn("CorrRuleSuccessHistory", "RULE_ID").distinct().count());
@@ -189,9 +190,9 @@ public class CorrelationUtil {
         JSONArray rulesInfo = new JSONArray();
         try {
             List<String> tableList = Arrays.asList(new String[]{"CorrRuleCategory", "CorrRuleInfo"});
-            Criteria ruleCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "TYPE"), 1, 0);
+            Criteria ruleCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "TYPE"), 1, QueryConstants.EQUAL);
             if (ruleID != null) {
-                ruleCriteria = ruleCriteria.and(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, 0));
+                ruleCriteria = ruleCriteria.and(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, QueryConstants.EQUAL));
             }
             DataObject dobj = PersistenceDBUtil.getPersistence().get(tableList, ruleCriteria);
             // Both sorts must come before the getRows calls so categories follow CATEGORY_ORDER
@@ -204,9 +205,9 @@ public class CorrelationUtil {
             String[] omittedRules = getOmitedRules();
             while (categoryItr.hasNext()) {
                 Row row = (Row) categoryItr.next();
-                Criteria criteria = new Criteria(Column.getColumn("CorrRuleInfo", "CATEGORY_ID"), row.get("CATEGORY_ID"), 0);
-                criteria = criteria.and(new Criteria(Column.getColumn("CorrRuleInfo", "REPORT_ENABLED"), true, 0));
-                criteria = criteria.and(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), omittedRules, 9));
+                Criteria criteria = new Criteria(Column.getColumn("CorrRuleInfo", "CATEGORY_ID"), row.get("CATEGORY_ID"), QueryConstants.EQUAL);
+                criteria = criteria.and(new Criteria(Column.getColumn("CorrRuleInfo", "REPORT_ENABLED"), true, QueryConstants.EQUAL));
+                criteria = criteria.and(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), omittedRules, QueryConstants.NOT_IN));
                 // Each category's rules are filtered from the loaded DataObject in memory, with no
                 // further query.
                 Iterator<?> ruleItr = dobj.getRows("CorrRuleInfo", criteria);
@@ -244,11 +245,11 @@ public class CorrelationUtil {
     public static String[] getOmitedRules() {
         try {
             SelectQuery query = new SelectQueryImpl(Table.getTable("CorrRuleInfo"));
-            query.addJoin(new Join("CorrRuleInfo", "CorrConfiguredActions", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, 2));
-            query.addJoin(new Join("CorrConfiguredActions", "CorrActionInfo", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, 2));
-            query.addJoin(new Join("CorrActionInfo", "CorrActionCategory", new String[]{"CATEGORY_ID"}, new String[]{"CATEGORY_ID"}, 2));
+            query.addJoin(new Join("CorrRuleInfo", "CorrConfiguredActions", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, Join.INNER_JOIN));
+            query.addJoin(new Join("CorrConfiguredActions", "CorrActionInfo", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, Join.INNER_JOIN));
+            query.addJoin(new Join("CorrActionInfo", "CorrActionCategory", new String[]{"CATEGORY_ID"}, new String[]{"CATEGORY_ID"}, Join.INNER_JOIN));
             query.addSelectColumn(Column.getColumn("CorrRuleInfo", "RULE_ID"));
-            Criteria criteria = new Criteria(Column.getColumn("CorrActionCategory", "CATEGORY_ID"), getDisabledActionCategories(), 8);
+            Criteria criteria = new Criteria(Column.getColumn("CorrActionCategory", "CATEGORY_ID"), getDisabledActionCategories(), QueryConstants.IN);
             query.setCriteria(criteria);
             DataObject dObj = PersistenceDBUtil.getPersistence().get(query);
             ArrayList<String> ruleList = new ArrayList<String>();
@@ -286,10 +287,10 @@ public class CorrelationUtil {
                 SelectQuery query = new SelectQueryImpl(Table.getTable("CorrActionCategory"));
                 // Categories are tied to an app through FORMAT_ID on the category and FORMATID and
                 // FORMATNAME on FormatDetails.
-                query.addJoin(new Join("CorrActionCategory", "FormatDetails", new String[]{"FORMAT_ID"}, new String[]{"FORMATID"}, 2));
+                query.addJoin(new Join("CorrActionCategory", "FormatDetails", new String[]{"FORMAT_ID"}, new String[]{"FORMATID"}, Join.INNER_JOIN));
                 query.addSelectColumn(Column.getColumn("CorrActionCategory", "CATEGORY_ID"));
                 query.addSelectColumn(Column.getColumn("FormatDetails", "FORMATID"));
-                query.setCriteria(new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), JSONUtil.listToStringArray(excludingApps), 8));
+                query.setCriteria(new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), JSONUtil.listToStringArray(excludingApps), QueryConstants.IN));
                 DataObject dObj = PersistenceDBUtil.getPersistence().get(query);
                 ArrayList<String> categoryList = new ArrayList<String>();
                 Iterator iterator = dObj.getRows("CorrActionCategory");
@@ -311,7 +312,7 @@ public class CorrelationUtil {
      */
     public static String[] getOmitedAlertProfiles() {
         try {
-            Criteria criteria = new Criteria(Column.getColumn("CorrNotificationMapping", "RULE_ID"), getOmitedRules(), 8);
+            Criteria criteria = new Criteria(Column.getColumn("CorrNotificationMapping", "RULE_ID"), getOmitedRules(), QueryConstants.IN);
             DataObject dObj = PersistenceDBUtil.getPersistence().get("CorrNotificationMapping", criteria);
             ArrayList<String> ruleList = new ArrayList<String>();
             Iterator iterator = dObj.getRows("CorrNotificationMapping");
@@ -335,17 +336,17 @@ public class CorrelationUtil {
         JSONArray actionInfo = new JSONArray();
         try {
             List<String> tableList = Arrays.asList(new String[]{"CorrActionCategory", "CorrActionInfo"});
-            Criteria actionSelectionCriteria = new Criteria(Column.getColumn("CorrActionCategory", "TYPE"), SharedConstants.COMMON_CORR_ACTION, 0);
+            Criteria actionSelectionCriteria = new Criteria(Column.getColumn("CorrActionCategory", "TYPE"), SharedConstants.COMMON_CORR_ACTION, QueryConstants.EQUAL);
             DataObject dobj = PersistenceDBUtil.getPersistence().get(tableList, actionSelectionCriteria);
             dobj.sortRows("CorrActionCategory", new SortColumn[]{new SortColumn("CorrActionCategory", "CATEGORY_ORDER", true)});
             dobj.sortRows("CorrActionInfo", new SortColumn[]{new SortColumn("CorrActionInfo", "ACTION_ORDER", true)});
-            Iterator<?> itr = dobj.getRows("CorrActionCategory", new Criteria(Column.getColumn("CorrActionCategory", "CATEGORY_ID"), getDisabledActionCategories(), 9));
+            Iterator<?> itr = dobj.getRows("CorrActionCategory", new Criteria(Column.getColumn("CorrActionCategory", "CATEGORY_ID"), getDisabledActionCategories(), QueryConstants.NOT_IN));
             while (itr.hasNext()) {
                 Row row = (Row) itr.next();
                 JSONObject category = new JSONObject();
                 String categoryName = (Boolean) row.get("IS_SYSTEMGENERATED") ? ProductBundle.getInstance().getString(locale, (String) row.get("DISPLAY_NAME")) : (String) row.get("DISPLAY_NAME");
                 category.put("NAME", categoryName);
-                Criteria criteria = new Criteria(Column.getColumn("CorrActionInfo", "CATEGORY_ID"), row.get("CATEGORY_ID"), 0);
+                Criteria criteria = new Criteria(Column.getColumn("CorrActionInfo", "CATEGORY_ID"), row.get("CATEGORY_ID"), QueryConstants.EQUAL);
                 Iterator<?> innerItr = dobj.getRows("CorrActionInfo", criteria);
                 if (innerItr.hasNext()) {
                     JSONArray actions = new JSONArray();
@@ -381,7 +382,7 @@ public class CorrelationUtil {
         try {
             JSONArray fields = new JSONArray();
             List<String> tableList = Arrays.asList(new String[]{"CorrActionInfo", "CorrActionCondnFields", "NoSqlIndexFields", "NoSqlIndexCriteria", "NoSqlIndexCriteriaFields"});
-            Criteria actionCriteria = new Criteria(Column.getColumn("CorrActionInfo", "ACTION_ID"), actionID, 0);
+            Criteria actionCriteria = new Criteria(Column.getColumn("CorrActionInfo", "ACTION_ID"), actionID, QueryConstants.EQUAL);
             DataObject dobj = PersistenceDBUtil.getPersistence().get(tableList, actionCriteria);
             Row actionRow = dobj.getFirstRow("CorrActionInfo");
             actionProperties.put("NAME", ProductBundle.getInstance().getString(locale, (String) actionRow.get("DISPLAY_NAME").toString()));
@@ -395,12 +396,12 @@ public class CorrelationUtil {
                 // NoSqlIndexCriteria rows are picked by a condition on the related
                 // NoSqlIndexCriteriaFields table, so only operations mapped to this field are
                 // returned.
-                Iterator<?> conditionRow = dobj.getRows("NoSqlIndexCriteria", new Criteria(Column.getColumn("NoSqlIndexCriteriaFields", "FIELD_ID"), subRow.get("CONDN_FIELD_ID"), 0));
+                Iterator<?> conditionRow = dobj.getRows("NoSqlIndexCriteria", new Criteria(Column.getColumn("NoSqlIndexCriteriaFields", "FIELD_ID"), subRow.get("CONDN_FIELD_ID"), QueryConstants.EQUAL));
                 JSONArray fieldCondition = getFieldCondition(conditionRow, subRow.get("CONDN_FIELD_ID"));
                 field.put("ID", subRow.get("CONDN_FIELD_ID"));
                 field.put("IS_SHARE_ALLOWED", subRow.get("SHAREDACTION_ALLOWED"));
                 field.put("IS_UNIQUE_ALLOWED", subRow.get("UNIQUEACTION_ALLOWED"));
-                Criteria fieldCrit = new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), subRow.get("CONDN_FIELD_ID"), 0);
+                Criteria fieldCrit = new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), subRow.get("CONDN_FIELD_ID"), QueryConstants.EQUAL);
                 // subRow now points at the NoSqlIndexFields row. The allowed-action flags must be
                 // read before this line, while it is still the CorrActionCondnFields row.
                 subRow = dobj.getRow("NoSqlIndexFields", fieldCrit);
@@ -433,7 +434,7 @@ public class CorrelationUtil {
             SelectQuery query = new SelectQueryImpl(Table.getTable("NoSqlIndexCriteria"));
             query.addSelectColumn(Column.getColumn(null, "*"));
             if (supportedOps != null) {
-                query.setCriteria(new Criteria(Column.getColumn("NoSqlIndexCriteria", "OPERATION"), supportedOps, 8));
+                query.setCriteria(new Criteria(Column.getColumn("NoSqlIndexCriteria", "OPERATION"), supportedOps, QueryConstants.IN));
             }
             DataObject dobj = PersistenceDBUtil.getPersistence().get(query);
             dobj.sortRows("NoSqlIndexCriteria", new SortColumn[]{new SortColumn("NoSqlIndexCriteria", "CRITERIA_ORDER", true)});
@@ -508,16 +509,16 @@ public class CorrelationUtil {
             Iterator<?> itr = dobj.getRows("CorrConfiguredActions");
             while (itr.hasNext()) {
                 Row configuredAction = (Row) itr.next();
-                Row actionInfo = dobj.getRow("CorrActionInfo", new Criteria(Column.getColumn("CorrActionInfo", "ACTION_ID"), configuredAction.get("ACTION_ID"), 0));
-                Row actionDynamics = dobj.getRow("CorrActionDynamics", new Criteria(Column.getColumn("CorrActionDynamics", "ACTION_CONFIG_ID"), configuredAction.get("CONFIG_ID"), 0));
+                Row actionInfo = dobj.getRow("CorrActionInfo", new Criteria(Column.getColumn("CorrActionInfo", "ACTION_ID"), configuredAction.get("ACTION_ID"), QueryConstants.EQUAL));
+                Row actionDynamics = dobj.getRow("CorrActionDynamics", new Criteria(Column.getColumn("CorrActionDynamics", "ACTION_CONFIG_ID"), configuredAction.get("CONFIG_ID"), QueryConstants.EQUAL));
                 JSONArray fields = new JSONArray();// To get fields
-                Iterator<?> condnFieldsItr = dobj.getRows("CorrActionCondnFields", new Criteria(Column.getColumn("CorrActionCondnFields", "ACTION_ID"), configuredAction.get("ACTION_ID"), 0));
+                Iterator<?> condnFieldsItr = dobj.getRows("CorrActionCondnFields", new Criteria(Column.getColumn("CorrActionCondnFields", "ACTION_ID"), configuredAction.get("ACTION_ID"), QueryConstants.EQUAL));
                 while (condnFieldsItr.hasNext()) {
                     Row condnField = (Row) condnFieldsItr.next();
-                    Row fieldRow = dobj.getRow("NoSqlIndexFields", new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), condnField.get("CONDN_FIELD_ID"), 0));
+                    Row fieldRow = dobj.getRow("NoSqlIndexFields", new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), condnField.get("CONDN_FIELD_ID"), QueryConstants.EQUAL));
                     JSONObject fieldInfo = new JSONObject();
                     //get field condition
-                    Iterator<?> conditionRow = dobj.getRows("NoSqlIndexCriteria", new Criteria(Column.getColumn("NoSqlIndexCriteriaFields", "FIELD_ID"), condnField.get("CONDN_FIELD_ID"), 0));
+                    Iterator<?> conditionRow = dobj.getRows("NoSqlIndexCriteria", new Criteria(Column.getColumn("NoSqlIndexCriteriaFields", "FIELD_ID"), condnField.get("CONDN_FIELD_ID"), QueryConstants.EQUAL));
                     JSONArray fieldCondition = getFieldCondition(conditionRow, condnField.get("CONDN_FIELD_ID"));
                     fieldInfo.put("NAME", ProductBundle.getInstance().getString(locale, (String) fieldRow.get("FIELD_DISPLAY_NAME")));
                     fieldInfo.put("ID", fieldRow.get("FIELD_ID"));
@@ -528,10 +529,10 @@ public class CorrelationUtil {
                 }
                 //configured filtering criteria
                 JSONArray groups = new JSONArray();
-                Iterator<?> groupItr = dobj.getRows("CorrActionGroups", new Criteria(Column.getColumn("CorrActionGroups", "ACTION_CONFIG_ID"), configuredAction.get("CONFIG_ID"), 0));
+                Iterator<?> groupItr = dobj.getRows("CorrActionGroups", new Criteria(Column.getColumn("CorrActionGroups", "ACTION_CONFIG_ID"), configuredAction.get("CONFIG_ID"), QueryConstants.EQUAL));
                 while (groupItr.hasNext()) {
                     Row groupRow = (Row) groupItr.next();
-                    Iterator<?> conditionItr = dobj.getRows("CorrActionConditions", new Criteria(Column.getColumn("CorrActionConditions", "GROUP_ID"), groupRow.get("GROUP_ID"), 0));
+                    Iterator<?> conditionItr = dobj.getRows("CorrActionConditions", new Criteria(Column.getColumn("CorrActionConditions", "GROUP_ID"), groupRow.get("GROUP_ID"), QueryConstants.EQUAL));
                     // Groups with representation type 1 are still walked. Their link-type
                     // conditions still fill FIELD_LINKS, because the switch below runs before the
                     // isHidden checks.
@@ -544,7 +545,7 @@ public class CorrelationUtil {
                         Row conditionInfo = (Row) conditionItr.next();
                         SelectQuery query = new SelectQueryImpl(Table.getTable("NoSqlIndexCriteria"));
                         query.addSelectColumn(Column.getColumn(null, "*"));
-                        query.setCriteria(new Criteria(Column.getColumn("NoSqlIndexCriteria", "OPERATION"), conditionInfo.get("OPERATION"), 0));
+                        query.setCriteria(new Criteria(Column.getColumn("NoSqlIndexCriteria", "OPERATION"), conditionInfo.get("OPERATION"), QueryConstants.EQUAL));
                         DataObject dob = PersistenceDBUtil.getPersistence().get(query);
                         Row conditionType = dob.getFirstRow("NoSqlIndexCriteria");
                         Integer type = (Integer) conditionType.get("TYPE");
@@ -555,11 +556,11 @@ public class CorrelationUtil {
                         // TYPE throws when the switch unboxes it.
                         switch (type) {
                             case 0:
-                                Row comparisonRow = dobj.getRow("CorrCondnComparisons", new Criteria(Column.getColumn("CorrCondnComparisons", "CONDITION_ID"), conditionInfo.get("CONDITION_ID"), 0));
+                                Row comparisonRow = dobj.getRow("CorrCondnComparisons", new Criteria(Column.getColumn("CorrCondnComparisons", "CONDITION_ID"), conditionInfo.get("CONDITION_ID"), QueryConstants.EQUAL));
                                 criteriaString = comparisonRow.get("CRITERIA_STRING");
                                 break;
                             case 2:
-                                Iterator<?> linkedRows = dobj.getRows("CorrConditionLinkedFields", new Criteria(Column.getColumn("CorrConditionLinkedFields", "CONDITION_ID"), conditionInfo.get("CONDITION_ID"), 0));
+                                Iterator<?> linkedRows = dobj.getRows("CorrConditionLinkedFields", new Criteria(Column.getColumn("CorrConditionLinkedFields", "CONDITION_ID"), conditionInfo.get("CONDITION_ID"), QueryConstants.EQUAL));
                                 String actionUID = configuredAction.get("CONFIG_ID").toString();
                                 String fieldID = conditionInfo.get("FIELD_ID").toString();
                                 // FIELD_LINKS is nested as config id, then field id, then linked
@@ -581,7 +582,7 @@ public class CorrelationUtil {
                                     Boolean isImplied = (Boolean) row.get("IS_IMPLIED");
                                     JSONObject linkedObj = new JSONObject();
                                     linkedObj.put("fieldId", linkedFieldID);
-                                    Row fieldRow = dobj.getRow("NoSqlIndexFields", new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), row.get("LINKED_FIELD_ID"), 0));
+                                    Row fieldRow = dobj.getRow("NoSqlIndexFields", new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), row.get("LINKED_FIELD_ID"), QueryConstants.EQUAL));
                                     linkedObj.put("fieldName", ProductBundle.getInstance().getString(locale, (String) fieldRow.get("FIELD_DISPLAY_NAME")));
                                     linkedObj.put("isImplied", isImplied);
                                     // A second linked row for the same linked action config
@@ -634,13 +635,13 @@ public class CorrelationUtil {
     }
 
     public static Row getCorrelationInfo(Object ruleID) throws DataAccessException {
-        Criteria ruleCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, 0);
+        Criteria ruleCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, QueryConstants.EQUAL);
         return PersistenceDBUtil.getPersistence().get("CorrRuleInfo", ruleCriteria).getFirstRow("CorrRuleInfo");
     }
 
     public static DataObject getCorrelationAlertDO(Long ruleID) throws DataAccessException {
         List<String> tableList = Arrays.asList(new String[]{"CorrRuleInfo", "CorrNotificationMapping"});
-        Criteria ruleCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, 0);
+        Criteria ruleCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, QueryConstants.EQUAL);
         return PersistenceDBUtil.getPersistence().get(tableList, ruleCriteria);
     }
 
@@ -652,7 +653,7 @@ public class CorrelationUtil {
      */
     public static DataObject getCorrelationRuleCompleteData(Long ruleID) throws DataAccessException {
         List<String> tableList = Arrays.asList(new String[]{"CorrRuleInfo", "CorrConfiguredActions", "CorrActionInfo", "CorrActionCondnFields", "NoSqlIndexFields", "NoSqlIndexCriteria", "NoSqlIndexCriteriaFields", "CorrActionDynamics"});
-        Criteria ruleCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, 0);
+        Criteria ruleCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, QueryConstants.EQUAL);
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("CorrRuleInfo"));
         selectQuery.addSelectColumn(Column.getColumn(null, "*"));
 
@@ -661,12 +662,12 @@ public class CorrelationUtil {
             selectQuery.addJoin((Join) join);
         }
 
-        selectQuery.addJoin(new Join("CorrConfiguredActions", "CorrActionGroups", new String[]{"CONFIG_ID"}, new String[]{"ACTION_CONFIG_ID"}, 1));
-        selectQuery.addJoin(new Join("CorrActionGroups", "CorrActionConditions", new String[]{"GROUP_ID"}, new String[]{"GROUP_ID"}, 1));
-        selectQuery.addJoin(new Join("CorrActionConditions", "CorrCondnComparisons", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, 1));
-        selectQuery.addJoin(new Join("CorrActionConditions", "CorrCondnUniqueConstrain", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, 1));
-        selectQuery.addJoin(new Join("CorrActionConditions", "CorrConditionLinkedFields", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, 1));
-        selectQuery.addJoin(new Join("CorrRuleInfo", "CorrNotificationMapping", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, 1));
+        selectQuery.addJoin(new Join("CorrConfiguredActions", "CorrActionGroups", new String[]{"CONFIG_ID"}, new String[]{"ACTION_CONFIG_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("CorrActionGroups", "CorrActionConditions", new String[]{"GROUP_ID"}, new String[]{"GROUP_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("CorrActionConditions", "CorrCondnComparisons", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("CorrActionConditions", "CorrCondnUniqueConstrain", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("CorrActionConditions", "CorrConditionLinkedFields", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("CorrRuleInfo", "CorrNotificationMapping", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, Join.LEFT_JOIN));
         selectQuery.setCriteria(ruleCriteria);
         return PersistenceDBUtil.getPersistence().get(selectQuery);
     }
@@ -683,13 +684,13 @@ public class CorrelationUtil {
     public static DataObject getCompleteCorrelationRuleActionNotifData(int ruleType, Long... ruleID) throws DataAccessException {
         List<String> tableList = Arrays.asList(new String[]{"CorrRuleInfo", "CorrConfiguredActions", "CorrActionInfo", "CorrActionCondnFields", "NoSqlIndexFields", "CorrActionProfileMapping", "NotificationType"});
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("CorrRuleInfo"));
-        Criteria criteria = new Criteria(Column.getColumn("CorrRuleInfo", "TYPE"), ruleType, 0);
+        Criteria criteria = new Criteria(Column.getColumn("CorrRuleInfo", "TYPE"), ruleType, QueryConstants.EQUAL);
         selectQuery.setCriteria(criteria);
 
         if (ruleID != null && ruleID.length > 0 && ruleID[0] != null) {
             // setCriteria replaces the type-only criteria set above with the combined one, so the
             // type filter is kept.
-            selectQuery.setCriteria(criteria.and(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, 8)));
+            selectQuery.setCriteria(criteria.and(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, QueryConstants.IN)));
         }
 
         selectQuery.addSelectColumn(Column.getColumn(null, "*"));
@@ -700,13 +701,13 @@ public class CorrelationUtil {
         }
         // These outer joins add dynamics, groups, conditions and associated fields, none of which
         // are in the table list handed to QueryConstructor.
-        selectQuery.addJoin(new Join("CorrConfiguredActions", "CorrActionDynamics", new String[]{"CONFIG_ID"}, new String[]{"ACTION_CONFIG_ID"}, 1));
-        selectQuery.addJoin(new Join("CorrConfiguredActions", "CorrActionGroups", new String[]{"CONFIG_ID"}, new String[]{"ACTION_CONFIG_ID"}, 1));
-        selectQuery.addJoin(new Join("CorrActionGroups", "CorrActionConditions", new String[]{"GROUP_ID"}, new String[]{"GROUP_ID"}, 1));
-        selectQuery.addJoin(new Join("CorrActionConditions", "CorrCondnComparisons", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, 1));
-        selectQuery.addJoin(new Join("CorrActionConditions", "CorrCondnUniqueConstrain", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, 1));
-        selectQuery.addJoin(new Join("CorrActionConditions", "CorrConditionLinkedFields", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, 1));
-        selectQuery.addJoin(new Join("CorrActionCondnFields", "CorrAssociatedFieldsInfo", new String[]{"FIELD_CONFIG_ID"}, new String[]{"FIELD_CONFIG_ID"}, 1));
+        selectQuery.addJoin(new Join("CorrConfiguredActions", "CorrActionDynamics", new String[]{"CONFIG_ID"}, new String[]{"ACTION_CONFIG_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("CorrConfiguredActions", "CorrActionGroups", new String[]{"CONFIG_ID"}, new String[]{"ACTION_CONFIG_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("CorrActionGroups", "CorrActionConditions", new String[]{"GROUP_ID"}, new String[]{"GROUP_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("CorrActionConditions", "CorrCondnComparisons", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("CorrActionConditions", "CorrCondnUniqueConstrain", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("CorrActionConditions", "CorrConditionLinkedFields", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("CorrActionCondnFields", "CorrAssociatedFieldsInfo", new String[]{"FIELD_CONFIG_ID"}, new String[]{"FIELD_CONFIG_ID"}, Join.LEFT_JOIN));
         DataObject dobj = PersistenceDBUtil.getPersistence().get(selectQuery);
 
         return dobj;
@@ -720,7 +721,7 @@ public class CorrelationUtil {
         Criteria criteria = null;
 
         if (ruleID != null && ruleID.length > 0) {
-            criteria = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, 8);
+            criteria = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, QueryConstants.IN);
         }
         return PersistenceDBUtil.getPersistence().get(tableList, criteria);
     }
@@ -733,13 +734,13 @@ public class CorrelationUtil {
         Criteria criteria = null;
 
         if (actionIds != null && actionIds.length > 0) {
-            criteria = new Criteria(Column.getColumn("CorrActionInfo", "ACTION_ID"), actionIds, 8);
+            criteria = new Criteria(Column.getColumn("CorrActionInfo", "ACTION_ID"), actionIds, QueryConstants.IN);
         }
         return PersistenceDBUtil.getPersistence().get(tableList, criteria);
     }
 
     public static DataObject getCorrelationRuleInfoDO(Long... ruleID) throws DataAccessException {
-        Criteria ruleCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, 8);
+        Criteria ruleCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, QueryConstants.IN);
         return PersistenceDBUtil.getPersistence().get(Arrays.asList(
                 new String[]{"CorrRuleInfo", "CorrRuleCategory"}), ruleCriteria);
     }
@@ -774,7 +775,7 @@ public class CorrelationUtil {
      */
     public static Map<Long, JSONObject> getOverviewData(TimePack time, Range range, Locale locale, boolean sortAscending) {
         SelectQuery query = new SelectQueryImpl(Table.getTable("CorrRuleSuccessHistory"));
-        query.addJoin(new Join("CorrRuleSuccessHistory", "CorrRuleInfo", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, 1));
+        query.addJoin(new Join("CorrRuleSuccessHistory", "CorrRuleInfo", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, Join.LEFT_JOIN));
         Column history_count = Column.getColumn("CorrRuleSuccessHistory", "HISTORY_ID").count();
         history_count.setColumnAlias("Corr_Incident_Count");
         query.addSelectColumn(history_count);
@@ -782,7 +783,7 @@ public class CorrelationUtil {
         query.setGroupByClause(new GroupByClause(Arrays.asList(Column.getColumn("CorrRuleSuccessHistory", "RULE_ID"))));
         query.addSortColumn(new SortColumn(history_count, sortAscending));
         Criteria criteria = getTimeBasedCustomTableSuccessCriteria("CorrRuleSuccessHistory", time);
-        criteria = criteria.and(new Criteria(Column.getColumn("CorrRuleInfo", "REPORT_ENABLED"), true, 0));
+        criteria = criteria.and(new Criteria(Column.getColumn("CorrRuleInfo", "REPORT_ENABLED"), true, QueryConstants.EQUAL));
         query.setCriteria(criteria);
         query.setRange(range);
         Connection connection = null;
@@ -809,8 +810,8 @@ public class CorrelationUtil {
             query = new SelectQueryImpl(Table.getTable("CorrRuleInfo"));
             // The name lookup is limited to the rule IDs found in the first pass. When no rule had
             // hits, the map is empty and is returned with no names added.
-            query.setCriteria(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), overviewData.keySet().toArray(), 8));
-            query.addJoin(new Join("CorrRuleInfo", "CorrRuleCategory", new String[]{"CATEGORY_ID"}, new String[]{"CATEGORY_ID"}, 1));
+            query.setCriteria(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), overviewData.keySet().toArray(), QueryConstants.IN));
+            query.addJoin(new Join("CorrRuleInfo", "CorrRuleCategory", new String[]{"CATEGORY_ID"}, new String[]{"CATEGORY_ID"}, Join.LEFT_JOIN));
             query.addSelectColumn(Column.getColumn("CorrRuleInfo", "RULE_ID", "CORR_RULE_ID"));
             query.addSelectColumn(Column.getColumn("CorrRuleInfo", "CATEGORY_ID", "CORR_RULE_CATEGORY_ID"));
             query.addSelectColumn(Column.getColumn("CorrRuleCategory", "CATEGORY_ID", "CORR_CATEGORY_ID"));
@@ -821,14 +822,14 @@ public class CorrelationUtil {
             DataObject dobj = PersistenceDBUtil.getPersistence().get(query);
             overviewData.forEach((ruleID, entry) -> {
                 try {
-                    Row row = dobj.getRow("CorrRuleInfo", new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, 0));
+                    Row row = dobj.getRow("CorrRuleInfo", new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, QueryConstants.EQUAL));
                     // A rule with hits but no CorrRuleInfo row keeps only HITS in its entry. A
                     // failure for one rule is caught inside the lambda, so the other rules still
                     // get their names.
                     if (row != null) {
                         String displayName = (Boolean) row.get("IS_SYSTEMGENERATED") ? ProductBundle.getInstance().getString(locale, (String) row.get("RULE_DISPLAY_NAME")) : (String) row.get("RULE_DISPLAY_NAME");
                         entry.put("RULE_NAME", displayName);
-                        row = dobj.getRow("CorrRuleCategory", new Criteria(Column.getColumn("CorrRuleCategory", "CATEGORY_ID"), row.get("CATEGORY_ID"), 0));
+                        row = dobj.getRow("CorrRuleCategory", new Criteria(Column.getColumn("CorrRuleCategory", "CATEGORY_ID"), row.get("CATEGORY_ID"), QueryConstants.EQUAL));
                         displayName = (Boolean) row.get("IS_SYSTEMGENERATED") ? ProductBundle.getInstance().getString(locale, (String) row.get("DISPLAY_NAME")) : (String) row.get("DISPLAY_NAME");
                         entry.put("CATEGORY_NAME", displayName);
                     }
@@ -847,8 +848,8 @@ public class CorrelationUtil {
      * True only when the rule exists and is marked editable.
      */
     public static Boolean isEditableRule(Long ruleid) {
-        Criteria criteria = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleid, 0);
-        criteria = criteria.and(new Criteria(Column.getColumn("CorrRuleInfo", "IS_EDITABLE"), true, 0));
+        Criteria criteria = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleid, QueryConstants.EQUAL);
+        criteria = criteria.and(new Criteria(Column.getColumn("CorrRuleInfo", "IS_EDITABLE"), true, QueryConstants.EQUAL));
         return (DBUtil.getCountLong("CorrRuleInfo", criteria) > 0);
     }
 
@@ -861,9 +862,9 @@ public class CorrelationUtil {
         Vector<Properties> vec = new Vector<>();
         try {
             SelectQuery query = new SelectQueryImpl(Table.getTable("CorrRuleInfo"));
-            Criteria criteria = new Criteria(Column.getColumn("CorrRuleInfo", "STATUS"), CorrelationStatus.ENABLE.getValue(), 0);
+            Criteria criteria = new Criteria(Column.getColumn("CorrRuleInfo", "STATUS"), CorrelationStatus.ENABLE.getValue(), QueryConstants.EQUAL);
             query.setCriteria(criteria);
-            Join join = new Join("CorrRuleInfo", "CorrRuleCategory", new String[]{"CATEGORY_ID"}, new String[]{"CATEGORY_ID"}, 2);
+            Join join = new Join("CorrRuleInfo", "CorrRuleCategory", new String[]{"CATEGORY_ID"}, new String[]{"CATEGORY_ID"}, Join.INNER_JOIN);
             query.addJoin(join);
             query.addSelectColumn(Column.getColumn("CorrRuleInfo", "RULE_ID"));
             query.addSelectColumn(Column.getColumn("CorrRuleInfo", "RULE_DISPLAY_NAME"));
@@ -931,11 +932,11 @@ public class CorrelationUtil {
         HashMap<Long, HashMap<String, Integer>> criteriaInfo = new HashMap<>();
         try {
             SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("CorrRuleInfo"));
-            Join join1 = new Join("CorrRuleInfo", "CorrConfiguredActions", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, 1);
-            Join join2 = new Join("CorrConfiguredActions", "CorrActionGroups", new String[]{"CONFIG_ID"}, new String[]{"ACTION_CONFIG_ID"}, 1);
-            Join join3 = new Join("CorrActionGroups", "CorrActionConditions", new String[]{"GROUP_ID"}, new String[]{"GROUP_ID"}, 1);
-            Join join4 = new Join("CorrActionConditions", "CorrCondnUniqueConstrain", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, 1);
-            Join join5 = new Join("CorrActionConditions", "CorrConditionLinkedFields", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, 1);
+            Join join1 = new Join("CorrRuleInfo", "CorrConfiguredActions", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, Join.LEFT_JOIN);
+            Join join2 = new Join("CorrConfiguredActions", "CorrActionGroups", new String[]{"CONFIG_ID"}, new String[]{"ACTION_CONFIG_ID"}, Join.LEFT_JOIN);
+            Join join3 = new Join("CorrActionGroups", "CorrActionConditions", new String[]{"GROUP_ID"}, new String[]{"GROUP_ID"}, Join.LEFT_JOIN);
+            Join join4 = new Join("CorrActionConditions", "CorrCondnUniqueConstrain", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, Join.LEFT_JOIN);
+            Join join5 = new Join("CorrActionConditions", "CorrConditionLinkedFields", new String[]{"CONDITION_ID"}, new String[]{"CONDITION_ID"}, Join.LEFT_JOIN);
             selectQuery.addJoin(join1);
             selectQuery.addJoin(join2);
             selectQuery.addJoin(join3);
@@ -1004,7 +1005,7 @@ public class CorrelationUtil {
     public static void incAccessCount(Long ruleId) {
         try {
             UpdateQuery uq = new UpdateQueryImpl("CorrRuleInfo");
-            Criteria crt = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleId, 0);
+            Criteria crt = new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleId, QueryConstants.EQUAL);
             uq.setCriteria(crt);
             Column incrHits = Column.createOperation(Operation.operationType.ADD, Column.getColumn("CorrRuleInfo", "ACCESSCOUNT"), 1L);
             incrHits.setType(-5);
@@ -1059,7 +1060,7 @@ public class CorrelationUtil {
         selectQuery.addSelectColumn(Column.getColumn("CorrRuleInfo", "RULE_ID"));
         selectQuery.addSelectColumn(Column.getColumn("CorrRuleInfo", "RULE_DISPLAY_NAME"));
         selectQuery.addSelectColumn(Column.getColumn("CorrRuleInfo", "IS_SYSTEMGENERATED"));
-        selectQuery.setCriteria(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, 0));
+        selectQuery.setCriteria(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, QueryConstants.EQUAL));
 
         Row row = PersistenceDBUtil.getPersistence().get(selectQuery).getRow("CorrRuleInfo");
         String displayName = (String) row.get("RULE_DISPLAY_NAME");
@@ -1176,7 +1177,7 @@ public class CorrelationUtil {
      */
     public static void removeSchedulesForRule(Long ruleID) throws BaseStatusCode {
         try {
-            Criteria criteria = new Criteria(Column.getColumn("CorrScheduledReports", "RULE_ID"), ruleID, 0);
+            Criteria criteria = new Criteria(Column.getColumn("CorrScheduledReports", "RULE_ID"), ruleID, QueryConstants.EQUAL);
             DataObject dobj = PersistenceDBUtil.getPersistence().get("CorrScheduledReports", criteria);
             Iterator iter = dobj.getRows("CorrScheduledReports");
             JSONArray exportIDs = new JSONArray();
@@ -1225,7 +1226,7 @@ public class CorrelationUtil {
      */
     public static boolean isValidOperation(DataObject fieldConditionDobj, int type, int operation, long fieldID, Long actionID) {
         try {
-            Criteria criteria = new Criteria(Column.getColumn("CorrActionCondnFields", "ACTION_ID"), actionID, 0).and(new Criteria(Column.getColumn("CorrActionCondnFields", "CONDN_FIELD_ID"), fieldID, 0));
+            Criteria criteria = new Criteria(Column.getColumn("CorrActionCondnFields", "ACTION_ID"), actionID, QueryConstants.EQUAL).and(new Criteria(Column.getColumn("CorrActionCondnFields", "CONDN_FIELD_ID"), fieldID, QueryConstants.EQUAL));
             Row row = fieldConditionDobj.getRow("CorrActionCondnFields", criteria);
             // Operation codes above 100 also require the field to allow both shared and unique
             // actions. For example, 101 on a field with SHAREDACTION_ALLOWED true and
@@ -1233,7 +1234,7 @@ public class CorrelationUtil {
             if (operation > 100 && (!(boolean) row.get("SHAREDACTION_ALLOWED") || !(boolean) row.get("UNIQUEACTION_ALLOWED"))) {
                 return false;
             }
-            criteria = new Criteria(Column.getColumn("NoSqlIndexCriteriaFields", "FIELD_ID"), fieldID, 0);
+            criteria = new Criteria(Column.getColumn("NoSqlIndexCriteriaFields", "FIELD_ID"), fieldID, QueryConstants.EQUAL);
             Iterator<?> constantItr = fieldConditionDobj.getRows("NoSqlIndexCriteria", criteria);
             while (constantItr.hasNext()) {
                 Row constant = (Row) constantItr.next();
@@ -1262,7 +1263,7 @@ public class CorrelationUtil {
         try {
             List<String> tableList = Arrays.asList(
                     new String[]{"CorrNotificationMapping", "CorrRuleInfo", "CorrConfiguredActions", "CorrActionInfo", "CorrActionCondnFields", "NoSqlIndexFields"});
-            Criteria notifCriteria = new Criteria(Column.getColumn("CorrNotificationMapping", "NOTIFID"), notifId, 0);
+            Criteria notifCriteria = new Criteria(Column.getColumn("CorrNotificationMapping", "NOTIFID"), notifId, QueryConstants.EQUAL);
             DataObject dobj = PersistenceDBUtil.getPersistence().get(tableList, notifCriteria);
             if (dobj != null) {
                 dobj.sortRows("CorrConfiguredActions", new SortColumn[]{new SortColumn("CorrConfiguredActions", "CONFIG_ORDER", true)});
@@ -1281,7 +1282,7 @@ public class CorrelationUtil {
                     action.put("TOOLTIP", rb.getString(locale, "Action") + " " + i + " : " + action.getString("NAME"));
                     Criteria actionCriteria = new Criteria(Column.getColumn("CorrActionCondnFields", "ACTION_ID"),
                             (Long) configActionRow.get("ACTION_ID"),
-                            0);
+                            QueryConstants.EQUAL);
                     Iterator<?> fieldIterator = dobj.getRows("CorrActionCondnFields", actionCriteria);
                     JSONArray fields = new JSONArray();
                     while (fieldIterator.hasNext()) {
@@ -1291,7 +1292,7 @@ public class CorrelationUtil {
                         field.put("ACTION_INDEX", i);
                         field.put("FIELD_ID", fieldRow.get("CONDN_FIELD_ID"));
 
-                        Criteria fieldCrit = new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), fieldRow.get("CONDN_FIELD_ID"), 0);
+                        Criteria fieldCrit = new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), fieldRow.get("CONDN_FIELD_ID"), QueryConstants.EQUAL);
                         fieldRow = dobj.getRow("NoSqlIndexFields", fieldCrit);
                         // With excludeMessage set, only the field whose index name is MESSAGE is
                         // skipped. The three added fields below are appended either way.
@@ -1341,27 +1342,27 @@ public class CorrelationUtil {
         List<String> associatedFields = new ArrayList<>();
         try {
             SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("CorrConfiguredActions"));
-            selectQuery.addJoin(new Join("CorrConfiguredActions", "CorrActionInfo", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, 2));
-            selectQuery.addJoin(new Join("CorrActionInfo", "CorrActionCondnFields", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, 2));
-            selectQuery.addJoin(new Join("CorrActionCondnFields", "NoSqlIndexFields", new String[]{"CONDN_FIELD_ID"}, new String[]{"FIELD_ID"}, 2));
-            selectQuery.addJoin(new Join("CorrActionCondnFields", "CorrAssociatedFieldsInfo", new String[]{"FIELD_CONFIG_ID"}, new String[]{"FIELD_CONFIG_ID"}, 2));
+            selectQuery.addJoin(new Join("CorrConfiguredActions", "CorrActionInfo", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, Join.INNER_JOIN));
+            selectQuery.addJoin(new Join("CorrActionInfo", "CorrActionCondnFields", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, Join.INNER_JOIN));
+            selectQuery.addJoin(new Join("CorrActionCondnFields", "NoSqlIndexFields", new String[]{"CONDN_FIELD_ID"}, new String[]{"FIELD_ID"}, Join.INNER_JOIN));
+            selectQuery.addJoin(new Join("CorrActionCondnFields", "CorrAssociatedFieldsInfo", new String[]{"FIELD_CONFIG_ID"}, new String[]{"FIELD_CONFIG_ID"}, Join.INNER_JOIN));
             selectQuery.addSelectColumn(Column.getColumn("NoSqlIndexFields", "*"));
             selectQuery.addSelectColumn(Column.getColumn("CorrAssociatedFieldsInfo", "*"));
             selectQuery.addSelectColumn(Column.getColumn("CorrConfiguredActions", "*"));
             selectQuery.addSelectColumn(Column.getColumn("CorrActionInfo", "*"));
             selectQuery.addSelectColumn(Column.getColumn("CorrActionCondnFields", "*"));
-            Criteria actionCriteria = new Criteria(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"), actionConfigId, 0);
-            actionCriteria = actionCriteria.and(new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_INDEX_NAME"), fieldName, 0));
+            Criteria actionCriteria = new Criteria(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"), actionConfigId, QueryConstants.EQUAL);
+            actionCriteria = actionCriteria.and(new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_INDEX_NAME"), fieldName, QueryConstants.EQUAL));
             selectQuery.setCriteria(actionCriteria);
             DataObject dobj = PersistenceDBUtil.getPersistence().get(selectQuery);
             if (dobj != null) {
                 Iterator<?> conditions = dobj.getRows("CorrActionCondnFields");
                 while (conditions.hasNext()) {
                     Row field = (Row) conditions.next();
-                    Iterator<?> assFieldsIterator = dobj.getRows("CorrAssociatedFieldsInfo", new Criteria(Column.getColumn("CorrAssociatedFieldsInfo", "FIELD_CONFIG_ID"), field.get("FIELD_CONFIG_ID"), 0));
+                    Iterator<?> assFieldsIterator = dobj.getRows("CorrAssociatedFieldsInfo", new Criteria(Column.getColumn("CorrAssociatedFieldsInfo", "FIELD_CONFIG_ID"), field.get("FIELD_CONFIG_ID"), QueryConstants.EQUAL));
                     while (assFieldsIterator.hasNext()) {
                         Row r = (Row) assFieldsIterator.next();
-                        Row assField = dobj.getRow("NoSqlIndexFields", new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), r.get("FIELD_ID"), 0));
+                        Row assField = dobj.getRow("NoSqlIndexFields", new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), r.get("FIELD_ID"), QueryConstants.EQUAL));
                         if (assField != null) {
                             associatedFields.add((String) assField.get("FIELD_INDEX_NAME"));
                         }
@@ -1389,7 +1390,7 @@ public class CorrelationUtil {
             for (Object join : joinList) {
                 selectQuery.addJoin((Join) join);
             }
-            selectQuery.setCriteria(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleId, 0));
+            selectQuery.setCriteria(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleId, QueryConstants.EQUAL));
             selectQuery.addSortColumn(new SortColumn(Column.getColumn("CorrConfiguredActions", "CONFIG_ORDER"), true));
             DataObject dataObject = PersistenceDBUtil.getPersistence().get(selectQuery);
 
@@ -1432,7 +1433,7 @@ public class CorrelationUtil {
         String desc = "";
         try {
             List<String> tableList = Arrays.asList(new String[]{"CorrConfiguredActions", "CorrActionInfo"});
-            Criteria criteria = new Criteria(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"), actionConfigId, 0);
+            Criteria criteria = new Criteria(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"), actionConfigId, QueryConstants.EQUAL);
             DataObject actionDo = PersistenceDBUtil.getPersistence().get(tableList, criteria);
             if (actionDo != null) {
                 Row action = actionDo.getFirstRow("CorrActionInfo");
@@ -1448,7 +1449,7 @@ public class CorrelationUtil {
         SelectQuery selectQuery = new SelectQueryImpl(new Table("CorrRuleInfo"));
         selectQuery.addSelectColumn(Column.getColumn("CorrRuleInfo", "RULE_ID"));
         selectQuery.addSelectColumn(Column.getColumn("CorrRuleInfo", "TYPE"));
-        selectQuery.setCriteria(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, 0));
+        selectQuery.setCriteria(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, QueryConstants.EQUAL));
         return (Integer) PersistenceDBUtil.getPersistence().get(selectQuery).getFirstValue("CorrRuleInfo", "TYPE");
     }
 
@@ -1491,7 +1492,7 @@ public class CorrelationUtil {
             SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("CorrScheduledReports"));
             selectQuery.addSelectColumn(Column.getColumn("CorrScheduledReports", "EXPORT_ID"));
             selectQuery.addSelectColumn(Column.getColumn("CorrScheduledReports", "RULE_ID"));
-            Criteria criteria = new Criteria(Column.getColumn("CorrScheduledReports", "EXPORT_ID"), exportID, 0);
+            Criteria criteria = new Criteria(Column.getColumn("CorrScheduledReports", "EXPORT_ID"), exportID, QueryConstants.EQUAL);
             selectQuery.setCriteria(criteria);
             DataObject dataObject = PersistenceDBUtil.getPersistence().get(selectQuery);
             if (!dataObject.containsTable("CorrScheduledReports")) {
@@ -1517,13 +1518,13 @@ public class CorrelationUtil {
                 fieldOps.put(supportedOp);
             }
             SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("CorrRuleInfo"));
-            selectQuery.addJoin(new Join("CorrRuleInfo", "CorrScheduleCriteriaFields", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, 1));
-            selectQuery.addJoin(new Join("CorrScheduleCriteriaFields", "NoSqlIndexFields", new String[]{"FIELD_ID"}, new String[]{"FIELD_ID"}, 1));
+            selectQuery.addJoin(new Join("CorrRuleInfo", "CorrScheduleCriteriaFields", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, Join.LEFT_JOIN));
+            selectQuery.addJoin(new Join("CorrScheduleCriteriaFields", "NoSqlIndexFields", new String[]{"FIELD_ID"}, new String[]{"FIELD_ID"}, Join.LEFT_JOIN));
             selectQuery.addSelectColumn(Column.getColumn("CorrRuleInfo", "RULE_ID"));
             selectQuery.addSelectColumn(Column.getColumn("CorrScheduleCriteriaFields", "*"));
             selectQuery.addSelectColumn(Column.getColumn("NoSqlIndexFields", "FIELD_ID"));
             selectQuery.addSelectColumn(Column.getColumn("NoSqlIndexFields", "FIELD_DISPLAY_NAME"));
-            selectQuery.setCriteria(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, 0));
+            selectQuery.setCriteria(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, QueryConstants.EQUAL));
             DataObject dataObject = PersistenceDBUtil.getPersistence().get(selectQuery);
             Iterator iterator = dataObject.getRows("NoSqlIndexFields");
             while (iterator.hasNext()) {

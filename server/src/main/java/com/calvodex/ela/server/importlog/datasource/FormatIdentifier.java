@@ -6,6 +6,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -125,7 +126,7 @@ public class FormatIdentifier {
      * exists. Results are not cached.
      */
     public static synchronized long getFormatId(String formatName) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("Parser_LogFormats","FORMAT_NAME"),formatName,0);
+        Criteria criteria = new Criteria(Column.getColumn("Parser_LogFormats","FORMAT_NAME"),formatName,QueryConstants.EQUAL);
         DataObject dataObject = PERSISTENCELITE.get("Parser_LogFormats",criteria);
         Iterator resultIterator = dataObject.getRows("Parser_LogFormats");
 
@@ -146,7 +147,7 @@ public class FormatIdentifier {
     }
 
     public static String getFormatKey(Long formatId,String key) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("Parser_LogFormats","FORMAT_ID"),formatId,0);
+        Criteria criteria = new Criteria(Column.getColumn("Parser_LogFormats","FORMAT_ID"),formatId,QueryConstants.EQUAL);
         return getKey(criteria,key,"Parser_LogFormats");
     }
 
@@ -168,7 +169,7 @@ public class FormatIdentifier {
      * Parser_LogFormats.FORMAT_ID. getReportID maps between them by name.
      */
     public static String getReportKey(Long reportId,String key) throws DataAccessException{
-        Criteria criteria = new Criteria(Column.getColumn("FormatDetails","FORMATID"),reportId,0);
+        Criteria criteria = new Criteria(Column.getColumn("FormatDetails","FORMATID"),reportId,QueryConstants.EQUAL);
         return getKey(criteria,key,"FormatDetails");
     }
 
@@ -194,7 +195,7 @@ public class FormatIdentifier {
     public static void updateReportTableName(Long reportId,String tableName) {
         formatIdReportTableCache.put(reportId,tableName);
         try {
-            Criteria criteria = new Criteria(Column.getColumn("FormatDetails","FORMATID"),reportId,0);
+            Criteria criteria = new Criteria(Column.getColumn("FormatDetails","FORMATID"),reportId,QueryConstants.EQUAL);
             DataObject dataObject = PERSISTENCELITE.get("FormatDetails",criteria);
             dataObject.set("FormatDetails", "REPORTTABLENAME", tableName);
             PERSISTENCELITE.update(dataObject);
@@ -345,7 +346,7 @@ public class FormatIdentifier {
 
         dataObject.addRow(formatDetailsRow);
 
-        Criteria criteria = new Criteria(Column.getColumn("Parser_Locale","LOCALE"),"en_US",0);
+        Criteria criteria = new Criteria(Column.getColumn("Parser_Locale","LOCALE"),"en_US",QueryConstants.EQUAL);
         DataObject parserLocaleDataObject = PERSISTENCELITE.get("Parser_Locale",criteria);
         if(!parserLocaleDataObject.isEmpty()) {
             Row parserLocaleFirstRow = parserLocaleDataObject.getFirstRow("Parser_Locale");
@@ -388,7 +389,7 @@ public class FormatIdentifier {
 
     public static long getReportID(String formatName) throws DataAccessException {
         long reportId = -1;
-        Criteria formatNameCriteria = new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), formatName, 0);
+        Criteria formatNameCriteria = new Criteria(Column.getColumn("FormatDetails", "FORMATNAME"), formatName, QueryConstants.EQUAL);
         DataObject formatDetailsDataObject = PERSISTENCELITE.get("FormatDetails", formatNameCriteria);
         if (!formatDetailsDataObject.isEmpty()) {
             Iterator formatDetailsIterator = formatDetailsDataObject.getRows("FormatDetails");
@@ -409,7 +410,7 @@ public class FormatIdentifier {
         if(formatIdReportName.containsKey(formatId) && formatIdReportName.get(formatId) != null) {
             return formatIdReportName.get(formatId);
         }
-        Criteria criteria = new Criteria(Column.getColumn("FormatDetails", "FORMATID"), formatId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("FormatDetails", "FORMATID"), formatId, QueryConstants.EQUAL);
         DataObject dataObject = PERSISTENCELITE.get("FormatDetails", criteria);
         if (dataObject != null) {
             Iterator iterator = dataObject.getRows("FormatDetails");
@@ -455,7 +456,7 @@ public class FormatIdentifier {
                 Pattern pattern = Pattern.compile(regex);
                 Matcher headerMatcher = pattern.matcher(headerLine);
                 if (headerMatcher.find(0)) {
-                    Criteria criteria = new Criteria(Column.getColumn("ELAImportSubIdentityRules", "HEADER_RULE_ID"), ruleId, 0);
+                    Criteria criteria = new Criteria(Column.getColumn("ELAImportSubIdentityRules", "HEADER_RULE_ID"), ruleId, QueryConstants.EQUAL);
                     return getChildFormatId(criteria,++lineIndex,formatId);
                 }
             }
@@ -497,7 +498,7 @@ public class FormatIdentifier {
                     Matcher subMatcher = subPattern.matcher(nextLine);
                     if (subMatcher.find(0)) {
                         Criteria subRegexCriteria = new Criteria(Column.getColumn("ELAImportSubIdentityRules", "PARENT_RULE_ID"),
-                                subRuleId, 0);
+                                subRuleId, QueryConstants.EQUAL);
                         return getChildFormatId(subRegexCriteria, ++lineIndex, subFormatId);
                     }
                 }
@@ -517,7 +518,7 @@ public class FormatIdentifier {
         if(formatIdPrefixCache.containsKey(logFormatId) && (formatIdPrefixCache.get(logFormatId) != null)) {
             return formatIdPrefixCache.get(logFormatId);
         }
-        Criteria criteria = new Criteria(Column.getColumn("Parser_LogFormats", "FORMAT_ID"), logFormatId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("Parser_LogFormats", "FORMAT_ID"), logFormatId, QueryConstants.EQUAL);
         DataObject dataObject = PERSISTENCELITE.get("Parser_LogFormats", criteria);
         if (dataObject != null) {
             Iterator iterator = dataObject.getRows("Parser_LogFormats");
@@ -537,7 +538,7 @@ public class FormatIdentifier {
         if(formatIdSuffixCache.containsKey(logFormatId) && (formatIdSuffixCache.get(logFormatId) != null)) {
             return formatIdSuffixCache.get(logFormatId);
         }
-        Criteria criteria = new Criteria(Column.getColumn("Parser_LogFormats", "FORMAT_ID"), logFormatId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("Parser_LogFormats", "FORMAT_ID"), logFormatId, QueryConstants.EQUAL);
         DataObject dataObject = PERSISTENCELITE.get("Parser_LogFormats", criteria);
         if (dataObject != null) {
             Iterator iterator = dataObject.getRows("Parser_LogFormats");
@@ -554,7 +555,7 @@ public class FormatIdentifier {
     }
 
     public static boolean isPredefinedReportAvailable(Long formatId) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("FormatDetails", "FORMATID"), formatId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("FormatDetails", "FORMATID"), formatId, QueryConstants.EQUAL);
         DataObject dataObject = PERSISTENCELITE.get("FormatDetails", criteria);
         if (dataObject != null) {
             Iterator iterator = dataObject.getRows("FormatDetails");
@@ -574,7 +575,7 @@ public class FormatIdentifier {
         if(formatIdUserDefined.containsKey(formatId) && formatIdUserDefined.get(formatId) != null) {
             return formatIdUserDefined.get(formatId);
         }
-        Criteria criteria = new Criteria(Column.getColumn("Parser_LogFormats", "FORMAT_ID"), formatId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("Parser_LogFormats", "FORMAT_ID"), formatId, QueryConstants.EQUAL);
         DataObject dataObject = PERSISTENCELITE.get("Parser_LogFormats", criteria);
         if (dataObject != null) {
             Iterator iterator = dataObject.getRows("Parser_LogFormats");

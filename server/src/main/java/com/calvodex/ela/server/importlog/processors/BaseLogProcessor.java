@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LuceneUtil;
 import com.adventnet.la.fieldgen.CustomLogTypePatterns;
 import com.adventnet.la.util.PersistenceDBUtil;
@@ -178,7 +179,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
      */
     private synchronized boolean checkCurrentRunningStatus(final LogProperties logProperties) throws DataAccessException {
         final Long sourceId = logProperties.getSourceId();
-        Criteria criteria = new Criteria(Column.getColumn("ELAImportLogConfigurations","SOURCE_ID"), sourceId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("ELAImportLogConfigurations","SOURCE_ID"), sourceId, QueryConstants.EQUAL);
         DataObject configDataObject = PersistenceDBUtil.getPersistence().get("ELAImportLogConfigurations",criteria);
         if(!configDataObject.isEmpty()) {
             Long status = (Long)configDataObject.getFirstValue("ELAImportLogConfigurations","IMPORT_STATUS");
@@ -444,8 +445,8 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
 
     // Joins the source's audit rows and configuration in one query. The query is limited to this
     // source and sorted by AUDIT_ID descending, so the first audit row is the newest.
-    selectCountQuery.addJoin(new Join("ELAImportSourceConfigurations","ELAImportLogAudit", new String[] {"SOURCE_ID"}, new String[] {"SOURCE_ID"}, 1));
-    selectCountQuery.addJoin(new Join("ELAImportSourceConfigurations","ELAImportLogConfigurations", new String[] {"SOURCE_ID"}, new String[] {"SOURCE_ID"}, 2));
+    selectCountQuery.addJoin(new Join("ELAImportSourceConfigurations","ELAImportLogAudit", new String[] {"SOURCE_ID"}, new String[] {"SOURCE_ID"}, Join.LEFT_JOIN));
+    selectCountQuery.addJoin(new Join("ELAImportSourceConfigurations","ELAImportLogConfigurations", new String[] {"SOURCE_ID"}, new String[] {"SOURCE_ID"}, Join.INNER_JOIN));
 
     selectCountQuery.addSelectColumn(Column.getColumn("ELAImportSourceConfigurations", "*"));
     selectCountQuery.addSelectColumn(Column.getColumn("ELAImportLogConfigurations", "*"));
@@ -454,7 +455,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
     SortColumn sortColumn = new SortColumn(Column.getColumn("ELAImportLogAudit","AUDIT_ID"), false);
     selectCountQuery.addSortColumn(sortColumn);
 
-    Criteria criteria = new Criteria(Column.getColumn("ELAImportLogAudit", "SOURCE_ID"), logProperties.getSourceId(), 0);
+    Criteria criteria = new Criteria(Column.getColumn("ELAImportLogAudit", "SOURCE_ID"), logProperties.getSourceId(), QueryConstants.EQUAL);
     selectCountQuery.setCriteria(criteria);
     return selectCountQuery;
     }
@@ -471,7 +472,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
            // as fields of the format.
            baseLogProcessorBean.colList.removeAll(Arrays.asList("APPID", "HOSTID", "DATE_STRING", "PARSER_KEY", "IMPORTED_TIME", "IS_THROWAWAY", "ISEVT"));
 
-            Criteria formatIdCriteria = new Criteria(Column.getColumn("FormatFields", "FORMATID"), logProperties.getReportId(), 0);
+            Criteria formatIdCriteria = new Criteria(Column.getColumn("FormatFields", "FORMATID"), logProperties.getReportId(), QueryConstants.EQUAL);
 
             final DataObject formatFields = PERSISTENCELITE.get("FormatFields", formatIdCriteria);
 

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
@@ -85,7 +86,7 @@ public class ImportProtocolUtils {
 
         Column pkColumn = Column.getColumn("ELAImportProtocols", "PROTOCOL_ID");
         selectQuery.addSelectColumn(Column.getColumn("ELAImportProtocols", "*"));
-        Criteria criteria = new Criteria(pkColumn, protocolId, 0);
+        Criteria criteria = new Criteria(pkColumn, protocolId, QueryConstants.EQUAL);
         selectQuery.setCriteria(criteria);
 
         DataObject dataObject = PERSISTENCELITE.get(selectQuery);
@@ -121,7 +122,7 @@ public class ImportProtocolUtils {
         // Stays null when the source has no row in any of the three tables read below.
         ImportProtocolBean importProtocolBean = null;
         SelectQuery selectQuery = ImportUtils.getDefaultImportSelectQuery();
-        Criteria criteria = new Criteria(Column.getColumn("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("ELAImportSourceConfigurations", "SOURCE_ID"), sourceId, QueryConstants.EQUAL);
         selectQuery.setCriteria(criteria);
 
         DataObject dataObject = PERSISTENCELITE.get(selectQuery);
@@ -251,7 +252,7 @@ public class ImportProtocolUtils {
         DataObject protocolDataObject = null;
         // A null or empty name, or a name with no matching row, ends in status code 7428.
         if (protocolName != null && !protocolName.isEmpty()) {
-            Criteria criteria = new Criteria(Column.getColumn("ELAImportProtocols", "PROTOCOL_NAME"), protocolName, 0);
+            Criteria criteria = new Criteria(Column.getColumn("ELAImportProtocols", "PROTOCOL_NAME"), protocolName, QueryConstants.EQUAL);
             protocolDataObject = PERSISTENCELITE.get("ELAImportProtocols", criteria);
 
             if (!protocolDataObject.isEmpty()) {

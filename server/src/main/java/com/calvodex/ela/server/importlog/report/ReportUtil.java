@@ -2,6 +2,7 @@ package com.calvodex.ela.server.importlog.report;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -28,7 +29,7 @@ public class ReportUtil {
      * REPORTID. Returns an empty list when nothing is mapped.
      */
     public static ArrayList<ReportApplyWhenCondition> getApplyWhenConditions(Long formatId) throws DataAccessException {
-        Criteria formatIdCriteria = new Criteria(Column.getColumn("FormatToReportMapping", "FORMATID"), formatId, 0);
+        Criteria formatIdCriteria = new Criteria(Column.getColumn("FormatToReportMapping", "FORMATID"), formatId, QueryConstants.EQUAL);
         DataObject dataObject = PERSISTENCELITE.get(Arrays.asList("FormatToReportMapping", "ELAImportReport_ApplyWhen", "ReportToFieldMapping"), formatIdCriteria);
         ArrayList<ReportApplyWhenCondition> reportApplyWhenConditions = new ArrayList();
 
@@ -48,7 +49,7 @@ public class ReportUtil {
 
                     // Field rows are picked out of the already-fetched DataObject by this report's
                     // ID.
-                    Criteria reportFieldCriteria = new Criteria(Column.getColumn("ReportToFieldMapping", "REPORTID"), reportId, 0);
+                    Criteria reportFieldCriteria = new Criteria(Column.getColumn("ReportToFieldMapping", "REPORTID"), reportId, QueryConstants.EQUAL);
                     Iterator reportFieldsIterator = dataObject.getRows("ReportToFieldMapping", reportFieldCriteria);
                     while (reportFieldsIterator.hasNext()) {
                         Row reportFieldRow = (Row) reportFieldsIterator.next();
@@ -58,7 +59,7 @@ public class ReportUtil {
                         applyWhenCondition.addField(fieldId, fieldName,fieldType);
                     }
 
-                    Criteria formatToReportNameCriteria = new Criteria(Column.getColumn("FormatToReportMapping", "REPORTID"), reportId, 0);
+                    Criteria formatToReportNameCriteria = new Criteria(Column.getColumn("FormatToReportMapping", "REPORTID"), reportId, QueryConstants.EQUAL);
                     Iterator formatToReportIterator = dataObject.getRows("FormatToReportMapping", formatToReportNameCriteria);
                     // Only the first mapping row supplies the report name. If there is none, the
                     // name stays null.

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.DeleteQueryImpl;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -105,10 +106,10 @@ public class DeleteAfterRetention implements Task{
             if(isShortTerm) {
                 // The short-term path compares IMPORTED_TIME against epoch milliseconds and also
                 // requires IS_THROWAWAY to be "true". The normal path below passes a Date instead.
-                deleteCriteria = new Criteria(Column.getColumn(tableName, columnKey), calendar.getTimeInMillis(), 6);
-                deleteCriteria = deleteCriteria.and(new Criteria(Column.getColumn(tableName, "IS_THROWAWAY"), "true", 0));
+                deleteCriteria = new Criteria(Column.getColumn(tableName, columnKey), calendar.getTimeInMillis(), QueryConstants.LESS_EQUAL);
+                deleteCriteria = deleteCriteria.and(new Criteria(Column.getColumn(tableName, "IS_THROWAWAY"), "true", QueryConstants.EQUAL));
             }else{
-                deleteCriteria = new Criteria(Column.getColumn(tableName, columnKey), calendar.getTime(), 6);
+                deleteCriteria = new Criteria(Column.getColumn(tableName, columnKey), calendar.getTime(), QueryConstants.LESS_EQUAL);
             }
             deleteQuery.setCriteria(deleteCriteria);
             PERSISTENCE.delete(deleteQuery);
@@ -125,7 +126,7 @@ public class DeleteAfterRetention implements Task{
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("DataManagementTiming"));
         selectQuery.addSelectColumn(Column.getColumn("DataManagementTiming", "*"));
         Column col = new Column("DataManagementTiming", "TIMER_NAME");
-        Criteria criteria = new Criteria(col, "SYS_DATA_WINDOW", 0);
+        Criteria criteria = new Criteria(col, "SYS_DATA_WINDOW", QueryConstants.EQUAL);
         selectQuery.setCriteria(criteria);
         DataObject dataObject = PERSISTENCE.get(selectQuery);
         Row dataManagementTimingRow = null;

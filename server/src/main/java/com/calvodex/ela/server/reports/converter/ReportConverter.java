@@ -2,6 +2,7 @@ package com.calvodex.ela.server.reports.converter;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.logsearch.index.util.LuceneConstants;
 import com.adventnet.persistence.DataAccessException;
@@ -20,7 +21,7 @@ public class ReportConverter {
     public static String getDisplayName(final long hostid) throws DataAccessException, JSONException {
         String dname = CACHE_DISPLAYNAME.get(hostid);
         if (dname == null) {
-            final DataObject dobj = PersistenceDBUtil.getPersistenceLite().get("Hosts", new Criteria(Column.getColumn("Hosts", "HOST_ID"), hostid, 0));
+            final DataObject dobj = PersistenceDBUtil.getPersistenceLite().get("Hosts", new Criteria(Column.getColumn("Hosts", "HOST_ID"), hostid, QueryConstants.EQUAL));
             if (!dobj.isEmpty()) {
                 dname = (String)dobj.getFirstValue("Hosts", "DISPLAY_NAME");
             }

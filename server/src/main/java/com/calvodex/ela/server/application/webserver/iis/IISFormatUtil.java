@@ -2,6 +2,7 @@ package com.calvodex.ela.server.application.webserver.iis;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -18,10 +19,10 @@ public class IISFormatUtil {
      * FORMAT_ID is read from the first matching row.
      */
     public static Long getIISFormatId(String encoding,int rotationtype,String formatName,boolean isHttpCustomFields) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("IISLogFileDetails", "ENCODING"), encoding, 0).
-                and(new Criteria(Column.getColumn("IISLogFileDetails", "ROTATION_TYPE"), rotationtype, 0)).
-                and(new Criteria(Column.getColumn("IISLogFileDetails", "FORMAT_NAME"), formatName, 0)).
-                and(new Criteria(Column.getColumn("IISLogFileDetails", "IS_HTTP_CUSTOM_FIELDS"), isHttpCustomFields, 0));
+        Criteria criteria = new Criteria(Column.getColumn("IISLogFileDetails", "ENCODING"), encoding, QueryConstants.EQUAL).
+                and(new Criteria(Column.getColumn("IISLogFileDetails", "ROTATION_TYPE"), rotationtype, QueryConstants.EQUAL)).
+                and(new Criteria(Column.getColumn("IISLogFileDetails", "FORMAT_NAME"), formatName, QueryConstants.EQUAL)).
+                and(new Criteria(Column.getColumn("IISLogFileDetails", "IS_HTTP_CUSTOM_FIELDS"), isHttpCustomFields, QueryConstants.EQUAL));
         DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get("IISLogFileDetails", criteria);
         Row row = dataObject.getRow("IISLogFileDetails");
         return (Long) (row.get("FORMAT_ID"));
@@ -29,20 +30,20 @@ public class IISFormatUtil {
 
 
     public static String getSuffix(Long formatId) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("IISLogFileDetails", "FORMAT_ID"), formatId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("IISLogFileDetails", "FORMAT_ID"), formatId, QueryConstants.EQUAL);
         DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get("IISLogFileDetails", criteria);
         Row row = dataObject.getRow("IISLogFileDetails");
         return (String) row.get("SUFFIX");
     }
 
     public static String getPrefix(Long formatId) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("IISLogFileDetails", "FORMAT_ID"), formatId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("IISLogFileDetails", "FORMAT_ID"), formatId, QueryConstants.EQUAL);
         DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get("IISLogFileDetails", criteria);
         Row row = dataObject.getRow("IISLogFileDetails");
         return (String) row.get("PREFIX");
     }
     public static int getRotationType(Long formatId) throws DataAccessException{
-        Criteria criteria = new Criteria(Column.getColumn("IISLogFileDetails", "FORMAT_ID"), formatId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("IISLogFileDetails", "FORMAT_ID"), formatId, QueryConstants.EQUAL);
         DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get("IISLogFileDetails", criteria);
         Row row = dataObject.getRow("IISLogFileDetails");
         // The Integer is unboxed on return, so a null ROTATION_TYPE throws NullPointerException.

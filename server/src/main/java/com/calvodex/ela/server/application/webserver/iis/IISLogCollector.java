@@ -2,6 +2,7 @@ package com.calvodex.ela.server.application.webserver.iis;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LuceneUtil;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
@@ -90,7 +91,7 @@ public class IISLogCollector implements ExtractedResultListener {
         baseLogProcessorBean.subReportCounter = new SubReportCounter(appId);
         baseLogProcessorBean.colList.clear();
         logProperties.setAppId(appId);
-        Criteria criteria = new Criteria(Column.getColumn("IISLogAuditDetails", "AUDIT_ID"), auditId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("IISLogAuditDetails", "AUDIT_ID"), auditId, QueryConstants.EQUAL);
         DataObject dataObject = PERSISTENCELITE.get("IISLogAuditDetails", criteria);
         Row iisFileAuditRow = dataObject.getRow("IISLogAuditDetails");
         iisFileAuditRow.set("START_TIME", System.currentTimeMillis());
@@ -155,7 +156,7 @@ public class IISLogCollector implements ExtractedResultListener {
             alreadyReadCount=f.getLineCount();
             fileName=f.getFileName();
         }
-        Criteria criteria = new Criteria(Column.getColumn("IISLogAuditDetails", "AUDIT_ID"), auditId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("IISLogAuditDetails", "AUDIT_ID"), auditId, QueryConstants.EQUAL);
         DataObject dataObject = PERSISTENCELITE.get("IISLogAuditDetails", criteria);
         Row iisFileAuditRow = dataObject.getRow("IISLogAuditDetails");
         iisFileAuditRow.set("END_TIME", System.currentTimeMillis());
@@ -170,7 +171,7 @@ public class IISLogCollector implements ExtractedResultListener {
         // Bookkeeping keys are removed so they are never registered as format fields.
         this.colList.removeAll(Arrays.asList("APPID","HOSTID","DATE_STRING","PARSER_KEY","IMPORTED_TIME"));
 
-        Criteria formatIdCriteria=new Criteria(Column.getColumn("FormatFields","FORMATID"),Long.valueOf(oldLogProperties.getReportId()), 0);
+        Criteria formatIdCriteria=new Criteria(Column.getColumn("FormatFields","FORMATID"),Long.valueOf(oldLogProperties.getReportId()), QueryConstants.EQUAL);
         DataObject formatFields=PERSISTENCELITE.get("FormatFields",formatIdCriteria);
         // This local list shadows the field of the same name. It holds only the fields already
         // stored for this format.

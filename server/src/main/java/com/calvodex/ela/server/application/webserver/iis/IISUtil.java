@@ -76,7 +76,7 @@ public class IISUtil {
      */
     public static Long getIISDicoveryTimeout() throws DataAccessException {
 
-         DataObject dobj=PersistenceDBUtil.getPersistence().get("SystemConfigurations",new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"), "IIS_DISCOVERY_TIMEOUT",0));
+         DataObject dobj=PersistenceDBUtil.getPersistence().get("SystemConfigurations",new Criteria(Column.getColumn("SystemConfigurations","CONF_NAME"), "IIS_DISCOVERY_TIMEOUT",QueryConstants.EQUAL));
          return Long.parseLong((String)dobj.getFirstValue("SystemConfigurations","CONF_VALUE"));
 
      }
@@ -1178,8 +1178,8 @@ public class IISUtil {
      */
     public static Long getWebserverIdFromDeviceName(String deviceName) throws DataAccessException {
             SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("Hosts"));
-            selectQuery.addJoin(new Join("Hosts", "AppResources", new String[]{"HOST_ID"}, new String[]{"HOSTID"}, 2));
-            selectQuery.addJoin(new Join("AppResources", "WebServerConfiguration", new String[]{"APPID"}, new String[]{"APPID"}, 2));
+            selectQuery.addJoin(new Join("Hosts", "AppResources", new String[]{"HOST_ID"}, new String[]{"HOSTID"}, Join.INNER_JOIN));
+            selectQuery.addJoin(new Join("AppResources", "WebServerConfiguration", new String[]{"APPID"}, new String[]{"APPID"}, Join.INNER_JOIN));
             selectQuery.addSelectColumn(Column.getColumn("AppResources", "*"));
             selectQuery.addSelectColumn(Column.getColumn("Hosts", "*"));
             selectQuery.addSelectColumn(Column.getColumn("WebServerConfiguration", "*"));

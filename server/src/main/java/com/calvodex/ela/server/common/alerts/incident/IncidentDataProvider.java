@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
@@ -81,7 +82,7 @@ public class IncidentDataProvider {
             JSONArray resultArray = getAllProfiles();
             JSONArray selectedArray = new JSONArray();
             try {
-                DataObject doo = PersistenceDBUtil.getPersistence().get("IncidentToProfileMapping", new Criteria(Column.getColumn("IncidentToProfileMapping", "CONFIG_ID"), Long.valueOf(toolID.longValue()), 0));
+                DataObject doo = PersistenceDBUtil.getPersistence().get("IncidentToProfileMapping", new Criteria(Column.getColumn("IncidentToProfileMapping", "CONFIG_ID"), Long.valueOf(toolID.longValue()), QueryConstants.EQUAL));
                 Iterator<?> it = doo.getRows("IncidentToProfileMapping");
                 Row r = null;
                 while (it.hasNext()) {
@@ -117,11 +118,11 @@ public class IncidentDataProvider {
 
             SelectQuery query = new SelectQueryImpl(Table.getTable("NotificationType"));
             query.addSelectColumn(Column.getColumn("NotificationType", "*"));
-            query.addJoin(new Join(Table.getTable("NotificationType"), Table.getTable("UserToNotificationType"), new String[] { "NOTIFID" }, new String[] { "NOTIFID" }, 2));
-            Criteria crit1 = new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(-1001L), 1);
-            crit1 = crit1.and(new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(-1002L), 1));
-            Criteria crit2 = new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(-1002L), 0);
-            crit2 = crit2.and(new Criteria(Column.getColumn("NotificationType", "STATUS"), Integer.valueOf(1), 0));
+            query.addJoin(new Join(Table.getTable("NotificationType"), Table.getTable("UserToNotificationType"), new String[] { "NOTIFID" }, new String[] { "NOTIFID" }, Join.INNER_JOIN));
+            Criteria crit1 = new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(-1001L), QueryConstants.NOT_EQUAL);
+            crit1 = crit1.and(new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(-1002L), QueryConstants.NOT_EQUAL));
+            Criteria crit2 = new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(-1002L), QueryConstants.EQUAL);
+            crit2 = crit2.and(new Criteria(Column.getColumn("NotificationType", "STATUS"), Integer.valueOf(1), QueryConstants.EQUAL));
             // The result is (both TYPE conditions on -1001 and -1002) OR (TYPE condition on -1002
             // together with STATUS 1).
             crit1 = crit1.or(crit2);
@@ -159,7 +160,7 @@ public class IncidentDataProvider {
         try {
             String selectedTool = reqJsonObject.getString("INCIDENT_TOOL");
             Long productID = getProductIDForTool(selectedTool);
-            DataObject doo = PersistenceDBUtil.getPersistence().get("IncidentToProfileMapping", new Criteria(Column.getColumn("IncidentToProfileMapping", "CONFIG_ID"), productID, 0));
+            DataObject doo = PersistenceDBUtil.getPersistence().get("IncidentToProfileMapping", new Criteria(Column.getColumn("IncidentToProfileMapping", "CONFIG_ID"), productID, QueryConstants.EQUAL));
             // Removes every existing mapping for this config so the rows added below replace it.
             // Nothing is written until update(), so a missing LIST throws first and leaves the
             // stored mapping untouched.
@@ -221,8 +222,8 @@ public class IncidentDataProvider {
         query.addSelectColumn(Column.getColumn("ADSIncidentManagementCenter", "*"));
         query.addSelectColumn(Column.getColumn("ADSIncidentToolVsConfig", "*"));
         query.addSelectColumn(Column.getColumn("ADSIncidentToolConfiguration", "*"));
-        query.addJoin(new Join("ADSIncidentManagementCenter", "ADSIncidentToolVsConfig", new String[]{"TOOL_ID"}, new String[]{"TOOL_ID"}, 2));
-        query.addJoin(new Join("ADSIncidentToolVsConfig", "ADSIncidentToolConfiguration", new String[]{"CONFIG_ID"}, new String[]{"CONFIG_ID"}, 2));
+        query.addJoin(new Join("ADSIncidentManagementCenter", "ADSIncidentToolVsConfig", new String[]{"TOOL_ID"}, new String[]{"TOOL_ID"}, Join.INNER_JOIN));
+        query.addJoin(new Join("ADSIncidentToolVsConfig", "ADSIncidentToolConfiguration", new String[]{"CONFIG_ID"}, new String[]{"CONFIG_ID"}, Join.INNER_JOIN));
         return query;
     }
     /**
@@ -232,7 +233,7 @@ public class IncidentDataProvider {
     private static Long getProductIDForTool(String selectedTool) throws Exception {
         Long productID=null;
         SelectQuery toolQuery=getSelectQuery();
-        toolQuery.setCriteria(new Criteria(Column.getColumn("ADSIncidentManagementCenter","TOOL_NAME"),selectedTool,0));
+        toolQuery.setCriteria(new Criteria(Column.getColumn("ADSIncidentManagementCenter","TOOL_NAME"),selectedTool,QueryConstants.EQUAL));
         DataObject toolObject=PersistenceDBUtil.getPersistence().get(toolQuery);
         if(toolObject!=null&&!toolObject.isEmpty()&&toolObject.containsTable("ADSIncidentToolConfiguration")){
             productID= (Long)toolObject.getFirstValue("ADSIncidentToolConfiguration","CONFIG_ID");

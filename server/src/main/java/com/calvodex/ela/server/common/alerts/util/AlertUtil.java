@@ -244,9 +244,9 @@ public class AlertUtil {
             String[] hmhCols = {"HOSTID"};
             String[] hCols = {"HOST_ID"};
 
-            Join j = new Join(table, Table.getTable("HostGroupMapping"), hgCols, hmgCols, 1);
-            Join j1 = new Join(Table.getTable("HostGroupMapping"), Table.getTable("Hosts"), hmhCols, hCols, 1);
-            Join j2 = new Join(Table.getTable("Hosts"), Table.getTable("HostDetails"), hCols, hCols, 1);
+            Join j = new Join(table, Table.getTable("HostGroupMapping"), hgCols, hmgCols, Join.LEFT_JOIN);
+            Join j1 = new Join(Table.getTable("HostGroupMapping"), Table.getTable("Hosts"), hmhCols, hCols, Join.LEFT_JOIN);
+            Join j2 = new Join(Table.getTable("Hosts"), Table.getTable("HostDetails"), hCols, hCols, Join.LEFT_JOIN);
 
             sql.addJoin(j);
             sql.addJoin(j1);
@@ -534,7 +534,7 @@ public class AlertUtil {
         Criteria notCri = new Criteria(Column.getColumn("ADSIncidentToolConfiguration", "CUSTOM_CLASS_NAME"), "NONE", QueryConstants.EQUAL);
         query.setCriteria(new Criteria(Column.getColumn("IncidentToProfileMapping", "NOTIF_ID"), notifId, QueryConstants.EQUAL));
 
-        query.addJoin(new Join("ADSIncidentToolConfiguration", "IncidentToProfileMapping", new String[]{"CONFIG_ID"}, new String[]{"CONFIG_ID"}, 2));
+        query.addJoin(new Join("ADSIncidentToolConfiguration", "IncidentToProfileMapping", new String[]{"CONFIG_ID"}, new String[]{"CONFIG_ID"}, Join.INNER_JOIN));
 
         DataObject dobj = PersistenceDBUtil.getPersistence().get(query);
         if (dobj != null) {
@@ -620,7 +620,7 @@ public class AlertUtil {
         List<String> archivedTables = new ArrayList();
         SelectQueryImpl query = new SelectQueryImpl(Table.getTable("AlertArchivedTablesInfo"));
         query.addJoin(
-                new Join(Table.getTable("AlertArchivedTablesInfo"), Table.getTable("ArchiveTableDetails"), new String[]{"ARCHIVE_TABLE_ID"}, new String[]{"ARCHIVE_TABLE_ID"}, 2));
+                new Join(Table.getTable("AlertArchivedTablesInfo"), Table.getTable("ArchiveTableDetails"), new String[]{"ARCHIVE_TABLE_ID"}, new String[]{"ARCHIVE_TABLE_ID"}, Join.INNER_JOIN));
         Criteria criteria = new Criteria(Column.getColumn("AlertArchivedTablesInfo", "CREATED_TIME"), dateOlderThanDWS, QueryConstants.LESS_EQUAL);
         query.setCriteria(criteria);
         query.addSelectColumn(Column.getColumn(null, "*"));

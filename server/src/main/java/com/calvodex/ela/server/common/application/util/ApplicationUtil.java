@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.application.util;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -17,8 +18,8 @@ public class ApplicationUtil {
 	private static final Persistence PERSISTENCE = PersistenceDBUtil.getPersistence();
 	
 	public static synchronized Long addAndGetAppId(Long deviceId, Long formatId) throws DataAccessException {
-		Criteria deviceIdCriteria = new Criteria(Column.getColumn("AppResources", "HOSTID"), deviceId, 0);
-		Criteria finalCriteria = deviceIdCriteria.and(new Criteria(Column.getColumn("AppResources", "FORMATID"), formatId, 0));
+		Criteria deviceIdCriteria = new Criteria(Column.getColumn("AppResources", "HOSTID"), deviceId, QueryConstants.EQUAL);
+		Criteria finalCriteria = deviceIdCriteria.and(new Criteria(Column.getColumn("AppResources", "FORMATID"), formatId, QueryConstants.EQUAL));
 		DataObject dataObject = PERSISTENCE.get("AppResources", finalCriteria);
 		if(!dataObject.isEmpty()) {
 			return (Long) dataObject.getFirstValue("AppResources", "APPID");

@@ -9,6 +9,7 @@ import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQuery;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccessException;
@@ -65,7 +66,7 @@ public class BaseTableStructure implements ClientStructureModel {
     public void customizeColumns(TableUniqueIdentifier identifier, String[] columns, boolean makeVisible) throws BaseStatusCode {
         try {
             UpdateQuery updateQuery = new UpdateQueryImpl("ElaEmberColumnConfigurations");
-            Criteria criteria = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "TABLEID"), identifier.getTableId(), 0);
+            Criteria criteria = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "TABLEID"), identifier.getTableId(), QueryConstants.EQUAL);
             criteria = criteria.and(Column.getColumn("ElaEmberColumnConfigurations", "DISPLAY_KEY"), columns, 8);
             updateQuery.setCriteria(criteria);
             updateQuery.setUpdateColumn("COLUMN_DISPLAY_TYPE", makeVisible ? "VISIBLE" : "HIDDEN");
@@ -80,12 +81,12 @@ public class BaseTableStructure implements ClientStructureModel {
      * getColumnDefinition relies on this order to place custom columns.
      */
     protected SelectQuery getTableStrucutureQuery(TableUniqueIdentifier tableIdentifier) throws DataAccessException {
-        Criteria parent = new Criteria(Column.getColumn("ElaEmberTableDetails", "TABLEID"), tableIdentifier.getTableId(), 0);
+        Criteria parent = new Criteria(Column.getColumn("ElaEmberTableDetails", "TABLEID"), tableIdentifier.getTableId(), QueryConstants.EQUAL);
         SelectQueryImpl tableDetailsQuery = new SelectQueryImpl(Table.getTable("ElaEmberTableDetails"));
         tableDetailsQuery.addSelectColumn(Column.getColumn(null, "*"));
         tableDetailsQuery.addSortColumn(new SortColumn(Column.getColumn("ElaEmberColumnConfigurations", "INDEX"), true));
         tableDetailsQuery.setCriteria(parent);
-        tableDetailsQuery.addJoin(new Join(Table.getTable("ElaEmberTableDetails"), Table.getTable("ElaEmberColumnConfigurations"), new String[]{"TABLEID"}, new String[]{"TABLEID"}, 2));
+        tableDetailsQuery.addJoin(new Join(Table.getTable("ElaEmberTableDetails"), Table.getTable("ElaEmberColumnConfigurations"), new String[]{"TABLEID"}, new String[]{"TABLEID"}, Join.INNER_JOIN));
         return tableDetailsQuery;
     }
 
@@ -100,7 +101,7 @@ public class BaseTableStructure implements ClientStructureModel {
      */
     protected JSONArray getColumnDefinition(TableUniqueIdentifier tableIdentifier, DataObject dobj) throws JSONException, DataAccessException, BaseStatusCode {
         JSONArray columnDefinitionArray = new JSONArray();
-        Criteria child = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), new String[]{"VISIBLE", "FIXED"}, 8);
+        Criteria child = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), new String[]{"VISIBLE", "FIXED"}, QueryConstants.IN);
         Iterator<?> rowIterator = dobj.getRows("ElaEmberColumnConfigurations", child);
         // Ensures the hook is called and its columns are added at most once per call.
         Boolean isInserted = false;
@@ -136,8 +137,8 @@ public class BaseTableStructure implements ClientStructureModel {
      * Each entry holds the localized name and CONFIG_ID.
      */
     protected JSONArray getAllColumns(TableUniqueIdentifier tableIdentifier, DataObject dobj) throws DataAccessException, BaseStatusCode, JSONException {
-        Criteria child = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), new String[]{"VISIBLE", "HIDDEN"}, 8);
-        child = child.and(new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "ISINDICATOR"), 0, 0));
+        Criteria child = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), new String[]{"VISIBLE", "HIDDEN"}, QueryConstants.IN);
+        child = child.and(new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "ISINDICATOR"), 0, QueryConstants.EQUAL));
         Iterator rowIterator = dobj.getRows("ElaEmberColumnConfigurations", child);
         JSONArray columnDisplayName = new JSONArray();
         while (rowIterator.hasNext()) {

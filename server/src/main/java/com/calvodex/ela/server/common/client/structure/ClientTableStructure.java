@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataObject;
@@ -127,7 +128,7 @@ public class ClientTableStructure {
      */
     public static String getStructureHandler(TableUniqueIdentifier tableIdentifier) {
         try{
-            Criteria parent = new Criteria(Column.getColumn("ElaEmberTableDetails", "TABLEID"), tableIdentifier.getTableId(), 0);
+            Criteria parent = new Criteria(Column.getColumn("ElaEmberTableDetails", "TABLEID"), tableIdentifier.getTableId(), QueryConstants.EQUAL);
             SelectQueryImpl tableDetailsQuery = new SelectQueryImpl(Table.getTable("ElaEmberTableDetails"));
             tableDetailsQuery.addSelectColumn(Column.getColumn(null, "*"));
             tableDetailsQuery.setCriteria(parent);
@@ -210,13 +211,13 @@ public class ClientTableStructure {
     // Hides the visible NEXT_SCAN_TIME column of tables 1 and 4 on non-Windows servers.
     private static void updateWindowsDependentColumns(){
         try{
-            Criteria criteria1 = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "TABLEID"), 1, 0);
-            criteria1 = criteria1.and(new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), "VISIBLE", 0));
+            Criteria criteria1 = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "TABLEID"), 1, QueryConstants.EQUAL);
+            criteria1 = criteria1.and(new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), "VISIBLE", QueryConstants.EQUAL));
 
-            Criteria criteria2 = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "TABLEID"), 4, 0);
-            criteria2 = criteria2.and(new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), "VISIBLE", 0));
+            Criteria criteria2 = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "TABLEID"), 4, QueryConstants.EQUAL);
+            criteria2 = criteria2.and(new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), "VISIBLE", QueryConstants.EQUAL));
 
-            Criteria criteria3 = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMNNAME"), "NEXT_SCAN_TIME", 0);
+            Criteria criteria3 = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMNNAME"), "NEXT_SCAN_TIME", QueryConstants.EQUAL);
 
             DataBaseReqestProcessor.executeUpdateQuery("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE", "HIDDEN", ((criteria1.and(criteria3)).or(criteria2.and(criteria3))));
         }catch (Exception exp){

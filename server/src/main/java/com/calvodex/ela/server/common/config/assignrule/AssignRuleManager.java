@@ -11,6 +11,7 @@ import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccessException;
@@ -144,9 +145,9 @@ public class AssignRuleManager{
 		SelectQueryImpl query = new SelectQueryImpl(ntTable);
 		query.addSelectColumn(Column.getColumn("NotificationType", "*"));
 		String ntId[] = {"NOTIFID"};
-		query.addJoin(new Join(ntTable, unctTable, ntId, ntId, 2));
+		query.addJoin(new Join(ntTable, unctTable, ntId, ntId, Join.INNER_JOIN));
 		// Exclude notification profiles of type -1001
-		Criteria crit = new Criteria(Column.getColumn("NotificationType","TYPE"), Long.valueOf( -1001L), 1);
+		Criteria crit = new Criteria(Column.getColumn("NotificationType","TYPE"), Long.valueOf( -1001L), QueryConstants.NOT_EQUAL);
 		query.setCriteria(crit);
 		
 		DataObject doo;
@@ -271,7 +272,7 @@ public class AssignRuleManager{
 		try{
 			SelectQueryImpl query = new SelectQueryImpl(Table.getTable("ELA_AssignRules"));
 			query.addSelectColumn(Column.getColumn("ELA_AssignRules", "*"));
-			query.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules", "RULE_NAME"), name, 0));
+			query.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules", "RULE_NAME"), name, QueryConstants.EQUAL));
 			
 			DataObject doo = PersistenceDBUtil.getPersistence().get(query);
 			if(doo.isEmpty()){
@@ -428,10 +429,10 @@ public class AssignRuleManager{
 			
 			String[]					rulIdColumn		=	{"RULE_ID"};
 			
-			Join						join1			=	new Join(table1, table2, rulIdColumn, rulIdColumn, 1);
-			Join						join2			=	new Join(table1, table3, rulIdColumn, rulIdColumn, 1);
-			Join						join3			=	new Join(table1, table4, rulIdColumn, rulIdColumn, 1);
-			Join						join4			=	new Join(table1, table5, rulIdColumn, rulIdColumn, 1);
+			Join						join1			=	new Join(table1, table2, rulIdColumn, rulIdColumn, Join.LEFT_JOIN);
+			Join						join2			=	new Join(table1, table3, rulIdColumn, rulIdColumn, Join.LEFT_JOIN);
+			Join						join3			=	new Join(table1, table4, rulIdColumn, rulIdColumn, Join.LEFT_JOIN);
+			Join						join4			=	new Join(table1, table5, rulIdColumn, rulIdColumn, Join.LEFT_JOIN);
 			
 			query.addJoin( join1 );
 			query.addJoin( join2 );
@@ -444,7 +445,7 @@ public class AssignRuleManager{
 			query.addSelectColumn( Column.getColumn("ELA_AssignRulesCriteria","*") );
 			query.addSelectColumn( Column.getColumn("ELA_AssignRulesToUser","*") );
 			query.addSortColumn(new SortColumn( Column.getColumn("ELA_AssignRules", "PRIORITY"), true));
-			query.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules", "RULE_ID"), ruleid, 0));
+			query.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules", "RULE_ID"), ruleid, QueryConstants.EQUAL));
 			
 			doo			=	PersistenceDBUtil.getPersistence().get(query);
 		}catch(Exception e){ throw new RuntimeException(e); }
@@ -535,7 +536,7 @@ public class AssignRuleManager{
 		}
 		
 		UpdateQueryImpl updateQueryImpl = new UpdateQueryImpl("ELA_AssignRules");
-		updateQueryImpl.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules","RULE_ID"),arr,8));
+		updateQueryImpl.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules","RULE_ID"),arr,QueryConstants.IN));
 		updateQueryImpl.setUpdateColumn("ENABLE", true);
 		
 		PersistenceDBUtil.getPersistence().update(updateQueryImpl);
@@ -551,7 +552,7 @@ public class AssignRuleManager{
 		}
 		
 		UpdateQueryImpl updateQueryImpl = new UpdateQueryImpl("ELA_AssignRules");
-		updateQueryImpl.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules","RULE_ID"),arr,8));
+		updateQueryImpl.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules","RULE_ID"),arr,QueryConstants.IN));
 		updateQueryImpl.setUpdateColumn("ENABLE", false);
 		
 		PersistenceDBUtil.getPersistence().update(updateQueryImpl);
@@ -571,7 +572,7 @@ public class AssignRuleManager{
 		}
 		
 		DeleteQueryImpl deleteQuery = new DeleteQueryImpl("ELA_AssignRules");
-		deleteQuery.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules","RULE_ID"),arr,8));
+		deleteQuery.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules","RULE_ID"),arr,QueryConstants.IN));
 		
 		PersistenceDBUtil.getPersistence().delete(deleteQuery);
 		reOrderRules();
@@ -610,7 +611,7 @@ public class AssignRuleManager{
 		DataObject doo = PersistenceDBUtil.getPersistence().get("ELA_AssignRules", (Criteria)null);
 		Row r = null;
 		for(int i=0;i<json.length();i++){
-			r = doo.getRow("ELA_AssignRules", new Criteria(Column.getColumn("ELA_AssignRules","RULE_ID"), Long.valueOf(json.getLong(i)), 0));
+			r = doo.getRow("ELA_AssignRules", new Criteria(Column.getColumn("ELA_AssignRules","RULE_ID"), Long.valueOf(json.getLong(i)), QueryConstants.EQUAL));
 			if(r == null) continue;
 			r.set("PRIORITY", (i+1));
 			doo.updateRow(r);

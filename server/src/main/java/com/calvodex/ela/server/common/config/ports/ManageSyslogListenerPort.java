@@ -6,6 +6,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -47,7 +48,7 @@ public class ManageSyslogListenerPort {
     }
 
     private static boolean isPortCountExceeded(String protocol) {
-        Criteria criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "PROTOCOL"), protocol, 0);
+        Criteria criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "PROTOCOL"), protocol, QueryConstants.EQUAL);
         int portCount = DBUtil.getCountInt("SysLogListenerPorts", criteria);
 
         // Returns true once six ports of this protocol exist, so a seventh add is refused.
@@ -151,7 +152,7 @@ public class ManageSyslogListenerPort {
                 }
 
                 Criteria basecriteria = new Criteria(Column.getColumn("SysLogListenerPorts", "ID"), portIDs,
-                        8);
+                        QueryConstants.IN);
                 SelectQuery query = new SelectQueryImpl(Table.getTable("SysLogListenerPorts"));
                 // All three counts are read before the delete. Afterwards the deleted rows could
                 // no longer be counted. A size of -1 is treated as zero rows.
@@ -218,7 +219,7 @@ public class ManageSyslogListenerPort {
             }
 
             UpdateQueryImpl updateQuery = new UpdateQueryImpl("SysLogListenerPorts");
-            Criteria criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "ID"), portIDs,8);
+            Criteria criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "ID"), portIDs,QueryConstants.IN);
             updateQuery.setCriteria(criteria);
             updateQuery.setUpdateColumn("ENABLED", enable);
             PersistenceDBUtil.getPersistence().update(updateQuery);
@@ -238,8 +239,8 @@ public class ManageSyslogListenerPort {
 
     public static boolean setSyslogListenerPortStatus(String protocol, int port, boolean enable) {
         try {
-            Criteria criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "PROTOCOL"), protocol, 0);
-            criteria = criteria.and(new Criteria(Column.getColumn("SysLogListenerPorts", "PORT"), port, 0));
+            Criteria criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "PROTOCOL"), protocol, QueryConstants.EQUAL);
+            criteria = criteria.and(new Criteria(Column.getColumn("SysLogListenerPorts", "PORT"), port, QueryConstants.EQUAL));
 
             UpdateQueryImpl updateQuery = new UpdateQueryImpl("SysLogListenerPorts");
             updateQuery.setCriteria(criteria);
@@ -258,8 +259,8 @@ public class ManageSyslogListenerPort {
     public static boolean isEnabledPort(String protocol, int port) {
         boolean enabled = false;
         try {
-            Criteria criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "PROTOCOL"), protocol, 0);
-            criteria = criteria.and(new Criteria(Column.getColumn("SysLogListenerPorts", "PORT"), port, 0));
+            Criteria criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "PROTOCOL"), protocol, QueryConstants.EQUAL);
+            criteria = criteria.and(new Criteria(Column.getColumn("SysLogListenerPorts", "PORT"), port, QueryConstants.EQUAL));
             // Returns false when no row matches the protocol and port, and also on any error.
             DataObject dataObject = DataAccess.get("SysLogListenerPorts", criteria);
             Row confRow = dataObject.getFirstRow("SysLogListenerPorts");
@@ -323,15 +324,15 @@ public class ManageSyslogListenerPort {
         Criteria criteria = null;
         if (protocol.equalsIgnoreCase("TCP") || protocol.equalsIgnoreCase("TLS")) {
             String protocols[] = { "TCP", "TLS" };
-            criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "PROTOCOL"), protocols, 8);
+            criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "PROTOCOL"), protocols, QueryConstants.IN);
         } else {
-            criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "PROTOCOL"), protocol, 0);
+            criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "PROTOCOL"), protocol, QueryConstants.EQUAL);
         }
         return PersistenceDBUtil.getPersistence().get("SysLogListenerPorts", criteria);
     }
 
     private static DataObject getDOByID(Long id) throws Exception {
-        Criteria criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "ID"), id, 0);
+        Criteria criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "ID"), id, QueryConstants.EQUAL);
         return PersistenceDBUtil.getPersistence().get("SysLogListenerPorts", criteria);
     }
 
@@ -346,7 +347,7 @@ public class ManageSyslogListenerPort {
             String protocol = "UDP";
             try{
                 // Takes the first enabled row, not the row flagged ISDEFAULT.
-                Criteria criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "ENABLED"), true, 0);
+                Criteria criteria = new Criteria(Column.getColumn("SysLogListenerPorts", "ENABLED"), true, QueryConstants.EQUAL);
                     DataObject defaultDO =PersistenceDBUtil.getPersistence().get("SysLogListenerPorts",criteria);
                     Row row = defaultDO.getFirstRow("SysLogListenerPorts");
                 if(row != null) {
@@ -406,7 +407,7 @@ public class ManageSyslogListenerPort {
             SelectQuery query = new SelectQueryImpl(new Table("SysLogListenerPorts"));
             query.addSelectColumn(Column.getColumn("SysLogListenerPorts", "*"));
             // Only enabled ports are listed.
-            query.setCriteria(new Criteria(Column.getColumn("SysLogListenerPorts","ENABLED"),true,0));
+            query.setCriteria(new Criteria(Column.getColumn("SysLogListenerPorts","ENABLED"),true,QueryConstants.EQUAL));
             DataObject updateDo = PersistenceDBUtil.getPersistence().get(query);
             Iterator<?> itr = updateDo.getRows("SysLogListenerPorts");
             while (itr.hasNext()) {

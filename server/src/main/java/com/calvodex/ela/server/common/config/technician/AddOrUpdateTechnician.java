@@ -7,6 +7,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.la.util.PersistenceDBUtil;
@@ -308,8 +309,8 @@ public class AddOrUpdateTechnician
 	    final String[] profileName = { "PROFILENAME" };
 	    final String[] rbbgName = { "RBBGNAME" };
 	    final String[] reportType = {"SYSLOG", "APPLICATION","SYSLOG-RS"};
-	    sq.addJoin(new Join(Table.getTable("ReportConfig"), Table.getTable("ReportBuildingBlockGroup"), profileName, rbbgName, 2));
-	    sq.setCriteria(new Criteria(Column.getColumn("ReportConfig", "USERID"), longArray, 8).and(new Criteria(Column.getColumn("ReportConfig", "REPORTTYPE"), reportType, 8)));
+	    sq.addJoin(new Join(Table.getTable("ReportConfig"), Table.getTable("ReportBuildingBlockGroup"), profileName, rbbgName, Join.INNER_JOIN));
+	    sq.setCriteria(new Criteria(Column.getColumn("ReportConfig", "USERID"), longArray, QueryConstants.IN).and(new Criteria(Column.getColumn("ReportConfig", "REPORTTYPE"), reportType, QueryConstants.IN)));
 	    sq.addSelectColumn(new Column("ReportBuildingBlockGroup", "*"));
 	    final DataObject doo = PersistenceDBUtil.getPersistence().get(sq);
 	    // Deletes the building-block groups joined to these users' SYSLOG, APPLICATION and
@@ -320,8 +321,8 @@ public class AddOrUpdateTechnician
 		PersistenceDBUtil.getPersistence().delete(row);
 	    }
 	    // The same id array is matched against LOGINID here and against USER_ID below.
-	    PersistenceDBUtil.getPersistence().delete(new Criteria(new Column("LoginToDomainMapping", "LOGINID"), longArray, 8));
-	    PersistenceDBUtil.getPersistence().delete(new Criteria(new Column("AaaUser", "USER_ID"), longArray, 8));
+	    PersistenceDBUtil.getPersistence().delete(new Criteria(new Column("LoginToDomainMapping", "LOGINID"), longArray, QueryConstants.IN));
+	    PersistenceDBUtil.getPersistence().delete(new Criteria(new Column("AaaUser", "USER_ID"), longArray, QueryConstants.IN));
 	    for (final Long id : longArray) {
 		UserAccessResource.removeUserCache(id);
 	    }

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -77,8 +78,8 @@ public class TechnicianUtil {
      */
     public static Long getMickeyUserID ( final String userName, final String domainName ) {
         try {
-            Criteria crt = new Criteria(Column.getColumn("AaaLogin", "NAME"), userName, 0);
-            crt = crt.and(new Criteria(Column.getColumn("AaaLogin", "DOMAINNAME"), domainName, 0));
+            Criteria crt = new Criteria(Column.getColumn("AaaLogin", "NAME"), userName, QueryConstants.EQUAL);
+            crt = crt.and(new Criteria(Column.getColumn("AaaLogin", "DOMAINNAME"), domainName, QueryConstants.EQUAL));
             DataObject obj = PersistenceDBUtil.getPersistence().get("AaaLogin", crt);
             return (Long)obj.getFirstValue("AaaLogin", "USER_ID");
         } catch (Exception exp) {
@@ -96,7 +97,7 @@ public class TechnicianUtil {
         if ( resource.checkItHasFullDataAccess() ) {
             Criteria criteria = null;
             if ( ServerDetailsBean.getInstance().isAdminServer() ) {
-                criteria = new Criteria(Column.getColumn("HostGroup", "ID"), Long.valueOf(MANAGEDSERVER_INITIAL_CRUNCHER), 5);
+                criteria = new Criteria(Column.getColumn("HostGroup", "ID"), Long.valueOf(MANAGEDSERVER_INITIAL_CRUNCHER), QueryConstants.GREATER_THAN);
             }
             return DBUtil.getCountLong("HostGroup", criteria);
         } 
@@ -132,7 +133,7 @@ public class TechnicianUtil {
      * Returns the count as a boxed Long.
      */
     public static Object getImportedTechnicianCount ( final Object schedulehistoryID ) {
-        Criteria criteria = new Criteria(Column.getColumn( "ELAUserScheduleImportHistory", "SCHEDULE_HISTORY_ID"), schedulehistoryID, 0);
+        Criteria criteria = new Criteria(Column.getColumn( "ELAUserScheduleImportHistory", "SCHEDULE_HISTORY_ID"), schedulehistoryID, QueryConstants.EQUAL);
         return DBUtil.getCountLong("ELAUserScheduleImportHistory", criteria);
     }
 
@@ -141,7 +142,7 @@ public class TechnicianUtil {
      */
     public static void loadTechnicianNamingInfo ( final TechnicianProperties userProperties ) {
         try {
-            Criteria criteria = new Criteria(Column.getColumn("AaaLogin", "USER_ID"), userProperties.getUserID(), 0);
+            Criteria criteria = new Criteria(Column.getColumn("AaaLogin", "USER_ID"), userProperties.getUserID(), QueryConstants.EQUAL);
             DataObject dobj = PersistenceDBUtil.getPersistence().get("AaaLogin", criteria);
             if ( !dobj.isEmpty() ) {
                  Row loginDetails = dobj.getFirstRow("AaaLogin");
@@ -158,7 +159,7 @@ public class TechnicianUtil {
      */
     public static String getUserType (Long userID) {
         try {
-            Criteria crt = new Criteria(Column.getColumn("AaaUser", "USER_ID"), userID, 0);
+            Criteria crt = new Criteria(Column.getColumn("AaaUser", "USER_ID"), userID, QueryConstants.EQUAL);
             DataObject obj = PersistenceDBUtil.getPersistence().get("AaaUser", crt);
             return (String) obj.getFirstValue("AaaUser", "FIRST_NAME");
         } catch ( Exception exp ) {
@@ -169,13 +170,13 @@ public class TechnicianUtil {
 
     public static DelegationRoleContainer.UserRole getTechinicianRole ( final Long userID ) throws DataAccessException {
         List<String> tablesList = Arrays.asList( new String[] { "AaaUser", "AaaLogin", "AaaAccount", "AaaAuthorizedRole", "AaaRole" });
-        Criteria criteria = new Criteria(Column.getColumn("AaaUser", "USER_ID"), userID, 0);
+        Criteria criteria = new Criteria(Column.getColumn("AaaUser", "USER_ID"), userID, QueryConstants.EQUAL);
         return DelegationRoleContainer.UserRole.getRole((String)PersistenceDBUtil.getPersistence().get(tablesList, criteria).getFirstRow("AaaRole").get("NAME"));
     }
 
     public static DataObject getTechinicianDetailsDO ( final Long userID ) throws DataAccessException {
         List<String> tablesList = Arrays.asList( new String[] { "AaaUser", "AaaUserContactInfo", "AaaContactInfo", "AaaLogin", "AaaAccount", "AaaAuthorizedRole", "AaaRole" });
-        Criteria criteria = new Criteria(Column.getColumn("AaaUser", "USER_ID"), userID, 0);
+        Criteria criteria = new Criteria(Column.getColumn("AaaUser", "USER_ID"), userID, QueryConstants.EQUAL);
         return PersistenceDBUtil.getPersistence().get(tablesList, criteria);
     }
 
@@ -208,7 +209,7 @@ public class TechnicianUtil {
 
     public static JSONArray getDiscoveredUserDetails ( final Long domainID, String [] objectGuids ) throws DataAccessException, JSONException {
         JSONArray array = new JSONArray();
-        Criteria criteria = new Criteria(Column.getColumn("ELADomainUserDetails", "OBJECT_GUID"), objectGuids, 8);
+        Criteria criteria = new Criteria(Column.getColumn("ELADomainUserDetails", "OBJECT_GUID"), objectGuids, QueryConstants.IN);
         DataObject dobj = PersistenceDBUtil.getPersistence().get("ELADomainUserDetails", criteria);
         Iterator<?> itr = dobj.getRows("ELADomainUserDetails");
         while ( itr.hasNext() ) {
@@ -241,11 +242,11 @@ public class TechnicianUtil {
      * remains.
      */
     public static void disableUsers ( final Long[] userIdList, final Long currentLoginID ) throws DataAccessException {
-        Criteria usersCriteria = new Criteria(Column.getColumn("AaaUserStatus", "USER_ID"), userIdList, 8);
+        Criteria usersCriteria = new Criteria(Column.getColumn("AaaUserStatus", "USER_ID"), userIdList, QueryConstants.IN);
         
-        Criteria adminUser = new Criteria(Column.getColumn("AaaUser", "FIRST_NAME"), "Administrator", 0);
-        Criteria nonAdminUser = new Criteria(Column.getColumn("AaaUser", "FIRST_NAME"), "Administrator", 1);
-        Criteria active = new Criteria(Column.getColumn("AaaUserStatus", "STATUS"), "ACTIVE", 0);
+        Criteria adminUser = new Criteria(Column.getColumn("AaaUser", "FIRST_NAME"), "Administrator", QueryConstants.EQUAL);
+        Criteria nonAdminUser = new Criteria(Column.getColumn("AaaUser", "FIRST_NAME"), "Administrator", QueryConstants.NOT_EQUAL);
+        Criteria active = new Criteria(Column.getColumn("AaaUserStatus", "STATUS"), "ACTIVE", QueryConstants.EQUAL);
 
         DataObject dobjNonAdmin = PersistenceDBUtil.getPersistence().get(Arrays.asList(new String[]{"AaaUser", "AaaUserStatus"}), usersCriteria.and(nonAdminUser));
         Iterator<?> itrNonAdmin = dobjNonAdmin.getRows("AaaUserStatus");
@@ -257,7 +258,7 @@ public class TechnicianUtil {
         PersistenceDBUtil.getPersistence().update(dobjNonAdmin);
 
         SelectQueryImpl query = new SelectQueryImpl(Table.getTable("AaaUser"));
-        query.addJoin(new Join("AaaUser","AaaUserStatus", new String[] {"USER_ID"}, new String[] {"USER_ID"} , 2));
+        query.addJoin(new Join("AaaUser","AaaUserStatus", new String[] {"USER_ID"}, new String[] {"USER_ID"} , Join.INNER_JOIN));
         query.addSelectColumn(Column.getColumn(null, "*").count());
         query.setCriteria(adminUser.and(active));
         // This counts every active user whose FIRST_NAME is "Administrator" in the whole table,
@@ -287,7 +288,7 @@ public class TechnicianUtil {
      * administrator.
      */
     public static void enableUsers ( final Long [] userIdList ) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("AaaUserStatus", "USER_ID"), userIdList, 8);
+        Criteria criteria = new Criteria(Column.getColumn("AaaUserStatus", "USER_ID"), userIdList, QueryConstants.IN);
         DataBaseReqestProcessor.executeUpdateQuery("AaaUserStatus", "STATUS", "ACTIVE", criteria);
     }
 
@@ -300,11 +301,11 @@ public class TechnicianUtil {
      */
     public static Long[] checkOtherTechnicianAndgetValidgroups( final DataObject existingResource, final Long... requestedGrp) throws DataAccessException {
         List<Long> requestedList = new LinkedList<>(Arrays.asList(requestedGrp));
-        Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "IS_SYSTEMGENERATED"), Boolean.TRUE, 0);
+        Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "IS_SYSTEMGENERATED"), Boolean.TRUE, QueryConstants.EQUAL);
         Iterator<?> itr = existingResource.getRows("ELATechnicianViewConfig", criteria);
         while ( itr.hasNext() ) {
             Row row = ( Row ) itr.next();
-            Criteria viewIDCriteria = new Criteria(Column.getColumn("ELAViewGroupMapping", "VIEW_ID"), row.get("VIEW_ID"), 0);
+            Criteria viewIDCriteria = new Criteria(Column.getColumn("ELAViewGroupMapping", "VIEW_ID"), row.get("VIEW_ID"), QueryConstants.EQUAL);
             Iterator<?> group = existingResource.getRows("ELAViewGroupMapping", viewIDCriteria);
             int totalHitcount = 0;
             List<Long> configuredGroup = new ArrayList<>();
@@ -422,7 +423,7 @@ public class TechnicianUtil {
      * Replaces the whole cached JSON for this login.
      */
     public static void commitGlobalData (final JSONObject json, final Long loginID) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("EventlogUsersPersonal", "LOGIN_ID"), loginID, 0);
+        Criteria criteria = new Criteria(Column.getColumn("EventlogUsersPersonal", "LOGIN_ID"), loginID, QueryConstants.EQUAL);
         DataBaseReqestProcessor.executeUpdateQuery("EventlogUsersPersonal", "EMBER_CONFIGCACHE", json.toString(), criteria);
     }
 
@@ -431,7 +432,7 @@ public class TechnicianUtil {
      */
     public static Row getUserPersonalInfo (final Long loginID) throws DataAccessException  {
         try {
-            Criteria criteria = new Criteria(Column.getColumn("EventlogUsersPersonal", "LOGIN_ID"), loginID, 0);
+            Criteria criteria = new Criteria(Column.getColumn("EventlogUsersPersonal", "LOGIN_ID"), loginID, QueryConstants.EQUAL);
             DataObject dobj = PersistenceDBUtil.getPersistence().get("EventlogUsersPersonal", criteria);
             return dobj.getFirstRow("EventlogUsersPersonal");
         } catch (Exception exp) {
@@ -441,7 +442,7 @@ public class TechnicianUtil {
 
     private static String getPasswordHashForUser(Long userID) throws DataAccessException {
         List<String> tablesList = Arrays.asList(new String[] { "AaaUser", "AaaLogin", "AaaAccount", "AaaAccPassword", "AaaPassword" });
-        Criteria criteria = new Criteria(Column.getColumn("AaaUser", "USER_ID"), userID, 0);
+        Criteria criteria = new Criteria(Column.getColumn("AaaUser", "USER_ID"), userID, QueryConstants.EQUAL);
         DataObject dobj = PersistenceDBUtil.getPersistence().get(tablesList, criteria);
         return (String) dobj.getFirstValue("AaaPassword", "PASSWORD");
     }
@@ -467,7 +468,7 @@ public class TechnicianUtil {
      * Both the name and the domain must match.
      */
     public static boolean isTechnicianExists ( final String name, final String domainFlatName ) {
-        Criteria criteria = new Criteria(Column.getColumn("AaaLogin", "NAME"), name, 0);
+        Criteria criteria = new Criteria(Column.getColumn("AaaLogin", "NAME"), name, QueryConstants.EQUAL);
         criteria =  criteria.and(Column.getColumn("AaaLogin", "DOMAINNAME"), domainFlatName, 0);
         return DBUtil.getCountInt("AaaLogin", criteria) > 0;
     }
@@ -481,7 +482,7 @@ public class TechnicianUtil {
      * When only some names match, just the matches are returned, each tagged with OPERATION "OR".
      */
     public static JSONArray getGroupPrimaryTokens ( final String[] dn) throws DataAccessException, BaseStatusCode, JSONException {
-        Criteria criteria = new Criteria(Column.getColumn("ELADomainGroupDetails", "DISTINGUISHEDNAME"), dn, 8);
+        Criteria criteria = new Criteria(Column.getColumn("ELADomainGroupDetails", "DISTINGUISHEDNAME"), dn, QueryConstants.IN);
         DataObject dobj = PersistenceDBUtil.getPersistence().get("ELADomainGroupDetails", criteria);
         if ( dobj.isEmpty() ) {
             if ( dn.length != 0) throw BaseStatusCode.getBaseStatusCode(7428); else return null;
@@ -506,8 +507,8 @@ public class TechnicianUtil {
      */
     public static DataObject disableCurrentActiveTechnican ( Row historyInfo ) {
         try {
-            Criteria criteria = new Criteria(Column.getColumn( "ELADiscoveryScheduleHistory", "SCHEDULE_CONFIG_ID"), historyInfo.get("SCHEDULE_CONFIG_ID"), 0);
-            criteria = criteria.and(new Criteria(Column.getColumn( "AaaUserStatus","STATUS"), "ACTIVE", 0));
+            Criteria criteria = new Criteria(Column.getColumn( "ELADiscoveryScheduleHistory", "SCHEDULE_CONFIG_ID"), historyInfo.get("SCHEDULE_CONFIG_ID"), QueryConstants.EQUAL);
+            criteria = criteria.and(new Criteria(Column.getColumn( "AaaUserStatus","STATUS"), "ACTIVE", QueryConstants.EQUAL));
             DataObject dobj = PersistenceDBUtil.getPersistence().get(Arrays.asList(new String[]{"ELADiscoveryScheduleHistory","ELAUserScheduleImportHistory", "AaaUser", "AaaLogin", "AaaUserStatus"}), criteria);
             Iterator<?> iterator = dobj.getRows("AaaUserStatus");
             while (iterator.hasNext()) {
@@ -530,8 +531,8 @@ public class TechnicianUtil {
     public static void enablePresentUserInDO ( String name, DataObject dobj ) {
         if ( dobj != null ) {
             try {
-                Criteria criteria = new Criteria(Column.getColumn("AaaLogin", "NAME"), name, 0);
-                Join join = new Join("AaaLogin", "AaaUserStatus", new String[] { "USER_ID" }, new String[] { "USER_ID" }, 2);
+                Criteria criteria = new Criteria(Column.getColumn("AaaLogin", "NAME"), name, QueryConstants.EQUAL);
+                Join join = new Join("AaaLogin", "AaaUserStatus", new String[] { "USER_ID" }, new String[] { "USER_ID" }, Join.INNER_JOIN);
                 Row row = dobj.getRow("AaaUserStatus", criteria, join);
                 if ( row != null ) {
                     row.set("STATUS", "ACTIVE");
@@ -553,7 +554,7 @@ public class TechnicianUtil {
     public static AuditEntry  getAuditEntry ( final Long[] technicianIDs, final AuditEntry.ActionType actionType ) {
         final AuditEntry entry = new AuditEntry ( AuditEntry.ResourceType.TECHNICIAN, actionType );
         try {
-            DataObject dobj = PersistenceDBUtil.getPersistence().get("AaaLogin", new Criteria(Column.getColumn("AaaLogin", "USER_ID"), technicianIDs, 8));
+            DataObject dobj = PersistenceDBUtil.getPersistence().get("AaaLogin", new Criteria(Column.getColumn("AaaLogin", "USER_ID"), technicianIDs, QueryConstants.IN));
             dobj.getRows("AaaLogin").forEachRemaining( row -> {
                 entry.addResource(( String ) ((Row) row).get("NAME"));
             });
@@ -565,8 +566,8 @@ public class TechnicianUtil {
 
     @Deprecated
     private static Criteria getDefaultResourceViewCriteria ( final long userID ) {
-        Criteria criteria = new Criteria(Column.getColumn("UserResourceView", "USER_ID"), Long.valueOf(userID), 0);
-        return criteria.and(new Criteria(Column.getColumn("UserResourceView", "VIEW_NAME"), "All Devices", 0));
+        Criteria criteria = new Criteria(Column.getColumn("UserResourceView", "USER_ID"), Long.valueOf(userID), QueryConstants.EQUAL);
+        return criteria.and(new Criteria(Column.getColumn("UserResourceView", "VIEW_NAME"), "All Devices", QueryConstants.EQUAL));
     }
 
     @Deprecated
@@ -578,17 +579,17 @@ public class TechnicianUtil {
     @Deprecated
     static void applyUserResourceViewConfiguration ( final DataObject dobj, final Long userID) throws DataAccessException, JSONException {
         Iterator<?> itr = dobj.getRows("ELATechnicianViewConfig");
-        Criteria criteria = new Criteria(Column.getColumn("UserResourceView", "USER_ID"), userID, 0);
+        Criteria criteria = new Criteria(Column.getColumn("UserResourceView", "USER_ID"), userID, QueryConstants.EQUAL);
         DataObject depricatedTableDO = PersistenceDBUtil.getPersistence().get("UserResourceView", criteria);
         while ( itr.hasNext() ) {
             Row row = ( Row ) itr.next();
-            Criteria viewNameCriteria = new Criteria(Column.getColumn("UserResourceView", "VIEW_NAME"), row.get("VIEW_NAME"), 0);
+            Criteria viewNameCriteria = new Criteria(Column.getColumn("UserResourceView", "VIEW_NAME"), row.get("VIEW_NAME"), QueryConstants.EQUAL);
             Row depricatedresource = depricatedTableDO.getRow("UserResourceView", viewNameCriteria);
             String resourceView = null;
             if ( (Boolean) row.get("IS_FULLACCESS") ) {
                 resourceView = "1=1";
             } else {
-                Criteria viewIDCriteria = new Criteria(Column.getColumn("ELAViewGroupMapping", "VIEW_ID"), row.get("VIEW_ID"), 0);
+                Criteria viewIDCriteria = new Criteria(Column.getColumn("ELAViewGroupMapping", "VIEW_ID"), row.get("VIEW_ID"), QueryConstants.EQUAL);
                 Iterator<?> groupMapping = dobj.getRows("ELAViewGroupMapping", viewIDCriteria);
                 StringBuffer buffer = new StringBuffer();
                 while ( groupMapping.hasNext() ) {

@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.data.conversion;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -20,7 +21,7 @@ public class TransformerDataCollector {
 	
 	protected TransformerDataCollector(final Long transformId) throws BaseStatusCode {
 		try {
-			final Criteria criteria = new Criteria(Column.getColumn("ElaTransformConfigurations", "TRANSFORM_ID"), transformId, 0);
+			final Criteria criteria = new Criteria(Column.getColumn("ElaTransformConfigurations", "TRANSFORM_ID"), transformId, QueryConstants.EQUAL);
 			 final DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get("ElaTransformConfigurations", criteria);
 			 // When no row matches, all fields stay null and getArguments returns null.
 			 if(!dataObject.isEmpty()){

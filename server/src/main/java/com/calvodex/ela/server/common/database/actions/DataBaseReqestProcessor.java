@@ -9,6 +9,7 @@ import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQuery;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -55,13 +56,13 @@ public class DataBaseReqestProcessor {
 		// and detail tables on CATEGORY_ID and ATTRIB_ID.
 		SelectQuery query = new SelectQueryImpl(categ);
 		query.addSelectColumn(Column.getColumn(null, "*"));
-		query.addJoin(new Join(categ, attrmapping, new String[] { "CATEGORY_ID" }, new String[] { "CATEGORY_ID" }, 2));
-		query.addJoin(new Join(attrmapping, attrdetails, new String[] { "ATTRIB_ID" }, new String[] { "ATTRIB_ID" }, 2));
+		query.addJoin(new Join(categ, attrmapping, new String[] { "CATEGORY_ID" }, new String[] { "CATEGORY_ID" }, Join.INNER_JOIN));
+		query.addJoin(new Join(attrmapping, attrdetails, new String[] { "ATTRIB_ID" }, new String[] { "ATTRIB_ID" }, Join.INNER_JOIN));
 		// Sorting by the mapping's PRIORITY fixes the order in which attributes are appended
 		// below, and so the order of the stored column order.
 		query.addSortColumn(new SortColumn(Column.getColumn("ELAWindowsAttributeMapping", "PRIORITY"), true));
 
-		final Criteria crit = new Criteria(Column.getColumn("ELAWindowsDiscoveryCategories", "CATEGORY_NAME"), categryName, 0, false);
+		final Criteria crit = new Criteria(Column.getColumn("ELAWindowsDiscoveryCategories", "CATEGORY_NAME"), categryName, QueryConstants.EQUAL, false);
 		query.setCriteria(crit);
 		final DataObject dobj = PersistenceDBUtil.getPersistenceLite().get(query);
 		// If no category matches, the loop never runs and the column order is built from an empty

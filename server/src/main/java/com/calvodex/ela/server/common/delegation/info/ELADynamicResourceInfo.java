@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.delegation.info;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -42,7 +43,7 @@ class ELADynamicResourceInfo {
 	ELADynamicResourceInfo getRole(DataObject dobj) throws DataAccessException 
 	{
 		if(dobj.containsTable("ELATechnicianViewConfig")){
-			Criteria fullAccessCriteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "IS_FULLACCESS"), Boolean.TRUE, 0);
+			Criteria fullAccessCriteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "IS_FULLACCESS"), Boolean.TRUE, QueryConstants.EQUAL);
 			Row row = dobj.getRow("ELATechnicianViewConfig", fullAccessCriteria);
 			if(row != null){
 				return new ELADynamicResourceInfo(dobj, true);

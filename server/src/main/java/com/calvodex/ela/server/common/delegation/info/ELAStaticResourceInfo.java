@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.delegation.info;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -36,7 +37,7 @@ class ELAStaticResourceInfo {
 	ELAStaticResourceInfo getRole(DataObject dobj) throws DataAccessException 
 	{
 		if(dobj.containsTable("ELATechnicianRoles")){
-			Criteria fullAccessCriteria = new Criteria(Column.getColumn("ELATechnicianRoles", "IS_FULLACCESS"), Boolean.TRUE, 0);
+			Criteria fullAccessCriteria = new Criteria(Column.getColumn("ELATechnicianRoles", "IS_FULLACCESS"), Boolean.TRUE, QueryConstants.EQUAL);
 			Row row = dobj.getRow("ELATechnicianRoles", fullAccessCriteria);
 			if(row != null){
 				return new ELAStaticResourceInfo(dobj, true);

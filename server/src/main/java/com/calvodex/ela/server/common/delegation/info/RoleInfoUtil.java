@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -30,8 +31,8 @@ public class RoleInfoUtil  {
 	 */
 	public static Long getSuperAdminRoleid() throws DataAccessException
 	{
-		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianRoles", "IS_FULLACCESS"), Boolean.TRUE, 0);
-		criteria = criteria.and(new Criteria(Column.getColumn("ELATechnicianRoles", "IS_SYSTEMGENERATED"), Boolean.TRUE, 0));
+		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianRoles", "IS_FULLACCESS"), Boolean.TRUE, QueryConstants.EQUAL);
+		criteria = criteria.and(new Criteria(Column.getColumn("ELATechnicianRoles", "IS_SYSTEMGENERATED"), Boolean.TRUE, QueryConstants.EQUAL));
 		DataObject dobj = PersistenceDBUtil.getPersistence().get("ELATechnicianRoles", criteria);
 		return (Long)dobj.getFirstValue("ELATechnicianRoles", "ROLE_ID");
 	}
@@ -44,7 +45,7 @@ public class RoleInfoUtil  {
 	DataObject getTechnicianDynamicResource(Long userID, Long viewID) throws DataAccessException
 	{
 		SelectQueryImpl query = geDynamicResourceQueryForTechnician();
-		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "USER_ID"), userID, 0);		
+		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "USER_ID"), userID, QueryConstants.EQUAL);		
 		criteria = criteria.and(getViewIDCriteria(viewID));		
 		query.setCriteria(criteria);
 		return PersistenceDBUtil.getPersistence().get(query);
@@ -58,7 +59,7 @@ public class RoleInfoUtil  {
 	DataObject getTechnicianStaticResource(Long userID) throws DataAccessException
 	{
 		SelectQueryImpl query = getStaticResourceQueryForTechnician();
-		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianRoleMapping", "USER_ID"), userID, 0);	
+		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianRoleMapping", "USER_ID"), userID, QueryConstants.EQUAL);	
 		query.setCriteria(criteria);
 		return PersistenceDBUtil.getPersistence().get(query);
 	}
@@ -67,8 +68,8 @@ public class RoleInfoUtil  {
 	DataObject getSystemGeneratedViewInformation(Long userID) throws DataAccessException
 	{
 		SelectQueryImpl query = geDynamicResourceQueryForTechnician();
-		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "USER_ID"), userID, 0);
-		criteria = criteria.and(new Criteria(Column.getColumn("ELATechnicianViewConfig", "IS_SYSTEMGENERATED"), Boolean.TRUE, 0));
+		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "USER_ID"), userID, QueryConstants.EQUAL);
+		criteria = criteria.and(new Criteria(Column.getColumn("ELATechnicianViewConfig", "IS_SYSTEMGENERATED"), Boolean.TRUE, QueryConstants.EQUAL));
 		query.setCriteria(criteria);
 		return PersistenceDBUtil.getPersistence().get(query);
 	}
@@ -77,8 +78,8 @@ public class RoleInfoUtil  {
 	DataObject getViewInformation(Long userID, String viewName) throws DataAccessException
 	{
 		SelectQueryImpl query = geDynamicResourceQueryForTechnician();
-		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "USER_ID"), userID, 0);
-		criteria = criteria.and(new Criteria(Column.getColumn("ELATechnicianViewConfig", "VIEW_NAME"), viewName, 0));
+		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "USER_ID"), userID, QueryConstants.EQUAL);
+		criteria = criteria.and(new Criteria(Column.getColumn("ELATechnicianViewConfig", "VIEW_NAME"), viewName, QueryConstants.EQUAL));
 		query.setCriteria(criteria);
 		return PersistenceDBUtil.getPersistence().get(query);
 	}
@@ -96,21 +97,21 @@ public class RoleInfoUtil  {
 				"ELATechnicianRoleMapping",
 				new String[]{"ROLE_ID"}, 
 				new String[]{"ROLE_ID"},
-				2));
+				Join.INNER_JOIN));
 
 		squeryImpl.addJoin(new Join(
 				"ELATechnicianRoles",
 				"ELARolePermissions",
 				new String[]{"ROLE_ID"}, 
 				new String[]{"ROLE_ID"},
-				1));
+				Join.LEFT_JOIN));
 
 		squeryImpl.addJoin(new Join(
 				"ELARolePermissions",
 				"ELAActionDetails",
 				new String[]{"ACTION_ID"}, 
 				new String[]{"ACTION_ID"},
-				1));
+				Join.LEFT_JOIN));
 
 		squeryImpl.addSelectColumn(Column.getColumn(null, "*"));
 		return squeryImpl;
@@ -129,27 +130,27 @@ public class RoleInfoUtil  {
 				"ELAViewGroupMapping",
 				new String[]{"VIEW_ID"}, 
 				new String[]{"VIEW_ID"},
-				1));
+				Join.LEFT_JOIN));
 
 		squeryImpl.addJoin(new Join(
 				"ELATechnicianViewConfig",
 				"ELAViewDeviceMapping",
 				new String[]{"VIEW_ID"}, 
 				new String[]{"VIEW_ID"},
-				1));
+				Join.LEFT_JOIN));
 
 		squeryImpl.addJoin(new Join(
 				"ELAViewGroupMapping",
 				"HostGroup",
 				new String[]{"GROUP_ID"}, 
 				new String[]{"ID"},
-				1));
+				Join.LEFT_JOIN));
 		squeryImpl.addJoin(new Join(
 				"HostGroup",
 				"HostGroupMapping",
 				new String[]{"ID"}, 
 				new String[]{"GROUPID"},
-				1));
+				Join.LEFT_JOIN));
 
 		// Selects every column of every joined table, since callers read rows from several of
 		// them.
@@ -163,8 +164,8 @@ public class RoleInfoUtil  {
 	public static 
 	Long getNewModelViewID(Long userID, String viewName) throws DataAccessException 
 	{
-		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "USER_ID"), userID, 0);
-		criteria = criteria.and(new Criteria(Column.getColumn("ELATechnicianViewConfig", "VIEW_NAME"), viewName, 0));
+		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "USER_ID"), userID, QueryConstants.EQUAL);
+		criteria = criteria.and(new Criteria(Column.getColumn("ELATechnicianViewConfig", "VIEW_NAME"), viewName, QueryConstants.EQUAL));
 		DataObject dobj = PersistenceDBUtil.getPersistence().get("ELATechnicianViewConfig", criteria);
 		return (Long)dobj.getFirstValue("ELATechnicianViewConfig", "VIEW_ID");
 	}
@@ -181,11 +182,11 @@ public class RoleInfoUtil  {
 				"ELAViewGroupMapping",
 				new String[]{"VIEW_ID"}, 
 				new String[]{"VIEW_ID"},
-				1));
+				Join.LEFT_JOIN));
 
 		query.addSelectColumn(Column.getColumn(null, "*"));
 
-		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "IS_FULLACCESS"), Boolean.FALSE, 0);
+		Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "IS_FULLACCESS"), Boolean.FALSE, QueryConstants.EQUAL);
 		query.setCriteria(criteria);
 		return PersistenceDBUtil.getPersistence().get(query);
 	}
@@ -199,7 +200,7 @@ public class RoleInfoUtil  {
 				"ELAViewGroupMapping",
 				new String[]{"VIEW_ID"}, 
 				new String[]{"VIEW_ID"},
-				1));
+				Join.LEFT_JOIN));
 
 		query.addSelectColumn(Column.getColumn(null, "*"));
 
@@ -207,7 +208,7 @@ public class RoleInfoUtil  {
 		// alone.
 		Criteria criteria = null;
 		if(userID != null){
-			criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "USER_ID"), userID, 0);
+			criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "USER_ID"), userID, QueryConstants.EQUAL);
 		}
 		if(viewID != null){
 			if(criteria == null){
@@ -233,7 +234,7 @@ public class RoleInfoUtil  {
 				"ELAViewGroupMapping",
 				new String[]{"VIEW_ID"}, 
 				new String[]{"VIEW_ID"},
-				1);
+				Join.LEFT_JOIN);
 
 		return dobj.getRows("ELAViewGroupMapping", getViewIDCriteria(viewID), join);
 	}
@@ -254,9 +255,9 @@ public class RoleInfoUtil  {
 	{
 		if(DEFAULT_VIEW_ID.equals(viewID))
 		{
-			Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "IS_SYSTEMGENERATED"), Boolean.TRUE, 0);
-			return criteria.and(new Criteria(Column.getColumn("ELATechnicianViewConfig", "VIEW_NAME"), SYSTEM_GENERATED_VIEWNAME, 0));
+			Criteria criteria = new Criteria(Column.getColumn("ELATechnicianViewConfig", "IS_SYSTEMGENERATED"), Boolean.TRUE, QueryConstants.EQUAL);
+			return criteria.and(new Criteria(Column.getColumn("ELATechnicianViewConfig", "VIEW_NAME"), SYSTEM_GENERATED_VIEWNAME, QueryConstants.EQUAL));
 		}
-		return new Criteria(Column.getColumn("ELATechnicianViewConfig", "VIEW_ID"), viewID, 0);
+		return new Criteria(Column.getColumn("ELATechnicianViewConfig", "VIEW_ID"), viewID, QueryConstants.EQUAL);
 	}
 }

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.DeleteQueryImpl;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -35,7 +36,7 @@ public class AddOrUpdateDeviceGroup {
 	public static boolean checkAvailability(String groupName) {
 
 		Criteria cri = new Criteria(Column.getColumn("HostGroup",
-				"NAME"), groupName, 0,false);
+				"NAME"), groupName, QueryConstants.EQUAL,false);
 
 		if (DBUtil.getCountInt("HostGroup",cri) > 0) {
 			return true;
@@ -52,10 +53,10 @@ public class AddOrUpdateDeviceGroup {
 		Long[] skipList = jsonArrayToLongarray(jsonArray);
 
 		Criteria cri = new Criteria(Column.getColumn("HostGroup",
-				"NAME"), groupName, 0,false);
+				"NAME"), groupName, QueryConstants.EQUAL,false);
 
 		cri = cri.and(new Criteria(Column.getColumn("HostGroup",
-				"ID"), skipList, 9));
+				"ID"), skipList, QueryConstants.NOT_IN));
 
 		if (DBUtil.getCountInt("HostGroup",cri) > 0) {
 			return true;
@@ -191,7 +192,7 @@ public class AddOrUpdateDeviceGroup {
 			if (status) {
 				
 				Criteria cri = new Criteria(Column.getColumn("HostGroup",
-						"ID"), allowedList, 8);
+						"ID"), allowedList, QueryConstants.IN);
 				try {
 					DeleteQueryImpl deleteQuery = new DeleteQueryImpl("HostGroup");
 					deleteQuery.setCriteria(cri);
@@ -227,7 +228,7 @@ public class AddOrUpdateDeviceGroup {
 
 			if (status) {
 				Criteria cri = new Criteria(Column.getColumn("HostGroup",
-						"ID"), deviceGroup.getGroupID(), 0);
+						"ID"), deviceGroup.getGroupID(), QueryConstants.EQUAL);
 				try {
 					DeleteQueryImpl deleteQuery = new DeleteQueryImpl("HostGroup");
 					deleteQuery.setCriteria(cri);
@@ -309,7 +310,7 @@ public class AddOrUpdateDeviceGroup {
 		Long groupID = deviceGroup.getGroupID();
 
 		Criteria cri = new Criteria(Column.getColumn("HostGroup",
-				"ID"), groupID, 0);
+				"ID"), groupID, QueryConstants.EQUAL);
 		updateQuery.setCriteria(cri);
 		if (nameChangeAllowed) {
 			updateQuery.setUpdateColumn("NAME", deviceGroup.getGroupName());
@@ -331,7 +332,7 @@ public class AddOrUpdateDeviceGroup {
 		// devices currently mapped to a different group
 		Criteria findNewDevice = new Criteria(Column.getColumn(
 				"HostGroupMapping", "GROUPID"), deviceGroup.getGroupID(),
-				1);
+				QueryConstants.NOT_EQUAL);
 
 		Iterator<?> newDevice = existingMapping.getRows("HostGroupMapping",
 				findNewDevice);
@@ -347,7 +348,7 @@ public class AddOrUpdateDeviceGroup {
 					.toArray(new Long[deviceAddedList.size()]);
 
 			Criteria addedList = new Criteria(Column.getColumn(
-					"HostGroupMapping", "HOSTID"), idList, 8);
+					"HostGroupMapping", "HOSTID"), idList, QueryConstants.IN);
 
 			// One update repoints all those hosts to this group, then their log collection alerts
 			// follow the new group.
@@ -365,15 +366,15 @@ public class AddOrUpdateDeviceGroup {
 		// Rows of the given groups, narrowed by whichever host list is non-null. With both null,
 		// every row of those groups is matched.
 		Criteria findDeletedDevice = new Criteria(Column.getColumn(
-				"HostGroupMapping", "GROUPID"), groupID, 8);
+				"HostGroupMapping", "GROUPID"), groupID, QueryConstants.IN);
 
 		if (removeIFNotin != null) {
 			findDeletedDevice = findDeletedDevice.and(new Criteria(Column.getColumn(
-					"HostGroupMapping", "HOSTID"), removeIFNotin, 9));
+					"HostGroupMapping", "HOSTID"), removeIFNotin, QueryConstants.NOT_IN));
 		}
 		if (removeIFin != null) {
 			findDeletedDevice = findDeletedDevice.and(new Criteria(Column.getColumn(
-					"HostGroupMapping", "HOSTID"), removeIFin, 8));
+					"HostGroupMapping", "HOSTID"), removeIFin, QueryConstants.IN));
 		}
 
 		Iterator<?> iterator = existingMapping.getRows("HostGroupMapping",
@@ -393,7 +394,7 @@ public class AddOrUpdateDeviceGroup {
 					.toArray(new Long[deviceIDList.size()]);
 
 			Criteria addedList = new Criteria(Column.getColumn(
-					"HostGroupMapping", "HOSTID"), idList, 8);
+					"HostGroupMapping", "HOSTID"), idList, QueryConstants.IN);
 
 			DataBaseReqestProcessor.executeUpdateQuery("HostGroupMapping", "GROUPID",
 					Long.valueOf(DeviceGroupUtil.getDefaultGroupID()), addedList);

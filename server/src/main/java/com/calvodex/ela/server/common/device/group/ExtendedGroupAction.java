@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -98,7 +99,7 @@ public class ExtendedGroupAction {
             
             // Matches only alert rows of the modified hosts, so other hosts' rows are never
             // touched.
-            Criteria modifiedCriteria = new Criteria(Column.getColumn("LogCollectionAlert", "HOST_ID"),modifiedIDList, 8);
+            Criteria modifiedCriteria = new Criteria(Column.getColumn("LogCollectionAlert", "HOST_ID"),modifiedIDList, QueryConstants.IN);
             
             // The group owns alert rows, so its modified hosts are pointed at it and missing rows
             // are created.
@@ -125,7 +126,7 @@ public class ExtendedGroupAction {
             {
                 // The group has no alert rows, so the modified hosts' rows are deleted, narrowed
                 // by a second GROUPID criterion.
-                DataAccess.delete(modifiedCriteria.and(new Criteria(Column.getColumn("LogCollectionAlert", "GROUPID"), null, 1)));
+                DataAccess.delete(modifiedCriteria.and(new Criteria(Column.getColumn("LogCollectionAlert", "GROUPID"), null, QueryConstants.NOT_EQUAL)));
             }
         } 
         catch (Exception exp) 

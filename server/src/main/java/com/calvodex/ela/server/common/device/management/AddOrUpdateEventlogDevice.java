@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
@@ -900,7 +901,7 @@ public class AddOrUpdateEventlogDevice {
 							deviceDetailsHashMap);
 				}
 				DeviceUtil.handleSLUpdateForUpdateDevice(new Criteria(Column
-						.getColumn("HostDetails", "HOST_ID"), deviceIds, 8));
+						.getColumn("HostDetails", "HOST_ID"), deviceIds, QueryConstants.IN));
 			}
 		} catch (BaseStatusCode basecode) {
 			throw basecode;
@@ -943,7 +944,7 @@ public class AddOrUpdateEventlogDevice {
 	private static void updateDataBase(String tableName, String pKey,
 			Object pKeyValue, Map<String, Object> data) throws Exception {
 		Criteria criteria = new Criteria(Column.getColumn(tableName, pKey),
-				pKeyValue, 0);
+				pKeyValue, QueryConstants.EQUAL);
 		DataBaseReqestProcessor.executeUpdateQuery(tableName, data, criteria);
 	}
 
@@ -981,20 +982,20 @@ public class AddOrUpdateEventlogDevice {
 			String name, String fqdn, String ipAddress) throws Exception {
 		DataObject dobj = null;
 		Criteria criteria = new Criteria(Column.getColumn("Hosts", "DNS_NAME"),
-				dnsName, 0);
+				dnsName, QueryConstants.EQUAL);
 		if (name != null) {
 			criteria = criteria.or(new Criteria(Column.getColumn("Hosts",
-					"HOST_NAME"), name, 0));
+					"HOST_NAME"), name, QueryConstants.EQUAL));
 		}
 		if (ipAddress != null) {
 			Criteria childCriteria = new Criteria(Column.getColumn("Hosts",
-					"HOST_NAME"), ipAddress, 0);
+					"HOST_NAME"), ipAddress, QueryConstants.EQUAL);
 			childCriteria = childCriteria.or(new Criteria(Column.getColumn(
-					"Hosts", "HOST_IPADDRESS"), ipAddress, 0));
+					"Hosts", "HOST_IPADDRESS"), ipAddress, QueryConstants.EQUAL));
 			criteria = criteria.or(childCriteria);
 		} else if (fqdn != null) {
 			criteria = criteria.or(new Criteria(Column.getColumn("Hosts",
-					"DNS_FULLNAME"), fqdn, 0));
+					"DNS_FULLNAME"), fqdn, QueryConstants.EQUAL));
 		}
 		try {
 			List<String> tableList = new ArrayList<String>();
@@ -1018,10 +1019,10 @@ public class AddOrUpdateEventlogDevice {
 		SelectQuery selectQuery = new SelectQueryImpl(
 				Table.getTable("ELADomainComputerDetails"));
 		Criteria criteria = new Criteria(Column.getColumn(
-				"ELADomainComputerDetails", "NAME"), deviceList, 8);
+				"ELADomainComputerDetails", "NAME"), deviceList, QueryConstants.IN);
 		criteria = criteria
 				.and(new Criteria(Column.getColumn("ELADomainComputerDetails",
-						"DOMAIN_ID"), domainID, 0));
+						"DOMAIN_ID"), domainID, QueryConstants.EQUAL));
 		selectQuery.setCriteria(criteria);
 		selectQuery.addSelectColumn(Column.getColumn(null, "*"));
 		try {

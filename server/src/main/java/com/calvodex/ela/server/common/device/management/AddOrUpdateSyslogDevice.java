@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -239,7 +240,7 @@ public class AddOrUpdateSyslogDevice {
             long deviceId = Long.parseLong((String) deviceDetail.get("deviceID"));
             SelectQueryImpl sql = new SelectQueryImpl(Table.getTable("ZA_SYSLOG_DEVICES"));
             sql.addSelectColumn(Column.getColumn("ZA_SYSLOG_DEVICES", "*"));
-            Criteria crit = new Criteria(Column.getColumn("ZA_SYSLOG_DEVICES", "DEVICE_ID"), deviceId, 0);
+            Criteria crit = new Criteria(Column.getColumn("ZA_SYSLOG_DEVICES", "DEVICE_ID"), deviceId, QueryConstants.EQUAL);
             sql.setCriteria(crit);
             DataObject dObj = DataAccess.get(sql);
 
@@ -274,13 +275,13 @@ public class AddOrUpdateSyslogDevice {
         String result = "";
         SelectQueryImpl sql = new SelectQueryImpl(Table.getTable("Hosts"));
         sql.addSelectColumn(Column.getColumn("Hosts", "*"));
-        Criteria crit = new Criteria(Column.getColumn("Hosts", "HOST_IPADDRESS"), displayName, 0);
+        Criteria crit = new Criteria(Column.getColumn("Hosts", "HOST_IPADDRESS"), displayName, QueryConstants.EQUAL);
         sql.setCriteria(crit);
         try {
             DataObject dataObject = DataAccess.get(sql);
             if (dataObject.isEmpty()) {
                 sql.setCriteria(null);
-                crit = new Criteria(Column.getColumn("Hosts", "DISPLAY_NAME"), displayName, 0);
+                crit = new Criteria(Column.getColumn("Hosts", "DISPLAY_NAME"), displayName, QueryConstants.EQUAL);
                 sql.setCriteria(crit);
                 dataObject = DataAccess.get(sql);
                 Row row = dataObject.getFirstRow("Hosts");
@@ -351,7 +352,7 @@ public class AddOrUpdateSyslogDevice {
     private static String[] getDefaultSyslogPorts() {
         SelectQueryImpl sql = new SelectQueryImpl(Table.getTable("SyslogServers"));
         sql.addSelectColumn(Column.getColumn("SyslogServers", "*"));
-        Criteria crit = new Criteria(Column.getColumn("SyslogServers", "PORTS"), "-", 1);
+        Criteria crit = new Criteria(Column.getColumn("SyslogServers", "PORTS"), "-", QueryConstants.NOT_EQUAL);
         sql.setCriteria(crit);
         try {
             DataObject dataObject = DataAccess.get(sql);

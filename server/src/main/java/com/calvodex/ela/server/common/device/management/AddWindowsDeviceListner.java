@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Range;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -114,12 +115,12 @@ public class AddWindowsDeviceListner {
 
         String tableName = "ELADomainComputerDetails";
 
-        Criteria criteria = new Criteria(Column.getColumn(tableName, "DOMAIN_ID"), Long.valueOf(domainID), 0);
-        Criteria notIN = new Criteria(Column.getColumn(tableName, "NAME"), domainControllers.toArray(), 9);
-        notIN = notIN.and(new Criteria(Column.getColumn(tableName, "DNS_NAME"), domainControllers.toArray(), 9));
+        Criteria criteria = new Criteria(Column.getColumn(tableName, "DOMAIN_ID"), Long.valueOf(domainID), QueryConstants.EQUAL);
+        Criteria notIN = new Criteria(Column.getColumn(tableName, "NAME"), domainControllers.toArray(), QueryConstants.NOT_IN);
+        notIN = notIN.and(new Criteria(Column.getColumn(tableName, "DNS_NAME"), domainControllers.toArray(), QueryConstants.NOT_IN));
 
         // OS type identifier for Windows machines
-        criteria = criteria.and(new Criteria(Column.getColumn(tableName, "OS_TYPE"), Integer.valueOf(2561), 0));
+        criteria = criteria.and(new Criteria(Column.getColumn(tableName, "OS_TYPE"), Integer.valueOf(2561), QueryConstants.EQUAL));
         criteria = criteria.and(notIN);
 
         SelectQueryImpl selectQuery = new SelectQueryImpl(Table.getTable(tableName));

@@ -78,8 +78,8 @@ public class DeviceOperations {
 			
 			SelectQueryImpl deviceSql =  new SelectQueryImpl(Table.getTable("Hosts"));
 			deviceSql.addSelectColumn(Column.getColumn(null, "*"));
-			deviceSql.addJoin(new Join("Hosts", "HostDetails", new String[] {"HOST_ID"}, new String[] {"HOST_ID"}, 1));
-			deviceSql.addJoin(new Join("HostDetails", ADSDomainHandler.tableName, new String[] {"DOMAIN_ID"}, new String[] {"DOMAIN_ID"}, 1));
+			deviceSql.addJoin(new Join("Hosts", "HostDetails", new String[] {"HOST_ID"}, new String[] {"HOST_ID"}, Join.LEFT_JOIN));
+			deviceSql.addJoin(new Join("HostDetails", ADSDomainHandler.tableName, new String[] {"DOMAIN_ID"}, new String[] {"DOMAIN_ID"}, Join.LEFT_JOIN));
 			deviceSql.addSortColumn(new SortColumn("Hosts", "HOST_NAME", true));
 			
 			Criteria ibmCrit =  new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.AS400.getCategoryName() , QueryConstants.EQUAL);
@@ -208,7 +208,7 @@ public class DeviceOperations {
 		SelectQueryImpl taskSql = new SelectQueryImpl(Table.getTable("Task_Input"));
 		taskSql.addSelectColumn(Column.getColumn("Task_Input", "*"));
 		taskSql.addSelectColumn(Column.getColumn("Schedule", "*"));
-		taskSql.addJoin(new Join("Task_Input", "Schedule", new String[] { "SCHEDULE_ID" }, new String[] { "SCHEDULE_ID" }, 1));
+		taskSql.addJoin(new Join("Task_Input", "Schedule", new String[] { "SCHEDULE_ID" }, new String[] { "SCHEDULE_ID" }, Join.LEFT_JOIN));
 		taskSql.setCriteria(new Criteria(Column.getColumn("Schedule", "SCHEDULE_NAME"), scheduleName, QueryConstants.EQUAL));
 		DataObject taskDO = PERSISTENCE.get(taskSql);
 		

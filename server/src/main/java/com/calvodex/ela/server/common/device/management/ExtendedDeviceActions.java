@@ -7,6 +7,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.SQLGenerator;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
@@ -145,14 +146,14 @@ public class ExtendedDeviceActions {
         SelectQueryImpl sql = new SelectQueryImpl(table);
         sql.addSelectColumn(Column.getColumn("NotfnConfiguration", "*"));
         sql.addSelectColumn(Column.getColumn("LACriteria", "*"));
-        Join join = new Join(table, Table.getTable("LACriteria"), new String[]{"NOTIFID"}, new String[]{"CRIT_ID"}, 2);
+        Join join = new Join(table, Table.getTable("LACriteria"), new String[]{"NOTIFID"}, new String[]{"CRIT_ID"}, Join.INNER_JOIN);
         Criteria crt = null;
         // Windows devices get both the "Audit logs cleared" and "Failed Logins" alerts. Any other
         // category gets only "Failed Logins".
         if ("WINDOWS".equalsIgnoreCase(deviceCategory)) {
-            crt = new Criteria(Column.getColumn("LACriteria", "CRITERIA_NAME"), "Audit logs cleared", 0).or(new Criteria(Column.getColumn("LACriteria", "CRITERIA_NAME"), "Failed Logins", 0));
+            crt = new Criteria(Column.getColumn("LACriteria", "CRITERIA_NAME"), "Audit logs cleared", QueryConstants.EQUAL).or(new Criteria(Column.getColumn("LACriteria", "CRITERIA_NAME"), "Failed Logins", QueryConstants.EQUAL));
         } else {
-            crt = new Criteria(Column.getColumn("LACriteria", "CRITERIA_NAME"), "Failed Logins", 0);
+            crt = new Criteria(Column.getColumn("LACriteria", "CRITERIA_NAME"), "Failed Logins", QueryConstants.EQUAL);
         }
         sql.addJoin(join);
         sql.setCriteria(crt);
@@ -242,7 +243,7 @@ public class ExtendedDeviceActions {
         try {
             // Any exception during this lookup is passed to the caller and no profiles are
             // created.
-            DataObject obj = PERSISTENCELITE.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), rName + "_Profile", 0));
+            DataObject obj = PERSISTENCELITE.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), rName + "_Profile", QueryConstants.EQUAL));
             if (!obj.isEmpty()) {
                 return (Long) obj.getFirstValue("ReportConfig", "REPORTID");
             }
@@ -311,7 +312,7 @@ public class ExtendedDeviceActions {
         Criteria base = null;
         while (st.hasMoreTokens()) {
             String rbbgname = st.nextToken();
-            Criteria crt = new Criteria(Column.getColumn("ReportBuildingBlockGroup", "RBBGNAME"), rbbgname, 0);
+            Criteria crt = new Criteria(Column.getColumn("ReportBuildingBlockGroup", "RBBGNAME"), rbbgname, QueryConstants.EQUAL);
             if (base == null) {
                 base = crt;
             } else {

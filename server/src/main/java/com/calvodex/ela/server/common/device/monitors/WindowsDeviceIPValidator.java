@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -66,10 +67,10 @@ public class WindowsDeviceIPValidator extends CommonQueueProcessor<PriorityQueue
 	private void processDevice(PriorityQueueField<Long> deviceID) throws DataAccessException 
 	{
 		SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("Hosts"));
-    	selectQuery.addJoin(new Join("Hosts", "ELADeviceIPConfigurations", new String[]{"HOST_ID"}, new String[]{"DEVICE_ID"}, 1));
-    	selectQuery.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2));
+    	selectQuery.addJoin(new Join("Hosts", "ELADeviceIPConfigurations", new String[]{"HOST_ID"}, new String[]{"DEVICE_ID"}, Join.LEFT_JOIN));
+    	selectQuery.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
     	
-	    Criteria crit = new Criteria(Column.getColumn("Hosts","HOST_ID"),deviceID.getData(),0);
+	    Criteria crit = new Criteria(Column.getColumn("Hosts","HOST_ID"),deviceID.getData(),QueryConstants.EQUAL);
 	    selectQuery.setCriteria(crit);
 	    // Selects all columns so that the DataObject holds full rows that can be modified and
 	    // written back.

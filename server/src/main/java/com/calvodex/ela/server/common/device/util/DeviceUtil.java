@@ -8,6 +8,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.la.util.PersistenceDBUtil;
@@ -80,8 +81,8 @@ public class DeviceUtil {
         sql.addSelectColumn(Column.getColumn("AaaContactInfo", "*"));
         String[] cols1 = {"CONTACTINFO_ID"};
         String[] cols2 = {"CONTACTINFO_ID"};
-        sql.addJoin(new Join(table, Table.getTable("AaaUserContactInfo"), cols1, cols2, 2));
-        sql.setCriteria(new Criteria(Column.getColumn("AaaUserContactInfo", "USER_ID"), (Object)userId, 0));
+        sql.addJoin(new Join(table, Table.getTable("AaaUserContactInfo"), cols1, cols2, Join.INNER_JOIN));
+        sql.setCriteria(new Criteria(Column.getColumn("AaaUserContactInfo", "USER_ID"), (Object)userId, QueryConstants.EQUAL));
         LOGGER.log(Level.FINER, "getEmail: SelectQuery is ----->  {0}", (Object)sql);
         DataObject obtained = PERSISTENCELITE.get(sql);
         LOGGER.log(Level.FINER, "DEBUG: DataObject obtained is ------------>  {0}", (Object)obtained);
@@ -133,7 +134,7 @@ public class DeviceUtil {
      * Only the first matching task row is read. Null means no task with that name exists.
      */
     public static Long getTaskID(String taskName) throws Exception {
-        DataObject taskDO = PERSISTENCELITE.get("TaskEngine_Task", new Criteria(new Column("TaskEngine_Task", "TASK_NAME"), (Object)taskName, 2));
+        DataObject taskDO = PERSISTENCELITE.get("TaskEngine_Task", new Criteria(new Column("TaskEngine_Task", "TASK_NAME"), (Object)taskName, QueryConstants.LIKE));
         Long taskID = null;
         Row taskEngTaskRow = taskDO.getRow("TaskEngine_Task", (Row)null);
         if (taskEngTaskRow != null) {
@@ -145,7 +146,7 @@ public class DeviceUtil {
     public static ArrayList<Long> getDeviceIdList(String deviceName) throws DataAccessException {
         SelectQueryImpl query = new SelectQueryImpl(Table.getTable("Hosts"));
         query.addSelectColumn(Column.getColumn("Hosts", "HOST_ID"));
-        query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_NAME"), (Object)deviceName, 0));
+        query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_NAME"), (Object)deviceName, QueryConstants.EQUAL));
         DataObject hostDO = PERSISTENCELITE.get((SelectQuery)query);
         ArrayList<Long> deviceIds = new ArrayList<Long>();
         if (!hostDO.isEmpty()) {
@@ -187,7 +188,7 @@ public class DeviceUtil {
     private static Long getDeviceId(String deviceName, Column column) throws DataAccessException {
         SelectQueryImpl query = new SelectQueryImpl(Table.getTable("Hosts"));
         query.addSelectColumn(Column.getColumn("Hosts", "HOST_ID"));
-        query.setCriteria(new Criteria(column, (Object)deviceName, 0));
+        query.setCriteria(new Criteria(column, (Object)deviceName, QueryConstants.EQUAL));
         DataObject hostDO = PERSISTENCELITE.get((SelectQuery)query);
         if (!hostDO.isEmpty()) {
             Iterator iterator = hostDO.getRows("Hosts");
@@ -215,7 +216,7 @@ public class DeviceUtil {
         String password = null;
         String domain = null;
         Column deviceIdCol = Column.getColumn("HostDetails", "HOST_ID");
-        Criteria criteria = new Criteria(deviceIdCol, (Object)deviceID, 0);
+        Criteria criteria = new Criteria(deviceIdCol, (Object)deviceID, QueryConstants.EQUAL);
         DataObject dObj = PERSISTENCELITE.get("HostDetails", criteria);
         if (!dObj.isEmpty()) {
             Row row = dObj.getRow("HostDetails");
@@ -243,7 +244,7 @@ public class DeviceUtil {
         if (getDefaultSyslogPorts().contains(port)) {
             return true;
         }
-        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"), (Object)port, 0);
+        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"), (Object)port, QueryConstants.EQUAL);
         try {
             DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get("HostDetails", criteria);
             return !dataObject.isEmpty();
@@ -333,7 +334,7 @@ public class DeviceUtil {
 
     public static void updateDeviceStatus(Long device_id, LogCollectionStatus enabled) {
         try {
-            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)device_id, 0);
+            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)device_id, QueryConstants.EQUAL);
             DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "LOG_COLLECTION_STATUS", (Object)enabled.getStatus(), criteria);
         }
         catch (Exception exp) {
@@ -345,7 +346,7 @@ public class DeviceUtil {
         try {
             // An unknown name gives no row, fails here, and is only logged, so nothing is updated.
             Row row = HostDBHandler.getHostDetailsRow(deviceName);
-            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), row.get("HOST_ID"), 0);
+            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), row.get("HOST_ID"), QueryConstants.EQUAL);
             DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "LOG_COLLECTION_STATUS", (Object)status.getStatus(), criteria);
         }
         catch (Exception exp) {
@@ -358,9 +359,9 @@ public class DeviceUtil {
         // error. For example, 10 is ignored and 11 is applied. Only WINDOWS and AS400 hosts in the
         // list are changed.
         if ((long)monitorInterval > MIN_MONITORINTERVAL) {
-            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)deviceList, 8);
-            Criteria type = new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), 0);
-            type = type.or(new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.AS400.getCategoryName(), 0));
+            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)deviceList, QueryConstants.IN);
+            Criteria type = new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL);
+            type = type.or(new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.AS400.getCategoryName(), QueryConstants.EQUAL));
             DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "MON_INTERVAL", (Object)monitorInterval, criteria.and(type));
             DeviceUtil.handleSLUpdateForUpdateDevice(criteria.and(type));
         }
@@ -371,11 +372,11 @@ public class DeviceUtil {
         if (!DeviceUtil.isValidSyslogPort(syslogProt)) {
             throw BaseStatusCode.getBaseStatusCode(9001);
         }
-        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)deviceList, 8);
+        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)deviceList, QueryConstants.IN);
         // The SYSLOG_PORT condition uses a different comparator here than in updateCredential. The
         // two updates therefore select different rows from the same device list.
-        Criteria type = new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.AS400.getCategoryName(), 1);
-        type = type.and(new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"), null, 1));
+        Criteria type = new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.AS400.getCategoryName(), QueryConstants.NOT_EQUAL);
+        type = type.and(new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"), null, QueryConstants.NOT_EQUAL));
         // The update is written first. The same criteria is then re-read so that the hosts just
         // changed get SL update rows.
         DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "SYSLOG_PORT", (Object)syslogProt, criteria.and(type));
@@ -383,9 +384,9 @@ public class DeviceUtil {
     }
 
     public static void updateCredential(Long[] deviceList, com.calvodex.ela.server.common.util.Credential crd) throws Exception {
-        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)deviceList, 8);
-        Criteria type = new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.AS400.getCategoryName(), 1);
-        type = type.and(new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"), null, 0));
+        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)deviceList, QueryConstants.IN);
+        Criteria type = new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.AS400.getCategoryName(), QueryConstants.NOT_EQUAL);
+        type = type.and(new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"), null, QueryConstants.EQUAL));
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("DOMAIN_NAME", crd.getDomain());
         // A null or empty password clears the stored password. A non-empty one is stored in its
@@ -478,15 +479,15 @@ public class DeviceUtil {
     public static JSONObject isDeviceDiscovered(JSONObject reqJsonObject) throws BaseStatusCode {
         try {
             String deviceName = reqJsonObject.getString("DEVICE_NAME");
-            Criteria criteria = new Criteria(Column.getColumn("ELADomainComputerDetails", "NAME"), (Object)deviceName, 0);
-            criteria = criteria.or(new Criteria(Column.getColumn("ELADomainComputerDetails", "DNS_NAME"), (Object)deviceName, 0));
+            Criteria criteria = new Criteria(Column.getColumn("ELADomainComputerDetails", "NAME"), (Object)deviceName, QueryConstants.EQUAL);
+            criteria = criteria.or(new Criteria(Column.getColumn("ELADomainComputerDetails", "DNS_NAME"), (Object)deviceName, QueryConstants.EQUAL));
             DataObject dataObject = PERSISTENCELITE.get("ELADomainComputerDetails", criteria);
             if (!dataObject.isEmpty()) {
                 Row row = dataObject.getFirstRow("ELADomainComputerDetails");
                 reqJsonObject.put("DEVICE_CATEGORY", (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS);
                 reqJsonObject.put("DOMAIN_ID", row.get("DOMAIN_ID"));
             } else {
-                Criteria criteria1 = new Criteria(Column.getColumn("ELAWorkgroupComputerDetails", "NAME"), (Object)deviceName, 0);
+                Criteria criteria1 = new Criteria(Column.getColumn("ELAWorkgroupComputerDetails", "NAME"), (Object)deviceName, QueryConstants.EQUAL);
                 DataObject dataObject1 = PERSISTENCELITE.get("ELAWorkgroupComputerDetails", criteria1);
                 if (!dataObject1.isEmpty()) {
                     Row row = dataObject1.getFirstRow("ELAWorkgroupComputerDetails");
@@ -516,8 +517,8 @@ public class DeviceUtil {
             JSONObject domainDevices = new JSONObject();
             JSONObject workGroupDevices = new JSONObject();
             String[] name = processMap.keySet().toArray(new String[processMap.size()]);
-            Criteria criteria = new Criteria(Column.getColumn("ELADomainComputerDetails", "NAME"), (Object)name, 8, false);
-            criteria = criteria.or(new Criteria(Column.getColumn("ELADomainComputerDetails", "DNS_NAME"), (Object)name, 8, false));
+            Criteria criteria = new Criteria(Column.getColumn("ELADomainComputerDetails", "NAME"), (Object)name, QueryConstants.IN, false);
+            criteria = criteria.or(new Criteria(Column.getColumn("ELADomainComputerDetails", "DNS_NAME"), (Object)name, QueryConstants.IN, false));
             DataObject dataObject = PERSISTENCELITE.get("ELADomainComputerDetails", criteria);
             Iterator itr = dataObject.getRows("ELADomainComputerDetails");
             while (itr.hasNext()) {
@@ -563,7 +564,7 @@ public class DeviceUtil {
             // Only names left over from the domain pass are queried here. Whatever is still left
             // after this pass is reported under OTHER_DEVICES.
             name = processMap.keySet().toArray(new String[processMap.size()]);
-            criteria = new Criteria(Column.getColumn("ELAWorkgroupComputerDetails", "NAME"), (Object)name, 8, false);
+            criteria = new Criteria(Column.getColumn("ELAWorkgroupComputerDetails", "NAME"), (Object)name, QueryConstants.IN, false);
             dataObject = PERSISTENCELITE.get("ELAWorkgroupComputerDetails", criteria);
             itr = dataObject.getRows("ELAWorkgroupComputerDetails");
             while (itr.hasNext()) {
@@ -637,19 +638,19 @@ public class DeviceUtil {
         for (int index = 0; index < domainDetails.length(); ++index) {
             try {
                 JSONObject domain = domainDetails.getJSONObject(index);
-                Criteria criteria = new Criteria(Column.getColumn("HostDetails", "DOMAIN_NAME"), (Object)domain.getString("DOMAIN_NAME"), 0, false);
+                Criteria criteria = new Criteria(Column.getColumn("HostDetails", "DOMAIN_NAME"), (Object)domain.getString("DOMAIN_NAME"), QueryConstants.EQUAL, false);
                 if (!domain.isNull("DOMAIN_FLAT_NAME")) {
-                    criteria = criteria.or(new Criteria(Column.getColumn("HostDetails", "DOMAIN_NAME"), (Object)domain.getString("DOMAIN_FLAT_NAME"), 0, false));
+                    criteria = criteria.or(new Criteria(Column.getColumn("HostDetails", "DOMAIN_NAME"), (Object)domain.getString("DOMAIN_FLAT_NAME"), QueryConstants.EQUAL, false));
                 }
                 if (!domain.isNull("DOMAIN_DNS_NAME")) {
-                    criteria = criteria.or(new Criteria(Column.getColumn("HostDetails", "DOMAIN_NAME"), (Object)domain.getString("DOMAIN_DNS_NAME"), 0, false));
+                    criteria = criteria.or(new Criteria(Column.getColumn("HostDetails", "DOMAIN_NAME"), (Object)domain.getString("DOMAIN_DNS_NAME"), QueryConstants.EQUAL, false));
                 }
                 // These three conditions apply to the whole OR group of name variants. Only
                 // WINDOWS hosts with neither ID set are touched, so a DOMAIN_ID that is already
                 // assigned is never overwritten.
-                criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "DOMAIN_ID"), null, 0));
-                criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "WORKGROUP_ID"), null, 0));
-                criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), 0));
+                criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "DOMAIN_ID"), null, QueryConstants.EQUAL));
+                criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "WORKGROUP_ID"), null, QueryConstants.EQUAL));
+                criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL));
                 DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "DOMAIN_ID", (Object)domain.getLong("DOMAIN_ID"), criteria);
             }
             catch (Exception exp) {
@@ -663,9 +664,9 @@ public class DeviceUtil {
             ArrayList<String> tableList = new ArrayList<String>();
             tableList.add("Hosts");
             tableList.add("HostDetails");
-            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "DOMAIN_ID"), null, 0);
-            criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "WORKGROUP_ID"), null, 0));
-            criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), 0));
+            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "DOMAIN_ID"), null, QueryConstants.EQUAL);
+            criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "WORKGROUP_ID"), null, QueryConstants.EQUAL));
+            criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL));
             // All row changes are collected in deviceDO and written by a single update after the
             // loop. Any exception discards every pending change, including those for hosts that
             // were already resolved.
@@ -673,7 +674,7 @@ public class DeviceUtil {
             Iterator itr = deviceDO.getRows("Hosts");
             while (itr.hasNext()) {
                 Row deviceRow = (Row)itr.next();
-                Criteria deviceIDCriteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), deviceRow.get("HOST_ID"), 0);
+                Criteria deviceIDCriteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), deviceRow.get("HOST_ID"), QueryConstants.EQUAL);
                 Row deviceDetails = deviceDO.getRow("HostDetails", deviceIDCriteria);
                 String deviceName = (String)deviceRow.get("HOST_NAME");
                 JSONObject jsonObject = new JSONObject();
@@ -715,15 +716,15 @@ public class DeviceUtil {
         query.addSelectColumn(Column.getColumn("Hosts2ReportConfig", "REPORTID"));
         query.addSelectColumn(Column.getColumn("ReportConfig", "REPORTID"));
         query.addSelectColumn(Column.getColumn("ReportConfig", "PROFILENAME"));
-        query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object)allDeviceID.toArray(new Long[allDeviceID.size()]), 8));
-        query.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2));
-        query.addJoin(new Join("HostDetails", "Hosts2ReportConfig", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 1));
-        query.addJoin(new Join("Hosts2ReportConfig", "ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, 1));
+        query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object)allDeviceID.toArray(new Long[allDeviceID.size()]), QueryConstants.IN));
+        query.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
+        query.addJoin(new Join("HostDetails", "Hosts2ReportConfig", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.LEFT_JOIN));
+        query.addJoin(new Join("Hosts2ReportConfig", "ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, Join.LEFT_JOIN));
         DataObject deviceDetails = PersistenceDBUtil.getPersistence().get((SelectQuery)query);
         for (int index = 0; index < allDeviceID.size(); ++index) {
             Long key = allDeviceID.get(index);
             try {
-                Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object)key, 0);
+                Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object)key, QueryConstants.EQUAL);
                 Row device = deviceDetails.getRow("Hosts", criteria);
                 String device_Name = (String)device.get("HOST_NAME");
                 String device_dns_Name = (String)device.get("DNS_NAME");
@@ -731,15 +732,15 @@ public class DeviceUtil {
                 // "web01_Profile". The DNS name form is also accepted. The search covers every
                 // ReportConfig row loaded for the whole ID list, not only those joined to this
                 // host.
-                criteria = new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), (Object)(device_Name + "_Profile"), 0);
-                criteria = criteria.or(new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), (Object)(device_dns_Name + "_Profile"), 0));
+                criteria = new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), (Object)(device_Name + "_Profile"), QueryConstants.EQUAL);
+                criteria = criteria.or(new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), (Object)(device_dns_Name + "_Profile"), QueryConstants.EQUAL));
                 Row reportConfig = deviceDetails.getRow("ReportConfig", criteria);
                 Long reportID = null;
                 if (reportConfig != null) {
                     reportID = (Long)reportConfig.get("REPORTID");
                 } else {
                     LOGGER.severe("Device Report ID missing for " + key + "  Creating new custom report");
-                    criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)key, 0);
+                    criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)key, QueryConstants.EQUAL);
                     reportID = ExtendedDeviceActions.getConfigureDeviceDefaultProfile(key, device_dns_Name, (String)deviceDetails.getRow("HostDetails", criteria).get("TYPE"));
                 }
                 reportHash.put(key, reportID);
@@ -810,15 +811,15 @@ public class DeviceUtil {
         for (String colName : deviceDetailsTableColumns) {
             query.addSelectColumn(Column.getColumn("HostDetails", colName));
         }
-        query.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2));
-        query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object) deviceID, 0));
+        query.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
+        query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object) deviceID, QueryConstants.EQUAL));
         return PersistenceDBUtil.getPersistence().get(query);
     }
 
     public static DeviceProperties getDeviceProperties(long deviceId) {
         DeviceProperties properties = new DeviceProperties();
         properties.setDeviceID(deviceId);
-        Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object) deviceId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object) deviceId, QueryConstants.EQUAL);
         try {
             DataObject dobj = PersistenceDBUtil.getPersistence().get(Arrays.asList(new String[]{"Hosts", "HostDetails", "HostGroupMapping"})
                     , criteria);
@@ -869,19 +870,19 @@ public class DeviceUtil {
      */
     public static boolean isConfigurable(Long deviceID) throws DataAccessException {
         int[] status = new int[]{LogCollectionStatus.ENABLED.getStatus(), LogCollectionStatus.SCANNING.getStatus(), LogCollectionStatus.SCHEDULE.getStatus(), LogCollectionStatus.PING.getStatus()};
-        Criteria crit = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)deviceID, 0);
-        crit = crit.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), 0));
-        crit = crit.and(new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"), null, 0));
-        crit = crit.and(new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), (Object)status, 8));
+        Criteria crit = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)deviceID, QueryConstants.EQUAL);
+        crit = crit.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL));
+        crit = crit.and(new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"), null, QueryConstants.EQUAL));
+        crit = crit.and(new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), (Object)status, QueryConstants.IN));
         return DBUtil.getCountInt("HostDetails", crit) != 0;
     }
 
     public static com.calvodex.ela.server.common.credential.Credential getCredential(String hostName) throws DataAccessException {
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("Hosts"));
-        selectQuery.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2));
+        selectQuery.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
         selectQuery.addSelectColumn(Column.getColumn("Hosts", "*"));
         selectQuery.addSelectColumn(Column.getColumn("HostDetails", "*"));
-        Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_NAME"), (Object)hostName, 0);
+        Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_NAME"), (Object)hostName, QueryConstants.EQUAL);
         selectQuery.setCriteria(criteria);
         DataObject dataObject = PERSISTENCELITE.get(selectQuery);
         if (!dataObject.isEmpty()) {
@@ -900,7 +901,7 @@ public class DeviceUtil {
     }
 
     public static DeviceProperties getDeviceName(Long linkedDeviceId) throws DataAccessException, BaseStatusCode {
-        Criteria deviceIdCriteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object)linkedDeviceId, 0);
+        Criteria deviceIdCriteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object)linkedDeviceId, QueryConstants.EQUAL);
         DataObject dataObject = PERSISTENCELITE.get("Hosts", deviceIdCriteria);
         if (!dataObject.isEmpty()) {
             DeviceProperties deviceProperties = new DeviceProperties();
@@ -945,8 +946,8 @@ public class DeviceUtil {
      * @return -1 when not found
      * */
     public static Long getDomainIdFromDeviceName(String name) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("ELADomainComputerDetails", "NAME"), (Object)name, 0, false);
-        criteria = criteria.or(new Criteria(Column.getColumn("ELADomainComputerDetails", "DNS_NAME"), (Object)name, 0, false));
+        Criteria criteria = new Criteria(Column.getColumn("ELADomainComputerDetails", "NAME"), (Object)name, QueryConstants.EQUAL, false);
+        criteria = criteria.or(new Criteria(Column.getColumn("ELADomainComputerDetails", "DNS_NAME"), (Object)name, QueryConstants.EQUAL, false));
         DataObject dataObject = PERSISTENCELITE.get("ELADomainComputerDetails", criteria);
         Iterator itr = dataObject.getRows("ELADomainComputerDetails");
         if (itr.hasNext()) {
@@ -976,7 +977,7 @@ public class DeviceUtil {
         try{
             SelectQuery sq = new SelectQueryImpl(Table.getTable("HostDetails"));
             sq.addSelectColumn(Column.getColumn("HostDetails","*"));
-            Criteria crit = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), deviceID, 0);
+            Criteria crit = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), deviceID, QueryConstants.EQUAL);
             sq.setCriteria(crit);
             DataObject dob = PERSISTENCELITE.get(sq);
             Iterator it = dob.getRows("HostDetails");
@@ -999,7 +1000,7 @@ public class DeviceUtil {
         try{
             SelectQuery sq = new SelectQueryImpl(Table.getTable("Hosts"));
             sq.addSelectColumn(Column.getColumn("Hosts","*"));
-            Criteria crit = new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object)deviceIDs, 8);
+            Criteria crit = new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object)deviceIDs, QueryConstants.IN);
             sq.setCriteria(crit);
             DataObject dob = PERSISTENCELITE.get(sq);
             Iterator it = dob.getRows("Hosts");
@@ -1015,7 +1016,7 @@ public class DeviceUtil {
 
     public static Long getSysEvtColID(Long hostId){
         try{
-            Criteria c = new Criteria(Column.getColumn("HostDetails", "HOST_ID"),hostId,0);
+            Criteria c = new Criteria(Column.getColumn("HostDetails", "HOST_ID"),hostId,QueryConstants.EQUAL);
             DataObject doo = PERSISTENCELITE.get("HostDetails",c);
             if(doo.size("HostDetails") > 0){
                 return (Long)doo.getFirstValue("HostDetails","SLID");

@@ -13,6 +13,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.logsearch.index.util.LogSearchUtils;
@@ -129,7 +130,7 @@ public class DefaultDataSource {
             return KeyBasedSearchResult.getEmptyResultSet();
         }
         // 8: IN
-        Criteria derivedCriteria = new Criteria(searchColumn, initialSearchResult.getSearchedList().toArray(), 8);
+        Criteria derivedCriteria = new Criteria(searchColumn, initialSearchResult.getSearchedList().toArray(), QueryConstants.IN);
         // Starts at 0 because the offset was already spent while collecting keys. The IN list
         // below already holds only the requested page.
         selectQuery.setRange(new Range(0,limit));
@@ -155,7 +156,7 @@ public class DefaultDataSource {
         modifiedQuery.addSelectColumn(searchColumn);
         modifiedQuery.addSelectColumn(conditionColumn);
         // not equal to null, i.e. IS NOT NULL
-        Criteria notnullCriteria = new Criteria(searchColumn, null, 1);
+        Criteria notnullCriteria = new Criteria(searchColumn, null, QueryConstants.NOT_EQUAL);
         setCombinedCriteria(modifiedQuery, notnullCriteria);
         List<String> resultString = new ArrayList<>();
         Connection connection = null;
@@ -313,7 +314,7 @@ public class DefaultDataSource {
         }
 
         // 9: NOT IN
-        Criteria appExculdeCriteria = new Criteria(Column.getColumn("AppResources", "FGROUP"), new String[] {"win_archive", "sys_archive", "syslog", "ibm_as400"}, 9);
+        Criteria appExculdeCriteria = new Criteria(Column.getColumn("AppResources", "FGROUP"), new String[] {"win_archive", "sys_archive", "syslog", "ibm_as400"}, QueryConstants.NOT_IN);
         // Collects the APPIDs of every app whose FGROUP is outside the four listed groups.
         // Excluding them below leaves logs of those four groups.
         DataObject appExcludeDobj = PersistenceDBUtil.getPersistence().get("AppResources", appExculdeCriteria);
@@ -425,13 +426,13 @@ public class DefaultDataSource {
         }
 
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("Hosts"));
-        selectQuery.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2));
+        selectQuery.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
         selectQuery.addSelectColumn(Column.getColumn("Hosts", "HOST_ID"));
 
         // deviceIDs is the keySet view of allowedDevices, so removeAll also drops these entries
         // from the map. What remains are the allowed devices with no logs in the time range.
         deviceIDs.removeAll(countCollectedDevice);
-        selectQuery.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_ID"), deviceIDs.toArray(new String[deviceIDs.size()]), 8));
+        selectQuery.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_ID"), deviceIDs.toArray(new String[deviceIDs.size()]), QueryConstants.IN));
 
         if (!isAscending) {
             if(resultArray.length()<limit){
@@ -504,17 +505,17 @@ public class DefaultDataSource {
         if (sortColumn != null) {
             query.addSortColumns(sortColumn);
         }
-        query.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2));
+        query.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
         if (deviceFilterCriteria != null) {
             if (deviceID != null) {
                 // The device filter and the ID set are combined with AND. A null ID set means no
                 // restriction on IDs.
-                query.setCriteria(deviceFilterCriteria.and(new Criteria(Column.getColumn("HostDetails", "HOST_ID"), deviceID.toArray(new Long[deviceID.size()]), 8)));
+                query.setCriteria(deviceFilterCriteria.and(new Criteria(Column.getColumn("HostDetails", "HOST_ID"), deviceID.toArray(new Long[deviceID.size()]), QueryConstants.IN)));
             } else {
                 query.setCriteria(deviceFilterCriteria);
             }
         } else if (deviceID != null) {
-            query.setCriteria(new Criteria(Column.getColumn("HostDetails", "HOST_ID"), deviceID.toArray(new Long[deviceID.size()]), 8));
+            query.setCriteria(new Criteria(Column.getColumn("HostDetails", "HOST_ID"), deviceID.toArray(new Long[deviceID.size()]), QueryConstants.IN));
         }
         DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get(query);
         if (dataObject != null) {
@@ -551,7 +552,7 @@ public class DefaultDataSource {
         ArrayList appIdExcludeList = new ArrayList();
         try {
             // 9: NOT IN
-            Criteria appExculdeCriteria = new Criteria(Column.getColumn("AppResources", "FGROUP"), new String[] {"win_archive", "sys_archive", "syslog", "ibm_as400"}, 9);
+            Criteria appExculdeCriteria = new Criteria(Column.getColumn("AppResources", "FGROUP"), new String[] {"win_archive", "sys_archive", "syslog", "ibm_as400"}, QueryConstants.NOT_IN);
             DataObject appExcludeDobj = PersistenceDBUtil.getPersistence().get("AppResources", appExculdeCriteria);
             Iterator rows = appExcludeDobj.getRows("AppResources");
 

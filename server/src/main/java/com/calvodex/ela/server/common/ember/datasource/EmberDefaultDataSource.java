@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -217,7 +218,7 @@ public class EmberDefaultDataSource {
     private static JSONObject collectEmberTableDetails(Integer tableID) throws BaseStatusCode {
 
         JSONObject tableDetails = new JSONObject();
-        Criteria parent = new Criteria(Column.getColumn("ElaEmberTableDetails", "TABLEID"), tableID, 0);
+        Criteria parent = new Criteria(Column.getColumn("ElaEmberTableDetails", "TABLEID"), tableID, QueryConstants.EQUAL);
 
         RWLOCK.writeLock().lock();
         try {
@@ -229,7 +230,7 @@ public class EmberDefaultDataSource {
             // Column configuration rows are fetched in ascending INDEX order.
             tableDetailsQuery.addSortColumn(new SortColumn(Column.getColumn("ElaEmberColumnConfigurations", "INDEX"), true));
             tableDetailsQuery.setCriteria(parent);
-            tableDetailsQuery.addJoin(new Join(Table.getTable("ElaEmberTableDetails"), Table.getTable("ElaEmberColumnConfigurations"), new String[]{"TABLEID"}, new String[]{"TABLEID"}, 2));
+            tableDetailsQuery.addJoin(new Join(Table.getTable("ElaEmberTableDetails"), Table.getTable("ElaEmberColumnConfigurations"), new String[]{"TABLEID"}, new String[]{"TABLEID"}, Join.INNER_JOIN));
 
             DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get(tableDetailsQuery);
             JSONObject tableDef = JSONUtil.rowToJSON(dataObject.getRow("ElaEmberTableDetails"));
@@ -238,7 +239,7 @@ public class EmberDefaultDataSource {
             JSONArray columnDefinitionArray = new JSONArray();
             // COLUMNDEFINITION takes only VISIBLE and FIXED columns, so HIDDEN columns never reach
             // the column lists.
-            Criteria child = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), new String[]{"VISIBLE", "FIXED"}, 8);
+            Criteria child = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), new String[]{"VISIBLE", "FIXED"}, QueryConstants.IN);
             Iterator<?> rowIterator = dataObject.getRows("ElaEmberColumnConfigurations", child);
             while (rowIterator.hasNext()) {
                 Row row = (Row) rowIterator.next();
@@ -248,8 +249,8 @@ public class EmberDefaultDataSource {
 
             // CUSTOMCOLUMNS takes VISIBLE and HIDDEN columns with ISINDICATOR matched against 0.
             // FIXED columns are left out, and null or empty display names are dropped.
-            child = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), new String[]{"VISIBLE", "HIDDEN"}, 8);
-            child = child.and(new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "ISINDICATOR"), 0, 0));
+            child = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), new String[]{"VISIBLE", "HIDDEN"}, QueryConstants.IN);
+            child = child.and(new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "ISINDICATOR"), 0, QueryConstants.EQUAL));
             rowIterator = dataObject.getRows("ElaEmberColumnConfigurations", child);
             JSONArray columnDIsplayName = new JSONArray();
 
@@ -425,13 +426,13 @@ public class EmberDefaultDataSource {
      */
     private static void updateWindowsDependentColumns() {
         try {
-            Criteria criteria1 = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "TABLEID"), 1, 0);
-            criteria1 = criteria1.and(new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), "VISIBLE", 0));
+            Criteria criteria1 = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "TABLEID"), 1, QueryConstants.EQUAL);
+            criteria1 = criteria1.and(new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), "VISIBLE", QueryConstants.EQUAL));
 
-            Criteria criteria2 = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "TABLEID"), 4, 0);
-            criteria2 = criteria2.and(new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), "VISIBLE", 0));
+            Criteria criteria2 = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "TABLEID"), 4, QueryConstants.EQUAL);
+            criteria2 = criteria2.and(new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE"), "VISIBLE", QueryConstants.EQUAL));
 
-            Criteria criteria3 = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMNNAME"), "NEXT_SCAN_TIME", 0);
+            Criteria criteria3 = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "COLUMNNAME"), "NEXT_SCAN_TIME", QueryConstants.EQUAL);
 
             DataBaseReqestProcessor.executeUpdateQuery("ElaEmberColumnConfigurations", "COLUMN_DISPLAY_TYPE", "HIDDEN", criteria1.and(criteria3).or(criteria2.and(criteria3)));
         } catch (Exception exp) {

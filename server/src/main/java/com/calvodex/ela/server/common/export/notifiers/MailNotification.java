@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.ReportTask;
 import com.adventnet.la.util.Mailer;
 import com.adventnet.la.util.PersistenceDBUtil;
@@ -161,7 +162,7 @@ public class MailNotification {
 	        query.addSelectColumn(Column.getColumn("ELATableExportSchedules", "SCHEDULE_ID"));
 	        query.addSelectColumn(Column.getColumn("ELATableExportSchedules", "SCHEDULE_DISPLAY_NAME"));
 	        Criteria crit = new Criteria(Column.getColumn("ELATableExportSchedules", "SCHEDULE_ID"),
-	        		Long.valueOf(params.getRequest().getLong("SCHEDULE_ID")), 0);
+	        		Long.valueOf(params.getRequest().getLong("SCHEDULE_ID")), QueryConstants.EQUAL);
 	        query.setCriteria(crit);
 	        
 			DataObject dObj = PersistenceDBUtil.getPersistence().get(query);

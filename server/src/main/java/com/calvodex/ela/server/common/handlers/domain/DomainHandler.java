@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccessException;
@@ -281,16 +282,16 @@ public class DomainHandler
 		{
 			final String tableName = "ELADiscoveryStatus";
 
-			Criteria crit = new Criteria(Column.getColumn(tableName, "DISCOVERY_TYPE"), status.getDiscoveryType(), 0);
-			crit = crit.and(new Criteria(Column.getColumn(tableName, "CATEGORY_ID"), status.getDiscoveryCategory(), 0));
+			Criteria crit = new Criteria(Column.getColumn(tableName, "DISCOVERY_TYPE"), status.getDiscoveryType(), QueryConstants.EQUAL);
+			crit = crit.and(new Criteria(Column.getColumn(tableName, "CATEGORY_ID"), status.getDiscoveryCategory(), QueryConstants.EQUAL));
 
 			if(status.getDomainID() != null)
 			{
-				crit = crit.and(new Criteria(Column.getColumn(tableName, "DOMAIN_ID"), status.getDomainID(), 0));
+				crit = crit.and(new Criteria(Column.getColumn(tableName, "DOMAIN_ID"), status.getDomainID(), QueryConstants.EQUAL));
 			}
 			else
 			{
-				crit = crit.and(new Criteria(Column.getColumn(tableName, "WORKGROUP_ID"), status.getWorkgroupID(), 0));
+				crit = crit.and(new Criteria(Column.getColumn(tableName, "WORKGROUP_ID"), status.getWorkgroupID(), QueryConstants.EQUAL));
 			}
 
 			DataObject dobj = PersistenceDBUtil.getPersistenceLite().get(tableName, crit);
@@ -375,7 +376,7 @@ public class DomainHandler
 	{
 		String domainFlatName = ADSDomainHandler.getDomainDetailsFromID(domainID).getString("DOMAIN_FLAT_NAME");
 		// Users are matched by the domain flat name in AaaLogin, not by DOMAIN_ID.
-		Criteria criteria = new Criteria(Column.getColumn("AaaLogin","DOMAINNAME"),domainFlatName,0);
+		Criteria criteria = new Criteria(Column.getColumn("AaaLogin","DOMAINNAME"),domainFlatName,QueryConstants.EQUAL);
 		if(DBUtil.getCountLong("AaaLogin", criteria)!=0L)
 		{
 			return true;
@@ -384,7 +385,7 @@ public class DomainHandler
 	}
 	private static boolean areDevicesPresentForDomain(Long domainID)
 	{
-		Criteria criteria = new Criteria(Column.getColumn("HostDetails","DOMAIN_ID"),domainID,0);
+		Criteria criteria = new Criteria(Column.getColumn("HostDetails","DOMAIN_ID"),domainID,QueryConstants.EQUAL);
 		if(DBUtil.getCountLong("HostDetails", criteria)!=0L)
 		{
 			return true;
@@ -433,7 +434,7 @@ public class DomainHandler
 		try
 		{
 			final Persistence persistenceLite = PersistenceDBUtil.getPersistenceLite();
-			Criteria criteria = new Criteria(Column.getColumn(ADSDomainHandler.tableName,"DOMAIN_ID"),domainID,0);
+			Criteria criteria = new Criteria(Column.getColumn(ADSDomainHandler.tableName,"DOMAIN_ID"),domainID,QueryConstants.EQUAL);
 			DataObject dataObject = persistenceLite.get(ADSDomainHandler.tableName, criteria);
 			Row row = dataObject.getFirstRow(ADSDomainHandler.tableName);
 			return row.get("DOMAIN_NAME").toString();
@@ -474,9 +475,9 @@ public class DomainHandler
 		final String tableName = "ELADiscoveryStatus";
 		JSONObject discoveryStatus = new JSONObject();
 
-		Criteria crit = new Criteria(Column.getColumn(tableName, "DOMAIN_ID"), domainID, 0);
+		Criteria crit = new Criteria(Column.getColumn(tableName, "DOMAIN_ID"), domainID, QueryConstants.EQUAL);
 		// Only domain discovery rows, type 1, are read.
-		crit = crit.and(new Criteria(Column.getColumn(tableName, "DISCOVERY_TYPE"), Integer.valueOf(1), 0));
+		crit = crit.and(new Criteria(Column.getColumn(tableName, "DISCOVERY_TYPE"), Integer.valueOf(1), QueryConstants.EQUAL));
 
 		try
 		{
@@ -518,17 +519,17 @@ public class DomainHandler
 
 		try
 		{
-			Criteria crit = new Criteria(Column.getColumn(tableName, "DISCOVERY_TYPE"), type, 0);
-			crit = crit.and(new Criteria(Column.getColumn(tableName, "CATEGORY_ID"), categoryId, 0));
+			Criteria crit = new Criteria(Column.getColumn(tableName, "DISCOVERY_TYPE"), type, QueryConstants.EQUAL);
+			crit = crit.and(new Criteria(Column.getColumn(tableName, "CATEGORY_ID"), categoryId, QueryConstants.EQUAL));
 
 			// Type 1 rows are keyed by DOMAIN_ID; every other type is keyed by WORKGROUP_ID.
 			if(type == 1)
 			{
-				crit = crit.and(new Criteria(Column.getColumn(tableName, "DOMAIN_ID"), identity, 0));
+				crit = crit.and(new Criteria(Column.getColumn(tableName, "DOMAIN_ID"), identity, QueryConstants.EQUAL));
 			}
 			else
 			{
-				crit = crit.and(new Criteria(Column.getColumn(tableName, "WORKGROUP_ID"), identity, 0));
+				crit = crit.and(new Criteria(Column.getColumn(tableName, "WORKGROUP_ID"), identity, QueryConstants.EQUAL));
 			}
 
 			 DataObject dobj = PersistenceDBUtil.getPersistenceLite().get(tableName, crit);
@@ -592,9 +593,9 @@ public class DomainHandler
 	{
 
 		SelectQuery selectQuery = new SelectQueryImpl(Table.getTable(ADSDomainHandler.tableName));
-		selectQuery.addJoin(new Join(ADSDomainHandler.tableName, ADSDomainHandler.credentialsTableName, new String[] { "CREDENTIAL_ID" }, new String[] { "CREDENTIAL_ID" }, 1));
+		selectQuery.addJoin(new Join(ADSDomainHandler.tableName, ADSDomainHandler.credentialsTableName, new String[] { "CREDENTIAL_ID" }, new String[] { "CREDENTIAL_ID" }, Join.LEFT_JOIN));
 
-		Criteria criteria = new Criteria(Column.getColumn(ADSDomainHandler.tableName, "DOMAIN_ID"), domainID, 0);
+		Criteria criteria = new Criteria(Column.getColumn(ADSDomainHandler.tableName, "DOMAIN_ID"), domainID, QueryConstants.EQUAL);
 		selectQuery.setCriteria(criteria);
 
 		ArrayList<Column> columnList = new ArrayList<>();
@@ -643,7 +644,7 @@ public class DomainHandler
 
 			SelectQuery sq = new SelectQueryImpl(Table.getTable(ADSDomainHandler.tableDCName));
 			sq.addSelectColumn(Column.getColumn(null, "*"));
-			sq.setCriteria(new Criteria(Column.getColumn(ADSDomainHandler.tableDCName, "DOMAIN_ID"), domainID, 0));
+			sq.setCriteria(new Criteria(Column.getColumn(ADSDomainHandler.tableDCName, "DOMAIN_ID"), domainID, QueryConstants.EQUAL));
 			// DCs come back in ascending PRIORITY_ID order.
 			sq.addSortColumn(new SortColumn(Column.getColumn(ADSDomainHandler.tableDCName, "PRIORITY_ID"), true));
 
@@ -740,7 +741,7 @@ public class DomainHandler
 
 	public static void updateSlstate(long domainId) throws Exception
 	{
-		Criteria domainCriteria = new Criteria(Column.getColumn("HostDetails", "DOMAIN_ID"), domainId, 0);
+		Criteria domainCriteria = new Criteria(Column.getColumn("HostDetails", "DOMAIN_ID"), domainId, QueryConstants.EQUAL);
 		DeviceUtil.handleSLUpdateForUpdateDevice(domainCriteria);
 	}
 

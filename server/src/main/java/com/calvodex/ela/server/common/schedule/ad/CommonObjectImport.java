@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.schedule.ad;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -53,7 +54,7 @@ public class CommonObjectImport implements Task{
 			List<String> tableList=Arrays.asList(DISCOVERY_DEFAULT_TASK_INPUT,FILTER_DEFAULT_TASK_INPUT);
 			// Both config tables are fetched in one call, filtered on this run's schedule ID, so
 			// the handler receives them in a single DataObject.
-			Criteria criteria=new Criteria(Column.getColumn(DISCOVERY_DEFAULT_TASK_INPUT, SCHEDULE_ID), taskContext.getScheduleID(), 0);
+			Criteria criteria=new Criteria(Column.getColumn(DISCOVERY_DEFAULT_TASK_INPUT, SCHEDULE_ID), taskContext.getScheduleID(), QueryConstants.EQUAL);
 			DataObject dobj=PersistenceDBUtil.getPersistence().get(tableList, criteria);
 			// With no config row for the schedule, the run ends without doing anything.
 			if(dobj.containsTable(DISCOVERY_DEFAULT_TASK_INPUT))

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccessException;
@@ -24,12 +25,12 @@ public class CorrelationExportSchedule extends TableBaseExportSchedule {
     public String getReportName(Long exportID) {
         try{
             SelectQuery query = new SelectQueryImpl(Table.getTable("CorrScheduledReports"));
-            query.addJoin(new Join("CorrScheduledReports", "CorrRuleInfo", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, 2));
+            query.addJoin(new Join("CorrScheduledReports", "CorrRuleInfo", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, Join.INNER_JOIN));
             query.addSelectColumn(Column.getColumn("CorrScheduledReports", "EXPORT_ID"));
             query.addSelectColumn(Column.getColumn("CorrRuleInfo", "RULE_ID"));
             query.addSelectColumn(Column.getColumn("CorrRuleInfo", "RULE_DISPLAY_NAME"));
             query.addSelectColumn(Column.getColumn("CorrRuleInfo", "IS_SYSTEMGENERATED"));
-            query.setCriteria(new Criteria(Column.getColumn("CorrScheduledReports", "EXPORT_ID"), exportID, 0));
+            query.setCriteria(new Criteria(Column.getColumn("CorrScheduledReports", "EXPORT_ID"), exportID, QueryConstants.EQUAL));
 
             Row row = PersistenceDBUtil.getPersistence().get(query).getRow("CorrRuleInfo");
             String displayName = (String)row.get("RULE_DISPLAY_NAME");

@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.schedule.export;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -39,7 +40,7 @@ public class TableBaseExportSchedule implements Task, TableExportInterface {
         try{
             preExecution();
             List tableList = Arrays.asList("ELATableExportSchedules", "ELAExportScheduleConfigurations");
-            Criteria criteria = new Criteria(Column.getColumn("ELATableExportSchedules", "SCHEDULE_ID"), taskContext.getScheduleID(), 0);
+            Criteria criteria = new Criteria(Column.getColumn("ELATableExportSchedules", "SCHEDULE_ID"), taskContext.getScheduleID(), QueryConstants.EQUAL);
 
             DataObject dobj = PersistenceDBUtil.getPersistence().get(tableList, criteria);
             Row row = dobj.getRow("ELATableExportSchedules");
@@ -161,13 +162,13 @@ public class TableBaseExportSchedule implements Task, TableExportInterface {
                 Row group = (Row) iterator.next();
                 Long groupID = (Long) group.get("GROUP_ID");
                 Integer groupLinkType = (Integer) group.get("LINK_TO_PREV");
-                Criteria criteria = new Criteria(Column.getColumn("ScheduleCriteria", "GROUP_ID"), groupID, 0);
+                Criteria criteria = new Criteria(Column.getColumn("ScheduleCriteria", "GROUP_ID"), groupID, QueryConstants.EQUAL);
                 Iterator criteriaIterator = dataObject.getRows("ScheduleCriteria", criteria);
                 List<ScheduleCriteriaEntry> groupContents = new ArrayList<>();
                 while(criteriaIterator.hasNext()){
                     Row schCriteria = (Row) criteriaIterator.next();
                     Long fieldID = (Long) schCriteria.get("FIELD_ID");
-                    Criteria fieldSelectionCriteria = new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), fieldID, 0);
+                    Criteria fieldSelectionCriteria = new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), fieldID, QueryConstants.EQUAL);
                     // The field index name for each criterion is looked up in NoSqlIndexFields
                     // within the same DataObject.
                     String fieldIndexName = (String) dataObject.getValue("NoSqlIndexFields","FIELD_INDEX_NAME", fieldSelectionCriteria);

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -46,7 +47,7 @@ public class RLCollectorStatusUpdater implements Task{
 			select.addSelectColumn(Column.getColumn("SyslogServers", "STATUS_UPDATE_TIME"));
 			// Only servers whose STATUS matches AGENT_RUNNING and whose PORTS matches "-" are
 			// checked, so servers already marked unavailable are not touched again.
-			select.setCriteria(new Criteria(Column.getColumn("SyslogServers", "STATUS"),AgentConstants.AGENT_RUNNING,0).and(new Criteria(Column.getColumn("SyslogServers", "PORTS"), "-", 0)));
+			select.setCriteria(new Criteria(Column.getColumn("SyslogServers", "STATUS"),AgentConstants.AGENT_RUNNING,QueryConstants.EQUAL).and(new Criteria(Column.getColumn("SyslogServers", "PORTS"), "-", QueryConstants.EQUAL)));
 			DataObject dObj = PersistenceDBUtil.getPersistence().get(select);
 			Iterator iter = dObj.getRows("SyslogServers");
 			while(iter.hasNext())

@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.schedule.notification;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.sa.server.util.HostDBHandler;
 import com.adventnet.taskengine.Task;
@@ -57,7 +58,7 @@ public class ELALicenseStatusUpdater implements Task {
 
         // The parent product is found by matching SEQUENCE_ID. When no row matches, nothing is
         // sent and only a log line records it.
-        Criteria crit = new Criteria(Column.getColumn("ADSProductDetails", "SEQUENCE_ID"), parentProduct, 0);
+        Criteria crit = new Criteria(Column.getColumn("ADSProductDetails", "SEQUENCE_ID"), parentProduct, QueryConstants.EQUAL);
 
         DataObject dobj = CommonUtil.getPersistence().get("ADSProductDetails", crit);
 

@@ -5,6 +5,7 @@ import com.adventnet.db.archive.ArchivePolicyInfo;
 import com.adventnet.ds.query.ArchiveTable;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.util.DBUtil;
@@ -59,10 +60,10 @@ public class CorrelationDBArchiveListener implements ArchiveNotificationHandler 
             try {
                 // Both IDs are read from the ArchiveTableDetails rows of the result, matched on
                 // ACTUAL_TABLENAME.
-                Criteria criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "CorrRuleSuccessHistory", 0);
+                Criteria criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "CorrRuleSuccessHistory", QueryConstants.EQUAL);
                 fileHistory.set("HISTORY_TABLE_ID", dobj.getValue("ArchiveTableDetails", "ARCHIVE_TABLE_ID", criteria));
 
-                criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "CorrDocIDDetails", 0);
+                criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "CorrDocIDDetails", QueryConstants.EQUAL);
                 fileHistory.set("DOCID_TABLE_ID", dobj.getValue("ArchiveTableDetails", "ARCHIVE_TABLE_ID", criteria));
 
                 DBUtil.createNewRow(fileHistory);

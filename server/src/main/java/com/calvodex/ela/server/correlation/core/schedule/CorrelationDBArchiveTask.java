@@ -15,6 +15,7 @@ import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UnionQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.util.DBUtil;
@@ -238,8 +239,8 @@ public class CorrelationDBArchiveTask implements Task {
         DerivedColumn column1 = new DerivedColumn(policyInfo.getTableName(), maxvalue);
         SelectQuery finalQuery = new SelectQueryImpl(Table.getTable(policyInfo.getTableName()));
         finalQuery.addSelectColumn(Column.getColumn(null, "*"));
-        Criteria criteria = new Criteria(Column.getColumn(policyInfo.getTableName(), "HISTORY_ID"), column, 0);
-        criteria = criteria.or(new Criteria(Column.getColumn(policyInfo.getTableName(), "HISTORY_ID"), column1, 0));
+        Criteria criteria = new Criteria(Column.getColumn(policyInfo.getTableName(), "HISTORY_ID"), column, QueryConstants.EQUAL);
+        criteria = criteria.or(new Criteria(Column.getColumn(policyInfo.getTableName(), "HISTORY_ID"), column1, QueryConstants.EQUAL));
         finalQuery.setCriteria(criteria);
         List<Row> arrayList = new ArrayList<>(2);
         Connection con = null;

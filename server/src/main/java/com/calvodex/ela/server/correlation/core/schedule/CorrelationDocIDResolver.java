@@ -8,6 +8,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -54,7 +55,7 @@ public class CorrelationDocIDResolver implements Task {
                 Criteria rangeCriteria = null;
                 // Only unresolved rows are fetched; rows resolved in one page drop out of later
                 // queries.
-                Criteria commonCriteria = new Criteria(Column.getColumn("CorrDocIDDetails", "IS_RESOLVED"), Boolean.FALSE, 0);
+                Criteria commonCriteria = new Criteria(Column.getColumn("CorrDocIDDetails", "IS_RESOLVED"), Boolean.FALSE, QueryConstants.EQUAL);
                 do {
                     // The first page uses only the unresolved filter. Later pages also require
                     // DOC_HISTORY_ID greater than the last ID, so rows that stay unresolved are
@@ -100,7 +101,7 @@ public class CorrelationDocIDResolver implements Task {
                         break;
                     }
                     // next page starts after the last processed doc history id
-                    rangeCriteria = new Criteria(Column.getColumn("CorrDocIDDetails", "DOC_HISTORY_ID"), lastID, 5);
+                    rangeCriteria = new Criteria(Column.getColumn("CorrDocIDDetails", "DOC_HISTORY_ID"), lastID, QueryConstants.GREATER_THAN);
                 } while (totalEntries.get() <= CorrConfigInfo.getAuditrecord_maxdocid_percall());
             } catch (Exception exp) {
                 // A failure ends the run early and is swallowed. Pages updated before it keep
@@ -137,10 +138,10 @@ public class CorrelationDocIDResolver implements Task {
             // resolve.
             lastIndex = (Long) docInfo.get("DOC_HISTORY_ID");
             Criteria criteria = new Criteria(Column.getColumn("NoSqlIndexDetails", "INDEX_ID"),
-                    docInfo.get("INDEX_ID"), 0);
+                    docInfo.get("INDEX_ID"), QueryConstants.EQUAL);
             Row indexInfo = dobj.getRow("NoSqlIndexDetails", criteria);
             criteria = new Criteria(Column.getColumn("CorrRuleSuccessHistory", "HISTORY_ID"),
-                    docInfo.get("RULE_HISTORY_ID"), 0);
+                    docInfo.get("RULE_HISTORY_ID"), QueryConstants.EQUAL);
             Row successInfo = dobj.getRow("CorrRuleSuccessHistory", criteria);
             Map.Entry<String, String> response = CorrNosqlIndexHandler.indexCorrelationDocInfo((String) indexInfo.get("INDEX_NAME"),
                     (String) docInfo.get("DOC_ID"), (Long) docInfo.get("ACTION_CONFIG_ID"), (Long) successInfo.get("RULE_ID"));

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Range;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.calvodex.ela.server.common.client.adapters.ClientDBArchiveAdapter;
 import com.calvodex.ela.server.common.ember.datasource.DefaultDataSource;
@@ -82,8 +83,8 @@ public class ActivityArchiveAdapter implements ClientDBArchiveAdapter {
             }
             Criteria timeCriteria = ActivityUtil.getTimeBasedCustomTableSuccessCriteria(archivedTableName, this.timePack);
             // The provider condition is added only when one was found in the reference query.
-            timeCriteria = (providerID != null) ? timeCriteria.and(new Criteria(Column.getColumn(archivedTableName, "PROVIDER_ID"), providerID, 0)) : timeCriteria;
-            timeCriteria = timeCriteria.and(new Criteria(Column.getColumn(archivedTableName, "IS_PRIMARY"), true, 0));
+            timeCriteria = (providerID != null) ? timeCriteria.and(new Criteria(Column.getColumn(archivedTableName, "PROVIDER_ID"), providerID, QueryConstants.EQUAL)) : timeCriteria;
+            timeCriteria = timeCriteria.and(new Criteria(Column.getColumn(archivedTableName, "IS_PRIMARY"), true, QueryConstants.EQUAL));
             if (this.searchData != null) {
                 // EXTRA_PARAMS, its UUID and SEARCH must be present, or org.json throws.
                 // IS_FILTERING counts as false when it is absent.

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
@@ -263,10 +264,10 @@ public class ActivityCustomDataHandler {
     public static Map<Long, List<Map<String, Object>>> getConfiguredColumns(Long providerID) throws BaseStatusCode {
         try{
             SelectQueryImpl configuredFields = new SelectQueryImpl(Table.getTable("ActivityTableViewConfig"));
-            configuredFields.addJoin(new Join(Table.getTable("ActivityTableViewConfig"), Table.getTable("CorrConfiguredActions"), new String[]{"ACTION_CONFIG_ID"}, new String[]{"CONFIG_ID"}, 1));
-            configuredFields.addJoin(new Join(Table.getTable("CorrConfiguredActions"), Table.getTable("CorrActionCondnFields"), new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, 1));
-            configuredFields.addJoin(new Join(Table.getTable("CorrActionCondnFields"), Table.getTable("NoSqlIndexFields"), new String[]{"CONDN_FIELD_ID"}, new String[]{"FIELD_ID"}, 1));
-            Criteria criteria = new Criteria(Column.getColumn("ActivityTableViewConfig", "PROVIDER_ID"), providerID, 0);
+            configuredFields.addJoin(new Join(Table.getTable("ActivityTableViewConfig"), Table.getTable("CorrConfiguredActions"), new String[]{"ACTION_CONFIG_ID"}, new String[]{"CONFIG_ID"}, Join.LEFT_JOIN));
+            configuredFields.addJoin(new Join(Table.getTable("CorrConfiguredActions"), Table.getTable("CorrActionCondnFields"), new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, Join.LEFT_JOIN));
+            configuredFields.addJoin(new Join(Table.getTable("CorrActionCondnFields"), Table.getTable("NoSqlIndexFields"), new String[]{"CONDN_FIELD_ID"}, new String[]{"FIELD_ID"}, Join.LEFT_JOIN));
+            Criteria criteria = new Criteria(Column.getColumn("ActivityTableViewConfig", "PROVIDER_ID"), providerID, QueryConstants.EQUAL);
             configuredFields.setCriteria(criteria);
 
             configuredFields.addSelectColumn(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"));
@@ -303,13 +304,13 @@ public class ActivityCustomDataHandler {
                     List<Map<String, Object>> columnList = configuredCols.get(row.get("ACTION_CONFIG_ID"));
                     Map<String, Object> columnDetails = new HashMap<>();
 
-                    Criteria crit = new Criteria(Column.getColumn("CorrActionCondnFields", "FIELD_CONFIG_ID"), row.get("FIELD_CONFIG_ID"), 0);
+                    Criteria crit = new Criteria(Column.getColumn("CorrActionCondnFields", "FIELD_CONFIG_ID"), row.get("FIELD_CONFIG_ID"), QueryConstants.EQUAL);
                     // The joined rows are looked up inside the fetched DataObject. If no match is
                     // found, the next get fails, and the catch below prints the trace and drops
                     // only this column.
                     Row actionCondnRow = dobj.getRow("CorrActionCondnFields", crit);
 
-                    crit = new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), actionCondnRow.get("CONDN_FIELD_ID"), 0);
+                    crit = new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), actionCondnRow.get("CONDN_FIELD_ID"), QueryConstants.EQUAL);
                     Row indexRow = dobj.getRow("NoSqlIndexFields", crit);
 
                     // This name is the JSON key under which the value is written. For example,
@@ -392,10 +393,10 @@ public class ActivityCustomDataHandler {
     public static JSONArray getAllColumns(Long ruleID, Locale locale) throws JSONException, DataAccessException {
         // Get the Action details.
         SelectQuery query = new SelectQueryImpl(Table.getTable("CorrConfiguredActions"));
-        query.addJoin(new Join("CorrConfiguredActions", "CorrActionCondnFields", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, 2));
-        query.addJoin(new Join("CorrActionCondnFields", "NoSqlIndexFields", new String[]{"CONDN_FIELD_ID"}, new String[]{"FIELD_ID"}, 2));
-        query.addJoin(new Join("CorrConfiguredActions", "ActivityTableViewConfig", new String[]{"CONFIG_ID"}, new String[]{"ACTION_CONFIG_ID"}, 1));
-        query.addJoin(new Join("CorrConfiguredActions", "CorrActionInfo", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, 1));
+        query.addJoin(new Join("CorrConfiguredActions", "CorrActionCondnFields", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, Join.INNER_JOIN));
+        query.addJoin(new Join("CorrActionCondnFields", "NoSqlIndexFields", new String[]{"CONDN_FIELD_ID"}, new String[]{"FIELD_ID"}, Join.INNER_JOIN));
+        query.addJoin(new Join("CorrConfiguredActions", "ActivityTableViewConfig", new String[]{"CONFIG_ID"}, new String[]{"ACTION_CONFIG_ID"}, Join.LEFT_JOIN));
+        query.addJoin(new Join("CorrConfiguredActions", "CorrActionInfo", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, Join.LEFT_JOIN));
 
         query.addSelectColumn(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"));
         query.addSelectColumn(Column.getColumn("CorrConfiguredActions", "ACTION_ID"));
@@ -424,8 +425,8 @@ public class ActivityCustomDataHandler {
 
         query.addSortColumn(new SortColumn(Column.getColumn("CorrConfiguredActions", "CONFIG_ORDER"), true));
 
-        Criteria criteria = new Criteria(Column.getColumn("CorrConfiguredActions", "RULE_ID"), ruleID, 0);
-        criteria = criteria.and(new Criteria(Column.getColumn("CorrActionCondnFields", "TABLECOLUMN_ALLOWED"), true, 0));
+        Criteria criteria = new Criteria(Column.getColumn("CorrConfiguredActions", "RULE_ID"), ruleID, QueryConstants.EQUAL);
+        criteria = criteria.and(new Criteria(Column.getColumn("CorrActionCondnFields", "TABLECOLUMN_ALLOWED"), true, QueryConstants.EQUAL));
         query.setCriteria(criteria);
 
         DataObject dobj = PersistenceDBUtil.getPersistence().get(query);
@@ -447,7 +448,7 @@ public class ActivityCustomDataHandler {
         query.addSelectColumn(Column.getColumn("ActivityTableViewConfig", "RULE_ID"));
         query.addSelectColumn(Column.getColumn("ActivityTableViewConfig", "FIELD_CONFIG_ID"));
 
-        query.setCriteria(new Criteria(Column.getColumn("ActivityTableViewConfig", "PROVIDER_ID"), providerID, 0));
+        query.setCriteria(new Criteria(Column.getColumn("ActivityTableViewConfig", "PROVIDER_ID"), providerID, QueryConstants.EQUAL));
 
         // Loads every table view row of the provider once. updateConfiguredCols then adds, updates
         // and deletes rows in this same object.
@@ -457,8 +458,8 @@ public class ActivityCustomDataHandler {
         Long termRuleID = providerInfo.getTerminator().getRuleID();
 
         query = new SelectQueryImpl(Table.getTable("CorrConfiguredActions"));
-        query.addJoin(new Join("CorrConfiguredActions", "CorrActionInfo", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, 2));
-        query.addJoin(new Join("CorrActionInfo", "CorrActionCondnFields", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, 2));
+        query.addJoin(new Join("CorrConfiguredActions", "CorrActionInfo", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, Join.INNER_JOIN));
+        query.addJoin(new Join("CorrActionInfo", "CorrActionCondnFields", new String[]{"ACTION_ID"}, new String[]{"ACTION_ID"}, Join.INNER_JOIN));
 
         query.addSelectColumn(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"));
         query.addSelectColumn(Column.getColumn("CorrConfiguredActions", "ACTION_ID"));
@@ -471,7 +472,7 @@ public class ActivityCustomDataHandler {
         query.addSelectColumn(Column.getColumn("CorrActionCondnFields", "DISPLAY_NAME"));
         // Condition fields for both rules are fetched in one query and shared by both
         // updateConfiguredCols calls.
-        query.setCriteria(new Criteria(Column.getColumn("CorrConfiguredActions", "RULE_ID"), new long[]{initRuleID, termRuleID}, 8));
+        query.setCriteria(new Criteria(Column.getColumn("CorrConfiguredActions", "RULE_ID"), new long[]{initRuleID, termRuleID}, QueryConstants.IN));
 
         DataObject actionCondnFields = PersistenceDBUtil.getPersistence().get(query);
 
@@ -510,8 +511,8 @@ public class ActivityCustomDataHandler {
             Long[] fields = new Long[fieldArray.length()];
             // Rows are scoped to this action configuration and rule. The same FIELD_CONFIG_ID
             // under another action or rule is never touched.
-            Criteria criteria = new Criteria(Column.getColumn("ActivityTableViewConfig", "ACTION_CONFIG_ID"), actionConfigID, 0)
-                    .and(new Criteria(Column.getColumn("ActivityTableViewConfig", "RULE_ID"), ruleID, 0));
+            Criteria criteria = new Criteria(Column.getColumn("ActivityTableViewConfig", "ACTION_CONFIG_ID"), actionConfigID, QueryConstants.EQUAL)
+                    .and(new Criteria(Column.getColumn("ActivityTableViewConfig", "RULE_ID"), ruleID, QueryConstants.EQUAL));
             // iterate through the Field
             for (int j = 0; j < fieldArray.length(); j++) {
                 JSONObject field = fieldArray.getJSONObject(j); //{"FIELD_CONFIG_ID":2581,"DISPLAY_TYPE":1,"DISPLAY_NAME":"Client IP","DISPLAY_ORDER":1}
@@ -526,12 +527,12 @@ public class ActivityCustomDataHandler {
                 Criteria rowCriteria = criteria.and(new Criteria(
                         Column.getColumn("ActivityTableViewConfig", "FIELD_CONFIG_ID"),
                         field.getLong("FIELD_CONFIG_ID"),
-                        0));
+                        QueryConstants.EQUAL));
 
                 Criteria fieldCriteria = new Criteria(
                         Column.getColumn("CorrActionCondnFields", "FIELD_CONFIG_ID"),
                         field.getLong("FIELD_CONFIG_ID"),
-                        0);
+                        QueryConstants.EQUAL);
 
                 Row row = dataObject.getRow("ActivityTableViewConfig", rowCriteria);
                 Row fieldRow = actionCondnFields.getRow("CorrActionCondnFields", fieldCriteria);
@@ -575,7 +576,7 @@ public class ActivityCustomDataHandler {
             }
 
             // Remove unwanted data
-            Criteria subCrit = criteria.and(new Criteria(Column.getColumn("ActivityTableViewConfig", "FIELD_CONFIG_ID"), fields, 9));
+            Criteria subCrit = criteria.and(new Criteria(Column.getColumn("ActivityTableViewConfig", "FIELD_CONFIG_ID"), fields, QueryConstants.NOT_IN));
             // Cleans up this action's rows against the submitted field IDs, within the same action
             // configuration and rule scope.
             dataObject.deleteRows("ActivityTableViewConfig", subCrit);

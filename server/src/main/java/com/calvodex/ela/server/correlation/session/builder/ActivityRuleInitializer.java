@@ -2,6 +2,7 @@ package com.calvodex.ela.server.correlation.session.builder;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
@@ -38,19 +39,19 @@ public class ActivityRuleInitializer {
             Long ruleID = (Long) ruleProvider.get("RULE_ID");
             CorrelationStatus providerStatus = CorrelationStatus.getStatus((Long) ruleProvider.get("STATUS"));
 
-            Criteria criteria = new Criteria(Column.getColumn("ActivityInitiatorInfo", "PROVIDER_ID"), providerID, 0);
+            Criteria criteria = new Criteria(Column.getColumn("ActivityInitiatorInfo", "PROVIDER_ID"), providerID, QueryConstants.EQUAL);
             Row initiatorInfo = activityDataObject.getRow("ActivityInitiatorInfo", criteria);
             // Initiator and terminator rows are both required; a provider lacking either is
             // rejected with status 16385.
             if (initiatorInfo == null) {
                 throw BaseStatusCode.getBaseStatusCode(16385);
             }
-            criteria = new Criteria(Column.getColumn("ActivityTerminatorInfo", "PROVIDER_ID"), providerID, 0);
+            criteria = new Criteria(Column.getColumn("ActivityTerminatorInfo", "PROVIDER_ID"), providerID, QueryConstants.EQUAL);
             Row terminatorInfo = activityDataObject.getRow("ActivityTerminatorInfo", criteria);
             if (terminatorInfo == null) {
                 throw BaseStatusCode.getBaseStatusCode(16385);
             }
-            criteria = new Criteria(Column.getColumn("ActivityBreakerInfo", "PROVIDER_ID"), providerID, 0);
+            criteria = new Criteria(Column.getColumn("ActivityBreakerInfo", "PROVIDER_ID"), providerID, QueryConstants.EQUAL);
             // The breaker row is optional. When it is absent, the breaker stays null and is passed
             // to the builder as null.
             Row breakerInfo = activityDataObject.getRow("ActivityBreakerInfo", criteria);
@@ -62,13 +63,13 @@ public class ActivityRuleInitializer {
                 // Each breaker field pair maps an initiator index name to a breaker index name.
                 // The two field IDs resolve through separate aliases, NoSqlIndexFields_INIT_BREAK
                 // and NoSqlIndexFields_BREAK.
-                criteria = new Criteria(Column.getColumn("ActivityBreakerFields", "BREAKER_ID"), breakerInfo.get("BREAKER_ID"), 0);
+                criteria = new Criteria(Column.getColumn("ActivityBreakerFields", "BREAKER_ID"), breakerInfo.get("BREAKER_ID"), QueryConstants.EQUAL);
                 Iterator fieldIterator = activityDataObject.getRows("ActivityBreakerFields", criteria);
                 while (fieldIterator.hasNext()) {
                     Row row = (Row) fieldIterator.next();
-                    criteria = new Criteria(Column.getColumn("NoSqlIndexFields_INIT_BREAK", "FIELD_ID"), row.get("INIT_FIELD_ID"), 0);
+                    criteria = new Criteria(Column.getColumn("NoSqlIndexFields_INIT_BREAK", "FIELD_ID"), row.get("INIT_FIELD_ID"), QueryConstants.EQUAL);
                     String initFieldName = (String) activityDataObject.getRow("NoSqlIndexFields_INIT_BREAK", criteria).get("FIELD_INDEX_NAME");
-                    criteria = new Criteria(Column.getColumn("NoSqlIndexFields_BREAK", "FIELD_ID"), row.get("BREAKER_FIELD_ID"), 0);
+                    criteria = new Criteria(Column.getColumn("NoSqlIndexFields_BREAK", "FIELD_ID"), row.get("BREAKER_FIELD_ID"), QueryConstants.EQUAL);
                     String breakerFieldName = (String) activityDataObject.getRow("NoSqlIndexFields_BREAK", criteria).get("FIELD_INDEX_NAME");
                     activityBreakerInfo.addBreakerFields(initFieldName, breakerFieldName);
                 }
@@ -80,19 +81,19 @@ public class ActivityRuleInitializer {
             
             // Linked fields map an initiator index name to a terminator index name. If two rows
             // share an initiator name, the HashMap keeps only the last terminator name.
-            criteria = new Criteria(Column.getColumn("ActivityRuleLinkedFields", "PROVIDER_ID"), providerID, 0);
+            criteria = new Criteria(Column.getColumn("ActivityRuleLinkedFields", "PROVIDER_ID"), providerID, QueryConstants.EQUAL);
             Iterator fieldIterator = activityDataObject.getRows("ActivityRuleLinkedFields", criteria);
             while (fieldIterator.hasNext()) {
                 Row row = (Row) fieldIterator.next();
-                criteria = new Criteria(Column.getColumn("NoSqlIndexFields_INIT", "FIELD_ID"), row.get("INIT_FIELD_ID"), 0);
+                criteria = new Criteria(Column.getColumn("NoSqlIndexFields_INIT", "FIELD_ID"), row.get("INIT_FIELD_ID"), QueryConstants.EQUAL);
                 String initIndexName = (String) activityDataObject.getRow("NoSqlIndexFields_INIT", criteria).get("FIELD_INDEX_NAME");
-                criteria = new Criteria(Column.getColumn("NoSqlIndexFields_TERN", "FIELD_ID"), row.get("TERM_FIELD_ID"), 0);
+                criteria = new Criteria(Column.getColumn("NoSqlIndexFields_TERN", "FIELD_ID"), row.get("TERM_FIELD_ID"), QueryConstants.EQUAL);
                 String termIndexName = (String) activityDataObject.getRow("NoSqlIndexFields_TERN", criteria).get("FIELD_INDEX_NAME");
                 linkedFields.put(initIndexName, termIndexName);
             }
            
             // The store type comes from the CorrRuleInfo row of this provider's own rule.
-            criteria = new Criteria(Column.getColumn("CorrRuleInfo","RULE_ID"),ruleProvider.get("RULE_ID"),0);
+            criteria = new Criteria(Column.getColumn("CorrRuleInfo","RULE_ID"),ruleProvider.get("RULE_ID"),QueryConstants.EQUAL);
             Integer storeTypeVal = (Integer) activityDataObject.getValue("CorrRuleInfo", "STORE_TYPE", criteria);
             // The cold-data period is always the configured default for generated activities,
             // never a per-provider value.

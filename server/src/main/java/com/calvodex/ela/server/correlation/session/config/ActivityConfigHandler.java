@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.UpdateQuery;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataAccessException;
@@ -126,7 +127,7 @@ public class ActivityConfigHandler {
             selectQuery.addSelectColumn(Column.getColumn("ActivitySharedFieldStatus", "LINKED_FIELD_ID"));
             selectQuery.addSelectColumn(Column.getColumn("ActivitySharedFieldStatus", "STATUS"));
 
-            selectQuery.setCriteria(new Criteria(Column.getColumn("ActivitySharedFieldStatus", "LINKED_FIELD_ID"), fieldMap.keySet().toArray(), 8));
+            selectQuery.setCriteria(new Criteria(Column.getColumn("ActivitySharedFieldStatus", "LINKED_FIELD_ID"), fieldMap.keySet().toArray(), QueryConstants.IN));
 
             DataObject dataObject = PersistenceDBUtil.getPersistence().get(selectQuery);
             Iterator iterator = dataObject.getRows("ActivitySharedFieldStatus");
@@ -180,7 +181,7 @@ public class ActivityConfigHandler {
                 }
             }
             CorrelationConfigHandler.enableDisableCorrelationRule(corrRules, status);
-            DataBaseReqestProcessor.executeUpdateQuery("ActivityRuleProviders", "STATUS", status.getValue(), new Criteria(Column.getColumn("ActivityRuleProviders", "PROVIDER_ID"), providerSet.toArray(), 8), true);
+            DataBaseReqestProcessor.executeUpdateQuery("ActivityRuleProviders", "STATUS", status.getValue(), new Criteria(Column.getColumn("ActivityRuleProviders", "PROVIDER_ID"), providerSet.toArray(), QueryConstants.IN), true);
             // Open sessions of the affected providers are marked interrupted in both directions.
             ActivityUtil.updateActiveSessionsToInterrupted(providerSet.toArray(new Long[providerSet.size()]));
             LOGGER.log(Level.INFO, "Rule state changed to {0} for providers {1}", new Object[]{status, providerSet});
@@ -240,7 +241,7 @@ public class ActivityConfigHandler {
                 // When an info row was created, the provider's ActivityHistory rows are deleted;
                 // otherwise its open sessions are only marked interrupted.
                 if (isPrimaryActionsReconfigured) {
-                    DBUtil.deleteExistingRows("ActivityHistory", new Criteria(Column.getColumn("ActivityHistory", "PROVIDER_ID"), providerID, 0));
+                    DBUtil.deleteExistingRows("ActivityHistory", new Criteria(Column.getColumn("ActivityHistory", "PROVIDER_ID"), providerID, QueryConstants.EQUAL));
                 } else {
                     ActivityUtil.updateActiveSessionsToInterrupted(new Long[]{providerID});
                 }
@@ -275,7 +276,7 @@ public class ActivityConfigHandler {
                     Map<Long, Long> currentSharedList = new HashMap<>();
                     SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("ActivityRuleLinkedFields"));
                     selectQuery.addSelectColumn(Column.getColumn("ActivityRuleLinkedFields", "*"));
-                    selectQuery.setCriteria(new Criteria(Column.getColumn("ActivityRuleLinkedFields", "PROVIDER_ID"), providerInfo.getID(), 0));
+                    selectQuery.setCriteria(new Criteria(Column.getColumn("ActivityRuleLinkedFields", "PROVIDER_ID"), providerInfo.getID(), QueryConstants.EQUAL));
 
                     DataObject dataObject = PersistenceDBUtil.getPersistence().get(selectQuery);
                     // A lookup that returns no linked-field table for this provider fails the edit
@@ -394,8 +395,8 @@ public class ActivityConfigHandler {
         }
 
         //Update Linked Field
-        dataObject.deleteRows("ActivityRuleLinkedFields", new Criteria(Column.getColumn("ActivityRuleLinkedFields", "PROVIDER_ID"), provider.getID(), 0));
-        dataObject.deleteRows("ActivityTableViewConfig", new Criteria(Column.getColumn("ActivityTableViewConfig", "PROVIDER_ID"), provider.getID(), 0));
+        dataObject.deleteRows("ActivityRuleLinkedFields", new Criteria(Column.getColumn("ActivityRuleLinkedFields", "PROVIDER_ID"), provider.getID(), QueryConstants.EQUAL));
+        dataObject.deleteRows("ActivityTableViewConfig", new Criteria(Column.getColumn("ActivityTableViewConfig", "PROVIDER_ID"), provider.getID(), QueryConstants.EQUAL));
         JSONArray jsonArray = ruleData.getJSONArray("SHARED_FIELDS");
         Map<Long, Long> sharedFieldSet = new HashMap<>();
         for (int i = 0; i < jsonArray.length(); i++) {
@@ -633,13 +634,13 @@ public class ActivityConfigHandler {
             dataObject.merge(fetchActionData(initiatorRuleID));
         }
         for (Long field : sharedFieldSet.keySet()) {
-            Criteria criteria = new Criteria(Column.getColumn("CorrConfiguredActions", "RULE_ID"), initiatorRuleID, 0).and(new Criteria(Column.getColumn("CorrConfiguredActions", "ACTION_ID"), actionID, 0));
+            Criteria criteria = new Criteria(Column.getColumn("CorrConfiguredActions", "RULE_ID"), initiatorRuleID, QueryConstants.EQUAL).and(new Criteria(Column.getColumn("CorrConfiguredActions", "ACTION_ID"), actionID, QueryConstants.EQUAL));
             Row configAction = dataObject.getRow("CorrConfiguredActions", criteria);
 
-            criteria = new Criteria(Column.getColumn("CorrActionCondnFields", "ACTION_ID"), actionID, 0).and(new Criteria(Column.getColumn("CorrActionCondnFields", "CONDN_FIELD_ID"), field, 0));
+            criteria = new Criteria(Column.getColumn("CorrActionCondnFields", "ACTION_ID"), actionID, QueryConstants.EQUAL).and(new Criteria(Column.getColumn("CorrActionCondnFields", "CONDN_FIELD_ID"), field, QueryConstants.EQUAL));
             Row actionCondnFields = actionInfo.getRow("CorrActionCondnFields", criteria);
 
-            criteria = new Criteria(Column.getColumn("NoSqlIndexFields_INIT", "FIELD_ID"), field, 0);
+            criteria = new Criteria(Column.getColumn("NoSqlIndexFields_INIT", "FIELD_ID"), field, QueryConstants.EQUAL);
             Row indexField = dataObject.getRow("NoSqlIndexFields_INIT", criteria);
             Row tableViewConfig = new Row("ActivityTableViewConfig");
             tableViewConfig.set("PROVIDER_ID", providerID);
@@ -666,7 +667,7 @@ public class ActivityConfigHandler {
         selectQuery.addSelectColumn(Column.getColumn(tableName, "FIELD_ID"));
         selectQuery.addSelectColumn(Column.getColumn(tableName, "FIELD_INDEX_NAME"));
         selectQuery.addSelectColumn(Column.getColumn(tableName, "FIELD_DISPLAY_NAME"));
-        selectQuery.setCriteria(new Criteria(Column.getColumn(tableName, "FIELD_ID"), initFields.toArray(), 8));
+        selectQuery.setCriteria(new Criteria(Column.getColumn(tableName, "FIELD_ID"), initFields.toArray(), QueryConstants.IN));
         return PersistenceDBUtil.getPersistence().get(selectQuery);
     }
 
@@ -675,8 +676,8 @@ public class ActivityConfigHandler {
         selectQuery.addSelectColumn(Column.getColumn("CorrActionCondnFields", "ACTION_ID"));
         selectQuery.addSelectColumn(Column.getColumn("CorrActionCondnFields", "CONDN_FIELD_ID"));
         selectQuery.addSelectColumn(Column.getColumn("CorrActionCondnFields", "FIELD_CONFIG_ID"));
-        Criteria criteria = new Criteria(Column.getColumn("CorrActionCondnFields", "ACTION_ID"), actionID, 0);
-        criteria = criteria.and(new Criteria(Column.getColumn("CorrActionCondnFields", "CONDN_FIELD_ID"), fieldIDs.keySet().toArray(), 8));
+        Criteria criteria = new Criteria(Column.getColumn("CorrActionCondnFields", "ACTION_ID"), actionID, QueryConstants.EQUAL);
+        criteria = criteria.and(new Criteria(Column.getColumn("CorrActionCondnFields", "CONDN_FIELD_ID"), fieldIDs.keySet().toArray(), QueryConstants.IN));
         selectQuery.setCriteria(criteria);
         return PersistenceDBUtil.getPersistence().get(selectQuery);
     }
@@ -686,7 +687,7 @@ public class ActivityConfigHandler {
         selectQuery.addSelectColumn(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"));
         selectQuery.addSelectColumn(Column.getColumn("CorrConfiguredActions", "RULE_ID"));
         selectQuery.addSelectColumn(Column.getColumn("CorrConfiguredActions", "ACTION_ID"));
-        Criteria criteria = new Criteria(Column.getColumn("CorrConfiguredActions", "RULE_ID"), ruleID, 0);
+        Criteria criteria = new Criteria(Column.getColumn("CorrConfiguredActions", "RULE_ID"), ruleID, QueryConstants.EQUAL);
         selectQuery.setCriteria(criteria);
         return PersistenceDBUtil.getPersistence().get(selectQuery);
     }
@@ -696,7 +697,7 @@ public class ActivityConfigHandler {
         selectQuery.addSelectColumn(Column.getColumn("CorrConfiguredActions", "RULE_ID"));
         selectQuery.addSelectColumn(Column.getColumn("CorrConfiguredActions", "ACTION_ID"));
         selectQuery.addSelectColumn(Column.getColumn("CorrConfiguredActions", "CONFIG_ID"));
-        selectQuery.setCriteria(new Criteria(Column.getColumn("CorrConfiguredActions", "RULE_ID"), dependentRules, 8));
+        selectQuery.setCriteria(new Criteria(Column.getColumn("CorrConfiguredActions", "RULE_ID"), dependentRules, QueryConstants.IN));
         return PersistenceDBUtil.getPersistence().get(selectQuery);
     }
 
@@ -749,8 +750,8 @@ public class ActivityConfigHandler {
      * Looks up the CONFIG_ID only in the given DataObject, not in the database.
      */
     private static Object getActionConfigID(Object ruleID, Object actionID, DataObject dataObject) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("CorrConfiguredActions", "ACTION_ID"), actionID, 0);
-        criteria = criteria.and(new Criteria(Column.getColumn("CorrConfiguredActions", "RULE_ID"), ruleID, 0));
+        Criteria criteria = new Criteria(Column.getColumn("CorrConfiguredActions", "ACTION_ID"), actionID, QueryConstants.EQUAL);
+        criteria = criteria.and(new Criteria(Column.getColumn("CorrConfiguredActions", "RULE_ID"), ruleID, QueryConstants.EQUAL));
         return dataObject.getValue("CorrConfiguredActions", "CONFIG_ID", criteria);
     }
 
@@ -792,7 +793,7 @@ public class ActivityConfigHandler {
      */
     private static void updateTableDisplayColumn(Long[] columnConfigIDs, Boolean displayType) throws Exception {
         UpdateQuery updateQuery = new UpdateQueryImpl("ActivityTableViewConfig");
-        Criteria criteria = new Criteria(Column.getColumn("ActivityTableViewConfig", "TABLE_VIEW_ID"), columnConfigIDs, 8);
+        Criteria criteria = new Criteria(Column.getColumn("ActivityTableViewConfig", "TABLE_VIEW_ID"), columnConfigIDs, QueryConstants.IN);
         updateQuery.setCriteria(criteria);
         updateQuery.setUpdateColumn("VISIBILITY", displayType);
         PersistenceDBUtil.getPersistence().update(updateQuery);

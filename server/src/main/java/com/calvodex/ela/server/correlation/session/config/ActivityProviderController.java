@@ -2,6 +2,7 @@ package com.calvodex.ela.server.correlation.session.config;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.sa.server.util.DBUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.correlation.core.constants.CorrelationStatus;
@@ -123,7 +124,7 @@ public class ActivityProviderController {
 		if(providerInfo != null) {
 			// The provider is taken out of the in-memory profile first, then its database row,
 			// then its rules and mapping.
-			Criteria deleteCriteria = new Criteria(Column.getColumn("ActivityRuleProviders", "PROVIDER_ID"),providerID,0);
+			Criteria deleteCriteria = new Criteria(Column.getColumn("ActivityRuleProviders", "PROVIDER_ID"),providerID,QueryConstants.EQUAL);
             DBUtil.deleteExistingRows("ActivityRuleProviders", deleteCriteria);
 			ActivityRuleController.deleteCorrelationRules(providerInfo);
 			ActivityConfigMapping.get().removeMapping(providerInfo);

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
@@ -167,8 +168,8 @@ public abstract class DataLoaderImpl implements DataLoader {
                 Long providerID = (Long)activityHistory.get("PROVIDER_ID");
                 // Only the primary initiator document supplies the index ID; fetchResolvedLog
                 // selects the same row again to read its DOC_ID.
-                Criteria docCriteria = new Criteria(Column.getColumn("ActivityInitiatorDocID", "HISTORY_ID"), historyID, 0)
-                                            .and(new Criteria(Column.getColumn("ActivityInitiatorDocID", "IS_PRIMARY"), Boolean.TRUE, 0));
+                Criteria docCriteria = new Criteria(Column.getColumn("ActivityInitiatorDocID", "HISTORY_ID"), historyID, QueryConstants.EQUAL)
+                                            .and(new Criteria(Column.getColumn("ActivityInitiatorDocID", "IS_PRIMARY"), Boolean.TRUE, QueryConstants.EQUAL));
                 Row initRow = dataObject.getRow("ActivityInitiatorDocID", docCriteria);
                 ActivityStatus status = ActivityStatus.getStatus((Long) activityHistory.get("STATUS"));
                 Long fromTime = (Long) activityHistory.get("START_TIME");
@@ -215,8 +216,8 @@ public abstract class DataLoaderImpl implements DataLoader {
         } else {
             dataObject = loadActivityHistoryData(historyID);
             Row activityHistory = dataObject.getFirstRow("ActivityHistory");
-            Criteria docCriteria = new Criteria(Column.getColumn("ActivityInitiatorDocID", "HISTORY_ID"), historyID, 0)
-                                        .and(new Criteria(Column.getColumn("ActivityInitiatorDocID", "IS_PRIMARY"), Boolean.TRUE, 0));
+            Criteria docCriteria = new Criteria(Column.getColumn("ActivityInitiatorDocID", "HISTORY_ID"), historyID, QueryConstants.EQUAL)
+                                        .and(new Criteria(Column.getColumn("ActivityInitiatorDocID", "IS_PRIMARY"), Boolean.TRUE, QueryConstants.EQUAL));
             Row initRow = dataObject.getRow("ActivityInitiatorDocID", docCriteria);
             ActivityStatus status = ActivityStatus.getStatus((Long) activityHistory.get("STATUS"));
             fromTime = (Long) activityHistory.get("START_TIME");
@@ -248,12 +249,12 @@ public abstract class DataLoaderImpl implements DataLoader {
 	protected DataObject loadLinkedFieldDO(long providerID) throws BaseStatusCode {
 		try {
 			SelectQuery selectQuery = new SelectQueryImpl(new Table("ActivityRuleLinkedFields"));
-	        selectQuery.addJoin(new Join("ActivityRuleLinkedFields", "NoSqlIndexFields", new String[] {"INIT_FIELD_ID"}, new String[] {"FIELD_ID"}, 1));
-	        selectQuery.addJoin(new Join("ActivityRuleLinkedFields", "ActivitySharedFieldStatus", new String[] {"LINKED_FIELD_ID"}, new String[] {"LINKED_FIELD_ID"}, 1));
+	        selectQuery.addJoin(new Join("ActivityRuleLinkedFields", "NoSqlIndexFields", new String[] {"INIT_FIELD_ID"}, new String[] {"FIELD_ID"}, Join.LEFT_JOIN));
+	        selectQuery.addJoin(new Join("ActivityRuleLinkedFields", "ActivitySharedFieldStatus", new String[] {"LINKED_FIELD_ID"}, new String[] {"LINKED_FIELD_ID"}, Join.LEFT_JOIN));
 	        selectQuery.addSelectColumn(Column.getColumn("ActivityRuleLinkedFields", "*"));
 	        selectQuery.addSelectColumn(Column.getColumn("ActivitySharedFieldStatus", "*"));
 	        selectQuery.addSelectColumn(Column.getColumn("NoSqlIndexFields", "*"));
-	        Criteria criteria = new Criteria(Column.getColumn("ActivityRuleLinkedFields", "PROVIDER_ID"), providerID, 0);
+	        Criteria criteria = new Criteria(Column.getColumn("ActivityRuleLinkedFields", "PROVIDER_ID"), providerID, QueryConstants.EQUAL);
 	        selectQuery.setCriteria(criteria);
 	        return PersistenceDBUtil.getPersistence().get(selectQuery);
 		} catch (Exception exp) {
@@ -313,14 +314,14 @@ public abstract class DataLoaderImpl implements DataLoader {
 		while (iterator.hasNext()) {
 			JSONObject fieldData = new JSONObject();
 			Row linkedFields = (Row) iterator.next();
-			Criteria criteria = new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), linkedFields.get("INIT_FIELD_ID"), 0);
+			Criteria criteria = new Criteria(Column.getColumn("NoSqlIndexFields", "FIELD_ID"), linkedFields.get("INIT_FIELD_ID"), QueryConstants.EQUAL);
 			Row indexField = dataObject.getRow("NoSqlIndexFields", criteria);
 			
 			fieldData.put("ID", linkedFields.get("LINKED_FIELD_ID"));
 			fieldData.put("INDEX_NAME", indexField.get("FIELD_INDEX_NAME"));
 			fieldData.put("DISPLAY_NAME", ProductBundle.getInstance().getString(locale, indexField.get("FIELD_DISPLAY_NAME").toString()));
 			
-			criteria = new Criteria(Column.getColumn("ActivitySharedFieldStatus", "LINKED_FIELD_ID"), linkedFields.get("LINKED_FIELD_ID"), 0);
+			criteria = new Criteria(Column.getColumn("ActivitySharedFieldStatus", "LINKED_FIELD_ID"), linkedFields.get("LINKED_FIELD_ID"), QueryConstants.EQUAL);
 			Row row = dataObject.getRow("ActivitySharedFieldStatus", criteria);
 			boolean status = false;
 			if(row != null){
@@ -340,13 +341,13 @@ public abstract class DataLoaderImpl implements DataLoader {
 	private DataObject loadCompleteActivityData(Long historyID) throws BaseStatusCode {
 		try {
 			SelectQuery selectQuery = new SelectQueryImpl(new Table("ActivityHistory"));
-	        selectQuery.addJoin(new Join("ActivityHistory", "ActivityRuleLinkedFields", new String[] {"PROVIDER_ID"}, new String[] {"PROVIDER_ID"}, 1));
-	        selectQuery.addJoin(new Join("ActivityHistory", "ActivityInitiatorDocID", new String[] {"HISTORY_ID"}, new String[] {"HISTORY_ID"}, 1));
-	        selectQuery.addJoin(new Join("ActivityHistory", "WindowsActivityStatus", new String[] {"HISTORY_ID"}, new String[] {"HISTORY_ID"}, 1));
-	        selectQuery.addJoin(new Join("ActivityHistory", "WinActivityLinkInfo", new String[] {"HISTORY_ID"}, new String[] {"PRIMARY_HISTORY_ID"}, 1));
-	        selectQuery.addJoin(new Join("ActivityRuleLinkedFields", "NoSqlIndexFields", new String[] {"INIT_FIELD_ID"}, new String[] {"FIELD_ID"}, 1));
-	        selectQuery.addJoin(new Join("ActivityRuleLinkedFields", "ActivitySharedFieldStatus", new String[] {"LINKED_FIELD_ID"}, new String[] {"LINKED_FIELD_ID"}, 1));
-	        selectQuery.addJoin(new Join("ActivityInitiatorDocID", "NoSqlIndexDetails", new String[] {"INDEX_ID"}, new String[] {"INDEX_ID"}, 1));
+	        selectQuery.addJoin(new Join("ActivityHistory", "ActivityRuleLinkedFields", new String[] {"PROVIDER_ID"}, new String[] {"PROVIDER_ID"}, Join.LEFT_JOIN));
+	        selectQuery.addJoin(new Join("ActivityHistory", "ActivityInitiatorDocID", new String[] {"HISTORY_ID"}, new String[] {"HISTORY_ID"}, Join.LEFT_JOIN));
+	        selectQuery.addJoin(new Join("ActivityHistory", "WindowsActivityStatus", new String[] {"HISTORY_ID"}, new String[] {"HISTORY_ID"}, Join.LEFT_JOIN));
+	        selectQuery.addJoin(new Join("ActivityHistory", "WinActivityLinkInfo", new String[] {"HISTORY_ID"}, new String[] {"PRIMARY_HISTORY_ID"}, Join.LEFT_JOIN));
+	        selectQuery.addJoin(new Join("ActivityRuleLinkedFields", "NoSqlIndexFields", new String[] {"INIT_FIELD_ID"}, new String[] {"FIELD_ID"}, Join.LEFT_JOIN));
+	        selectQuery.addJoin(new Join("ActivityRuleLinkedFields", "ActivitySharedFieldStatus", new String[] {"LINKED_FIELD_ID"}, new String[] {"LINKED_FIELD_ID"}, Join.LEFT_JOIN));
+	        selectQuery.addJoin(new Join("ActivityInitiatorDocID", "NoSqlIndexDetails", new String[] {"INDEX_ID"}, new String[] {"INDEX_ID"}, Join.LEFT_JOIN));
 	        selectQuery.addSelectColumn(Column.getColumn("ActivityHistory", "*"));
 	        selectQuery.addSelectColumn(Column.getColumn("ActivityInitiatorDocID", "*"));
 	        selectQuery.addSelectColumn(Column.getColumn("WindowsActivityStatus", "*"));
@@ -355,7 +356,7 @@ public abstract class DataLoaderImpl implements DataLoader {
 	        selectQuery.addSelectColumn(Column.getColumn("NoSqlIndexFields", "*"));
 	        selectQuery.addSelectColumn(Column.getColumn("WinActivityLinkInfo", "*"));
 	        selectQuery.addSelectColumn(Column.getColumn("NoSqlIndexDetails", "*"));
-	        Criteria criteria = new Criteria(Column.getColumn("ActivityHistory", "HISTORY_ID"), historyID, 0);
+	        Criteria criteria = new Criteria(Column.getColumn("ActivityHistory", "HISTORY_ID"), historyID, QueryConstants.EQUAL);
 	        selectQuery.setCriteria(criteria);
 	        return PersistenceDBUtil.getPersistence().get(selectQuery);
 		} catch (Exception exp) {
@@ -372,14 +373,14 @@ public abstract class DataLoaderImpl implements DataLoader {
     private DataObject loadActivityHistoryData(Long historyID) throws BaseStatusCode {
         try {
             SelectQuery selectQuery = new SelectQueryImpl(new Table("ActivityHistory"));
-            selectQuery.addJoin(new Join("ActivityHistory", "ActivityInitiatorDocID", new String[] {"HISTORY_ID"}, new String[] {"HISTORY_ID"}, 1));
-            selectQuery.addJoin(new Join("ActivityHistory", "WinActivityLinkInfo", new String[] {"HISTORY_ID"}, new String[] {"PRIMARY_HISTORY_ID"}, 1));
-            selectQuery.addJoin(new Join("ActivityInitiatorDocID", "NoSqlIndexDetails", new String[] {"INDEX_ID"}, new String[] {"INDEX_ID"}, 1));
+            selectQuery.addJoin(new Join("ActivityHistory", "ActivityInitiatorDocID", new String[] {"HISTORY_ID"}, new String[] {"HISTORY_ID"}, Join.LEFT_JOIN));
+            selectQuery.addJoin(new Join("ActivityHistory", "WinActivityLinkInfo", new String[] {"HISTORY_ID"}, new String[] {"PRIMARY_HISTORY_ID"}, Join.LEFT_JOIN));
+            selectQuery.addJoin(new Join("ActivityInitiatorDocID", "NoSqlIndexDetails", new String[] {"INDEX_ID"}, new String[] {"INDEX_ID"}, Join.LEFT_JOIN));
             selectQuery.addSelectColumn(Column.getColumn("ActivityInitiatorDocID", "*"));
             selectQuery.addSelectColumn(Column.getColumn("ActivityHistory", "*"));
             selectQuery.addSelectColumn(Column.getColumn("NoSqlIndexDetails", "*"));
             selectQuery.addSelectColumn(Column.getColumn("WinActivityLinkInfo", "*"));
-            Criteria criteria = new Criteria(Column.getColumn("ActivityHistory", "HISTORY_ID"), historyID, 0);
+            Criteria criteria = new Criteria(Column.getColumn("ActivityHistory", "HISTORY_ID"), historyID, QueryConstants.EQUAL);
             selectQuery.setCriteria(criteria);
             return PersistenceDBUtil.getPersistence().get(selectQuery);
         } catch (Exception exp) {
@@ -394,9 +395,9 @@ public abstract class DataLoaderImpl implements DataLoader {
 	 * index.
 	 */
 	protected Map<String,Object> fetchResolvedLog (DataObject dataObject, String docTable, Long hist, String indexTable, Long indexID, TimePack timePack) throws DataAccessException {
-		Criteria criteria = new Criteria(Column.getColumn(docTable, "IS_PRIMARY"), Boolean.TRUE , 0).and(new Criteria(Column.getColumn(docTable, "HISTORY_ID"), hist, 0));
+		Criteria criteria = new Criteria(Column.getColumn(docTable, "IS_PRIMARY"), Boolean.TRUE , QueryConstants.EQUAL).and(new Criteria(Column.getColumn(docTable, "HISTORY_ID"), hist, QueryConstants.EQUAL));
 		String endDocID = (String) dataObject.getRow(docTable, criteria).get("DOC_ID");
-		String endIndexName = (String) dataObject.getRow(indexTable, new Criteria(Column.getColumn(indexTable, "INDEX_ID"), indexID, 0)).get("INDEX_NAME");
+		String endIndexName = (String) dataObject.getRow(indexTable, new Criteria(Column.getColumn(indexTable, "INDEX_ID"), indexID, QueryConstants.EQUAL)).get("INDEX_NAME");
 		return CorrNosqlIndexHandler.getIndexedDocInfo(endIndexName, endDocID, timePack);
 	}
 	

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
@@ -92,7 +93,7 @@ public class DefaultDataLoader extends DataLoaderImpl {
     private DataObject getActivityStatusDO(Long[] histIDs) throws DataAccessException {
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("ActivityHistory"));
         // Comparator 8 matches any of the given history IDs
-        selectQuery.setCriteria(new Criteria(Column.getColumn("ActivityHistory", "HISTORY_ID"), histIDs, 8));
+        selectQuery.setCriteria(new Criteria(Column.getColumn("ActivityHistory", "HISTORY_ID"), histIDs, QueryConstants.IN));
         selectQuery.addSelectColumn(Column.getColumn("ActivityHistory", "*"));
         return PersistenceDBUtil.getPersistence().get(selectQuery);
     }

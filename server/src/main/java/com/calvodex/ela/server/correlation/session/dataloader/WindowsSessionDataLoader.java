@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
@@ -156,7 +157,7 @@ public class WindowsSessionDataLoader extends DataLoaderImpl {
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("WinActivityLinkInfo"));
         selectQuery.addSelectColumn(Column.getColumn("WinActivityLinkInfo", "PRIMARY_HISTORY_ID"));
         selectQuery.addSelectColumn(Column.getColumn("WinActivityLinkInfo", "SECONDARY_HISTORY_ID"));
-        selectQuery.setCriteria(new Criteria(Column.getColumn("WinActivityLinkInfo", "PRIMARY_HISTORY_ID"), historyID, 0));
+        selectQuery.setCriteria(new Criteria(Column.getColumn("WinActivityLinkInfo", "PRIMARY_HISTORY_ID"), historyID, QueryConstants.EQUAL));
         try {
             DataObject dataObject = PersistenceDBUtil.getPersistence().get(selectQuery);
             // With a link present, the rule search matches either the primary or the secondary
@@ -239,7 +240,7 @@ public class WindowsSessionDataLoader extends DataLoaderImpl {
      */
     private Map.Entry<ActivityStatus, Long> fetchCurrentActivityStatus(DataObject dataObject, Long historyID, TimePack timePack) throws Exception {
         Long endTime = null;
-        Row activityHistory = dataObject.getRow("ActivityHistory", new Criteria(Column.getColumn("ActivityHistory", "HISTORY_ID"), historyID, 0));
+        Row activityHistory = dataObject.getRow("ActivityHistory", new Criteria(Column.getColumn("ActivityHistory", "HISTORY_ID"), historyID, QueryConstants.EQUAL));
         ActivityStatus status = ActivityStatus.getStatus((Long) activityHistory.get("STATUS"));
         // Closed sessions keep their stored END_TIME.
         if ((status == ActivityStatus.TERMINATED) || (status == ActivityStatus.BROKEN) || (status == ActivityStatus.IMPROPER_BREAK)) {
@@ -265,7 +266,7 @@ public class WindowsSessionDataLoader extends DataLoaderImpl {
         // Returns null when there is no DataObject, no link table or no SEC_LOGON_ID for this
         // primary session.
         if (dataObject != null && dataObject.containsTable("WinActivityLinkInfo")) {
-            Criteria criteria = new Criteria(Column.getColumn("WinActivityLinkInfo", "PRIMARY_HISTORY_ID"), primaryHistID, 0);
+            Criteria criteria = new Criteria(Column.getColumn("WinActivityLinkInfo", "PRIMARY_HISTORY_ID"), primaryHistID, QueryConstants.EQUAL);
             return (String) dataObject.getValue("WinActivityLinkInfo", "SEC_LOGON_ID", criteria);
         }
         return null;
@@ -279,8 +280,8 @@ public class WindowsSessionDataLoader extends DataLoaderImpl {
     private ActivityStatus handleWorkstationLock(Long historyID, DataObject dataObject, TimePack timePack) {
         ActivityStatus currentStatus = ActivityStatus.INITIATED;
         try {
-            Criteria initCriteria = new Criteria(Column.getColumn("ActivityInitiatorDocID", "HISTORY_ID"), historyID, 0)
-                    .and(new Criteria(Column.getColumn("ActivityInitiatorDocID", "IS_PRIMARY"), Boolean.TRUE, 0));
+            Criteria initCriteria = new Criteria(Column.getColumn("ActivityInitiatorDocID", "HISTORY_ID"), historyID, QueryConstants.EQUAL)
+                    .and(new Criteria(Column.getColumn("ActivityInitiatorDocID", "IS_PRIMARY"), Boolean.TRUE, QueryConstants.EQUAL));
             Row initDoc = dataObject.getRow("ActivityInitiatorDocID", initCriteria);
             Map<String, Object> initLog = fetchResolvedLog(dataObject, "ActivityInitiatorDocID", historyID, "NoSqlIndexDetails", (Long) initDoc.get("INDEX_ID"), timePack);
             if (initLog == null) {
@@ -292,7 +293,7 @@ public class WindowsSessionDataLoader extends DataLoaderImpl {
             // A fresh scan starts at the initiator log's own time.
             Long fromTime = Long.parseLong(initLog.get("TIME").toString());
             if (dataObject.containsTable("WindowsActivityStatus")) {
-                Criteria criteria = new Criteria(Column.getColumn("WindowsActivityStatus", "HISTORY_ID"), historyID, 0);
+                Criteria criteria = new Criteria(Column.getColumn("WindowsActivityStatus", "HISTORY_ID"), historyID, QueryConstants.EQUAL);
                 Row winStatusRow = dataObject.getRow("WindowsActivityStatus", criteria);
                 // Later scans resume from the saved status and LAST_SCAN_TIME, so only events
                 // newer than the previous scan are folded in. The first scan starts from the
@@ -354,14 +355,14 @@ public class WindowsSessionDataLoader extends DataLoaderImpl {
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("ActivityHistory"));
         // Related tables may have no row for a session. Readers therefore check containsTable and
         // null rows before use.
-        selectQuery.addJoin(new Join("ActivityHistory", "ActivityInitiatorDocID", new String[]{"HISTORY_ID"}, new String[]{"HISTORY_ID"}, 1));
-        selectQuery.addJoin(new Join("ActivityHistory", "WindowsActivityStatus", new String[]{"HISTORY_ID"}, new String[]{"HISTORY_ID"}, 1));
-        selectQuery.addJoin(new Join("ActivityHistory", "WinActivityLinkInfo", new String[]{"HISTORY_ID"}, new String[]{"PRIMARY_HISTORY_ID"}, 1));
+        selectQuery.addJoin(new Join("ActivityHistory", "ActivityInitiatorDocID", new String[]{"HISTORY_ID"}, new String[]{"HISTORY_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("ActivityHistory", "WindowsActivityStatus", new String[]{"HISTORY_ID"}, new String[]{"HISTORY_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("ActivityHistory", "WinActivityLinkInfo", new String[]{"HISTORY_ID"}, new String[]{"PRIMARY_HISTORY_ID"}, Join.LEFT_JOIN));
         // Joins ActivityHistory again under the alias, reaching the secondary session through
         // SECONDARY_HISTORY_ID.
         selectQuery.addJoin(new Join(Table.getTable("WinActivityLinkInfo", "WinActivityLinkInfo"),
-                Table.getTable("ActivityHistory", ACTIVITY_HISTORY_SECONDARY), new String[]{"SECONDARY_HISTORY_ID"}, new String[]{"HISTORY_ID"}, 1));
-        selectQuery.addJoin(new Join("ActivityInitiatorDocID", "NoSqlIndexDetails", new String[]{"INDEX_ID"}, new String[]{"INDEX_ID"}, 1));
+                Table.getTable("ActivityHistory", ACTIVITY_HISTORY_SECONDARY), new String[]{"SECONDARY_HISTORY_ID"}, new String[]{"HISTORY_ID"}, Join.LEFT_JOIN));
+        selectQuery.addJoin(new Join("ActivityInitiatorDocID", "NoSqlIndexDetails", new String[]{"INDEX_ID"}, new String[]{"INDEX_ID"}, Join.LEFT_JOIN));
         selectQuery.addSelectColumn(Column.getColumn("ActivityHistory", "*"));
         selectQuery.addSelectColumn(Column.getColumn("WinActivityLinkInfo", "*"));
         selectQuery.addSelectColumn(Column.getColumn("ActivityInitiatorDocID", "*"));
@@ -370,7 +371,7 @@ public class WindowsSessionDataLoader extends DataLoaderImpl {
         selectQuery.addSelectColumn(Column.getColumn("NoSqlIndexDetails", "*"));
         // A null or empty list adds no criteria, so every ActivityHistory row is loaded.
         if(historyIDList != null && !historyIDList.isEmpty()) {
-            selectQuery.setCriteria(new Criteria(Column.getColumn("ActivityHistory", "HISTORY_ID"), historyIDList.toArray(), 8));
+            selectQuery.setCriteria(new Criteria(Column.getColumn("ActivityHistory", "HISTORY_ID"), historyIDList.toArray(), QueryConstants.IN));
         }
         return PersistenceDBUtil.getPersistence().get(selectQuery);
     }
@@ -378,10 +379,10 @@ public class WindowsSessionDataLoader extends DataLoaderImpl {
     private JSONObject resolveLinkedStatus(ActivityStatus status, Long historyID, DataObject dataObject) throws DataAccessException, BaseStatusCode, JSONException {
         JSONObject resolved = new JSONObject();
         if (dataObject.containsTable("WinActivityLinkInfo")) {
-            Criteria criteria = new Criteria(Column.getColumn("WinActivityLinkInfo", "PRIMARY_HISTORY_ID"), historyID, 0);
+            Criteria criteria = new Criteria(Column.getColumn("WinActivityLinkInfo", "PRIMARY_HISTORY_ID"), historyID, QueryConstants.EQUAL);
             Row winLinkInfo = dataObject.getRow("WinActivityLinkInfo", criteria);
             if (winLinkInfo != null) {
-                criteria = new Criteria(Column.getColumn(ACTIVITY_HISTORY_SECONDARY, "HISTORY_ID"), winLinkInfo.get("SECONDARY_HISTORY_ID"), 0);
+                criteria = new Criteria(Column.getColumn(ACTIVITY_HISTORY_SECONDARY, "HISTORY_ID"), winLinkInfo.get("SECONDARY_HISTORY_ID"), QueryConstants.EQUAL);
                 Row linkedActHistory = dataObject.getRow(ACTIVITY_HISTORY_SECONDARY, criteria);
                 ActivityStatus secStatus = ActivityStatus.getStatus((Long) linkedActHistory.get("STATUS"));
                 // A secondary session whose status value is higher than the primary's is taken
@@ -407,7 +408,7 @@ public class WindowsSessionDataLoader extends DataLoaderImpl {
      */
     private void updateLinkedSessionEnd(DataObject dataObject, Long historyID, Long endTime, Long status) throws DataAccessException {
         Row primaryActivityHistory = dataObject.getRow("ActivityHistory",
-                new Criteria(Column.getColumn("ActivityHistory", "HISTORY_ID"), historyID, 0));
+                new Criteria(Column.getColumn("ActivityHistory", "HISTORY_ID"), historyID, QueryConstants.EQUAL));
         primaryActivityHistory.set("END_TIME", endTime);
         primaryActivityHistory.set("STATUS", status);
         dataObject.updateRow(primaryActivityHistory);
@@ -439,7 +440,7 @@ public class WindowsSessionDataLoader extends DataLoaderImpl {
      */
     private void updateLatestResult(ActivityStatus activityStatus, Long historyID, Long lastScannedTime, DataObject dataObject) throws DataAccessException {
         if(dataObject.containsTable("WindowsActivityStatus")) {
-            Criteria criteria = new Criteria(Column.getColumn("WindowsActivityStatus", "HISTORY_ID"), historyID, 0);
+            Criteria criteria = new Criteria(Column.getColumn("WindowsActivityStatus", "HISTORY_ID"), historyID, QueryConstants.EQUAL);
             Row winActivityStatus = dataObject.getRow("WindowsActivityStatus", criteria);
             if(winActivityStatus != null) {
                 winActivityStatus.set("STATUS", activityStatus.getValue());

@@ -5,6 +5,7 @@ import com.adventnet.db.archive.ArchivePolicyInfo;
 import com.adventnet.ds.query.ArchiveTable;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.util.DBUtil;
@@ -73,19 +74,19 @@ public class ActivityDBArchiveListener implements ArchiveNotificationHandler
             {
                 // Each lookup finds ARCHIVE_TABLE_ID by the table's actual name and fills one
                 // column of the row per activity table.
-                Criteria criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "ActivityHistory", 0);
+                Criteria criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "ActivityHistory", QueryConstants.EQUAL);
                 this.archiveHistory.set("HISTORY_TABLE_ID", dataObject.getValue("ArchiveTableDetails", "ARCHIVE_TABLE_ID", criteria));
 
-                criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "ActivityInitiatorDocID", 0);
+                criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "ActivityInitiatorDocID", QueryConstants.EQUAL);
                 this.archiveHistory.set("INIT_DOC_TABLE_ID", dataObject.getValue("ArchiveTableDetails", "ARCHIVE_TABLE_ID", criteria));
 
-                criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "ActivityEndDocID", 0);
+                criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "ActivityEndDocID", QueryConstants.EQUAL);
                 this.archiveHistory.set("END_DOC_TABLE_ID", dataObject.getValue("ArchiveTableDetails", "ARCHIVE_TABLE_ID", criteria));
 
-                criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "WinActivityLinkInfo", 0);
+                criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "WinActivityLinkInfo", QueryConstants.EQUAL);
                 this.archiveHistory.set("WIN_LINK_TABLE_ID", dataObject.getValue("ArchiveTableDetails", "ARCHIVE_TABLE_ID", criteria));
 
-                criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "WindowsActivityStatus", 0);
+                criteria = new Criteria(Column.getColumn("ArchiveTableDetails", "ACTUAL_TABLENAME"), "WindowsActivityStatus", QueryConstants.EQUAL);
                 this.archiveHistory.set("WIN_ACT_STATUS_TABLE_ID", dataObject.getValue("ArchiveTableDetails", "ARCHIVE_TABLE_ID", criteria));
 
                 // Reached only if every lookup succeeded; any exception skips the insert.

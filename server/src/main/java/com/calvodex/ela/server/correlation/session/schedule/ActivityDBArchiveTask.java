@@ -12,6 +12,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.util.DBUtil;
 import com.adventnet.taskengine.Task;
@@ -135,7 +136,7 @@ public class ActivityDBArchiveTask implements Task {
         subQuery.addSelectColumn(endTimeColumn);
         subQuery.addSortColumn(new SortColumn(Column.getColumn(tableToArchive, "HISTORY_ID"), true));
         // rows with STATUS greater than 0
-        subQuery.setCriteria(new Criteria(Column.getColumn(tableToArchive, "STATUS"), 0, 5));
+        subQuery.setCriteria(new Criteria(Column.getColumn(tableToArchive, "STATUS"), 0, QueryConstants.GREATER_THAN));
         DerivedTable derivedTable = new DerivedTable(tableToArchive, subQuery);
         SelectQuery selectQuery = new SelectQueryImpl(derivedTable);
         // The aggregates over the limited subquery give one row: the ID bounds and the time span

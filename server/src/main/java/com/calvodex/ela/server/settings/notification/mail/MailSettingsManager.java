@@ -2,6 +2,7 @@ package com.calvodex.ela.server.settings.notification.mail;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.la.util.SmtpMailer;
 import com.adventnet.persistence.DataAccess;
@@ -48,7 +49,7 @@ public class MailSettingsManager {
 				}
 
 				Long connectionID = (Long) mailRow.get("CONNECTION_SECURITY_ID");
-				Row r = doo.getRow("ADSConnectionSecurity",new Criteria(Column.getColumn("ADSConnectionSecurity", "CONNECTION_SECURITY_ID"), connectionID, 0));
+				Row r = doo.getRow("ADSConnectionSecurity",new Criteria(Column.getColumn("ADSConnectionSecurity", "CONNECTION_SECURITY_ID"), connectionID, QueryConstants.EQUAL));
 				String connection = (String)r.get("NAME");
 				if("TLS".equals(connection)){
 					obj.put("tls", true);
@@ -127,7 +128,7 @@ public class MailSettingsManager {
 				fromId = "eventloganalyzer@localdomain.com";
 			}
 
-			final DataObject obj = DataAccess.get("ADSConnectionSecurity", new Criteria(Column.getColumn("ADSConnectionSecurity", "NAME"), tlsAuthenticate, 0));
+			final DataObject obj = DataAccess.get("ADSConnectionSecurity", new Criteria(Column.getColumn("ADSConnectionSecurity", "NAME"), tlsAuthenticate, QueryConstants.EQUAL));
 			final Long tlsstatus = (Long) obj.getFirstValue("ADSConnectionSecurity", "CONNECTION_SECURITY_ID");
 
 			boolean htmlproperty = false;

@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -119,7 +120,7 @@ public static void saveSettings(JSONObject reqJsonObject, ResponseBuilder respon
 		SelectQueryImpl sql = new SelectQueryImpl(table);
 		// Only the SYSLOG row is read. The row written below always gets TYPE SYSLOG, so later
 		// saves find and update it.
-		Criteria cri = new Criteria(Column.getColumn("SmsServerSettings", "TYPE"),"SYSLOG",0);
+		Criteria cri = new Criteria(Column.getColumn("SmsServerSettings", "TYPE"),"SYSLOG",QueryConstants.EQUAL);
 		Column col = Column.getColumn("SmsServerSettings", "*");
 		sql.addSelectColumn(col);
 		sql.setCriteria(cri);

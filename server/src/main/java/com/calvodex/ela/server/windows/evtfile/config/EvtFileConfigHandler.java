@@ -2,6 +2,7 @@ package com.calvodex.ela.server.windows.evtfile.config;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
@@ -133,7 +134,7 @@ public class EvtFileConfigHandler
 		try
 		{
 			PersistenceDBUtil.getPersistenceLite().delete(
-					new Criteria(Column.getColumn("ELAWindowsEvtFilesInfo", "DEVICE_ID"), Long.valueOf(deviceId), 0));
+					new Criteria(Column.getColumn("ELAWindowsEvtFilesInfo", "DEVICE_ID"), Long.valueOf(deviceId), QueryConstants.EQUAL));
 
 			updateConfiguredEvtFiles(deviceId, EvtFileDiscoveryListener.init(100, deviceId));
 		}

@@ -2,6 +2,7 @@ package com.calvodex.ela.server.windows.evtfile.discovery;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -56,7 +57,7 @@ public class EvtFileDiscoveryListener implements ELANativeFlushableListener
 				// Removes the device's old rows so the new list replaces them instead of adding to
 				// them.
 				PersistenceDBUtil.getPersistenceLite().delete(
-						new Criteria(Column.getColumn("ELAWindowsEvtFilesInfo", "DEVICE_ID"), Long.valueOf(deviceId), 0));
+						new Criteria(Column.getColumn("ELAWindowsEvtFilesInfo", "DEVICE_ID"), Long.valueOf(deviceId), QueryConstants.EQUAL));
 				for (String evtFile : evtFileList)
 				{
 					Row row = new Row("ELAWindowsEvtFilesInfo");

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.common.util;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.HtmlTimePack;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.util.PersistenceDBUtil;
@@ -37,7 +38,7 @@ public class CommonUtil {
 		}
 		try {
 			// comparator 8: IN
-			Criteria criteria = new Criteria(condnColumn, deviceSet.toArray(new String[deviceSet.size()]), 8);
+			Criteria criteria = new Criteria(condnColumn, deviceSet.toArray(new String[deviceSet.size()]), QueryConstants.IN);
 			if(query.getCriteria() != null) {
 				criteria = query.getCriteria().and(criteria);
 				query.setCriteria(criteria);

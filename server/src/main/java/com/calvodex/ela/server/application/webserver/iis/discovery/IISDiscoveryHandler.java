@@ -2,6 +2,7 @@ package com.calvodex.ela.server.application.webserver.iis.discovery;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -69,7 +70,7 @@ public class IISDiscoveryHandler {
         if (serverID != -1) {
             // Removes the previous discovered-server row for this device, so stale entries with no
             // sites do not remain.
-            Criteria delCriteria = new Criteria(Column.getColumn("ELADiscoveredIISServers", "SERVER_ID"), serverID, 0);
+            Criteria delCriteria = new Criteria(Column.getColumn("ELADiscoveredIISServers", "SERVER_ID"), serverID, QueryConstants.EQUAL);
             DBUtil.deleteExistingRows("ELADiscoveredIISServers", delCriteria);
         }
 
@@ -91,7 +92,7 @@ public class IISDiscoveryHandler {
             // credential, then the domain credential.
             if (requestJsonObject.has("WEBSERVER_ID")) {
                 Long confWebServerId = requestJsonObject.getLong("WEBSERVER_ID");
-                Criteria credCriteria = new Criteria(Column.getColumn("WebServerConfiguration", "WEBSERVER_ID"), confWebServerId, 0);
+                Criteria credCriteria = new Criteria(Column.getColumn("WebServerConfiguration", "WEBSERVER_ID"), confWebServerId, QueryConstants.EQUAL);
                 DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get("WebServerConfiguration", credCriteria);
                 Row row = dataObject.getRow("WebServerConfiguration");
                 Long credentialId = (Long) row.get("CREDENTIAL_ID");

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -50,7 +51,7 @@ public class DeviceGroupUtil {
     private static final Logger LOGGER =  Logger.getLogger(DeviceGroupUtil.class.getName());
     
     public static Object getDeviceCount(Object groupID) {
-        Criteria criteria = new Criteria(Column.getColumn("HostGroupMapping", "GROUPID"), groupID, 0);
+        Criteria criteria = new Criteria(Column.getColumn("HostGroupMapping", "GROUPID"), groupID, QueryConstants.EQUAL);
         return DBUtil.getCountLong("HostGroupMapping", criteria);
     }
     
@@ -60,7 +61,7 @@ public class DeviceGroupUtil {
      */
     public static Long getDeviceGroupId(String groupName) {
         try {
-            Criteria criteria = new Criteria(Column.getColumn("HostGroup", "NAME"), groupName, 0, false);
+            Criteria criteria = new Criteria(Column.getColumn("HostGroup", "NAME"), groupName, QueryConstants.EQUAL, false);
             DataObject dataObject = com.adventnet.la.util.PersistenceDBUtil.getPersistenceLite().get("HostGroup", criteria);
             if (!dataObject.isEmpty()) {
                 return ((Long) dataObject.getFirstRow("HostGroup").get("ID"));
@@ -73,7 +74,7 @@ public class DeviceGroupUtil {
 
     private static Long lookupGroupIdOrNull(String groupName) {
         try {
-            Criteria criteria = new Criteria(Column.getColumn("HostGroup", "NAME"), groupName, 0, false);
+            Criteria criteria = new Criteria(Column.getColumn("HostGroup", "NAME"), groupName, QueryConstants.EQUAL, false);
             DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get("HostGroup", criteria);
             return dataObject.isEmpty() ? Long.valueOf(1L) : (Long) dataObject.getFirstRow("HostGroup").get("ID");
         } catch (DataAccessException e) {
@@ -83,7 +84,7 @@ public class DeviceGroupUtil {
     }
     
     public static DataObject getGroupDO(Long groupID) throws DataAccessException{
-        Criteria criteria = new Criteria(Column.getColumn("HostGroup", "ID"),groupID, 0);
+        Criteria criteria = new Criteria(Column.getColumn("HostGroup", "ID"),groupID, QueryConstants.EQUAL);
         return  com.adventnet.la.util.PersistenceDBUtil.getPersistenceLite().get("HostGroup",criteria);
     }
     
@@ -104,9 +105,9 @@ public class DeviceGroupUtil {
      * come back when device IDs are given.
      */
     public static DataObject getGroupMappingDO(Long[] groupID, Long[] deviceID) throws DataAccessException, JSONException {
-        Criteria criteria = new Criteria(Column.getColumn("HostGroup", "ID"), groupID, 8);
+        Criteria criteria = new Criteria(Column.getColumn("HostGroup", "ID"), groupID, QueryConstants.IN);
         if(deviceID != null && deviceID.length > 0){
-            criteria = criteria.or(new Criteria(Column.getColumn("HostGroupMapping", "HOSTID"), deviceID, 8));
+            criteria = criteria.or(new Criteria(Column.getColumn("HostGroupMapping", "HOSTID"), deviceID, QueryConstants.IN));
         }
         return getGroupDetailedDO(criteria);
     }
@@ -116,15 +117,15 @@ public class DeviceGroupUtil {
      * array. The IDs are ORed together.
      */
     public static Long[] collectDeviceIDList(JSONArray groupID) throws DataAccessException, JSONException {
-        Criteria criteria = new Criteria(Column.getColumn("HostGroupMapping", "GROUPID"), groupID.get(0), 0);
+        Criteria criteria = new Criteria(Column.getColumn("HostGroupMapping", "GROUPID"), groupID.get(0), QueryConstants.EQUAL);
         for (int index=1; index<groupID.length(); index++) {
-            criteria = criteria.or(new Criteria(Column.getColumn("HostGroupMapping", "GROUPID"), groupID.get(index), 0));
+            criteria = criteria.or(new Criteria(Column.getColumn("HostGroupMapping", "GROUPID"), groupID.get(index), QueryConstants.EQUAL));
         }
         return collectDeviceIDList(criteria);
     }
     
     public static Long[] collectDeviceIDList(Long groupID) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("HostGroupMapping", "GROUPID"), groupID, 0);
+        Criteria criteria = new Criteria(Column.getColumn("HostGroupMapping", "GROUPID"), groupID, QueryConstants.EQUAL);
         return collectDeviceIDList(criteria);
     }
     
@@ -239,12 +240,12 @@ public class DeviceGroupUtil {
     }
     
     public static DataObject getGroupDetailedDO(Long[] groupID) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("HostGroup", "ID"), groupID, 8);
+        Criteria criteria = new Criteria(Column.getColumn("HostGroup", "ID"), groupID, QueryConstants.IN);
         return getGroupDetailedDO(criteria);
     }
 	
 	public static DataObject getGroupsDO(Long[] groupID) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("HostGroup", "ID"), groupID, 8);
+        Criteria criteria = new Criteria(Column.getColumn("HostGroup", "ID"), groupID, QueryConstants.IN);
         return com.adventnet.la.util.PersistenceDBUtil.getPersistence().get("HostGroup", criteria);
     }
     
@@ -252,7 +253,7 @@ public class DeviceGroupUtil {
         SelectQueryImpl query = new SelectQueryImpl(Table.getTable("HostGroup"));
         
         Join join = new Join(Table.getTable("HostGroup"),Table.getTable("HostGroupMapping"),
-                new String[]{"ID"},new String[]{"GROUPID"},1);
+                new String[]{"ID"},new String[]{"GROUPID"},Join.LEFT_JOIN);
         
         query.addSelectColumn(Column.getColumn(null, "*"));
         query.addJoin(join);
@@ -401,7 +402,7 @@ public class DeviceGroupUtil {
         // Stays -1 on any server that is not an admin server.
         int count=-1;
         if (ServerDetailsBean.getInstance().isAdminServer()){
-            Criteria cri=new Criteria(Column.getColumn("HostGroup", "ID"), (1000000000L), 6);
+            Criteria cri=new Criteria(Column.getColumn("HostGroup", "ID"), (1000000000L), QueryConstants.LESS_EQUAL);
             count = DBUtil.getCountInt("HostGroup",cri);
         }
         return count;
@@ -416,11 +417,11 @@ public class DeviceGroupUtil {
         query.addSelectColumn(Column.getColumn("HostGroupMapping", "*"));
         query.addSelectColumn(Column.getColumn("Hosts", "HOST_ID"));
         query.addSelectColumn(Column.getColumn("Hosts", "DISPLAY_NAME"));
-        query.setCriteria(new Criteria(Column.getColumn("HostGroup", "ID"), groupID, 0));
-        query.addJoin(new Join(deviceGroup, mapping, new String[]{"ID"}, new String[]{"GROUPID"}, 1));
+        query.setCriteria(new Criteria(Column.getColumn("HostGroup", "ID"), groupID, QueryConstants.EQUAL));
+        query.addJoin(new Join(deviceGroup, mapping, new String[]{"ID"}, new String[]{"GROUPID"}, Join.LEFT_JOIN));
         // Both joins use type 1, so the single HostGroup row for this ID comes back along with its
         // mapping and Hosts rows.
-        query.addJoin(new Join(mapping, device, new String[]{"HOSTID"}, new String[]{"HOST_ID"}, 1));
+        query.addJoin(new Join(mapping, device, new String[]{"HOSTID"}, new String[]{"HOST_ID"}, Join.LEFT_JOIN));
 
         return PersistenceDBUtil.getPersistence().get(query);
     }
@@ -454,7 +455,7 @@ public class DeviceGroupUtil {
             groupIDs[index] = jsonArray.getLong(index);
         }
         try {
-            Criteria crt = new Criteria(Column.getColumn("HostGroup", "ID"), groupIDs, 8);
+            Criteria crt = new Criteria(Column.getColumn("HostGroup", "ID"), groupIDs, QueryConstants.IN);
             DataObject obj = PersistenceDBUtil.getPersistence().get("HostGroup", crt);
             validGroupIDs = DeviceGroupUtil.collectGroupIDList(obj);
         } catch (Exception e) {

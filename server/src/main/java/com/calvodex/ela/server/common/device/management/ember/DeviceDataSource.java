@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ela.server.common.device.LogSourceCategoryContainer;
 import com.calvodex.ela.server.common.ember.datasource.DefaultDataSource;
 import com.calvodex.ela.server.common.handlers.domain.DomainHandler;
@@ -41,9 +42,9 @@ public class DeviceDataSource
         // Joins Hosts so that the name and IP columns from that table can be selected next to the
         // HostDetails columns.
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("HostDetails"));
-	    selectQuery.addJoin(new Join("HostDetails", "Hosts", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2));
+	    selectQuery.addJoin(new Join("HostDetails", "Hosts", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
 	    	    
-	    Criteria criteria = new Criteria(Column.getColumn("HostDetails","HOST_ID"),deviceID,0);
+	    Criteria criteria = new Criteria(Column.getColumn("HostDetails","HOST_ID"),deviceID,QueryConstants.EQUAL);
 	    selectQuery.setCriteria(criteria);
 	    
         // HOST_ID is always selected first, even when the caller supplies its own column list.

@@ -10,6 +10,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.sa.server.util.DBUtil;
 
 import java.sql.Connection;
@@ -47,11 +48,11 @@ public class FilterDataSource
 	    selectQuery.addSelectColumn(Column.getColumn(tableAliasOne, "OBJECTROOT_DN"));
 	    selectQuery.addSelectColumn(Column.getColumn(tableAliasOne, "DISTINGUISHEDNAME"));
 	    selectQuery.addSelectColumn(Column.getColumn(tableAliastwo, "OBJECTROOT_DN", derivedColumn));
-	    selectQuery.addJoin(new Join(tableOne, tableTwo, new String[]{"DISTINGUISHEDNAME"},new String[]{"OBJECTROOT_DN"}, 1));
+	    selectQuery.addJoin(new Join(tableOne, tableTwo, new String[]{"DISTINGUISHEDNAME"},new String[]{"OBJECTROOT_DN"}, Join.LEFT_JOIN));
 	    
-	    Criteria criteria = new Criteria(Column.getColumn(tableAliasOne, "DOMAIN_ID"),domainID, 0);
+	    Criteria criteria = new Criteria(Column.getColumn(tableAliasOne, "DOMAIN_ID"),domainID, QueryConstants.EQUAL);
 	    // Only the direct children of parentOUName within the given domain are listed.
-	    criteria = criteria.and(new Criteria(Column.getColumn(tableAliasOne, "OBJECTROOT_DN"),parentOUName, 0));
+	    criteria = criteria.and(new Criteria(Column.getColumn(tableAliasOne, "OBJECTROOT_DN"),parentOUName, QueryConstants.EQUAL));
 	    
 	    selectQuery.setCriteria(criteria);
 	    selectQuery.addSortColumn(new SortColumn(Column.getColumn(tableAliasOne, "NAME"),true));
@@ -96,8 +97,8 @@ public class FilterDataSource
 	 */
 	private static Criteria getCountCriteria(Long parentOUHash, long domainID)
 	{
-		Criteria criteria = new Criteria(Column.getColumn("ELAOuContainerGeneralDetails", "DOMAIN_ID"),domainID, 0);
-		    criteria = criteria.and(new Criteria(Column.getColumn("ELAOuContainerGeneralDetails", "OBJECTROOT_DN_HASHCODE"),parentOUHash, 0));
+		Criteria criteria = new Criteria(Column.getColumn("ELAOuContainerGeneralDetails", "DOMAIN_ID"),domainID, QueryConstants.EQUAL);
+		    criteria = criteria.and(new Criteria(Column.getColumn("ELAOuContainerGeneralDetails", "OBJECTROOT_DN_HASHCODE"),parentOUHash, QueryConstants.EQUAL));
 	   
 		return criteria;
 	}

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.DataSet;
 import com.adventnet.ds.query.QueryConstructionException;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccessException;
@@ -142,7 +143,7 @@ public class TransformMethodHandler {
 		// group id. For example, 3000000123 / 1000000000 * 1000000000 = 3000000000, which is
 		// matched against Collectors.START_ID.
 		Long managedServerID = groupID / 1000000000L * 1000000000L;
-		Criteria criteria = new Criteria(Column.getColumn("Collectors", "START_ID"), managedServerID, 0);
+		Criteria criteria = new Criteria(Column.getColumn("Collectors", "START_ID"), managedServerID, QueryConstants.EQUAL);
 		try {
 			DataObject dobj = PersistenceDBUtil.getPersistence().get("Collectors", criteria);
 			Row msRow = dobj.getFirstRow("Collectors");
@@ -418,7 +419,7 @@ public class TransformMethodHandler {
 		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		final Long siteId = (Long) row.get(defaultArgs[0]);
 		try {
-			final Criteria criteria = new Criteria(Column.getColumn("IISLogFIleInfo", "SITE_ID"), siteId, 0);
+			final Criteria criteria = new Criteria(Column.getColumn("IISLogFIleInfo", "SITE_ID"), siteId, QueryConstants.EQUAL);
 			final DataObject dataObject = TransformMethodHandler.PERSISTENCELITE.get("IISLogFIleInfo", criteria);
 			final Row fielsRow = dataObject.getRow("IISLogFIleInfo");
 			return fielsRow.get("DIRECTORY");
@@ -438,7 +439,7 @@ public class TransformMethodHandler {
 			// or audit tables.
 			if (serverStatus.equals(IISApplicationConstants.ENABLED)) {
 				Long appId = IISUtil.addAndGetIISUniqueId(webServerId);
-				Criteria criteria = new Criteria(Column.getColumn("IISConfiguredSites", "APPID"), appId, 0);
+				Criteria criteria = new Criteria(Column.getColumn("IISConfiguredSites", "APPID"), appId, QueryConstants.EQUAL);
 				DataObject dataObject = TransformMethodHandler.PERSISTENCELITE.get("IISConfiguredSites", criteria);
 				Iterator<Row> configuredRowsIterator = dataObject.getRows("IISConfiguredSites");
 				ArrayList<Long> siteIdList = new ArrayList<Long>();
@@ -449,7 +450,7 @@ public class TransformMethodHandler {
 				Long[] list = siteIdList.toArray(new Long[siteIdList.size()]);
 				// The site ids of the first query feed the file query, and its file ids feed the
 				// audit query. Each step depends on the previous one's result.
-				Criteria criteria2 = new Criteria(Column.getColumn("IISLogFIleInfo", "SITE_ID"), list, 8);
+				Criteria criteria2 = new Criteria(Column.getColumn("IISLogFIleInfo", "SITE_ID"), list, QueryConstants.IN);
 				DataObject dataObject2 = TransformMethodHandler.PERSISTENCELITE.get("IISLogFIleInfo", criteria2);
 				configuredRowsIterator = dataObject2.getRows("IISLogFIleInfo");
 				ArrayList<Long> fileIdList = new ArrayList<Long>();
@@ -458,7 +459,7 @@ public class TransformMethodHandler {
 					fileIdList.add((Long) configuredFilesRow.get("FILE_ID"));
 				}
 				Long[] list2 = fileIdList.toArray(new Long[fileIdList.size()]);
-				Criteria criteria3 = new Criteria(Column.getColumn("IISLogAuditDetails", "FILE_ID"), list2, 8);
+				Criteria criteria3 = new Criteria(Column.getColumn("IISLogAuditDetails", "FILE_ID"), list2, QueryConstants.IN);
 				DataObject dataObject3 = TransformMethodHandler.PERSISTENCELITE.get("IISLogAuditDetails", criteria3);
 				Iterator<Row> auditRowIterator = dataObject3.getRows("IISLogAuditDetails");
 				// i counts rows whose STATUS is null or 12196, and j counts every row examined.
@@ -627,7 +628,7 @@ public class TransformMethodHandler {
 	 * audit rows, formatted in the client time zone.
 	 */
 	public JSONObject getAppParameter(Long appId, Map<Object, Object> addditionalArgs) {
-		Criteria criteria = new Criteria(Column.getColumn("AppResources", "APPID"), appId, 0);
+		Criteria criteria = new Criteria(Column.getColumn("AppResources", "APPID"), appId, QueryConstants.EQUAL);
 		ArrayList<Long> startTimeList = new ArrayList<Long>();
 		ArrayList<Long> importedTimeList = new ArrayList<Long>();
 		ArrayList<Long> endTimeList = new ArrayList<Long>();
@@ -723,7 +724,7 @@ public class TransformMethodHandler {
 	public Object tableCountForDatabase(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
 		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		Object databaseID = row.get(defaultArgs[0]);
-		Criteria crit1 = new Criteria(Column.getColumn("SQLServerTables", "DATABASE_ID"), databaseID, 0);
+		Criteria crit1 = new Criteria(Column.getColumn("SQLServerTables", "DATABASE_ID"), databaseID, QueryConstants.EQUAL);
 
 		long totalCount = DBUtil.getCountLong("SQLServerTables", crit1);
 		// The count is returned as a string.

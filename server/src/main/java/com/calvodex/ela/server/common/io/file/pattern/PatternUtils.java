@@ -6,6 +6,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -136,7 +137,7 @@ public class PatternUtils {
 				&& PatternUtils.patternHandlerClass.get(patternResolverId) != null) {
 			return PatternUtils.patternHandlerClass.get(patternResolverId);
 		}
-		Criteria criteria = new Criteria(Column.getColumn("ELAFileNamePatternResolver", "RESOLVER_ID"), patternResolverId, 0);
+		Criteria criteria = new Criteria(Column.getColumn("ELAFileNamePatternResolver", "RESOLVER_ID"), patternResolverId, QueryConstants.EQUAL);
 		DataObject dataObject = PersistenceDBUtil.getPersistence().get("ELAFileNamePatternResolver", criteria);
 		// With no row, nothing is cached and null comes back, which callers read as "no handler".
 		if (!dataObject.isEmpty()) {
@@ -152,7 +153,7 @@ public class PatternUtils {
 				&& PatternUtils.resolverIdPatternNameMap.get(resolverId) != null) {
 			return PatternUtils.resolverIdPatternNameMap.get(resolverId);
 		}
-		Criteria criteria = new Criteria(Column.getColumn("ELAFileNamePatternResolver", "RESOLVER_ID"), resolverId, 0);
+		Criteria criteria = new Criteria(Column.getColumn("ELAFileNamePatternResolver", "RESOLVER_ID"), resolverId, QueryConstants.EQUAL);
 		DataObject dataObject = PersistenceDBUtil.getPersistence().get("ELAFileNamePatternResolver", criteria);
 		// The first PATTERN_NAME value is cached as is.
 		String patternName = (String) dataObject.getFirstValue("ELAFileNamePatternResolver","PATTERN_NAME");

@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.schedule.application.webserver;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
@@ -71,7 +72,7 @@ public class IISScheduler implements Task {
     }
 
     public void executeSchedule(Long scheduleId) throws DataAccessException, BaseStatusCode {
-        Criteria condition1 = new Criteria(Column.getColumn("WebServerConfiguration", "SCHEDULE_ID"), scheduleId, 0);
+        Criteria condition1 = new Criteria(Column.getColumn("WebServerConfiguration", "SCHEDULE_ID"), scheduleId, QueryConstants.EQUAL);
         DataObject dataObject= PERSISTENCELITE.get(Arrays.asList("WebServerConfiguration","IISApplicationInfo","IISConfiguredSites","IISLogFIleInfo"), condition1);
 
         // If no config remains for the schedule, the schedule itself is removed.
@@ -142,7 +143,7 @@ public class IISScheduler implements Task {
                 }
                 try {
 
-                    Criteria condition2 = new Criteria(Column.getColumn("ELADynamicPatterns", "PATTERN_ID"), patternId, 0);
+                    Criteria condition2 = new Criteria(Column.getColumn("ELADynamicPatterns", "PATTERN_ID"), patternId, QueryConstants.EQUAL);
                     DataObject patternDataObject = PERSISTENCELITE.get("ELADynamicPatterns", condition2);
                     List<DynamicPattern> dynamicPatterns = PatternUtils.getDynamicPatternList(patternDataObject);
 

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 
@@ -33,10 +34,10 @@ public class ActRuntimeCache
             try
             {
                 SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("ActivityInitiatorInfo"));
-                selectQuery.addJoin(new Join("ActivityInitiatorInfo", "CorrConfiguredActions", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, 1));
+                selectQuery.addJoin(new Join("ActivityInitiatorInfo", "CorrConfiguredActions", new String[]{"RULE_ID"}, new String[]{"RULE_ID"}, Join.LEFT_JOIN));
                 selectQuery.addSelectColumn(Column.getColumn("ActivityInitiatorInfo", "*"));
                 selectQuery.addSelectColumn(Column.getColumn("CorrConfiguredActions", "*"));
-                selectQuery.setCriteria(new Criteria(Column.getColumn("CorrConfiguredActions", "CONFIG_ORDER"), 2, 0));
+                selectQuery.setCriteria(new Criteria(Column.getColumn("CorrConfiguredActions", "CONFIG_ORDER"), 2, QueryConstants.EQUAL));
 
                 DataObject dataObject = PersistenceDBUtil.getPersistence().get(selectQuery);
                 pmpMainActionConfigID = (Long) dataObject.getFirstValue("CorrConfiguredActions", "CONFIG_ID");

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -128,13 +129,13 @@ public class ActivityHistoryDataHandler
         try
         {
             SelectQuery query = new SelectQueryImpl(Table.getTable("ActivityInitiatorDocID"));
-            query.addJoin(new Join("ActivityInitiatorDocID", "ActivityHistory", new String[]{"HISTORY_ID"}, new String[]{"HISTORY_ID"}, 1));
+            query.addJoin(new Join("ActivityInitiatorDocID", "ActivityHistory", new String[]{"HISTORY_ID"}, new String[]{"HISTORY_ID"}, Join.LEFT_JOIN));
             query.addSelectColumn(Column.getColumn("ActivityInitiatorDocID", "UNIQUE_ID"));
             query.addSelectColumn(Column.getColumn("ActivityInitiatorDocID", "HISTORY_ID"));
             query.addSelectColumn(Column.getColumn("ActivityInitiatorDocID", "DOC_ID"));
             query.addSelectColumn(Column.getColumn("ActivityHistory", "*"));
 
-            Criteria criteria = new Criteria(Column.getColumn("ActivityInitiatorDocID", "DOC_ID"), docID, 0).and(new Criteria(Column.getColumn("ActivityHistory", "PROVIDER_ID"), providerID, 0));
+            Criteria criteria = new Criteria(Column.getColumn("ActivityInitiatorDocID", "DOC_ID"), docID, QueryConstants.EQUAL).and(new Criteria(Column.getColumn("ActivityHistory", "PROVIDER_ID"), providerID, QueryConstants.EQUAL));
             query.setCriteria(criteria);
 
             DataObject dataObject = PersistenceDBUtil.getPersistence().get(query);

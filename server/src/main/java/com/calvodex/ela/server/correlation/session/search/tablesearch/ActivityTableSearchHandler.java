@@ -2,6 +2,7 @@ package com.calvodex.ela.server.correlation.session.search.tablesearch;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
@@ -250,11 +251,11 @@ public class ActivityTableSearchHandler
             if (request.isSearchRequired()) {
                 List<Long> histList = ActivityTableSearchHandler.loadHistoryListForQuery(request);
                 if( histList != null && !histList.isEmpty() ) {
-                    primaryCriteria = new Criteria(Column.getColumn(tableName, "HISTORY_ID"), histList.toArray(), 8);
+                    primaryCriteria = new Criteria(Column.getColumn(tableName, "HISTORY_ID"), histList.toArray(), QueryConstants.IN);
                 } else {
                     // An empty result still yields a HISTORY_ID criterion, so primaryCriteria is
                     // not left null and the table query stays restricted by the search.
-                    primaryCriteria = new Criteria(Column.getColumn(tableName, "HISTORY_ID"), -1, 0);
+                    primaryCriteria = new Criteria(Column.getColumn(tableName, "HISTORY_ID"), -1, QueryConstants.EQUAL);
                 }
             }
 
@@ -297,9 +298,9 @@ public class ActivityTableSearchHandler
             if (id.trim().equals("ActivityHistory_STATUS")) {
                 int status = critEntry.getInt("VALUE");
                 if (status == ActivityConstants.SEARCH_STATUS_ACTIVE) {
-                    criteria = new Criteria(Column.getColumn(tableName, "STATUS"), ActivityConstants.STATUS_INITIATED, 0);
+                    criteria = new Criteria(Column.getColumn(tableName, "STATUS"), ActivityConstants.STATUS_INITIATED, QueryConstants.EQUAL);
                 } else if (status == ActivityConstants.SEARCH_STATUS_COMPLETED) {
-                    criteria = new Criteria(Column.getColumn(tableName, "STATUS"), ActivityConstants.STATUS_INITIATED, 1);
+                    criteria = new Criteria(Column.getColumn(tableName, "STATUS"), ActivityConstants.STATUS_INITIATED, QueryConstants.NOT_EQUAL);
                 }
             }
         }
@@ -365,9 +366,9 @@ public class ActivityTableSearchHandler
                                 ActivityStatus.TERMINATED.getValue(),
                                 ActivityStatus.BROKEN.getValue(),
                                 ActivityStatus.IMPROPER_BREAK.getValue()
-                        }, 8 );
+                        }, QueryConstants.IN );
                     } else {
-                        criteria = new Criteria(Column.getColumn(tableName, "STATUS"), searchVal, 0);
+                        criteria = new Criteria(Column.getColumn(tableName, "STATUS"), searchVal, QueryConstants.EQUAL);
                     }
 
                     if( dbFieldCriteria == null ) {

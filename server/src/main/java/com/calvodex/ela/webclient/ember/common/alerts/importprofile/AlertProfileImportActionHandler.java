@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccess;
@@ -511,7 +512,7 @@ public class AlertProfileImportActionHandler {
 						// Each alert is persisted on its own, so a later failure does not roll
 						// back earlier alerts.
 						persistence.update(db);
-						Criteria jsonAlertCrit = new Criteria(Column.getColumn("LAExpression", "COLUMN_NAME"), "JSONNotifTimer", 0);
+						Criteria jsonAlertCrit = new Criteria(Column.getColumn("LAExpression", "COLUMN_NAME"), "JSONNotifTimer", QueryConstants.EQUAL);
 						Long expid = (Long) db.getValue("LAExpression", "EXP_ID", jsonAlertCrit);
 						NotificationManager.getInstance().addProfile((Long)lcRow.get("CRIT_ID"), expid, advNotif);
 						NotificationManager.getInstance().addCustomAlertProfile(db, ntRow);
@@ -555,7 +556,7 @@ public class AlertProfileImportActionHandler {
 			SelectQueryImpl select = new SelectQueryImpl(table);
 			select.addSelectColumn(Column.getColumn(tableName, selColName));
 			select.setCriteria(new Criteria(Column.getColumn(tableName, condiColName),
-					rName, 0));
+					rName, QueryConstants.EQUAL));
 			DataObject obj = DataAccess.get(select);
 			Long result = (Long)obj.getFirstValue(tableName, selColName);
 			if(result != null){
@@ -648,14 +649,14 @@ public class AlertProfileImportActionHandler {
 			SelectQueryImpl sql = new SelectQueryImpl(hstTbl);
 
 			Column col = Column.getColumn("HostGroup","NAME");
-			Join adj = new Join(hstTbl, Table.getTable("HostGroupMapping"), new String[]{"ID"}, new String[]{"GROUPID"}, 1);
-			Join adj2 = new Join(Table.getTable("HostGroupMapping"), Table.getTable("Hosts"), new String[]{"HOSTID"}, new String[]{"HOST_ID"}, 1);
+			Join adj = new Join(hstTbl, Table.getTable("HostGroupMapping"), new String[]{"ID"}, new String[]{"GROUPID"}, Join.LEFT_JOIN);
+			Join adj2 = new Join(Table.getTable("HostGroupMapping"), Table.getTable("Hosts"), new String[]{"HOSTID"}, new String[]{"HOST_ID"}, Join.LEFT_JOIN);
 			Iterator grpitr = groups.iterator();
 			Criteria cri = null;
 			DataObject doo = null;
 			while(grpitr.hasNext()){
 				String check = grpitr.next().toString();
-				cri = new Criteria(col,check,0);
+				cri = new Criteria(col,check,QueryConstants.EQUAL);
 				sql.setCriteria(cri);
 				sql.addSelectColumn(Column.getColumn("Hosts","*"));
 				sql.addJoin(adj);
@@ -668,7 +669,7 @@ public class AlertProfileImportActionHandler {
 				}
 				// The host array is rebuilt on every pass because hosts shrinks as earlier groups
 				// remove entries.
-				Iterator sqitr = doo.getRows("Hosts",new Criteria(Column.getColumn("Hosts","HOST_NAME"),hostarray,8));
+				Iterator sqitr = doo.getRows("Hosts",new Criteria(Column.getColumn("Hosts","HOST_NAME"),hostarray,QueryConstants.IN));
 				while(sqitr.hasNext()){
 					Row hostrow = (Row)sqitr.next();
 					hosts.remove(hostrow.get("HOST_NAME"));

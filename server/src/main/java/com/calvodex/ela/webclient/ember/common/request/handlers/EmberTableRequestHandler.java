@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.common.request.handlers;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ela.server.common.client.datasource.ClientDBDataFormatter;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 
@@ -139,15 +140,15 @@ public class EmberTableRequestHandler extends BaseJSONTableRequestHandler {
         try {
             JSONArray filterListJsonArray = (reqJsonObject.isNull("OU_CHILD_FILTER") ? null : reqJsonObject.getJSONArray("OU_CHILD_FILTER"));
             if (filterListJsonArray != null && filterListJsonArray.length() > 0) {
-                criteria = new Criteria(Column.getColumn(tableName, columnName), getStringArray(filterListJsonArray), 8);
+                criteria = new Criteria(Column.getColumn(tableName, columnName), getStringArray(filterListJsonArray), QueryConstants.IN);
             }
             filterListJsonArray = (reqJsonObject.isNull("OU_PARENT_FILTER") ? null : reqJsonObject.getJSONArray("OU_PARENT_FILTER"));
             if (filterListJsonArray != null && filterListJsonArray.length() > 0) {
                 for (int index = 0; index < filterListJsonArray.length(); index++) {
                     if (criteria == null) {
-                        criteria = new Criteria(Column.getColumn(tableName, columnName), "*" + filterListJsonArray.getString(index), 2);
+                        criteria = new Criteria(Column.getColumn(tableName, columnName), "*" + filterListJsonArray.getString(index), QueryConstants.LIKE);
                     } else {
-                        criteria = criteria.or(new Criteria(Column.getColumn(tableName, columnName), "*" + filterListJsonArray.getString(index), 2));
+                        criteria = criteria.or(new Criteria(Column.getColumn(tableName, columnName), "*" + filterListJsonArray.getString(index), QueryConstants.LIKE));
                     }
                 }
             }
@@ -193,7 +194,7 @@ public class EmberTableRequestHandler extends BaseJSONTableRequestHandler {
         String searchTable = reqJsonObject.has("SEARCH_TABLE") ? reqJsonObject.getString("SEARCH_TABLE") : null;
         String searchValue = reqJsonObject.has("SEARCH_VALUE") ? reqJsonObject.getString("SEARCH_VALUE") : null;
         if (searchColumn != null && searchTable != null) {
-            return new Criteria(Column.getColumn(searchTable, searchColumn), searchValue, 12);
+            return new Criteria(Column.getColumn(searchTable, searchColumn), searchValue, QueryConstants.CONTAINS);
         } else {
             return null;
         }
@@ -207,10 +208,10 @@ public class EmberTableRequestHandler extends BaseJSONTableRequestHandler {
             }
             if (isMultivalue) {
                 String[] lisValue = getString(customCriteriaKey).split(",");
-                return new Criteria(Column.getColumn(tableName, columnName), lisValue, 8);
+                return new Criteria(Column.getColumn(tableName, columnName), lisValue, QueryConstants.IN);
             } else {
                 String value = getString(customCriteriaKey);
-                return new Criteria(Column.getColumn(tableName, columnName), value, 0);
+                return new Criteria(Column.getColumn(tableName, columnName), value, QueryConstants.EQUAL);
             }
         } catch (Exception exp) {
             exp.printStackTrace();

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -80,7 +81,7 @@ public class ManageAlertCountServlet extends HttpServlet {
 					Criteria criteria = requestHandler.getSQLSearchCriteria();
 					if (isAdmin) {
 						// exclude correlation profiles (TYPE -1001)
-						Criteria correlationCriteria = new Criteria(Column.getColumn("NotificationType", "TYPE"), Integer.valueOf(-1001), 1);
+						Criteria correlationCriteria = new Criteria(Column.getColumn("NotificationType", "TYPE"), Integer.valueOf(-1001), QueryConstants.NOT_EQUAL);
 
 						if (criteria == null) {
 							criteria = correlationCriteria;
@@ -90,8 +91,8 @@ public class ManageAlertCountServlet extends HttpServlet {
 					} else {
 						String tableName = "UserToNotificationType";
 						String columnName = "USER_ID";
-						Criteria cri = new Criteria(Column.getColumn(tableName, columnName), userId, 0);
-						Criteria correlationCriteria = new Criteria(Column.getColumn("NotificationType", "TYPE"), Integer.valueOf(-1001), 1);
+						Criteria cri = new Criteria(Column.getColumn(tableName, columnName), userId, QueryConstants.EQUAL);
+						Criteria correlationCriteria = new Criteria(Column.getColumn("NotificationType", "TYPE"), Integer.valueOf(-1001), QueryConstants.NOT_EQUAL);
 
 						if (criteria == null) {
 							criteria = cri.and(correlationCriteria);
@@ -102,7 +103,7 @@ public class ManageAlertCountServlet extends HttpServlet {
 					}
 					sql.setCriteria(criteria);
 					String ntId[] = { "NOTIFID" };
-					sql.addJoin(new Join("NotificationType", "UserToNotificationType", ntId, ntId, 2));
+					sql.addJoin(new Join("NotificationType", "UserToNotificationType", ntId, ntId, Join.INNER_JOIN));
 					TreeSet<String> sortedValues = new TreeSet<>();
 					List<JSONObject> resultArray = new ArrayList<>();
 					try {

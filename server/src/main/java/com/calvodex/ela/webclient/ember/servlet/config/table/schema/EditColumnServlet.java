@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.UpdateQuery;
 import com.adventnet.ds.query.UpdateQueryImpl;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.sa.server.util.CommonUtil;
 import com.calvodex.ela.server.common.client.structure.ClientTableStructure;
@@ -75,7 +76,7 @@ public class EditColumnServlet extends HttpServlet {
 	private static void updateColumn(final Long[] columnConfigIDs, final String displayType) throws Exception {
 		UpdateQuery updateQuery = new UpdateQueryImpl("ElaEmberColumnConfigurations");
 		// comparator 8: match CONFIG_ID against any of the given IDs
-		Criteria criteria = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "CONFIG_ID"), columnConfigIDs, 8);
+		Criteria criteria = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "CONFIG_ID"), columnConfigIDs, QueryConstants.IN);
 		updateQuery.setCriteria(criteria);
 		updateQuery.setUpdateColumn("COLUMN_DISPLAY_TYPE", displayType);
 		PersistenceDBUtil.getPersistence().update(updateQuery);

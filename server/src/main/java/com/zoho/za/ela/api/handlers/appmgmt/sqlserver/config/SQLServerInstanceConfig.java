@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Persistence;
@@ -335,7 +336,7 @@ public class SQLServerInstanceConfig {
 		update.put("INSTANCE_NAME", prop.getInstance());
 		update.put("IS_AUDITING_ENABLED", isAuditEnabled);
 		
-		DataBaseReqestProcessor.executeUpdateQuery("SQLServerDetails" , update , new Criteria(Column.getColumn("SQLServerDetails", "SERVER_ID"), serverid, 0) , true);
+		DataBaseReqestProcessor.executeUpdateQuery("SQLServerDetails" , update , new Criteria(Column.getColumn("SQLServerDetails", "SERVER_ID"), serverid, QueryConstants.EQUAL) , true);
 		
 	}catch(Exception e)
 	{
@@ -403,7 +404,7 @@ public class SQLServerInstanceConfig {
 			SQLServerInstanceOperations.deleteTriggersForThisInstance(instanceIDs);
 			SelectQuery sq = new SelectQueryImpl(Table.getTable("SQLServerDetails"));
 			sq.addSelectColumn(Column.getColumn("SQLServerDetails", "*"));
-			Criteria crit = new Criteria(Column.getColumn("SQLServerDetails", "SERVER_ID"), instanceIDs.toArray(new Long[instanceIDs.size()]), 8);
+			Criteria crit = new Criteria(Column.getColumn("SQLServerDetails", "SERVER_ID"), instanceIDs.toArray(new Long[instanceIDs.size()]), QueryConstants.IN);
 			sq.setCriteria(crit);
 			DataObject detob = PERSISTENCELITE.get(sq);
 			Long[] credArray = new Long[detob.size("SQLServerDetails")];

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Persistence;
@@ -132,8 +133,8 @@ public class SQLServerReportsGenerator
 		try
 		{
 			SelectQuery sq = new SelectQueryImpl(Table.getTable("SQLServerDatabases"));
-			Criteria crit  = new Criteria(Column.getColumn("SQLServerDatabases", "SERVER_ID"), serverID, 0);
-			Criteria crit1 = new Criteria(Column.getColumn("SQLServerDatabases", "IS_ENABLED"), true, 0);
+			Criteria crit  = new Criteria(Column.getColumn("SQLServerDatabases", "SERVER_ID"), serverID, QueryConstants.EQUAL);
+			Criteria crit1 = new Criteria(Column.getColumn("SQLServerDatabases", "IS_ENABLED"), true, QueryConstants.EQUAL);
 			Criteria baseCrit = crit.and(crit1);
 			sq.addSelectColumn(Column.getColumn("SQLServerDatabases","*"));
 			sq.setCriteria(baseCrit);
@@ -544,7 +545,7 @@ public class SQLServerReportsGenerator
 
 			SelectQuery sq = new SelectQueryImpl(Table.getTable("SQLServerSubQueries"));
 			sq.addSelectColumn(Column.getColumn("SQLServerSubQueries","*"));
-			Criteria crit = new Criteria(Column.getColumn("SQLServerSubQueries", "PARENT_QUERY_ID"), inpid, 0);
+			Criteria crit = new Criteria(Column.getColumn("SQLServerSubQueries", "PARENT_QUERY_ID"), inpid, QueryConstants.EQUAL);
 			SortColumn sc = new SortColumn(Column.getColumn("SQLServerSubQueries","QUERY_ORDER"),true);
 			sq.setCriteria(crit);
 			sq.addSortColumn(sc);
@@ -589,12 +590,12 @@ public class SQLServerReportsGenerator
 		try
 		{
 			SelectQuery cols = new SelectQueryImpl(Table.getTable("SQLServerQueriesColumns"));
-			cols.addJoin(new Join("SQLServerQueriesColumns","NoSqlIndexFields",new String[]{"FIELD_ID"},new String[]{"FIELD_ID"},1));
+			cols.addJoin(new Join("SQLServerQueriesColumns","NoSqlIndexFields",new String[]{"FIELD_ID"},new String[]{"FIELD_ID"},Join.LEFT_JOIN));
 			cols.addSelectColumn(Column.getColumn("SQLServerQueriesColumns", "*"));
 			cols.addSelectColumn(Column.getColumn("NoSqlIndexFields", "*"));
 			SortColumn soc = new SortColumn("SQLServerQueriesColumns","FIELD_ID",true);
 			cols.addSortColumn(soc);
-			cols.setCriteria(new Criteria(Column.getColumn("SQLServerQueriesColumns", "REPORT_ID"), reportID, 0));
+			cols.setCriteria(new Criteria(Column.getColumn("SQLServerQueriesColumns", "REPORT_ID"), reportID, QueryConstants.EQUAL));
 			DataObject coldob = PERSISTENCELITE.get(cols);
 			// The array is sized by the number of joined index-field rows and filled in FIELD_ID
 			// order. On an exception it comes back null or partly filled.

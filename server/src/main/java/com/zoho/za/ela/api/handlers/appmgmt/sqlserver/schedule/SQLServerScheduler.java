@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Persistence;
@@ -30,8 +31,8 @@ public class SQLServerScheduler implements Task{
 		{
 			SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("SQLServerDetails"));
 			selectQuery.addSelectColumn(Column.getColumn("SQLServerDetails", "*"));
-			Criteria enabledCriteria = new Criteria(Column.getColumn("SQLServerDetails", "IS_ENABLED"), true, 0);
-			Criteria auditingCriteria = new Criteria(Column.getColumn("SQLServerDetails", "IS_AUDITING_ENABLED"), true, 0);
+			Criteria enabledCriteria = new Criteria(Column.getColumn("SQLServerDetails", "IS_ENABLED"), true, QueryConstants.EQUAL);
+			Criteria auditingCriteria = new Criteria(Column.getColumn("SQLServerDetails", "IS_AUDITING_ENABLED"), true, QueryConstants.EQUAL);
 			// A server is queued only when both flags are true.
 			selectQuery.setCriteria(enabledCriteria.and(auditingCriteria));
 			

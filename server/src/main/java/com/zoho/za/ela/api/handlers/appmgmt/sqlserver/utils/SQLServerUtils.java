@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Persistence;
@@ -70,11 +71,11 @@ public class SQLServerUtils {
 			// matched in AppResources, limited to the MSSQL format. Operator 8 is used with value
 			// arrays and 0 with single values, here and throughout this class.
 			if(device != null){
-				 crit = new Criteria(Column.getColumn("SQLServerDetails", "HOST_NAME"), device.toArray(new String[device.size()]), 8);
+				 crit = new Criteria(Column.getColumn("SQLServerDetails", "HOST_NAME"), device.toArray(new String[device.size()]), QueryConstants.IN);
 				 tableName = "SQLServerDetails";
 			} else {
-				 crit = new Criteria(Column.getColumn("AppResources", "HOSTID"), deviceIDs, 8);
-				 crit = crit.and(new Criteria(Column.getColumn("AppResources", "FORMATID"), Long.valueOf(ApplicationMgmtUtils.getMssqlFormatId()), 0));
+				 crit = new Criteria(Column.getColumn("AppResources", "HOSTID"), deviceIDs, QueryConstants.IN);
+				 crit = crit.and(new Criteria(Column.getColumn("AppResources", "FORMATID"), Long.valueOf(ApplicationMgmtUtils.getMssqlFormatId()), QueryConstants.EQUAL));
 				 tableName = "AppResources";
 			}
 
@@ -114,7 +115,7 @@ public class SQLServerUtils {
 		{
 			SelectQuery sq = new SelectQueryImpl(Table.getTable("SQLServerDiscoveredInstances"));
 			sq.addSelectColumn(Column.getColumn("SQLServerDiscoveredInstances", "*"));
-			sq.setCriteria(new Criteria(Column.getColumn("SQLServerDiscoveredInstances", "INSTANCE_ID"), instanceIDs, 8));
+			sq.setCriteria(new Criteria(Column.getColumn("SQLServerDiscoveredInstances", "INSTANCE_ID"), instanceIDs, QueryConstants.IN));
 
 			DataObject dob = PERSISTENCELITE.get(sq);
 			Iterator<?> it = dob.getRows("SQLServerDiscoveredInstances");
@@ -149,8 +150,8 @@ public class SQLServerUtils {
 			String sqlTable ="SQLServerDetails";
 			SelectQuery dup = new SelectQueryImpl(Table.getTable(sqlTable));
 			dup.addSelectColumn(Column.getColumn(sqlTable, "*"));
-			Criteria dupCrit = new Criteria(Column.getColumn(sqlTable, "APPID"), appID, 0);
-			Criteria dupCrit1 = new Criteria(Column.getColumn(sqlTable, "PORT"), port, 0);
+			Criteria dupCrit = new Criteria(Column.getColumn(sqlTable, "APPID"), appID, QueryConstants.EQUAL);
+			Criteria dupCrit1 = new Criteria(Column.getColumn(sqlTable, "PORT"), port, QueryConstants.EQUAL);
 			Criteria dupCrit2 = dupCrit.and(dupCrit1);
 			dup.setCriteria(dupCrit2);
 
@@ -177,7 +178,7 @@ public class SQLServerUtils {
 	
 		try
 		{
-			DataBaseReqestProcessor.executeUpdateQuery(table, column, value, new Criteria(Column.getColumn(table,pkColumn) , pKeys.toArray(new Long[pKeys.size()]), 8), true);
+			DataBaseReqestProcessor.executeUpdateQuery(table, column, value, new Criteria(Column.getColumn(table,pkColumn) , pKeys.toArray(new Long[pKeys.size()]), QueryConstants.IN), true);
 			// 0 is returned on success and 7430 on any failure of the update.
 			bs = BaseStatusCode.getBaseStatusCode(0);
 		} catch (Exception e)
@@ -203,14 +204,14 @@ public class SQLServerUtils {
 		sq.addSelectColumn(c1);
 		sq.addSelectColumn(c2);
 
-		sq.addJoin(new Join("SQLServerDetails", "ELACredentials", new String[] {"CREDENTIAL_ID"}, new String[] {"CREDENTIAL_ID"}, 1));
-		sq.addJoin(new Join("SQLServerDetails", "AppResources", new String[] {"APPID"}, new String[] {"APPID"}, 1));
+		sq.addJoin(new Join("SQLServerDetails", "ELACredentials", new String[] {"CREDENTIAL_ID"}, new String[] {"CREDENTIAL_ID"}, Join.LEFT_JOIN));
+		sq.addJoin(new Join("SQLServerDetails", "AppResources", new String[] {"APPID"}, new String[] {"APPID"}, Join.LEFT_JOIN));
 		try
 		{
 
 			boolean isRequestFromClient = json.optBoolean("REQUEST_FROM_CLIENT", false);
 			long instanceID = json.getLong("INSTANCE_ID");
-			Criteria crit = new Criteria(Column.getColumn("SQLServerDetails", "SERVER_ID"), instanceID, 0);
+			Criteria crit = new Criteria(Column.getColumn("SQLServerDetails", "SERVER_ID"), instanceID, QueryConstants.EQUAL);
 			sq.setCriteria(crit);
 
 			DataObject dobj = PERSISTENCELITE.get(sq);
@@ -320,7 +321,7 @@ public class SQLServerUtils {
 		{
 			SelectQuery sq = new SelectQueryImpl(Table.getTable(tableName));
 			sq.addSelectColumn(Column.getColumn(tableName, "*"));
-			Criteria crit = new Criteria(Column.getColumn(tableName, primaryKeyColumn), primaryKey, 0);
+			Criteria crit = new Criteria(Column.getColumn(tableName, primaryKeyColumn), primaryKey, QueryConstants.EQUAL);
 			sq.setCriteria(crit);
 
 
@@ -556,9 +557,9 @@ public class SQLServerUtils {
 			sq.addSelectColumn(Column.getColumn("SQLServerDetails", "*"));
 			sq.addSelectColumn(Column.getColumn("AppResources", "*"));
 			
-			sq.addJoin(new Join("SQLServerDetails", "AppResources", new String[]{"APPID"}, new String[]{"APPID"}, 1));
+			sq.addJoin(new Join("SQLServerDetails", "AppResources", new String[]{"APPID"}, new String[]{"APPID"}, Join.LEFT_JOIN));
 
-			Criteria crit = new Criteria(Column.getColumn("SQLServerDetails", "SERVER_ID"), serverids, 8);
+			Criteria crit = new Criteria(Column.getColumn("SQLServerDetails", "SERVER_ID"), serverids, QueryConstants.IN);
 			sq.setCriteria(crit);
 			// The hosts are grouped by sorting on HOSTID. The loop below starts a new entry
 			// whenever it meets a host ID it has not seen yet, so an unsorted result would split
@@ -657,7 +658,7 @@ public class SQLServerUtils {
 
 			sq.addSelectColumn(Column.getColumn("SQLServerReportsDetails", "*"));
 
-			Criteria crit = new Criteria(Column.getColumn("SQLServerReportsDetails", "SERVER_ID"), serverid, 0);
+			Criteria crit = new Criteria(Column.getColumn("SQLServerReportsDetails", "SERVER_ID"), serverid, QueryConstants.EQUAL);
 
 			sq.setCriteria(crit);
 
@@ -781,8 +782,8 @@ public class SQLServerUtils {
 
 			sq.addSelectColumn(Column.getColumn("SQLServerReportsDetails", "*"));			
 
-			Criteria crit = new Criteria(Column.getColumn("SQLServerReportsDetails", "SERVER_ID"), serverid, 0);
-			Criteria crit1 = new Criteria(Column.getColumn("SQLServerReportsDetails", "QUERY_ID"), queryid, 0);
+			Criteria crit = new Criteria(Column.getColumn("SQLServerReportsDetails", "SERVER_ID"), serverid, QueryConstants.EQUAL);
+			Criteria crit1 = new Criteria(Column.getColumn("SQLServerReportsDetails", "QUERY_ID"), queryid, QueryConstants.EQUAL);
 			Criteria baseCrit = crit.and(crit1);
 
 			sq.setCriteria(baseCrit);
@@ -811,8 +812,8 @@ public class SQLServerUtils {
 	{
 		try
 		{
-			Criteria crit = new Criteria(Column.getColumn("SQLServerReportsDetails", "SERVER_ID"), serverid, 0);
-			Criteria crit1 = new Criteria(Column.getColumn("SQLServerReportsDetails", "QUERY_ID"), queryid, 0);
+			Criteria crit = new Criteria(Column.getColumn("SQLServerReportsDetails", "SERVER_ID"), serverid, QueryConstants.EQUAL);
+			Criteria crit1 = new Criteria(Column.getColumn("SQLServerReportsDetails", "QUERY_ID"), queryid, QueryConstants.EQUAL);
 
 			// Every row for this server and query pair gets the new value.
 			DataBaseReqestProcessor.executeUpdateQuery("SQLServerReportsDetails" , columnName, columnValue, crit.and(crit1), true);
@@ -834,7 +835,7 @@ public class SQLServerUtils {
 			SelectQuery sq = new SelectQueryImpl(Table.getTable("SQLServerDatabases"));
 
 			sq.addSelectColumn(Column.getColumn("SQLServerDatabases", "*"));
-			sq.setCriteria(new Criteria(Column.getColumn("SQLServerDatabases", "SERVER_ID"), serverid, 0));
+			sq.setCriteria(new Criteria(Column.getColumn("SQLServerDatabases", "SERVER_ID"), serverid, QueryConstants.EQUAL));
 
 			DataObject dob = PERSISTENCELITE.get(sq);
 			Iterator<?> it = dob.getRows("SQLServerDatabases");
@@ -870,7 +871,7 @@ public class SQLServerUtils {
 			sq.addSortColumn(new SortColumn(Column.getColumn("SQLServerTables", "TABLE_NAME"), true));
 
 			Criteria crit = new Criteria(Column.getColumn("SQLServerTables", "DATABASE_ID"), databaseID,
-					0);
+					QueryConstants.EQUAL);
 			sq.setCriteria(crit);
 
 			DataObject dob = PERSISTENCELITE.get(sq);
@@ -904,7 +905,7 @@ public class SQLServerUtils {
 			SelectQuery sq = new SelectQueryImpl(Table.getTable("SQLServerAuditingDetails"));
 
 			sq.addSelectColumn(Column.getColumn("SQLServerAuditingDetails", "*"));
-			Criteria crit = new Criteria(Column.getColumn("SQLServerAuditingDetails", "INSTANCE_ID"), serverid, 0);
+			Criteria crit = new Criteria(Column.getColumn("SQLServerAuditingDetails", "INSTANCE_ID"), serverid, QueryConstants.EQUAL);
 			sq.setCriteria(crit);
 
 			DataObject dob = PERSISTENCELITE.get(sq);
@@ -966,10 +967,10 @@ public class SQLServerUtils {
 			SelectQuery sq = new SelectQueryImpl(Table.getTable("SQLServerColumns"));
 			sq.addSelectColumn(Column.getColumn("SQLServerColumns", "*"));
 			
-			Criteria crit = new Criteria(Column.getColumn("SQLServerColumns", "SERVER_ID"), json.getLong("INSTANCE_ID"), 0);
-			Criteria crit1 = new Criteria(Column.getColumn("SQLServerColumns", "DATABASE_NAME"), json.getString("DATABASE_NAME"), 0);
-			Criteria crit2 = new Criteria(Column.getColumn("SQLServerColumns", "TABLE_NAME"), json.getString("TABLE_NAME"), 0);
-			Criteria crit3 = new Criteria(Column.getColumn("SQLServerColumns", "COLUMN_NAME"), json.getString("COLUMN_NAME"), 0);
+			Criteria crit = new Criteria(Column.getColumn("SQLServerColumns", "SERVER_ID"), json.getLong("INSTANCE_ID"), QueryConstants.EQUAL);
+			Criteria crit1 = new Criteria(Column.getColumn("SQLServerColumns", "DATABASE_NAME"), json.getString("DATABASE_NAME"), QueryConstants.EQUAL);
+			Criteria crit2 = new Criteria(Column.getColumn("SQLServerColumns", "TABLE_NAME"), json.getString("TABLE_NAME"), QueryConstants.EQUAL);
+			Criteria crit3 = new Criteria(Column.getColumn("SQLServerColumns", "COLUMN_NAME"), json.getString("COLUMN_NAME"), QueryConstants.EQUAL);
 			Criteria baseCrit = crit.and(crit1).and(crit2).and(crit3);
 			sq.setCriteria(baseCrit);
 
@@ -1087,7 +1088,7 @@ public class SQLServerUtils {
 			
 			SelectQuery sq = new SelectQueryImpl(Table.getTable("SQLServerQueries"));
 			sq.addSelectColumn(Column.getColumn("SQLServerQueries", "*"));
-			Criteria crit = new Criteria(Column.getColumn("SQLServerQueries", "REPORTNAME"), criteria, 0);
+			Criteria crit = new Criteria(Column.getColumn("SQLServerQueries", "REPORTNAME"), criteria, QueryConstants.EQUAL);
 			sq.setCriteria(crit);
 			DataObject dob = PERSISTENCELITE.get(sq);
 			return !dob.isEmpty();
@@ -1136,8 +1137,8 @@ public class SQLServerUtils {
 		{
 			SelectQuery sq = new SelectQueryImpl(Table.getTable("AppResources"));
 			sq.addSelectColumn(Column.getColumn("AppResources", "*"));
-			Criteria crit = new Criteria(Column.getColumn("AppResources", "FORMATID"), (ApplicationMgmtUtils.getMssqlFormatId()), 0);
-			Criteria crit1 = new Criteria(Column.getColumn("AppResources", "HOSTID"), deviceIDs, 8);	
+			Criteria crit = new Criteria(Column.getColumn("AppResources", "FORMATID"), (ApplicationMgmtUtils.getMssqlFormatId()), QueryConstants.EQUAL);
+			Criteria crit1 = new Criteria(Column.getColumn("AppResources", "HOSTID"), deviceIDs, QueryConstants.IN);	
 			sq.setCriteria(crit.and(crit1));
 			
 			DataObject dob = PERSISTENCELITE.get(sq);

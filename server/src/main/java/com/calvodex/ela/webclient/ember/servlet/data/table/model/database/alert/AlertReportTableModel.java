@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.alert
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
 import com.calvodex.ela.webclient.ember.common.request.handlers.EmberTableRequestHandler;
@@ -22,14 +23,14 @@ public class AlertReportTableModel extends BaseClientDBTableModel
 			String logType = requestHandler.getString("logType");
 			String repType = requestHandler.getString("repType");
 			String[] notinAlerts = new String[] { "dhcp_linux", "iis_w3cftp", "apache_logs", "iis_w3cweb", "dhcp_windows" };
-			Criteria cr1 = new Criteria(Column.getColumn("ImportantReports", "REP_TYPE"), "normal", 0);
-			Criteria cr2 = new Criteria(Column.getColumn("ImportantReports", "SQLTYPE"), "lucene", 0);
+			Criteria cr1 = new Criteria(Column.getColumn("ImportantReports", "REP_TYPE"), "normal", QueryConstants.EQUAL);
+			Criteria cr2 = new Criteria(Column.getColumn("ImportantReports", "SQLTYPE"), "lucene", QueryConstants.EQUAL);
 			// cr3 to cr5 test LOGTYPE against the five listed types and ALERTCRITERIA against "{}"
 			// and "". Every criterion is joined with and(), so the order of the calls does not
 			// change the result.
-			Criteria cr3 = new Criteria(Column.getColumn("ImportantReports", "LOGTYPE"), notinAlerts, 9);
-			Criteria cr4 = new Criteria(Column.getColumn("ImportantReportsGroup", "GROUP_TYPE"), logType, 0);
-			Criteria cr5 = new Criteria(new Column("ImportantReports", "ALERTCRITERIA"), new String[] { "{}", "" }, 9);
+			Criteria cr3 = new Criteria(Column.getColumn("ImportantReports", "LOGTYPE"), notinAlerts, QueryConstants.NOT_IN);
+			Criteria cr4 = new Criteria(Column.getColumn("ImportantReportsGroup", "GROUP_TYPE"), logType, QueryConstants.EQUAL);
+			Criteria cr5 = new Criteria(new Column("ImportantReports", "ALERTCRITERIA"), new String[] { "{}", "" }, QueryConstants.NOT_IN);
 			cr5 = cr5.and(cr4);
 			cr3 = cr3.and(cr5);
 			Criteria cr6 = null;
@@ -37,7 +38,7 @@ public class AlertReportTableModel extends BaseClientDBTableModel
 			// end up as a null result.
 			if (!repType.equalsIgnoreCase("All"))
 			{
-				cr6 = new Criteria(Column.getColumn("ImportantReports", "IMP_GROUP_NAME"), repType, 0);
+				cr6 = new Criteria(Column.getColumn("ImportantReports", "IMP_GROUP_NAME"), repType, QueryConstants.EQUAL);
 			}
 			Criteria c4 = cr1.and(cr2);
 			Criteria crt = c4.and(cr3);
@@ -46,7 +47,7 @@ public class AlertReportTableModel extends BaseClientDBTableModel
 			// exactly "true" in any case.
 			if (!Boolean.valueOf(System.getProperty("IS_SERVERREPORTS_SHOW")))
 			{
-				crtfin = crtfin.and(new Criteria(Column.getColumn("ImportantReports", "ISADREPORT"), Boolean.valueOf(false), 0));
+				crtfin = crtfin.and(new Criteria(Column.getColumn("ImportantReports", "ISADREPORT"), Boolean.valueOf(false), QueryConstants.EQUAL));
 			}
 			return crtfin;
 		}

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.alert
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ela.server.common.client.adapters.ClinetDBTableDataAdapter;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
@@ -31,12 +32,12 @@ public class ManageAlertEmberTableModel extends BaseClientDBTableModel {
         boolean isAdmin = EmberRequestValidator.isUserAllowedForAdminAction(elarequestHandler);
 
         if (isAdmin) {
-            Criteria correlationCriteria = new Criteria(Column.getColumn("NotificationType", "TYPE"), -1001, 1);
+            Criteria correlationCriteria = new Criteria(Column.getColumn("NotificationType", "TYPE"), -1001, QueryConstants.NOT_EQUAL);
             return correlationCriteria;
         }
 
-        Criteria cri = new Criteria(Column.getColumn("UserToNotificationType", "USER_ID"), userId, 0);
-        Criteria correlationCriteria = new Criteria(Column.getColumn("NotificationType", "TYPE"), -1001, 1);
+        Criteria cri = new Criteria(Column.getColumn("UserToNotificationType", "USER_ID"), userId, QueryConstants.EQUAL);
+        Criteria correlationCriteria = new Criteria(Column.getColumn("NotificationType", "TYPE"), -1001, QueryConstants.NOT_EQUAL);
 
         return cri.and(correlationCriteria);
     }
@@ -51,20 +52,20 @@ public class ManageAlertEmberTableModel extends BaseClientDBTableModel {
         if (requestHandler.containsParameter("PROFILE_ID")) {
             String profiles = requestHandler.getString("PROFILE_ID");
             // The ids are passed as split strings, for example "4,7" gives {"4","7"}.
-            Criteria profileCriteria = new Criteria(Column.getColumn("NotificationType", "NOTIFID"), profiles.split(","), 8);
+            Criteria profileCriteria = new Criteria(Column.getColumn("NotificationType", "NOTIFID"), profiles.split(","), QueryConstants.IN);
             if (isAdmin) {
                 return profileCriteria;
             }
-            Criteria userCriteria = new Criteria(Column.getColumn("UserToNotificationType", "USER_ID"), userId, 0);
+            Criteria userCriteria = new Criteria(Column.getColumn("UserToNotificationType", "USER_ID"), userId, QueryConstants.EQUAL);
             return userCriteria.and(profileCriteria);
         }
 
-        Criteria correlationCriteria = new Criteria(Column.getColumn("NotificationType", "TYPE"), new long[] { -1001, -1003 }, 9);
+        Criteria correlationCriteria = new Criteria(Column.getColumn("NotificationType", "TYPE"), new long[] { -1001, -1003 }, QueryConstants.NOT_IN);
         if (isAdmin) {
             return correlationCriteria;
         }
 
-        Criteria cri = new Criteria(Column.getColumn("UserToNotificationType", "USER_ID"), userId, 0);
+        Criteria cri = new Criteria(Column.getColumn("UserToNotificationType", "USER_ID"), userId, QueryConstants.EQUAL);
         return cri.and(correlationCriteria);
     }
 

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.corre
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.correlation.util.CorrelationUtil;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -24,11 +25,11 @@ public class CorrManageRuleTableModel extends BaseClientDBTableModel
 	protected Criteria getDefaultCriteria(ClientRequestHandler elarequestHandler, EmberTableRequestHandler requestHandler) throws BaseStatusCode 
 	{
 		// The TYPE filter is always applied.
-		Criteria mainCriteria=new Criteria(Column.getColumn("CorrRuleInfo", "TYPE"), Integer.valueOf(1), 0);
+		Criteria mainCriteria=new Criteria(Column.getColumn("CorrRuleInfo", "TYPE"), Integer.valueOf(1), QueryConstants.EQUAL);
 		
 		// The rule set from getOmitedRules is read on every request, so a change there shows up
 		// without a restart.
-		Criteria ignoreRulesCriteria=new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), CorrelationUtil.getOmitedRules(), 9);
+		Criteria ignoreRulesCriteria=new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), CorrelationUtil.getOmitedRules(), QueryConstants.NOT_IN);
 		
 		// A row must satisfy both criteria.
 		return mainCriteria.and(ignoreRulesCriteria);

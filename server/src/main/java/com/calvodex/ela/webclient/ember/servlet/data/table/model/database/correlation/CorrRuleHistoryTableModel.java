@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.corre
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.calvodex.ela.server.common.client.adapters.ClinetDBTableDataAdapter;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
@@ -61,7 +62,7 @@ public class CorrRuleHistoryTableModel extends BaseClientDBTableModel
 	{
 		Long ruleID=requestHandler.getLong("RULE_ID");
 		
-		Criteria criteria=new Criteria(Column.getColumn("CorrRuleSuccessHistory","RULE_ID"),ruleID,0);
+		Criteria criteria=new Criteria(Column.getColumn("CorrRuleSuccessHistory","RULE_ID"),ruleID,QueryConstants.EQUAL);
 		
 		try
 		{

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
@@ -37,7 +38,7 @@ public class CorrRuleHistoryTableStructureModel extends BaseTableStructure
 			SelectQueryImpl configuredFields=new SelectQueryImpl(Table.getTable("CorrTableViewConfig"));
 			// The configured columns come from RULE_ID in the custom structure request, not from
 			// the table identifier itself.
-			configuredFields.setCriteria(new Criteria(Column.getColumn("CorrTableViewConfig", "RULE_ID"), Long.valueOf(tableIdentifier.getCustomStructureRequest().getLong("RULE_ID")), 0));
+			configuredFields.setCriteria(new Criteria(Column.getColumn("CorrTableViewConfig", "RULE_ID"), Long.valueOf(tableIdentifier.getCustomStructureRequest().getLong("RULE_ID")), QueryConstants.EQUAL));
 			configuredFields.addSelectColumn(Column.getColumn("CorrTableViewConfig", "TABLE_VIEW_ID"));
 			configuredFields.addSelectColumn(Column.getColumn("CorrTableViewConfig", "DISPLAY_NAME"));
 			configuredFields.addSelectColumn(Column.getColumn("CorrTableViewConfig", "ACTION_CONFIG_ID"));

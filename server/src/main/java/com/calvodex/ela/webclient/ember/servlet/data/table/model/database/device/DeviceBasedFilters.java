@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.devic
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ela.server.common.device.LogSourceCategoryContainer;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
 import com.calvodex.ela.webclient.ember.common.request.handlers.EmberTableRequestHandler;
@@ -39,12 +40,12 @@ public class DeviceBasedFilters {
         // Boolean.valueOf is true only for "true" in any case. Values such as "1" or "yes" leave
         // this filter off.
         if (localDeviceFlag != null && Boolean.valueOf(localDeviceFlag.toString())) {
-            criteria = CommonUtil.getCombinedCriteria(criteria, new Criteria(Column.getColumn("HostDetails", "ISINHERITED"), 0, 0));
+            criteria = CommonUtil.getCombinedCriteria(criteria, new Criteria(Column.getColumn("HostDetails", "ISINHERITED"), 0, QueryConstants.EQUAL));
         }
         /*  Unknown Device exclusion search based on the request parameter  */
         Object unknonwDevice = requestHandler.getOptObject("SKIP_UNKNOWN_DEVICE", null);
         if (unknonwDevice != null && Boolean.valueOf(unknonwDevice.toString())) {
-            criteria = CommonUtil.getCombinedCriteria(criteria, new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.UNKNOWN.getCategoryName(), 1)); //NO I18N
+            criteria = CommonUtil.getCombinedCriteria(criteria, new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.UNKNOWN.getCategoryName(), QueryConstants.NOT_EQUAL)); //NO I18N
         }
         // CATEGORY_TYPE and CATEGORY_ID are read here but only used when OS_TYPE is present.
         Object osType = requestHandler.getOptObject("OS_TYPE", null);
@@ -64,15 +65,15 @@ public class DeviceBasedFilters {
     private static Criteria dashBoardFilterBasedonStatus(String deviceStatus) {
         switch (deviceStatus) {
             case "ENABLED":
-                return new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), 0, 1);//NO I18N
+                return new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), 0, QueryConstants.NOT_EQUAL);//NO I18N
             case "DISABLED":
-                return new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), 0, 0);//NO I18N
+                return new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), 0, QueryConstants.EQUAL);//NO I18N
             case "ACTIVE":
-                Criteria active = new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), 0, 1);//NO I18N
-                return active.and(new Criteria(Column.getColumn("HostDetails", "STATUS"), 0, 0)); //NO I18N
+                Criteria active = new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), 0, QueryConstants.NOT_EQUAL);//NO I18N
+                return active.and(new Criteria(Column.getColumn("HostDetails", "STATUS"), 0, QueryConstants.EQUAL)); //NO I18N
             case "INACTIVE":
-                Criteria inactive = new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), 0, 0);//NO I18N
-                return inactive.or(new Criteria(Column.getColumn("HostDetails", "STATUS"), 0, 1)); //NO I18N
+                Criteria inactive = new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), 0, QueryConstants.EQUAL);//NO I18N
+                return inactive.or(new Criteria(Column.getColumn("HostDetails", "STATUS"), 0, QueryConstants.NOT_EQUAL)); //NO I18N
             default:
                 return null;
         }
@@ -84,7 +85,7 @@ public class DeviceBasedFilters {
      */
     private static Criteria deviceManagementFilterBasedOnCategory(Object id, String osType, Object subType) { //NO I18N
         if (osType.equalsIgnoreCase("WINDOWS")) { //NO I18N
-            Criteria crit = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), 0); //NO I18N
+            Criteria crit = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL); //NO I18N
             // The domain or workgroup restriction needs both CATEGORY_TYPE and CATEGORY_ID. With
             // either one missing, every WINDOWS device matches.
             if (subType != null && id != null) {
@@ -103,41 +104,41 @@ public class DeviceBasedFilters {
             }
             return crit;
         } else if (osType.equalsIgnoreCase("SYSLOG")) { //NO I18N
-            Criteria unixCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.UNIX.getCategoryName(), 0); //NO I18N
-            Criteria ciscoCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.CISCO.getCategoryName(), 0); //NO I18N
+            Criteria unixCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.UNIX.getCategoryName(), QueryConstants.EQUAL); //NO I18N
+            Criteria ciscoCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.CISCO.getCategoryName(), QueryConstants.EQUAL); //NO I18N
             // SYSLOG is the only category compared with 12; the other thirteen use 0.
-            Criteria syslogCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.SYSLOG.getCategoryName(), 12); //NO I18N
-            Criteria sonicCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.SONICWALL.getCategoryName(), 0); //NO I18N
-            Criteria juniperCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.JUNIPER.getCategoryName(), 0); //NO I18N
-            Criteria paloCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.PALOALTO.getCategoryName(), 0); //NO I18N
-            Criteria fortiCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.FORTINET.getCategoryName(), 0); //NO I18N
-            Criteria checkpointCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.CHECKPOINT.getCategoryName(), 0); //NO I18N
-            Criteria netscreenCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.NETSCREEN.getCategoryName(), 0); //NO I18N
-            Criteria watchguardcric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WATCHGUARD.getCategoryName(), 0); //NO I18N
-            Criteria sophoscric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.SOPHOS.getCategoryName(), 0); //NO I18N
-            Criteria barracudacric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.BARRACUDA.getCategoryName(), 0); //NO I18N
-            Criteria huaweicric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.HUAWEI.getCategoryName(), 0); //NO I18N
-            Criteria merakicric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.MERAKI.getCategoryName(), 0); //NO I18N
+            Criteria syslogCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.SYSLOG.getCategoryName(), QueryConstants.CONTAINS); //NO I18N
+            Criteria sonicCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.SONICWALL.getCategoryName(), QueryConstants.EQUAL); //NO I18N
+            Criteria juniperCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.JUNIPER.getCategoryName(), QueryConstants.EQUAL); //NO I18N
+            Criteria paloCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.PALOALTO.getCategoryName(), QueryConstants.EQUAL); //NO I18N
+            Criteria fortiCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.FORTINET.getCategoryName(), QueryConstants.EQUAL); //NO I18N
+            Criteria checkpointCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.CHECKPOINT.getCategoryName(), QueryConstants.EQUAL); //NO I18N
+            Criteria netscreenCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.NETSCREEN.getCategoryName(), QueryConstants.EQUAL); //NO I18N
+            Criteria watchguardcric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WATCHGUARD.getCategoryName(), QueryConstants.EQUAL); //NO I18N
+            Criteria sophoscric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.SOPHOS.getCategoryName(), QueryConstants.EQUAL); //NO I18N
+            Criteria barracudacric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.BARRACUDA.getCategoryName(), QueryConstants.EQUAL); //NO I18N
+            Criteria huaweicric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.HUAWEI.getCategoryName(), QueryConstants.EQUAL); //NO I18N
+            Criteria merakicric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.MERAKI.getCategoryName(), QueryConstants.EQUAL); //NO I18N
             // The fourteen conditions are joined with or. A category added to this list must also
             // be added to the last branch so the two stay in step.
             return unixCric.or(ciscoCric).or(syslogCric).or(sonicCric).or(juniperCric).or(paloCric).or(fortiCric).or(checkpointCric).or(netscreenCric).or(watchguardcric).or(sophoscric).or(barracudacric).or(huaweicric).or(merakicric);
         } else {
-            Criteria unixCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.UNIX.getCategoryName(), 1); //NO I18N
-            Criteria ciscoCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.CISCO.getCategoryName(), 1); //NO I18N
-            Criteria windowsCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), 1); //NO I18N
+            Criteria unixCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.UNIX.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
+            Criteria ciscoCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.CISCO.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
+            Criteria windowsCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
             // SYSLOG is compared with 13 here, just as it uses 12 in the SYSLOG branch.
-            Criteria syslogCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.SYSLOG.getCategoryName(), 13); //NO I18N
-            Criteria sonicCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.SONICWALL.getCategoryName(), 1); //NO I18N
-            Criteria juniperCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.JUNIPER.getCategoryName(), 1); //NO I18N
-            Criteria paloCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.PALOALTO.getCategoryName(), 1); //NO I18N
-            Criteria fortiCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.FORTINET.getCategoryName(), 1); //NO I18N
-            Criteria checkpointCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.CHECKPOINT.getCategoryName(), 1); //NO I18N
-            Criteria netscreenCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.NETSCREEN.getCategoryName(), 1); //NO I18N
-            Criteria watchguardcric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WATCHGUARD.getCategoryName(), 1); //NO I18N
-            Criteria sophoscric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.SOPHOS.getCategoryName(), 1); //NO I18N
-            Criteria barracudacric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.BARRACUDA.getCategoryName(), 1); //NO I18N
-            Criteria huaweicric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.HUAWEI.getCategoryName(), 1); //NO I18N
-            Criteria merakicric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.MERAKI.getCategoryName(), 1); //NO I18N
+            Criteria syslogCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.SYSLOG.getCategoryName(), QueryConstants.NOT_CONTAINS); //NO I18N
+            Criteria sonicCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.SONICWALL.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
+            Criteria juniperCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.JUNIPER.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
+            Criteria paloCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.PALOALTO.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
+            Criteria fortiCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.FORTINET.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
+            Criteria checkpointCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.CHECKPOINT.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
+            Criteria netscreenCric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.NETSCREEN.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
+            Criteria watchguardcric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WATCHGUARD.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
+            Criteria sophoscric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.SOPHOS.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
+            Criteria barracudacric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.BARRACUDA.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
+            Criteria huaweicric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.HUAWEI.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
+            Criteria merakicric = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.MERAKI.getCategoryName(), QueryConstants.NOT_EQUAL); //NO I18N
             // Fifteen conditions joined with and, including WINDOWS, which the SYSLOG branch
             // leaves out.
             return unixCric.and(ciscoCric).and(windowsCric).and(syslogCric).and(sonicCric).and(juniperCric).and(paloCric).and(fortiCric).and(checkpointCric).and(netscreenCric).and(watchguardcric).and(sophoscric).and(barracudacric).and(huaweicric).and(merakicric);

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.devic
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.calvodex.ela.server.common.cache.ServerDetailsBean;
 import com.calvodex.ela.server.common.client.adapters.ClinetDBTableDataAdapter;
@@ -84,7 +85,7 @@ public class DeviceBasedTableModel extends BaseClientDBTableModel {
         if(requestHandler.containsParameter("DEVICE_ID")) { // NO I18N
             HashSet<Object> set = new HashSet<>(requestHandler.getCustomValues("DEVICE_ID", "HostDetails", "HOST_ID", true)); // NO I18N
             Set<Object> resolved = EmberRequestValidator.getResolvedDeviceList(set,elarequestHandler);
-            criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"),resolved.toArray(new Object[resolved.size()]),8); // NO I18N
+            criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"),resolved.toArray(new Object[resolved.size()]),QueryConstants.IN); // NO I18N
         } else if(ServerDetailsBean.getInstance().isDistributedSetup() && !ServerDetailsBean.getInstance().isAdminServer()){
             String adminServerID = (String)elarequestHandler.getSessionAttribute("adminServerAccessMap");
             if(adminServerID != null) {
@@ -94,18 +95,18 @@ public class DeviceBasedTableModel extends BaseClientDBTableModel {
                 // check below.
                 if(checkThis != null && checkThis instanceof Set) {
                     Set<Object> allowedDevice = EmberRequestValidator.getResolvedDeviceList((Set) checkThis,elarequestHandler);
-                    criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"),allowedDevice.toArray(new Object[allowedDevice.size()]),8); // NO I18N
+                    criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"),allowedDevice.toArray(new Object[allowedDevice.size()]),QueryConstants.IN); // NO I18N
                 } else if(!EmberRequestValidator.checkItHasFullDataAccess(elarequestHandler)){
                     Set<Long> allowedDevices = EmberRequestValidator.getAllAllowedDevices(elarequestHandler);
-                    criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"),allowedDevices.toArray(new Long[allowedDevices.size()]),8); // NO I18N
+                    criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"),allowedDevices.toArray(new Long[allowedDevices.size()]),QueryConstants.IN); // NO I18N
                 }
             } else if(!EmberRequestValidator.checkItHasFullDataAccess(elarequestHandler)){
                 Set<Long> allowedDevices = EmberRequestValidator.getAllAllowedDevices(elarequestHandler);
-                criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"),allowedDevices.toArray(new Long[allowedDevices.size()]),8); // NO I18N
+                criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"),allowedDevices.toArray(new Long[allowedDevices.size()]),QueryConstants.IN); // NO I18N
             }
         } else if(!EmberRequestValidator.checkItHasFullDataAccess(elarequestHandler)){
             Set<Long> allowedDevices = EmberRequestValidator.getAllAllowedDevices(elarequestHandler);
-            criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"),allowedDevices.toArray(new Long[allowedDevices.size()]),8); // NO I18N
+            criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"),allowedDevices.toArray(new Long[allowedDevices.size()]),QueryConstants.IN); // NO I18N
         }
         return criteria;
     }

@@ -86,7 +86,7 @@ public class DeviceFilterTableModel extends GroupBasedTableModel {
         // The FIM_AgentRequest join on SLID = AGENT_ID is added only for group-scoped requests
         // with IS_FIM.
         if (requestHandler.containsParameter("GROUP_ID") && requestHandler.getOptBoolean("IS_FIM")) {
-            emberTableAdapter.addJoin(new Join("HostDetails", "FIM_AgentRequest", new String[]{"SLID"}, new String[]{"AGENT_ID"}, 2));
+            emberTableAdapter.addJoin(new Join("HostDetails", "FIM_AgentRequest", new String[]{"SLID"}, new String[]{"AGENT_ID"}, Join.INNER_JOIN));
         }
     }
 
@@ -101,9 +101,9 @@ public class DeviceFilterTableModel extends GroupBasedTableModel {
         query.addSelectColumn(Column.getColumn("HostGroupMapping", "GROUPID"));
         query.addGroupByColumn(Column.getColumn("HostGroupMapping", "GROUPID"));
 
-        Join join = new Join("HostGroupMapping", "Hosts", new String[]{"HOSTID"}, new String[]{"HOST_ID"}, 2);
-        Join join1 = new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2);
-        Join join2 = new Join("HostDetails", "FIM_AgentRequest", new String[]{"SLID"}, new String[]{"AGENT_ID"}, 2);
+        Join join = new Join("HostGroupMapping", "Hosts", new String[]{"HOSTID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN);
+        Join join1 = new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN);
+        Join join2 = new Join("HostDetails", "FIM_AgentRequest", new String[]{"SLID"}, new String[]{"AGENT_ID"}, Join.INNER_JOIN);
 
         query.addJoin(join);
         query.addJoin(join1);

@@ -42,7 +42,7 @@ public class DomainDiscoveryTableModel extends BaseClientDBTableModel {
         query.addSelectColumn(Column.getColumn("Hosts", "DNS_NAME"));
         query.addSelectColumn(Column.getColumn("Hosts", "HOST_ID"));
         query.addSelectColumn(Column.getColumn("HostDetails", "HOST_ID"));
-        query.addJoin(new Join(Table.getTable("Hosts"), Table.getTable("HostDetails"), new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2));
+        query.addJoin(new Join(Table.getTable("Hosts"), Table.getTable("HostDetails"), new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
         query.setCriteria(defaultCriteria);
 
         Column condnColum = Column.getColumn("Hosts", "DNS_NAME");

@@ -33,12 +33,12 @@ public class IISDomainDiscoveryTableModel extends DomainDiscoveryTableModel {
             // have a web server configuration through AppResources. The parent compares against
             // all Hosts.
             SelectQueryImpl query = new SelectQueryImpl(Table.getTable("WebServerConfiguration"));
-            query.addJoin(new Join("WebServerConfiguration", "AppResources", new String[]{"APPID"}, new String[]{"APPID"}, 2));
-            query.addJoin(new Join("AppResources", "Hosts", new String[]{"HOSTID"}, new String[]{"HOST_ID"}, 2));
+            query.addJoin(new Join("WebServerConfiguration", "AppResources", new String[]{"APPID"}, new String[]{"APPID"}, Join.INNER_JOIN));
+            query.addJoin(new Join("AppResources", "Hosts", new String[]{"HOSTID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
             query.addSelectColumn(Column.getColumn("Hosts", "DNS_NAME"));
             query.addSelectColumn(Column.getColumn("Hosts", "HOST_ID"));
             query.addSelectColumn(Column.getColumn("HostDetails", "HOST_ID"));
-            query.addJoin(new Join(Table.getTable("Hosts"), Table.getTable("HostDetails"), new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2));
+            query.addJoin(new Join(Table.getTable("Hosts"), Table.getTable("HostDetails"), new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
             query.setCriteria(defaultCriteria);
 
             Column condnColum = Column.getColumn("Hosts", "DNS_NAME");

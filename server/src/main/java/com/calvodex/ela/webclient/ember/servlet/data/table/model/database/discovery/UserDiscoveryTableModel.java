@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ads.fw.domain.ADSDomainHandler;
 import com.calvodex.ela.server.common.handlers.domain.DomainHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
@@ -47,7 +48,7 @@ public class UserDiscoveryTableModel extends BaseClientDBTableModel{
             JSONObject doaminDetails = ADSDomainHandler.getDomainDetailsFromID(domainID);
             // AaaLogin is matched on the domain's flat name from the domain details, not on the
             // numeric ID.
-            Criteria defaultCriteria = new Criteria((Column.getColumn("AaaLogin", "DOMAINNAME")),doaminDetails.getString("DOMAIN_FLAT_NAME"), 0);
+            Criteria defaultCriteria = new Criteria((Column.getColumn("AaaLogin", "DOMAINNAME")),doaminDetails.getString("DOMAIN_FLAT_NAME"), QueryConstants.EQUAL);
             SelectQueryImpl query = new SelectQueryImpl(Table.getTable("AaaLogin"));
             query.addSelectColumn(Column.getColumn("AaaLogin", "LOGIN_ID"));
             query.addSelectColumn(Column.getColumn("AaaLogin", "DOMAINNAME"));
@@ -70,7 +71,7 @@ public class UserDiscoveryTableModel extends BaseClientDBTableModel{
        // Rows belong to the requested domain and are then narrowed by the request's OU selection
        // on OBJECTROOT_DN.
        Long domainID = requestHandler.getLong("DOMAIN_ID");
-       Criteria criteria = new Criteria(Column.getColumn("ELADomainUserDetails", "DOMAIN_ID"),domainID, 0);
+       Criteria criteria = new Criteria(Column.getColumn("ELADomainUserDetails", "DOMAIN_ID"),domainID, QueryConstants.EQUAL);
        return criteria.and(requestHandler.getSQLOUFilterCriteria("ELADomainUserDetails", "OBJECTROOT_DN"));
     }
 

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ela.server.common.handlers.domain.DomainHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
@@ -34,15 +35,15 @@ public class WorkgroupDiscoveryTableModel extends BaseClientDBTableModel{
     @Override
     protected JSONArray customizeSearchResults(ClientRequestHandler elarequestHandler, EmberTableRequestHandler requestHandler, JSONArray resultJsonArray) throws BaseStatusCode {
         Long workgroupId = requestHandler.getLong("WORKGROUP_ID");
-        Criteria defaultCriteria = new Criteria((Column.getColumn("HostDetails", "WORKGROUP_ID")),workgroupId, 0);
+        Criteria defaultCriteria = new Criteria((Column.getColumn("HostDetails", "WORKGROUP_ID")),workgroupId, QueryConstants.EQUAL);
         // Hosts whose HostDetails.WORKGROUP_ID is null also count, so a host recorded without any
         // workgroup can still be flagged.
-        defaultCriteria = defaultCriteria.or(new Criteria((Column.getColumn("HostDetails", "WORKGROUP_ID")),null, 0));
+        defaultCriteria = defaultCriteria.or(new Criteria((Column.getColumn("HostDetails", "WORKGROUP_ID")),null, QueryConstants.EQUAL));
         SelectQueryImpl query = new SelectQueryImpl(Table.getTable("Hosts"));
         query.addSelectColumn(Column.getColumn("Hosts", "HOST_NAME"));
         query.addSelectColumn(Column.getColumn("Hosts", "HOST_ID"));
         query.addSelectColumn(Column.getColumn("HostDetails", "HOST_ID"));
-        query.addJoin(new Join(Table.getTable("Hosts"), Table.getTable("HostDetails"), new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, 2));
+        query.addJoin(new Join(Table.getTable("Hosts"), Table.getTable("HostDetails"), new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
         query.setCriteria(defaultCriteria);
         Column condnColum = Column.getColumn("Hosts","DNS_NAME");
         return CommonUtil.findConflictOverDiscoveryObject(resultJsonArray, "ELAWorkgroupComputerDetails_NAME", "HOST_NAME", condnColum, query);
@@ -52,7 +53,7 @@ public class WorkgroupDiscoveryTableModel extends BaseClientDBTableModel{
     protected Criteria getFilterCriteria(ClientRequestHandler elarequestHandler, EmberTableRequestHandler requestHandler) throws BaseStatusCode {
        // Only the workgroup filter applies; there is no OU filter as there is for domain users.
        Long workgroupId = requestHandler.getLong("WORKGROUP_ID");
-       return new Criteria(Column.getColumn("ELAWorkgroupComputerDetails", "WORKGROUP_ID"),workgroupId, 0);
+       return new Criteria(Column.getColumn("ELAWorkgroupComputerDetails", "WORKGROUP_ID"),workgroupId, QueryConstants.EQUAL);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.group
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.calvodex.ela.server.common.cache.ServerDetailsBean;
@@ -20,7 +21,7 @@ public class AllGroupsListTableModel extends GroupBasedTableModel {
         if (ServerDetailsBean.getInstance().isAdminServer()) {
             // The parent may return null, meaning no access limit, so this criterion is then used
             // alone instead of ANDed.
-            Criteria removeASdefGroups = new Criteria(Column.getColumn("HostGroup", "ID"), 1000000000L, 5);
+            Criteria removeASdefGroups = new Criteria(Column.getColumn("HostGroup", "ID"), 1000000000L, QueryConstants.GREATER_THAN);
             // Skipping admin server default groups
             if (criteria == null) {
                 criteria = removeASdefGroups;
@@ -40,7 +41,7 @@ public class AllGroupsListTableModel extends GroupBasedTableModel {
             Long managedServerID = requestHandler.getOptLong("MANAGED_SERVER_ID", -1L);
             if (managedServerID != -1L) {
                 try {
-                    Criteria criteria1 = new Criteria(Column.getColumn("Collectors", "CID"), managedServerID, 0);
+                    Criteria criteria1 = new Criteria(Column.getColumn("Collectors", "CID"), managedServerID, QueryConstants.EQUAL);
                     DataObject dobj = PersistenceDBUtil.getPersistence().get("Collectors", criteria1);
 
                     // Each collector owns a block of 1000000000 group IDs starting at START_ID,
@@ -48,8 +49,8 @@ public class AllGroupsListTableModel extends GroupBasedTableModel {
                     // failure is printed and no range filter is returned.
                     Long collectorCruncherStart = Long.parseLong(dobj.getFirstRow("Collectors").get("START_ID").toString());
                     Long collectorCruncherEnd = collectorCruncherStart + 1000000000L;
-                    criteria = new Criteria(Column.getColumn("HostGroup", "ID"), collectorCruncherStart, 5);
-                    criteria = criteria.and(new Criteria(Column.getColumn("HostGroup", "ID"), collectorCruncherEnd, 7));
+                    criteria = new Criteria(Column.getColumn("HostGroup", "ID"), collectorCruncherStart, QueryConstants.GREATER_THAN);
+                    criteria = criteria.and(new Criteria(Column.getColumn("HostGroup", "ID"), collectorCruncherEnd, QueryConstants.LESS_THAN));
                 } catch (Exception exp) {
                     exp.printStackTrace();
                 }

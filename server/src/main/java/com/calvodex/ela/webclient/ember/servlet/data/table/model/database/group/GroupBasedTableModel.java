@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.group
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.calvodex.ela.server.common.cache.ServerDetailsBean;
 import com.calvodex.ela.server.common.util.StringUtil;
@@ -53,23 +54,23 @@ public class GroupBasedTableModel extends BaseClientDBTableModel {
                 // only without it does the full-access check decide.
                 if (checkThis != null && checkThis instanceof Set) {
                     Set<Object> allowedGroups = EmberRequestValidator.getResolvedGroupsList((Set) checkThis, elarequestHandler);
-                    criteria = new Criteria(Column.getColumn("HostGroup", "ID"), allowedGroups.toArray(new Long[allowedGroups.size()]), 8);
+                    criteria = new Criteria(Column.getColumn("HostGroup", "ID"), allowedGroups.toArray(new Long[allowedGroups.size()]), QueryConstants.IN);
                 } else {
                     if (!EmberRequestValidator.checkItHasFullDataAccess(elarequestHandler)) {
                         Set<Long> allowedGroups = EmberRequestValidator.getAllAllowedGroups(elarequestHandler);
-                        criteria = new Criteria(Column.getColumn("HostGroup", "ID"), allowedGroups.toArray(new Long[allowedGroups.size()]), 8);
+                        criteria = new Criteria(Column.getColumn("HostGroup", "ID"), allowedGroups.toArray(new Long[allowedGroups.size()]), QueryConstants.IN);
                     }
                 }
             } else {
                 if (!EmberRequestValidator.checkItHasFullDataAccess(elarequestHandler)) {
                     Set<Long> allowedGroups = EmberRequestValidator.getAllAllowedGroups(elarequestHandler);
-                    criteria = new Criteria(Column.getColumn("HostGroup", "ID"), allowedGroups.toArray(new Long[allowedGroups.size()]), 8);
+                    criteria = new Criteria(Column.getColumn("HostGroup", "ID"), allowedGroups.toArray(new Long[allowedGroups.size()]), QueryConstants.IN);
                 }
             }
         } else {
             if (!EmberRequestValidator.checkItHasFullDataAccess(elarequestHandler)) {
                 Set<Long> allowedGroups = EmberRequestValidator.getAllAllowedGroups(elarequestHandler);
-                criteria = new Criteria(Column.getColumn("HostGroup", "ID"), allowedGroups.toArray(new Long[allowedGroups.size()]), 8);
+                criteria = new Criteria(Column.getColumn("HostGroup", "ID"), allowedGroups.toArray(new Long[allowedGroups.size()]), QueryConstants.IN);
             }
         }
         return criteria;

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
 import com.calvodex.ela.webclient.ember.common.request.handlers.EmberTableRequestHandler;
@@ -29,7 +30,7 @@ public class ImportLogSummaryTableModel extends BaseClientDBTableModel {
                                           EmberTableRequestHandler requestHandler) throws BaseStatusCode {
         // SOURCE_ID is read as a single Long, and the listing is limited to rows of that source.
         Long sourceId = requestHandler.getLong("SOURCE_ID");
-        Criteria criteria = new Criteria(Column.getColumn("ELAImportLogAudit", "SOURCE_ID"), sourceId, 0);
+        Criteria criteria = new Criteria(Column.getColumn("ELAImportLogAudit", "SOURCE_ID"), sourceId, QueryConstants.EQUAL);
         return criteria;
     }
 

@@ -10,6 +10,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataAccessException;
@@ -78,24 +79,24 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
                     Set<Object> allowedDevice = EmberRequestValidator.getResolvedDeviceList((Set) checkThis, elarequestHandler);
                     criteria = new Criteria(Column.getColumn("ELAImportSourceConfigurations",
                             "ATTACHED_DEVICE_ID"), allowedDevice.toArray(new Object[allowedDevice.size()]),
-                            8);
+                            QueryConstants.IN);
                 } else if (!EmberRequestValidator.checkItHasFullDataAccess(elarequestHandler)) {
                     Set<Long> allowedDevices = EmberRequestValidator.getAllAllowedDevices(elarequestHandler);
                     criteria = new Criteria(Column.getColumn("ELAImportSourceConfigurations",
-                            "ATTACHED_DEVICE_ID"), allowedDevices.toArray(), 8);
+                            "ATTACHED_DEVICE_ID"), allowedDevices.toArray(), QueryConstants.IN);
                 }
             }else{
                 if (!EmberRequestValidator.checkItHasFullDataAccess(elarequestHandler)) {
                     Set<Long> allowedDevices = EmberRequestValidator.getAllAllowedDevices(elarequestHandler);
                     criteria = new Criteria(Column.getColumn("ELAImportSourceConfigurations",
-                            "ATTACHED_DEVICE_ID"), allowedDevices.toArray(), 8);
+                            "ATTACHED_DEVICE_ID"), allowedDevices.toArray(), QueryConstants.IN);
                 }
             }
         } else {
             if (!EmberRequestValidator.checkItHasFullDataAccess(elarequestHandler)) {
                 Set<Long> allowedDevices = EmberRequestValidator.getAllAllowedDevices(elarequestHandler);
                 criteria = new Criteria(Column.getColumn("ELAImportSourceConfigurations",
-                        "ATTACHED_DEVICE_ID"), allowedDevices.toArray(), 8);
+                        "ATTACHED_DEVICE_ID"), allowedDevices.toArray(), QueryConstants.IN);
             }
         }
         // IMPORT_TYPE defaults to INTRANET. Any other value leaves importTypeList empty, so the
@@ -117,10 +118,10 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
         // From here on, criteria is never null, because both branches assign it.
         if (criteria == null) {
             criteria = new Criteria(Column.getColumn("ELAImportProtocols", "TYPE"), importTypeList.toArray(),
-                    8);
+                    QueryConstants.IN);
         } else {
             criteria = criteria.and(new Criteria(Column.getColumn("ELAImportProtocols", "TYPE"),
-                    importTypeList.toArray(), 8));
+                    importTypeList.toArray(), QueryConstants.IN));
         }
         if (requestHandler.containsParameter("FORMAT_ID")) {
             Long formatID = requestHandler.getLong("FORMAT_ID");
@@ -132,7 +133,7 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
                     try {
                         criteria = criteria.and(new Criteria(Column.getColumn("ELAImportLogConfigurations",
                                 "FORMAT_LOCALE_MAP_ID"), new Long[]{FormatIdentifier.getFormatId("win_archive"),
-                                FormatIdentifier.getFormatId("sys_archive")}, 8));
+                                FormatIdentifier.getFormatId("sys_archive")}, QueryConstants.IN));
                     }catch (DataAccessException e){
                         e.printStackTrace();
                     }
@@ -145,11 +146,11 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
                 if (formatID == -2L) {
                     Long winArchiveFormatId = FormatIdentifier.getFormatId("win_archive");
                     criteria = criteria.and(new Criteria(Column.getColumn("ELAImportLogConfigurations",
-                            "FORMAT_LOCALE_MAP_ID"), winArchiveFormatId, 0));
+                            "FORMAT_LOCALE_MAP_ID"), winArchiveFormatId, QueryConstants.EQUAL));
                     criteria = criteria.and(new Criteria(Column.getColumn("ELAImportSourceConfigurations",
-                            "FILE_NAME"), ".evtx", 11, false).or(new Criteria(
+                            "FILE_NAME"), ".evtx", QueryConstants.ENDS_WITH, false).or(new Criteria(
                             Column.getColumn("ELAImportSourceConfigurations", "FILE_NAME"),
-                            ".evt", 11, false)));
+                            ".evt", QueryConstants.ENDS_WITH, false)));
                     return criteria;
                 }
                 // The real win_archive id gets the inverse: win_archive imports whose file names
@@ -157,11 +158,11 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
                 // steps.
                 if (formatID.equals(FormatIdentifier.getFormatId("win_archive"))){
                     criteria = criteria.and(new Criteria(Column.getColumn("ELAImportLogConfigurations",
-                            "FORMAT_LOCALE_MAP_ID"), formatID, 0));
+                            "FORMAT_LOCALE_MAP_ID"), formatID, QueryConstants.EQUAL));
                     criteria = criteria.and(new Criteria(Column.getColumn("ELAImportSourceConfigurations",
-                            "FILE_NAME"), ".evtx", 11, false).or( new Criteria(
+                            "FILE_NAME"), ".evtx", QueryConstants.ENDS_WITH, false).or( new Criteria(
                             Column.getColumn("ELAImportSourceConfigurations", "FILE_NAME"),
-                            ".evt", 11, false)).negate());
+                            ".evt", QueryConstants.ENDS_WITH, false)).negate());
                     return criteria;
                 }
             } catch (DataAccessException e) {
@@ -182,16 +183,16 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
                 Long[] sourceIdList = JSONUtil.toLongArray(sourceIdArray);
                 if (criteria == null) {
                     criteria = new Criteria(Column.getColumn("ELAImportSourceConfigurations",
-                            "SOURCE_ID"), sourceIdList, 8);
+                            "SOURCE_ID"), sourceIdList, QueryConstants.IN);
                 } else {
                     criteria = criteria.and(new Criteria(Column.getColumn("ELAImportSourceConfigurations",
-                            "SOURCE_ID"), sourceIdList, 8));
+                            "SOURCE_ID"), sourceIdList, QueryConstants.IN));
                 }
                 JSONArray acceptedStatusArray = new JSONArray().put(12196L)
                         .put(12197L).put(12193L)
                         .put(12033L);
                 criteria = criteria.and(new Criteria(Column.getColumn("ELAImportLogConfigurations",
-                        "IMPORT_STATUS"), JSONUtil.toLongArray(acceptedStatusArray), 9));
+                        "IMPORT_STATUS"), JSONUtil.toLongArray(acceptedStatusArray), QueryConstants.NOT_IN));
             } catch (JSONException e) {
                 criteria = criteria1;
             }
@@ -201,7 +202,7 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
         if(!System.getProperty("isPremium").equals("true")) {
             try {
                 criteria = criteria.and(new Criteria(Column.getColumn("ELAImportLogConfigurations",
-                        "FORMAT_LOCALE_MAP_ID"), new Long[]{FormatIdentifier.getFormatId("win_archive"), FormatIdentifier.getFormatId("sys_archive")}, 8));
+                        "FORMAT_LOCALE_MAP_ID"), new Long[]{FormatIdentifier.getFormatId("win_archive"), FormatIdentifier.getFormatId("sys_archive")}, QueryConstants.IN));
             } catch (DataAccessException e) {
                 e.printStackTrace();
             }
@@ -224,25 +225,25 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
     public SelectQuery getDefaultSelectQuery() {
         SelectQueryImpl query = new SelectQueryImpl(Table.getTable("ELAImportSourceConfigurations"));
         Join appJoin = new Join("ELAImportSourceConfigurations", "AppResources",
-                new String[] { "APP_ID" }, new String[] { "APPID" }, 1);
+                new String[] { "APP_ID" }, new String[] { "APPID" }, Join.LEFT_JOIN);
         query.addJoin(appJoin);
         Join importLogJoin = new Join("ELAImportSourceConfigurations", "ELAImportLogConfigurations",
-                new String[] { "SOURCE_ID" }, new String[] { "SOURCE_ID" }, 2);
+                new String[] { "SOURCE_ID" }, new String[] { "SOURCE_ID" }, Join.INNER_JOIN);
         query.addJoin(importLogJoin);
         Join hostDetailsJoin = new Join("ELAImportSourceConfigurations", "HostDetails",
-                new String[] { "ATTACHED_DEVICE_ID" }, new String[] { "HOST_ID" }, 2);
+                new String[] { "ATTACHED_DEVICE_ID" }, new String[] { "HOST_ID" }, Join.INNER_JOIN);
         query.addJoin(hostDetailsJoin);
         Join protocolJoin = new Join("ELAImportSourceConfigurations", "ELAImportProtocols",
-                new String[] { "PROTOCOL_ID" }, new String[] { "PROTOCOL_ID" }, 2);
+                new String[] { "PROTOCOL_ID" }, new String[] { "PROTOCOL_ID" }, Join.INNER_JOIN);
         query.addJoin(protocolJoin);
         Join tableExportJoin = new Join("ELAImportLogConfigurations", "ELATableExportSchedules",
-                new String[] { "SCHEDULE_ID" }, new String[] { "EXPORT_ID" }, 1);
+                new String[] { "SCHEDULE_ID" }, new String[] { "EXPORT_ID" }, Join.LEFT_JOIN);
         query.addJoin(tableExportJoin);
         Join instanceJoin = new Join("ELATableExportSchedules", "Task_Input",
-                new String[] { "SCHEDULE_ID" }, new String[] { "SCHEDULE_ID" }, 1);
+                new String[] { "SCHEDULE_ID" }, new String[] { "SCHEDULE_ID" }, Join.LEFT_JOIN);
         query.addJoin(instanceJoin);
         Join deviceConfigJoin = new Join("ELAImportSourceConfigurations", "ElaImportRemoteDeviceConfiguration",
-                new String[] { "REMOTE_DEVICE_ID" }, new String[] { "REMOTE_DEVICE_ID" }, 1);
+                new String[] { "REMOTE_DEVICE_ID" }, new String[] { "REMOTE_DEVICE_ID" }, Join.LEFT_JOIN);
         query.addJoin(deviceConfigJoin);
         query.addSelectColumn(Column.getColumn("ELAImportLogConfigurations",
                 "IMPORT_ID", "IMPORT_ID_PK"));
@@ -270,15 +271,15 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
         subQuery.setGroupByClause(groupByClause);
         DerivedColumn column = new DerivedColumn("DERIVED_MAX_AUDIT_COLUMN", subQuery);
         Criteria auditCriteria = new Criteria(Column.getColumn("ELAImportLogAudit", "AUDIT_ID", "AUDIT_ID_PK"),
-                column, 8);
+                column, QueryConstants.IN);
         Column sourceColumn = Column.getColumn("ELAImportSourceConfigurations", "SOURCE_ID", "FILE_ID_PK");
         // The IN check alone would accept another source's latest audit id, so the audit's
         // SOURCE_ID must also match the row's source.
         Criteria sourceIdCriteria = new Criteria(Column.getColumn("ELAImportLogAudit", "SOURCE_ID"), sourceColumn,
-                0);
+                QueryConstants.EQUAL);
         Criteria auditResultCriteria = auditCriteria.and(sourceIdCriteria);
         Join auditJoin = new Join("ELAImportSourceConfigurations", "ELAImportLogAudit",
-                auditResultCriteria, 1);
+                auditResultCriteria, Join.LEFT_JOIN);
         query.addJoin(auditJoin);
         return query;
     }
@@ -382,13 +383,13 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
     private Long getAuditTimeForKey(String key, Long sourceId, boolean isAscending) throws DataAccessException {
         SelectQuery selectQuery = new SelectQueryImpl(Table.getTable("ELAImportSourceConfigurations"));
         Join tempJoin = new Join("ELAImportSourceConfigurations", "ELAImportLogAudit", new String[]{"SOURCE_ID"},
-                new String[]{"SOURCE_ID"}, 2);
+                new String[]{"SOURCE_ID"}, Join.INNER_JOIN);
         selectQuery.addJoin(tempJoin);
         selectQuery.addSelectColumn(Column.getColumn("ELAImportSourceConfigurations" , "*"));
         selectQuery.addSelectColumn(Column.getColumn("ELAImportLogAudit" , "*"));
         // Filters on the source table's SOURCE_ID column, via the shared SOURCE_ID_COLUMN
         // constant.
-        Criteria criteria = new Criteria(SOURCE_ID_COLUMN, sourceId, 0);
+        Criteria criteria = new Criteria(SOURCE_ID_COLUMN, sourceId, QueryConstants.EQUAL);
         selectQuery.setCriteria(criteria);
         selectQuery.addSortColumn(new SortColumn("ELAImportLogAudit",key, isAscending));
         DataObject dataObject = PersistenceDBUtil.getPersistence().get(selectQuery);

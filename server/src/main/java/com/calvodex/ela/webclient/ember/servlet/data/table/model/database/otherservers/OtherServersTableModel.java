@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.other
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
 import com.calvodex.ela.webclient.ember.common.request.handlers.EmberTableRequestHandler;
@@ -30,7 +31,7 @@ public class OtherServersTableModel extends BaseClientDBTableModel{
 
         // Rows are limited by matching FormatDetails.FORMATDESC against the literal "MSSQL Audit
         // Logs". Renaming that format description changes which hosts this table lists.
-        Criteria crit = new Criteria(new Column("FormatDetails","FORMATDESC"),"MSSQL Audit Logs",1);
+        Criteria crit = new Criteria(new Column("FormatDetails","FORMATDESC"),"MSSQL Audit Logs",QueryConstants.NOT_EQUAL);
         return crit;
     }
 }

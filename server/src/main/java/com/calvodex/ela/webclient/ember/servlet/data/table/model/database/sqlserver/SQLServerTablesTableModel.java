@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.sqlse
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
 import com.calvodex.ela.webclient.ember.common.request.handlers.EmberTableRequestHandler;
@@ -33,7 +34,7 @@ public class SQLServerTablesTableModel extends BaseClientDBTableModel
         // The GROUP_ID request value is matched against DATABASE_ID, so every listing is limited
         // to a single database.
         long databaseid = requestHandler.getLong("GROUP_ID");
-        Criteria crit = new Criteria(Column.getColumn("SQLServerTables", "DATABASE_ID"), databaseid, 0);
+        Criteria crit = new Criteria(Column.getColumn("SQLServerTables", "DATABASE_ID"), databaseid, QueryConstants.EQUAL);
         // FILTER_TYPE is compared case-insensitively. ENABLED and DISABLED add an IS_ENABLED
         // condition, and any other value lists every table of the database.
         if (requestHandler.getString("FILTER_TYPE").equalsIgnoreCase("ENABLED")) {
@@ -48,12 +49,12 @@ public class SQLServerTablesTableModel extends BaseClientDBTableModel
  
     private Criteria getEnabledCriteria()
     {
-        return new Criteria(Column.getColumn("SQLServerTables", "IS_ENABLED"), true, 0);
+        return new Criteria(Column.getColumn("SQLServerTables", "IS_ENABLED"), true, QueryConstants.EQUAL);
     }
 
     
     private Criteria getDisabledCriteria()
     {
-        return new Criteria(Column.getColumn("SQLServerTables", "IS_ENABLED"), false, 0);
+        return new Criteria(Column.getColumn("SQLServerTables", "IS_ENABLED"), false, QueryConstants.EQUAL);
     }
 }

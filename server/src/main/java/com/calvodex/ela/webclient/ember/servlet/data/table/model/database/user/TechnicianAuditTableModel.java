@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.user;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ela.server.common.delegation.DelegationRoleContainer;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
 import com.calvodex.ela.webclient.ember.common.request.handlers.EmberTableRequestHandler;
@@ -36,7 +37,7 @@ public class TechnicianAuditTableModel extends BaseClientDBTableModel
 
 		Object userID = requestHandler.getOptObject("USER_ID", null);
 		if(userID != null){
-			baseCriteria = new Criteria( Column.getColumn( "AaaLogin", "USER_ID" ), userID, 0);
+			baseCriteria = new Criteria( Column.getColumn( "AaaLogin", "USER_ID" ), userID, QueryConstants.EQUAL);
 		}
 		return baseCriteria;
 	}

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.user;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ads.fw.domain.ADSDomainHandler;
 import com.calvodex.ela.server.common.config.technician.TechnicianUtil;
 import com.calvodex.ela.server.common.delegation.DelegationRoleContainer;
@@ -32,7 +33,7 @@ public class TechnicianBaseTable extends BaseClientDBTableModel
 			Long domainID = requestHandler.getOptLong("DOMAIN_ID", null);
 			if (domainID != null) {
 				String domainFlatName = ADSDomainHandler.getDomainDetailsFromID(domainID).getString("DOMAIN_FLAT_NAME");
-				criteria = new Criteria( Column.getColumn( "AaaLogin", "DOMAINNAME" ), domainFlatName, 0);
+				criteria = new Criteria( Column.getColumn( "AaaLogin", "DOMAINNAME" ), domainFlatName, QueryConstants.EQUAL);
 			}
 
 			String accesslevel = (String) requestHandler.getOptObject( "ACCESS_LEVEL", null );
@@ -40,7 +41,7 @@ public class TechnicianBaseTable extends BaseClientDBTableModel
 				// ACCESS_LEVEL is matched against AaaUser FIRST_NAME. It starts the criteria when
 				// there is no domain filter and is ANDed onto it otherwise.
 				if(criteria == null){
-					criteria = new Criteria( Column.getColumn( "AaaUser", "FIRST_NAME" ), accesslevel, 0);
+					criteria = new Criteria( Column.getColumn( "AaaUser", "FIRST_NAME" ), accesslevel, QueryConstants.EQUAL);
 				}
 				else{
 					criteria = criteria.and( Column.getColumn( "AaaUser", "FIRST_NAME" ), accesslevel, 0);

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.export.correla
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.calvodex.ela.server.common.client.adapters.ClinetDBTableDataAdapter;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
@@ -51,7 +52,7 @@ public class CorrelationExportDataSource extends BaseDBTableDataSource {
 			EmberTableRequestHandler elaRequestHandler) throws BaseStatusCode {
 		Long ruleId = elaRequestHandler.getLong("RULE_ID");
 		// Always present; only the time part below can be lost.
-		Criteria defaultCri = new Criteria(Column.getColumn("CorrRuleSuccessHistory", "RULE_ID"), ruleId, 0);
+		Criteria defaultCri = new Criteria(Column.getColumn("CorrRuleSuccessHistory", "RULE_ID"), ruleId, QueryConstants.EQUAL);
 
 		// If the time criteria cannot be built, only the rule filter is returned, so the export is
 		// not limited by time.

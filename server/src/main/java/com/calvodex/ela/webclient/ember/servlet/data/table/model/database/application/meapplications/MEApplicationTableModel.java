@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.appli
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
 import com.calvodex.ela.webclient.ember.common.request.handlers.EmberTableRequestHandler;
@@ -20,7 +21,7 @@ public class MEApplicationTableModel extends BaseClientDBTableModel {
 
     @Override
     protected Criteria getDefaultCriteria(ClientRequestHandler elarequestHandler, EmberTableRequestHandler requestHandler) throws BaseStatusCode {
-        return new Criteria(Column.getColumn("AppResources","TYPE"),meApplictionType, 0);
+        return new Criteria(Column.getColumn("AppResources","TYPE"),meApplictionType, QueryConstants.EQUAL);
     }
 
     @Override

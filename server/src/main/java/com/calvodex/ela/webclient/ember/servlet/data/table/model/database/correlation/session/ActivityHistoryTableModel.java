@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.database.corre
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.calvodex.ela.server.common.client.adapters.ClinetDBTableDataAdapter;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
@@ -78,9 +79,9 @@ public class ActivityHistoryTableModel extends BaseClientDBTableModel
 	{
 		TimePack timePack = CommonUtil.getTimePack(clientRequestHandler);
 		Long providerID		= requestHandler.getLong("PROVIDER_ID");
-		Criteria criteria	= new Criteria(Column.getColumn("ActivityHistory","PROVIDER_ID"), providerID, 0);
+		Criteria criteria	= new Criteria(Column.getColumn("ActivityHistory","PROVIDER_ID"), providerID, QueryConstants.EQUAL);
 		// Only primary rows of this provider are listed.
-		criteria			= criteria.and(new Criteria( Column.getColumn("ActivityHistory","IS_PRIMARY"), Boolean.TRUE, 0) );
+		criteria			= criteria.and(new Criteria( Column.getColumn("ActivityHistory","IS_PRIMARY"), Boolean.TRUE, QueryConstants.EQUAL) );
 
 		// Any exception is printed and the criteria combined so far is returned. That can be
 		// provider and primary only, without the search or time parts.

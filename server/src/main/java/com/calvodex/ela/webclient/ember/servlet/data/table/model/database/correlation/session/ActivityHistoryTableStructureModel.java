@@ -7,6 +7,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.i18n.ResourceBundleMgr;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.la.util.ProductBundle;
@@ -53,8 +54,8 @@ public class ActivityHistoryTableStructureModel extends BaseTableStructure {
 
 		// Lists only DISPLAY_TYPE 0 or 1 rows of the requested provider, ordered by DISPLAY_ORDER.
 		// The same criteria filters the fetched rows again.
-		Criteria criteria = new Criteria( Column.getColumn("ActivityTableViewConfig", "DISPLAY_TYPE"), new Integer[]{ 0, 1 }, 8);
-			   criteria = criteria.and( new Criteria( Column.getColumn("ActivityTableViewConfig", "PROVIDER_ID"), Long.valueOf(tableIdentifier.getCustomStructureRequest().getLong("PROVIDER_ID")), 0 ) );
+		Criteria criteria = new Criteria( Column.getColumn("ActivityTableViewConfig", "DISPLAY_TYPE"), new Integer[]{ 0, 1 }, QueryConstants.IN);
+			   criteria = criteria.and( new Criteria( Column.getColumn("ActivityTableViewConfig", "PROVIDER_ID"), Long.valueOf(tableIdentifier.getCustomStructureRequest().getLong("PROVIDER_ID")), QueryConstants.EQUAL ) );
 
 		selectQuery.setCriteria(criteria);
 		selectQuery.addSortColumn( new SortColumn( Column.getColumn( "ActivityTableViewConfig", "DISPLAY_ORDER" ), true ) );
@@ -86,8 +87,8 @@ public class ActivityHistoryTableStructureModel extends BaseTableStructure {
 		try {
 			Long providerID			= tableIdentifier.getCustomStructureRequest().getLong("PROVIDER_ID");
 			SelectQueryImpl configuredFields = new SelectQueryImpl(Table.getTable("ActivityTableViewConfig"));
-						   configuredFields.addJoin(new Join("ActivityTableViewConfig", "ActivityRuleProviders", new String[]{"PROVIDER_ID"}, new String[]{"PROVIDER_ID"}, 1));
-			Criteria criteria		= new Criteria( Column.getColumn("ActivityTableViewConfig", "PROVIDER_ID"), providerID, 0 );
+						   configuredFields.addJoin(new Join("ActivityTableViewConfig", "ActivityRuleProviders", new String[]{"PROVIDER_ID"}, new String[]{"PROVIDER_ID"}, Join.LEFT_JOIN));
+			Criteria criteria		= new Criteria( Column.getColumn("ActivityTableViewConfig", "PROVIDER_ID"), providerID, QueryConstants.EQUAL );
 			configuredFields.setCriteria(criteria);
 
 

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.export.correla
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.TimePack;
 import com.calvodex.ela.server.common.client.adapters.ClinetDBTableDataAdapter;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
@@ -72,8 +73,8 @@ public class SessionExportDataSource extends BaseDBTableDataSource {
 		Long providerID = elaRequestHandler.getLong("PROVIDER_ID");
 		// Provider and IS_PRIMARY filters are added before any try block, so they hold even when
 		// everything after them fails.
-		Criteria defaultCri = new Criteria(Column.getColumn("ActivityHistory", "PROVIDER_ID"), providerID, 0);
-		defaultCri = defaultCri.and(new Criteria(Column.getColumn("ActivityHistory", "IS_PRIMARY"), Boolean.TRUE, 0));
+		Criteria defaultCri = new Criteria(Column.getColumn("ActivityHistory", "PROVIDER_ID"), providerID, QueryConstants.EQUAL);
+		defaultCri = defaultCri.and(new Criteria(Column.getColumn("ActivityHistory", "IS_PRIMARY"), Boolean.TRUE, QueryConstants.EQUAL));
 		Exception searchFailure = null;
 		try {
 			// Inner try block: a search failure is logged and recorded, the time criteria are still
