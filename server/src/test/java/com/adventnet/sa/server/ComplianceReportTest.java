@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.logsearch.index.api.LogIndexingAPI;
 import com.adventnet.logsearch.search.LogSearchAPI;
 import com.adventnet.persistence.DataAccess;
@@ -131,7 +132,7 @@ public class ComplianceReportTest {
         text(request("/addCR.do", cookie, "ReportType=CompReport&next=step3&savereport=true&ReportType=CompReport&profile=test&taskName=" + name
             + "&reportName=" + name + "&startTime=0&endTime=0&filterFlag=&nonworkHour=false&filterType=Manual&taskType=Once&onceOnlyTime="
             + URLEncoder.encode(f.format(new Date()), "UTF-8") + "&onceTimeCrit=Last+60+Minutes&reportFormat=csv&genReportFor=DETAILS&mailId=&reptNotes=" + common));
-        Object reportId = DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        Object reportId = DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL)).getFirstValue("ReportConfig", "REPORTID");
         Path file = Path.of(System.getProperty("server.home"), "server", "reports", String.valueOf(reportId), name + ".csv");
         for (int i = 0; i < 150 && !Files.exists(file); i++) {
             Thread.sleep(200);

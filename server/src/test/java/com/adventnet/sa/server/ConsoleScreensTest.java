@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.LAClientUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -70,7 +71,7 @@ public class ConsoleScreensTest {
         long n = System.nanoTime();
         String host = "127.0." + (1 + n % 200) + "." + (2 + n / 1000 % 200);
         text(request("/installAgentAction.do", session, "hostName=" + host + "&domain=&userName=administrator&password=secret"));
-        Object collector = DataAccess.get("SyslogServers", new Criteria(new Column("SyslogServers", "STATUS"), "AGENT_RUNNING", 0))
+        Object collector = DataAccess.get("SyslogServers", new Criteria(new Column("SyslogServers", "STATUS"), "AGENT_RUNNING", QueryConstants.EQUAL))
             .getFirstValue("SyslogServers", "HOST_NAME");
         String list = text(request("/index2.do?url=agentdetails&tab=system", session, null));
         for (String[] agent : new String[][] {{host, "Agent yet to install"}, {String.valueOf(collector), "Agent running"}}) {

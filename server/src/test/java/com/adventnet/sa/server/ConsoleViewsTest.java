@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.logsearch.index.api.LogIndexingAPI;
 import com.adventnet.logsearch.search.LogSearchAPI;
 import com.adventnet.persistence.DataAccess;
@@ -95,9 +96,9 @@ public class ConsoleViewsTest {
             + "&groupID=&criticality=High&logType=7&severity=&evtId=&logMessageInclude=" + host + "&logMessageExclude=&IncludeMatchHidden=OR"
             + "&ExcludeMatchHidden=OR&source=&userName=&alertMsgType=Basic&occurrences=1&timeLimit=0&alertType=Popup&smsalertType=Popup"
             + "&scriptLocation=&scriptArgs=&preAlertSelected=false&check=settings").getResponseCode());
-        Object notifId = DataAccess.get("NotificationType", new Criteria(new Column("NotificationType", "NOTIFNAME"), name, 0))
+        Object notifId = DataAccess.get("NotificationType", new Criteria(new Column("NotificationType", "NOTIFNAME"), name, QueryConstants.EQUAL))
             .getFirstValue("NotificationType", "NOTIFID");
-        assertEquals(hostId, DataAccess.get("HostNotification", new Criteria(new Column("HostNotification", "NOTIFID"), notifId, 0))
+        assertEquals(hostId, DataAccess.get("HostNotification", new Criteria(new Column("HostNotification", "NOTIFID"), notifId, QueryConstants.EQUAL))
             .getFirstValue("HostNotification", "HOSTID"));
     }
 
@@ -180,7 +181,7 @@ public class ConsoleViewsTest {
         String list = text(request("/addFilter.do", session, "next=insatantOver&selGroups=1&selHosts=&filterName=" + name
             + "&logMessageInclude=first" + name + "&IncludeMatchHidden=OR&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=&userName="));
         assertTrue(list, list.contains(name));
-        Object filterId = DataAccess.get("SyslogFilter", new Criteria(new Column("SyslogFilter", "NAME"), name, 0)).getFirstValue("SyslogFilter", "ID");
+        Object filterId = DataAccess.get("SyslogFilter", new Criteria(new Column("SyslogFilter", "NAME"), name, QueryConstants.EQUAL)).getFirstValue("SyslogFilter", "ID");
         String edit = text(request("/index2.do?url=editFilterForm&filterId=" + filterId + "&tab=system", session, null));
         assertTrue(edit, edit.contains("<td>" + name + "</td>") && edit.contains("value=\"first" + name + "\"") && edit.contains("name=\"selGroups\" value=\"1,\""));
         request("/editFilterForm.do", session, "next=over&selGroups=3&selHosts=&logMessageInclude=second" + name
@@ -197,7 +198,7 @@ public class ConsoleViewsTest {
         String name = "flt" + System.nanoTime();
         text(request("/addFilter.do", session, "next=insatantOver&selGroups=1&selHosts=&filterName=" + name
             + "&logMessageInclude=&IncludeMatchHidden=OR&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=src" + name + "&userName="));
-        Object filterId = DataAccess.get("SyslogFilter", new Criteria(new Column("SyslogFilter", "NAME"), name, 0)).getFirstValue("SyslogFilter", "ID");
+        Object filterId = DataAccess.get("SyslogFilter", new Criteria(new Column("SyslogFilter", "NAME"), name, QueryConstants.EQUAL)).getFirstValue("SyslogFilter", "ID");
         text(request("/index2.do?url=editFilterForm&filterId=" + filterId + "&tab=system", session, null));
         request("/editFilterForm.do", session, "next=over&selGroups=1&selHosts=&logMessageInclude=words" + name
             + "&IncludeMatchHidden=AND&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=src" + name + "&userName=").getResponseCode();
@@ -215,12 +216,12 @@ public class ConsoleViewsTest {
         String name = "grp" + System.nanoTime();
         assertTrue(text(request("/index2.do?url=addHostGroup&operation=Add&tab=system", session, null)).contains("<option value=\"" + hostId + "\">" + host + "</option>"));
         String list = text(request("/HostGroupingAction.do", session, "mode=Add&groupName=" + name + "&description=first&selectedHosts=" + hostId));
-        Object groupId = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, 0)).getFirstValue("HostGroup", "ID");
+        Object groupId = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, QueryConstants.EQUAL)).getFirstValue("HostGroup", "ID");
         assertTrue(list, list.contains("gId=" + groupId + "&amp;tab=system\">" + name + "</a></td><td>1</td>"));
         String edit = text(request("/index2.do?url=addHostGroup&operation=Edit&gId=" + groupId + "&tab=system", session, null));
         assertTrue(edit, edit.contains("value=\"first\"") && edit.contains("<option value=\"" + hostId + "\" selected>" + host + "</option>"));
         text(request("/HostGroupingAction.do", session, "mode=Edit&groupName=" + name + "&description=second&selectedHosts=" + hostId));
-        assertEquals("second", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), groupId, 0)).getFirstValue("HostGroup", "DESCRIPTION"));
+        assertEquals("second", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), groupId, QueryConstants.EQUAL)).getFirstValue("HostGroup", "DESCRIPTION"));
     }
 
     /* Deleting two device groups, one of them an operator's only group (so it is kept), deletes the other and leaves the
@@ -237,8 +238,8 @@ public class ConsoleViewsTest {
         assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
         text(request("/servlet/DeviceGroupActionServlet", session, "request=" + URLEncoder.encode("{\"OPERATION\":\"DELETE\",\"GROUP_ID\":["
             + first + "," + second + "]}", "UTF-8")));
-        assertTrue(DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), first, 0)).isEmpty());
-        assertEquals(second, DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "HOSTID"), kept, 0))
+        assertTrue(DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), first, QueryConstants.EQUAL)).isEmpty());
+        assertEquals(second, DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "HOSTID"), kept, QueryConstants.EQUAL))
             .getFirstValue("HostGroupMapping", "GROUPID"));
     }
 
@@ -246,7 +247,7 @@ public class ConsoleViewsTest {
         String added = text(request("/servlet/DeviceGroupActionServlet", session, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADD\","
             + "\"GROUP_NAME\":\"" + name + "\",\"GROUP_DESCRIPTION\":\"\",\"DEVICE_ID\":[\"" + hostId + "\"]}", "UTF-8")));
         assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
-        return DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, 0)).getFirstValue("HostGroup", "ID");
+        return DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, QueryConstants.EQUAL)).getFirstValue("HostGroup", "ID");
     }
 
     /* Each post of the group and view forms takes only its own choices: a group posted with no device after one posted
@@ -258,12 +259,12 @@ public class ConsoleViewsTest {
         Long first = groupedHost(name + "h1"), second = groupedHost(name + "h2");
         text(request("/HostGroupingAction.do", session, "mode=Add&description=&groupName=" + name + "a&selectedHosts=" + first + "&selectedHosts=" + second));
         text(request("/HostGroupingAction.do", session, "mode=Add&description=&groupName=" + name + "b"));
-        Object groupId = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name + "b", 0)).getFirstValue("HostGroup", "ID");
-        assertTrue(DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), groupId, 0)).isEmpty());
+        Object groupId = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name + "b", QueryConstants.EQUAL)).getFirstValue("HostGroup", "ID");
+        assertTrue(DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), groupId, QueryConstants.EQUAL)).isEmpty());
         request("/viewListPageAction.do", session, "mode=addUpdate&viewName=" + name + "c&selectedDevices=2").getResponseCode();
         request("/viewListPageAction.do", session, "mode=addUpdate&viewName=" + name + "d").getResponseCode();
-        assertTrue(DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name + "d", 0)
-            .and(new Criteria(new Column("UserResourceView", "VIEW_RESOURCE"), "2", 0))).isEmpty());
+        assertTrue(DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name + "d", QueryConstants.EQUAL)
+            .and(new Criteria(new Column("UserResourceView", "VIEW_RESOURCE"), "2", QueryConstants.EQUAL))).isEmpty());
     }
 
     /* The view list, in the frame and in the add-view pop-up once the view is saved there, releases a copy of jQuery as
@@ -280,7 +281,7 @@ public class ConsoleViewsTest {
             assertTrue(before, before.lastIndexOf("src=\"javascript/jquery.js\"") > before.lastIndexOf("src=\"javascript/elascript.js\""));
         }
         assertEquals(200, request("/javascript/jquery.js", null, null).getResponseCode());
-        assertEquals("3", DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name, 0))
+        assertEquals("3", DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name, QueryConstants.EQUAL))
             .getFirstValue("UserResourceView", "VIEW_RESOURCE"));
     }
 
@@ -299,7 +300,7 @@ public class ConsoleViewsTest {
     public void newSessionIsOfferedTheViews() throws Exception {
         String name = "offered" + System.nanoTime();
         text(request("/viewListPageAction.do", adminSession(), "mode=addUpdate&viewName=" + name + "&selectedDevices=3"));
-        Object viewId = DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name, 0))
+        Object viewId = DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name, QueryConstants.EQUAL))
             .getFirstValue("UserResourceView", "VIEW_ID");
         String console = text(request("/index2.do?url=hostGroup&tab=system", adminSession(), null));
         assertTrue(console, console.matches("(?s).*<select name=\"selectedView\">.*<option value=\"" + viewId + "\"[^>]*>" + name + "</option>.*"));
@@ -328,13 +329,13 @@ public class ConsoleViewsTest {
         String name = "view" + System.nanoTime();
         assertTrue(text(request("/viewListPageAction.do", session, "mode=addView")).contains("<option value=\"2\">WindowsGroup</option>"));
         text(request("/viewListPageAction.do", session, "mode=addUpdate&viewName=" + name + "&selectedDevices=2&selectedDevices=3"));
-        Object viewId = DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name, 0))
+        Object viewId = DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name, QueryConstants.EQUAL))
             .getFirstValue("UserResourceView", "VIEW_ID");
         assertTrue(text(request("/ViewDropdownAction.do", session, null)).contains("<option value=\"" + viewId + "\">" + name + "</option>"));
         String edit = text(request("/viewListPageAction.do", session, "mode=editView&viewid=" + viewId));
         assertTrue(edit, edit.contains("value=\"" + name + "\"") && edit.contains("<option value=\"3\" selected>UnixGroup</option>"));
         text(request("/viewListPageAction.do", session, "mode=editUpdate&viewid=" + viewId + "&viewName=" + name + "b&selectedDevices=1"));
-        assertEquals("1", DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name + "b", 0))
+        assertEquals("1", DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name + "b", QueryConstants.EQUAL))
             .getFirstValue("UserResourceView", "VIEW_RESOURCE"));
     }
 
@@ -346,11 +347,11 @@ public class ConsoleViewsTest {
         String session = adminSession(), name = "edge" + System.nanoTime(), in = name + "in", out = name + "out";
         Long inId = groupedHost(in), outId = groupedHost(out);
         text(request("/HostGroupingAction.do", session, "mode=Add&description=&groupName=" + name + "&selectedHosts=" + inId));
-        Object group = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, 0)).getFirstValue("HostGroup", "ID");
+        Object group = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, QueryConstants.EQUAL)).getFirstValue("HostGroup", "ID");
         SyslogPipelineTest.sendSyslog(in, inId, "sshd[7]: Accepted password for " + name);
         SyslogPipelineTest.sendSyslog(out, outId, "sshd[7]: Accepted password for " + name);
         text(request("/viewListPageAction.do", session, "mode=addUpdate&viewName=" + name + "&selectedDevices=" + group));
-        Object view = DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name, 0)).getFirstValue("UserResourceView", "VIEW_ID");
+        Object view = DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name, QueryConstants.EQUAL)).getFirstValue("UserResourceView", "VIEW_ID");
         for (int i = 0; i < 100 && LogSearchAPI.count(LogIndexingAPI.getInstance().getIndexTypeOf(1), name, 0, Long.MAX_VALUE, null) < 2; i++) {
             Thread.sleep(200);
         }
@@ -394,7 +395,7 @@ public class ConsoleViewsTest {
        (name) that holds the device. */
     private static String operatorOfGroupWith(String admin, String name, Long hostId) throws Exception {
         text(request("/HostGroupingAction.do", admin, "mode=Add&description=&groupName=" + name + "&selectedHosts=" + hostId));
-        Object group = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, 0)).getFirstValue("HostGroup", "ID");
+        Object group = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, QueryConstants.EQUAL)).getFirstValue("HostGroup", "ID");
         String added = text(request("/servlet/TechnicianOperationServlet", admin, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADDUSER\",\"SUB_TYPE\":"
             + "\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + name + "\",\"PASSWORD\":\"pw" + name + "\",\"TECHNICIAN_TYPE\":\"Operator\","
             + "\"SELECTED_GROUPS\":[\"" + group + "\"]}", "UTF-8")));
@@ -519,7 +520,7 @@ public class ConsoleViewsTest {
         try {
             text(request("/SysArchiveAction.do", session, settings + "3"));
             assertEquals("10800000", DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"),
-                "sysFileCreationInterval", 0)).getFirstValue("SystemConfigurations", "CONF_VALUE"));
+                "sysFileCreationInterval", QueryConstants.EQUAL)).getFirstValue("SystemConfigurations", "CONF_VALUE"));
             assertTrue(text(request("/index2.do?url=sysArchivedFiles&tab=system", session, null)).contains("name=\"fileInterval\" value=\"3\""));
         } finally {
             text(request("/SysArchiveAction.do", session, settings + "1"));

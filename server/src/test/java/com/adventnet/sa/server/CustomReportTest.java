@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.ReportExporter;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -57,7 +58,7 @@ public class CustomReportTest {
         text(request("/addCR.do", cookie, "ReportType=StandardReport&selHdrs=All&next=step3&savereport=true&profile=test&taskName=" + name + "&reportName=" + name
             + "&startTime=0&endTime=0&nonworkHour=false&filterType=Manual&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit="
             + URLEncoder.encode("Previous Day", "UTF-8") + "&reportFormat=csv&genReportFor=all&mailId=&reptNotes=" + common));
-        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL))
             .getFirstValue("ReportConfig", "REPORTID");
         String schedules = text(request("/schedule.do?RANGE=1000", cookie, null));
         assertTrue(schedules, reportId != null && schedules.contains(name));
@@ -72,7 +73,7 @@ public class CustomReportTest {
     public void customReportWithAMessageFilterHoldsOnlyItsDevicesLinesWithTheWord() throws Exception {
         String cookie = adminSession(), name = "crmsg" + System.nanoTime() % 100000, word = "Refused" + name;
         Long[] ids = new Long[3];
-        Object unixGroup = DataAccess.get("HostGroup", new Criteria(Column.getColumn("HostGroup", "NAME"), "UnixGroup", 0)).getFirstValue("HostGroup", "ID");
+        Object unixGroup = DataAccess.get("HostGroup", new Criteria(Column.getColumn("HostGroup", "NAME"), "UnixGroup", QueryConstants.EQUAL)).getFirstValue("HostGroup", "ID");
         for (int i = 0; i < 3; i++) {
             ids[i] = RunningServer.unixHost(name + "h" + i);
             DataObject member = DataAccess.constructDataObject(); // in the devices' group, as the program adds a device
@@ -87,7 +88,7 @@ public class CustomReportTest {
         for (int r = 0; r < 2; r++) { // report r names devices r and r + 1
             String report = name + "r" + r;
             saveWizardReport(cookie, report, ids[r] + "," + ids[r + 1], "", word);
-            Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), report, 0))
+            Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), report, QueryConstants.EQUAL))
                 .getFirstValue("ReportConfig", "REPORTID");
             assertTrue(report + " is saved and listed", reportId != null && text(request("/schedule.do?RANGE=1000", cookie, null)).contains(report));
             String csv = lastHourCsv(reportId, word + " connection on " + r, word + " connection on " + (r + 1));
@@ -110,7 +111,7 @@ public class CustomReportTest {
             host.set("HOST_NAME", hosts[i]);
             details.set("HOST_ID", host.get("HOST_ID"));
             details.set("TYPE", types[i]);
-            member.set("GROUPID", DataAccess.get("HostGroup", new Criteria(Column.getColumn("HostGroup", "NAME"), types[i] + "Group", 0)).getFirstValue("HostGroup", "ID"));
+            member.set("GROUPID", DataAccess.get("HostGroup", new Criteria(Column.getColumn("HostGroup", "NAME"), types[i] + "Group", QueryConstants.EQUAL)).getFirstValue("HostGroup", "ID"));
             member.set("HOSTID", host.get("HOST_ID"));
             device.addRow(host);
             device.addRow(details);
@@ -240,7 +241,7 @@ public class CustomReportTest {
         inDefault.addRow(row);
         DataAccess.add(inDefault);
         text(request("/HostGroupingAction.do", cookie, "mode=Add&description=&groupName=" + name + "g&selectedHosts=" + member));
-        Object group = DataAccess.get("HostGroup", new Criteria(Column.getColumn("HostGroup", "NAME"), name + "g", 0)).getFirstValue("HostGroup", "ID");
+        Object group = DataAccess.get("HostGroup", new Criteria(Column.getColumn("HostGroup", "NAME"), name + "g", QueryConstants.EQUAL)).getFirstValue("HostGroup", "ID");
         saveWizardReport(cookie, name, String.valueOf(own), String.valueOf(group), "sshd");
         Matcher link = Pattern.compile("href=\"(index2\\.do\\?url=searchReport&[^\"]*&exportFile=" + name + "&[^\"]*)\"")
             .matcher(text(request("/index2.do?url=prof_dash&tab=report", cookie, null)));

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -53,12 +54,12 @@ public class DeviceConsoleTest {
         int port = freePort();
         String page = text(request("/addHostForm.do", session, unixForm(port, ip).replace("hostOS=Unix", "hostOS=" + URLEncoder.encode(type, "UTF-8"))));
         assertTrue(page, page.contains("\">" + ip + "</a></td>") && page.contains("<select name=\"selectedView\">"));
-        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
-        DataObject details = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, 0));
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID");
+        DataObject details = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, QueryConstants.EQUAL));
         assertEquals(type, details.getFirstValue("HostDetails", "TYPE"));
         assertEquals(port, details.getFirstValue("HostDetails", "SYSLOG_PORT"));
-        Long group = (Long) DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "HOSTID"), id, 0)).getFirstValue("HostGroupMapping", "GROUPID");
-        assertEquals("UnixGroup", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), group, 0)).getFirstValue("HostGroup", "NAME"));
+        Long group = (Long) DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "HOSTID"), id, QueryConstants.EQUAL)).getFirstValue("HostGroupMapping", "GROUPID");
+        assertEquals("UnixGroup", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), group, QueryConstants.EQUAL)).getFirstValue("HostGroup", "NAME"));
         deleteDevice(id);
     }
 
@@ -71,7 +72,7 @@ public class DeviceConsoleTest {
         assertTrue(page, page.contains("Hosts:[no-such-host.invalid] cannot be resolved"));
         page = text(request("/addHostForm.do", session, unixForm(freePort(), "")));
         assertTrue(page, page.contains("name=\"add_host\"") && page.contains("alert(\"Enter the name of the device to add.\")"));
-        assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), new String[] {"no-such-host.invalid", ""}, 8)).isEmpty());
+        assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), new String[] {"no-such-host.invalid", ""}, QueryConstants.IN)).isEmpty());
     }
 
     /* The same host added twice is one device, also once renamed on its edit form; the second add is answered that it is a
@@ -84,13 +85,13 @@ public class DeviceConsoleTest {
         for (int i = 0; i < 2; i++) {
             String address = i == 0 ? ip : other;
             text(request("/addHostForm.do", session, unixForm(freePort(), address)));
-            ids[i] = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "DNS_NAME"), address, 0)).getFirstValue("Hosts", "HOST_ID");
+            ids[i] = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "DNS_NAME"), address, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID");
             text(request("/addHostForm.do", session, unixForm(freePort(), address).replace("hiddenField=true", "hiddenField=false") + "&displayName=" + name + "&HOST_ID=" + ids[i]));
         }
         String page = text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
         assertTrue(page, page.contains("Duplicate:[" + ip + "]"));
-        assertEquals(1, DataAccess.get("Hosts", new Criteria(new Column("Hosts", "DNS_NAME"), ip, 0)).size("Hosts"));
-        assertEquals(2, DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), name, 0)).size("Hosts"));
+        assertEquals(1, DataAccess.get("Hosts", new Criteria(new Column("Hosts", "DNS_NAME"), ip, QueryConstants.EQUAL)).size("Hosts"));
+        assertEquals(2, DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), name, QueryConstants.EQUAL)).size("Hosts"));
         deleteDevice(ids[0]);
         deleteDevice(ids[1]);
     }
@@ -101,11 +102,11 @@ public class DeviceConsoleTest {
         String name = "grouped" + System.nanoTime(), ip = "203.0.113." + (System.nanoTime() % 250 + 1);
         String session = adminSession();
         text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
-        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID");
         text(request("/HostGroupingAction.do", session, "mode=Add&description=&groupName=" + name + "&selectedHosts=" + id));
-        Long group = (Long) DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, 0)).getFirstValue("HostGroup", "ID");
-        assertEquals(id, DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), group, 0)).getFirstValue("HostGroupMapping", "HOSTID"));
-        assertEquals("1=1", DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), "All Devices", 0)).getFirstValue("UserResourceView", "VIEW_RESOURCE"));
+        Long group = (Long) DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, QueryConstants.EQUAL)).getFirstValue("HostGroup", "ID");
+        assertEquals(id, DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), group, QueryConstants.EQUAL)).getFirstValue("HostGroupMapping", "HOSTID"));
+        assertEquals("1=1", DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), "All Devices", QueryConstants.EQUAL)).getFirstValue("UserResourceView", "VIEW_RESOURCE"));
         String picker = text(request("/HostDisplayAction.do?reportAction=preDefinedReport&pickRequest=pickHosts", session, null));
         assertTrue(picker, picker.contains("\"" + group + "\":{\"groupName\":\"" + name + "\",\"pickData\":{\"" + id + "\":[\"" + ip + "\""));
         deleteDevice(id);
@@ -118,7 +119,7 @@ public class DeviceConsoleTest {
     public void listedDeviceIsOpenedEditedAndDeleted() throws Exception {
         String ip = "203.0.113." + (System.nanoTime() % 250 + 1), session = adminSession();
         text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
-        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID");
         String list = text(request("/index2.do?url=hostsdetails&tab=system", session, null));
         Matcher row = Pattern.compile("<tr><td class=\"hostName\"><a href=\"([^\"]*)\">" + Pattern.quote(ip) + "</a></td>.*?<td>UnixGroup</td>.*?href=\"([^\"]*)\""
             + ".*?name=\"request\" value=\"([^\"]*)\"", Pattern.DOTALL).matcher(list);
@@ -128,7 +129,7 @@ public class DeviceConsoleTest {
         assertTrue(form, form.contains("name=\"HOST_ID\" value=\"" + id + "\"") && form.contains("name=\"displayName\" value=\"" + ip + "\""));
         String answer = text(request("/servlet/DeviceOperationServlet", session, "request=" + URLEncoder.encode(row.group(3).replace("&quot;", "\""), "UTF-8")));
         assertTrue(answer, answer.contains("\"STATUS_CODE\":\"0\""));
-        assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), id, 0)).isEmpty());
+        assertTrue(DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), id, QueryConstants.EQUAL)).isEmpty());
     }
 
     /* The device list's search box (of the home page's Hosts tab), as its form sends it, lists the devices whose name holds the
@@ -150,7 +151,7 @@ public class DeviceConsoleTest {
         assertTrue(list, list.contains("\">" + found + "</a></td>") && list.contains("<select name=\"selectedView\">"));
         assertTrue(list, !list.contains(other) && list.contains("name=\"searchText\" value=\"" + found + "\""));
         for (String name : new String[] {found, other}) {
-            deleteDevice((Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), name, 0)).getFirstValue("Hosts", "HOST_ID"));
+            deleteDevice((Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), name, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID"));
         }
     }
 
@@ -167,7 +168,7 @@ public class DeviceConsoleTest {
         assertTrue(text(request(tab.group(1), session, null)).contains("\">" + ip + "</a></td>"));
         String form = text(request("/" + add.group(1), session, null));
         assertTrue(form, form.contains("<form name=\"add_host\"") && form.contains("name=\"hName\""));
-        deleteDevice((Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID"));
+        deleteDevice((Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID"));
     }
 
     /* The device list's edit link opens the device's form; posted as the browser sends it with another port, it changes the
@@ -176,7 +177,7 @@ public class DeviceConsoleTest {
     public void editedDeviceKeepsItsName() throws Exception {
         String ip = "198.51.100." + (System.nanoTime() % 250 + 1), session = adminSession();
         text(request("/addHostForm.do", session, unixForm(freePort(), ip)));
-        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID");
         String page = text(request("/index2.do?url=editHostForm&HOST_ID=" + id + "&OS=Unix&groupName=UnixGroup&tab=system", session, null));
         int port = freePort();
         StringBuilder form = new StringBuilder();
@@ -185,11 +186,11 @@ public class DeviceConsoleTest {
             form.append(field.group(1)).append('=').append(URLEncoder.encode(field.group(1).equals("syslogPort") ? "" + port : field.group(2), "UTF-8")).append('&');
         }
         text(request("/addHostForm.do", session, form.toString()));
-        DataObject device = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, 0));
+        DataObject device = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, QueryConstants.EQUAL));
         assertEquals(port, device.getFirstValue("HostDetails", "SYSLOG_PORT"));
-        assertEquals(ip, DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), id, 0)).getFirstValue("Hosts", "HOST_NAME"));
-        Long group = (Long) DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "HOSTID"), id, 0)).getFirstValue("HostGroupMapping", "GROUPID");
-        assertEquals("UnixGroup", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), group, 0)).getFirstValue("HostGroup", "NAME"));
+        assertEquals(ip, DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), id, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_NAME"));
+        Long group = (Long) DataAccess.get("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "HOSTID"), id, QueryConstants.EQUAL)).getFirstValue("HostGroupMapping", "GROUPID");
+        assertEquals("UnixGroup", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "ID"), group, QueryConstants.EQUAL)).getFirstValue("HostGroup", "NAME"));
         deleteDevice(id);
     }
 
@@ -211,8 +212,8 @@ public class DeviceConsoleTest {
                 held.close();
             }
         }
-        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
-        assertEquals(514, DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, 0)).getFirstValue("HostDetails", "SYSLOG_PORT"));
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID");
+        assertEquals(514, DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, QueryConstants.EQUAL)).getFirstValue("HostDetails", "SYSLOG_PORT"));
         deleteDevice(id);
     }
 
@@ -224,7 +225,7 @@ public class DeviceConsoleTest {
         text(request("/addHostForm.do", session, "hostOS=" + URLEncoder.encode("IBM AS/400", "UTF-8") + "&hiddenField=true&groupName=WindowsGroup"
             + "&agent=false&bulkAddition=&userName=QSECOFR&password=secret&monitorInterval=1&enablesslchkbx=false&dName=" + URLEncoder.encode("MMddyy,/", "UTF-8")
             + "&hostName=" + ip));
-        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID");
         String started = null;
         for (int i = 0; i < 100 && started == null; i++) {
             Thread.sleep(100);
@@ -240,9 +241,9 @@ public class DeviceConsoleTest {
     public void deletedDeviceIsToldToItsOwnCollector() throws Exception {
         String ip = "192.0.2." + (System.nanoTime() % 250 + 1);
         text(request("/addHostForm.do", adminSession(), unixForm(freePort(), ip)));
-        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, 0)).getFirstValue("Hosts", "HOST_ID");
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(new Column("Hosts", "HOST_NAME"), ip, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID");
         Long collector = HostDBHandler.getSLID() + 1;
-        DataObject details = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, 0));
+        DataObject details = DataAccess.get("HostDetails", new Criteria(new Column("HostDetails", "HOST_ID"), id, QueryConstants.EQUAL));
         Row row = details.getFirstRow("HostDetails");
         row.set("SLID", collector);
         details.updateRow(row);
@@ -272,10 +273,10 @@ public class DeviceConsoleTest {
         String fields = "hiddenField=true&hostType=vCenter&userName=u&password=p&protocol=https&port=9&monitorInterval=10&hostname=";
         String name = "nohost" + System.nanoTime() + ".invalid";
         assertEquals("The vCenter's host name can't be resolved.", shown(form, text(request("/deleteAddOnHosts.do", session, fields + name))));
-        assertTrue(DataAccess.get("AddOnHosts", new Criteria(new Column("AddOnHosts", "HOST_NAME"), name, 0)).isEmpty());
+        assertTrue(DataAccess.get("AddOnHosts", new Criteria(new Column("AddOnHosts", "HOST_NAME"), name, QueryConstants.EQUAL)).isEmpty());
         String address = "127.0." + (System.nanoTime() % 200 + 2) + "." + (System.nanoTime() % 250 + 2);
         assertTrue(shown(form, text(request("/deleteAddOnHosts.do", session, fields + address))).startsWith("The vCenter was saved."));
-        assertFalse(DataAccess.get("AddOnHosts", new Criteria(new Column("AddOnHosts", "HOST_NAME"), address, 0)).isEmpty());
+        assertFalse(DataAccess.get("AddOnHosts", new Criteria(new Column("AddOnHosts", "HOST_NAME"), address, QueryConstants.EQUAL)).isEmpty());
     }
 
     /* The vCenter form leads to the vCenter list, whose table lists a saved vCenter from the answer its script asks for. */
@@ -289,7 +290,7 @@ public class DeviceConsoleTest {
         Matcher table = Pattern.compile("url:'([^']*)'").matcher(list);
         assertTrue(list, table.find());
         JSONObject answer = new JSONObject(text(request("/" + table.group(1), session, null)));
-        Object id = DataAccess.get("AddOnHosts", new Criteria(new Column("AddOnHosts", "HOST_NAME"), address, 0)).getFirstValue("AddOnHosts", "HOST_ID");
+        Object id = DataAccess.get("AddOnHosts", new Criteria(new Column("AddOnHosts", "HOST_NAME"), address, QueryConstants.EQUAL)).getFirstValue("AddOnHosts", "HOST_ID");
         boolean listed = false;
         for (Object host : answer.getJSONArray("Result")) {
             listed |= ((JSONObject) host).get("HOST_NAME").equals(address) && ("" + ((JSONObject) host).get("HOST_ID")).equals("" + id);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.ReportExporter;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.Row;
@@ -96,7 +97,7 @@ public class ReportArchiveTest {
         Row zip = null;
         for (int i = 0; i < 50 && zip == null; i++) {
             Thread.sleep(200);
-            zip = DataAccess.get("SysArchivedFiles", new Criteria(Column.getColumn("SysArchivedFiles", "HOST_ID"), hostId, 0)).getRow("SysArchivedFiles");
+            zip = DataAccess.get("SysArchivedFiles", new Criteria(Column.getColumn("SysArchivedFiles", "HOST_ID"), hostId, QueryConstants.EQUAL)).getRow("SysArchivedFiles");
         }
         StringBuilder archived = new StringBuilder();
         try (ZipFile file = new ZipFile((String) zip.get("FILE_NAME"))) {
@@ -132,20 +133,20 @@ public class ReportArchiveTest {
         for (int i = 0; i < 50 && (zips[0] == null || zips[1] == null); i++) {
             Thread.sleep(200);
             for (int d = 0; d < 2; d++) {
-                zips[d] = DataAccess.get("SysArchivedFiles", new Criteria(Column.getColumn("SysArchivedFiles", "HOST_ID"), ids[d], 0)).getRow("SysArchivedFiles");
+                zips[d] = DataAccess.get("SysArchivedFiles", new Criteria(Column.getColumn("SysArchivedFiles", "HOST_ID"), ids[d], QueryConstants.EQUAL)).getRow("SysArchivedFiles");
             }
         }
         assertTrue("both zips listed", zips[0] != null && zips[1] != null);
         Files.write(Path.of((String) zips[1].get("FILE_NAME")), new byte[] {0}, StandardOpenOption.APPEND);
-        Long schedule = (Long) DataAccess.get("Schedule", new Criteria(Column.getColumn("Schedule", "SCHEDULE_NAME"), "ArchiveTamperMonitor", 0)).getFirstValue("Schedule", "SCHEDULE_ID");
-        Scheduler.getInstance().preponeTask((Long) DataAccess.get("Task_Input", new Criteria(Column.getColumn("Task_Input", "SCHEDULE_ID"), schedule, 0)).getFirstValue("Task_Input", "INSTANCE_ID"));
+        Long schedule = (Long) DataAccess.get("Schedule", new Criteria(Column.getColumn("Schedule", "SCHEDULE_NAME"), "ArchiveTamperMonitor", QueryConstants.EQUAL)).getFirstValue("Schedule", "SCHEDULE_ID");
+        Scheduler.getInstance().preponeTask((Long) DataAccess.get("Task_Input", new Criteria(Column.getColumn("Task_Input", "SCHEDULE_ID"), schedule, QueryConstants.EQUAL)).getFirstValue("Task_Input", "INSTANCE_ID"));
         RunningServer.text(RunningServer.request("/loadArchive.do?action=load&afid=" + zips[0].get("AFID"), cookie, null));
         String status = "", search = "";
         Object tampered = null;
         for (int i = 0; i < 150 && !(status.contains("ARCHIVE_LOADED") && ArchiveConstants.ARCHIVE_TAMPERED.equals(tampered) && search.split("<tr onmouseout").length == 3); i++) {
             Thread.sleep(200);
             status = RunningServer.text(RunningServer.request("/loadArchive.do?action=refresh&afid=" + zips[0].get("AFID"), cookie, null));
-            tampered = DataAccess.get("SysArchivedFiles", new Criteria(Column.getColumn("SysArchivedFiles", "AFID"), zips[1].get("AFID"), 0)).getFirstValue("SysArchivedFiles", "STATUS");
+            tampered = DataAccess.get("SysArchivedFiles", new Criteria(Column.getColumn("SysArchivedFiles", "AFID"), zips[1].get("AFID"), QueryConstants.EQUAL)).getFirstValue("SysArchivedFiles", "STATUS");
             search = RunningServer.text(RunningServer.request("/index2.do?url=search&tab=search&DateRange=false&timeFrame=LastHour&q=" + word + 0, cookie, null));
         }
         assertTrue(status, status.contains("ARCHIVE_LOADED"));
@@ -197,7 +198,7 @@ public class ReportArchiveTest {
         RunningServer.text(RunningServer.request("/allNewSearch.do?action=nS&sCols=HOSTNAME:MESSAGE", cookie, "dCr=" + URLEncoder.encode("{\"User_Crt\":\""
             + LINE.substring(LINE.lastIndexOf(' ') + 1) + "\",\"Host_ID\":[" + hostId + "]}", "UTF-8")));
         RunningServer.text(RunningServer.request("/allNewSearch.do?action=createProfile&reportFormat=csv&profileName=" + name, cookie, null));
-        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL)).getFirstValue("ReportConfig", "REPORTID");
         Path file = Files.createTempFile("saved", ".csv");
         HashMap map = new HashMap();
         map.put("startDate", f.format(new Date(now - 3600000)));
@@ -216,8 +217,8 @@ public class ReportArchiveTest {
         String host = "raprof" + System.nanoTime() % 100000;
         String line = "sshd[43]: Accepted password for raprof" + System.nanoTime();
         AddOrUpdateEventlogDevice.addDevice(new JSONObject().put("DEVICE_NAME", host).put("SYSLOG_DEVICE", true), new ResponseBuilder(), 1L);
-        Long id = (Long) DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, 0)).getFirstValue("Hosts", "HOST_ID");
-        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), host + "_Profile", 0)).getFirstValue("ReportConfig", "REPORTID");
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID");
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), host + "_Profile", QueryConstants.EQUAL)).getFirstValue("ReportConfig", "REPORTID");
         SyslogPipelineTest.sendSyslog(host, id, line);
         String csv = CustomReportTest.lastHourCsv(reportId, line);
         assertTrue(csv, csv.contains(line) && csv.contains(host) && !csv.contains(LINE));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.LaUtil;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -87,7 +88,7 @@ public class ReportPagesTest {
                 + common));
         }
         String schedules = text(request("/schedule.do?RANGE=1000", cookie, null));
-        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL))
             .getFirstValue("ReportConfig", "REPORTID");
         assertTrue(schedules, reportId != null && schedules.contains("TASKNAME=" + name + "&"));
         Path file = Path.of(System.getProperty("server.home"), "server", "reports", String.valueOf(reportId), name + ".csv");
@@ -121,7 +122,7 @@ public class ReportPagesTest {
         text(request("/addCR.do", cookie, "ReportType=CompReport&next=step3&savereport=true&ReportType=CompReport&profile=test&taskName=" + name
             + "&reportName=" + name + "&startTime=0&endTime=0&filterFlag=&nonworkHour=false&filterType=Manual&taskType=Once&onceOnlyTime=" + now
             + "&onceTimeCrit=Last+60+Minutes&reportFormat=csv&genReportFor=DETAILS&email=checkbox&mailId=&reptNotes=" + common));
-        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL))
             .getFirstValue("ReportConfig", "REPORTID");
         Path file = Path.of(System.getProperty("server.home"), "server", "reports", String.valueOf(reportId), name + ".csv");
         String csv = "";
@@ -171,11 +172,11 @@ public class ReportPagesTest {
         DataObject device = DataAccess.constructDataObject();
         try (DatagramSocket socket = new DatagramSocket()) {
             for (int i = 0; i < 200 && (device.isEmpty() || DataAccess.get("SysLog_Hr_Trend", new Criteria(Column.getColumn("SysLog_Hr_Trend", "HOSTID"),
-                device.getFirstValue("Hosts", "HOST_ID"), 0)).isEmpty()); i++, Thread.sleep(200)) {
+                device.getFirstValue("Hosts", "HOST_ID"), QueryConstants.EQUAL)).isEmpty()); i++, Thread.sleep(200)) {
                 if (i % 50 == 0) {
                     socket.send(new DatagramPacket(line, line.length, InetAddress.getLoopbackAddress(), 514));
                 }
-                device = DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, 0));
+                device = DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, QueryConstants.EQUAL));
             }
             DataObject windows = DataAccess.constructDataObject();
             Row row = new Row("Hosts");
@@ -194,7 +195,7 @@ public class ReportPagesTest {
                 z.write((start.substring(11, 13) + "\t" + start.substring(0, 13) + ":00:00\t" + winId + "\tSecurity\tSecurity\t4624\t0\t0\t0\t3\t0\n").getBytes(StandardCharsets.UTF_8));
             }
             EmberServletTest.upload("logdata_1.zip", zip.toByteArray(), String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(zip.toByteArray()))));
-            for (int i = 0; i < 100 && DataAccess.get("EventLog_Hr_Trend", new Criteria(Column.getColumn("EventLog_Hr_Trend", "HOSTID"), winId, 0)).isEmpty(); i++, Thread.sleep(200)) {
+            for (int i = 0; i < 100 && DataAccess.get("EventLog_Hr_Trend", new Criteria(Column.getColumn("EventLog_Hr_Trend", "HOSTID"), winId, QueryConstants.EQUAL)).isEmpty(); i++, Thread.sleep(200)) {
                 socket.send(new DatagramPacket(new byte[] {0, 5, 0, 0, 0}, 5, InetAddress.getLoopbackAddress(), Integer.parseInt(System.getProperty("sysPort"))));
             }
             String name = "mhrep" + System.nanoTime() % 100000, end = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 60000));
@@ -236,7 +237,7 @@ public class ReportPagesTest {
         text(request("/addCR.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&ReportType=HostReport&next=step3&savereport=true"
             + "&taskName=" + name + "&reportName=" + name + "&startTime=0&endTime=0&nonworkHour=false&taskType=Daily&dailyHrs=09&dailyMns=00"
             + "&dailyTimeCrit=Previous+Day&onceOnlyTime=" + now + "&reportFormat=csv&mailId=&reptNotes="));
-        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0))
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL))
             .getFirstValue("ReportConfig", "REPORTID");
         String page = "";
         for (int i = 0; i < 100 && !page.matches("(?s).*<td>" + b + "</td>\\s*<td>Unix</td>\\s*<td>2</td>.*"); i++, Thread.sleep(300)) {
@@ -270,7 +271,7 @@ public class ReportPagesTest {
     }
 
     private static Object hostId(String host) throws Exception {
-        return DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, 0)).getFirstValue("Hosts", "HOST_ID");
+        return DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID");
     }
 
     /* Reports > Unix Events, as its page asks for its table (newReportGen.do, then cd.do of the report's block): each heading

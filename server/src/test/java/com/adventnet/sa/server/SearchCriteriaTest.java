@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevice;
@@ -53,7 +54,7 @@ public class SearchCriteriaTest {
     /* A syslog device added as the console adds it (in a device group); its HOST_ID. */
     private static Long device(String name) throws Exception {
         AddOrUpdateEventlogDevice.addDevice(new JSONObject().put("DEVICE_NAME", name).put("SYSLOG_DEVICE", true), new ResponseBuilder(), 1L);
-        return (Long) DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), name, 0)).getFirstValue("Hosts", "HOST_ID");
+        return (Long) DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), name, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID");
     }
 
     /* The search page's results table for the criteria (dCr), over the last hour. */
@@ -115,7 +116,7 @@ public class SearchCriteriaTest {
         String added = text(request("/servlet/DeviceGroupActionServlet", admin, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADD\",\"GROUP_NAME\":\""
             + group + "\",\"GROUP_DESCRIPTION\":\"\",\"DEVICE_ID\":[\"" + hostA + "\"]}", "UTF-8")));
         assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
-        Object groupId = DataAccess.get("HostGroup", new Criteria(Column.getColumn("HostGroup", "NAME"), group, 0)).getFirstValue("HostGroup", "ID");
+        Object groupId = DataAccess.get("HostGroup", new Criteria(Column.getColumn("HostGroup", "NAME"), group, QueryConstants.EQUAL)).getFirstValue("HostGroup", "ID");
         added = text(request("/servlet/TechnicianOperationServlet", admin, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADDUSER\",\"SUB_TYPE\":"
             + "\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + operator + "\",\"PASSWORD\":\"pw" + operator + "\",\"TECHNICIAN_TYPE\":\"Operator\","
             + "\"SELECTED_GROUPS\":[\"" + groupId + "\"]}", "UTF-8")));

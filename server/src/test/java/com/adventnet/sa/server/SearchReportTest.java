@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.webclient.ScheduleUtil;
 import com.adventnet.sa.ReportService;
 import com.adventnet.persistence.DataAccess;
@@ -81,8 +82,8 @@ public class SearchReportTest {
         String form = "dCr=" + URLEncoder.encode("{\"User_Crt\":\"" + WORD + "\",\"Host_ID\":[" + hostId + "]}", "UTF-8");
         text(request("/allNewSearch.do?action=nS&sCols=HOSTNAME:MESSAGE", cookie, form));
         text(request("/allNewSearch.do?action=nS&sCols=HOSTNAME:SEVERITY:MESSAGE", cookie, form));
-        Criteria unix = new Criteria(Column.getColumn("FieldDetails", "FORMAT_NAME"), "Unix", 0)
-            .and(new Criteria(Column.getColumn("FieldDetails", "LOGIN_ID"), 1L, 0));
+        Criteria unix = new Criteria(Column.getColumn("FieldDetails", "FORMAT_NAME"), "Unix", QueryConstants.EQUAL)
+            .and(new Criteria(Column.getColumn("FieldDetails", "LOGIN_ID"), 1L, QueryConstants.EQUAL));
         assertEquals("HOSTNAME:SEVERITY:MESSAGE", DataAccess.get("FieldDetails", unix).getFirstValue("FieldDetails", "VIEW_FIELDS"));
     }
 
@@ -101,7 +102,7 @@ public class SearchReportTest {
         String list = text(request("/" + form.group(1).replace("&amp;", "&"), cookie, "profileName=" + name + "&status=createProfile&reportName=" + name
             + "&taskName=" + name + "&startTime=0&endTime=0&nonworkHour=false&taskType=Once&onceOnlyTime=" + now + "&onceTimeCrit=Last+60+Minutes"
             + "&reportFormat=csv&mailId=&reptNotes="));
-        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL)).getFirstValue("ReportConfig", "REPORTID");
         assertTrue(list, list.contains("reportId=" + id + "&"));
         Path file = Paths.get(System.getProperty("server.home"), "server", "reports", String.valueOf(id), name + ".csv");
         String csv = "";
@@ -119,7 +120,7 @@ public class SearchReportTest {
         String name = "srgraph" + System.nanoTime(), dCr = URLEncoder.encode("{\"User_Crt\":\"" + WORD + "\",\"Host_ID\":[" + hostId + "]}", "UTF-8");
         text(request("/allNewSearch.do?action=nS&dCr=" + dCr + "&DateRange=true" + range(), cookie, null));
         text(request("/index2.do?url=allNewSearch&action=createProfile&tab=reportSettings", cookie, "profileName=" + name + "&status=createProfile"));
-        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL)).getFirstValue("ReportConfig", "REPORTID");
         text(request("/index2.do?url=allNewSearch&action=load&reportId=" + id + "&tab=search&type=toprep&eventCriteria=HostReport&ReportName=" + name, cookie, null));
         text(request("/allNewSearch.do?action=nS&dCr=" + dCr + "&DateRange=true" + range() + "&reportId=" + id, cookie, null));
         String graph = text(request("/newSearchGraph.do?gType=areaxy&dType=graph&cWidth=1280&reportId=" + id, cookie, null));
@@ -133,7 +134,7 @@ public class SearchReportTest {
         String name = "srnone" + System.nanoTime(), dCr = "{\"User_Crt\":\"%s\",\"Host_ID\":[" + hostId + "]}";
         text(request("/allNewSearch.do?action=nS&dCr=" + URLEncoder.encode(String.format(dCr, name), "UTF-8") + "&DateRange=true" + range(), cookie, null));
         text(request("/index2.do?url=allNewSearch&action=createProfile&tab=reportSettings", cookie, "profileName=" + name + "&status=createProfile"));
-        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL)).getFirstValue("ReportConfig", "REPORTID");
         text(request("/index2.do?url=allNewSearch&action=load&reportId=" + id + "&tab=search&type=toprep&eventCriteria=HostReport&ReportName=" + name, cookie, null));
         text(request("/allNewSearch.do?action=nS&dCr=" + URLEncoder.encode(String.format(dCr, WORD), "UTF-8") + "&DateRange=true" + range() + "&reportId=" + id, cookie, null));
         String table = text(request("/newSearchTable.do?dType=table&tab=search&reportId=" + id + "&DateRange=true" + range(), cookie, null));
@@ -151,7 +152,7 @@ public class SearchReportTest {
         }
         text(request("/allNewSearch.do?action=nS&dCr=" + URLEncoder.encode(String.format(dCr, WORD), "UTF-8") + "&DateRange=true" + range(), cookie, null));
         text(request("/index2.do?url=allNewSearch&action=createProfile&tab=reportSettings", cookie, "profileName=" + name + "&status=createProfile"));
-        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL)).getFirstValue("ReportConfig", "REPORTID");
         text(request("/index2.do?url=allNewSearch&action=load&reportId=" + id + "&tab=search&type=toprep&eventCriteria=HostReport&ReportName=" + name, cookie, null));
         text(request("/allNewSearch.do?action=nS&dCr=" + URLEncoder.encode(String.format(dCr, name), "UTF-8") + "&DateRange=true" + range() + "&reportId=" + id, cookie, null));
         text(request("/exportReport.do?reportId=" + id + "&exportFile=" + name + "&FORMAT=CSV&applyTimeCriteria=true&hostId=" + hostId + "&type=SYSLOG-NRS&DateRange=true" + range(), cookie, null));
@@ -190,8 +191,8 @@ public class SearchReportTest {
         }
         String after = hour.format(new Date(System.currentTimeMillis() - 3600000));
         assertTrue(csv, csv.contains(before + ":00:00 - " + before + ":59:59") || csv.contains(after + ":00:00 - " + after + ":59:59"));
-        assertEquals(1, DataAccess.get("Schedule", new Criteria(Column.getColumn("Schedule", "SCHEDULE_NAME"), name, 0)).size("Schedule"));
-        assertEquals("Once", DataAccess.get("TaskDetails", new Criteria(Column.getColumn("TaskDetails", "TASKNAME"), name, 0)).getFirstValue("TaskDetails", "TYPE"));
+        assertEquals(1, DataAccess.get("Schedule", new Criteria(Column.getColumn("Schedule", "SCHEDULE_NAME"), name, QueryConstants.EQUAL)).size("Schedule"));
+        assertEquals("Once", DataAccess.get("TaskDetails", new Criteria(Column.getColumn("TaskDetails", "TASKNAME"), name, QueryConstants.EQUAL)).getFirstValue("TaskDetails", "TYPE"));
     }
 
     /* The schedule list's links: Disable (enableSchedule.do) turns the schedule's task off and, again, on; Delete
@@ -205,8 +206,8 @@ public class SearchReportTest {
         report.addRow(config);
         Long reportId = (Long) DataAccess.add(report).getFirstValue("ReportConfig", "REPORTID");
         new ScheduleUtil().addDailySchedule("false", name, null, "08:00", "Last 24 Hours", reportId, null, null, null, null);
-        Object schedule = DataAccess.get("Schedule", new Criteria(Column.getColumn("Schedule", "SCHEDULE_NAME"), name, 0)).getFirstValue("Schedule", "SCHEDULE_ID");
-        Criteria input = new Criteria(Column.getColumn("Task_Input", "SCHEDULE_ID"), schedule, 0);
+        Object schedule = DataAccess.get("Schedule", new Criteria(Column.getColumn("Schedule", "SCHEDULE_NAME"), name, QueryConstants.EQUAL)).getFirstValue("Schedule", "SCHEDULE_ID");
+        Criteria input = new Criteria(Column.getColumn("Task_Input", "SCHEDULE_ID"), schedule, QueryConstants.EQUAL);
         for (int status : new int[] {4, 3}) {
             assertEquals(302, request("/enableSchedule.do?TASKNAME=" + name + "&module=SYSLOG", cookie, null).getResponseCode());
             assertEquals(status, DataAccess.get("Task_Input", input).getFirstValue("Task_Input", "ADMIN_STATUS"));
@@ -231,8 +232,8 @@ public class SearchReportTest {
         String host = "srrun" + System.nanoTime() % 100000;
         String line = "sshd[78]: Accepted password for srrun" + System.nanoTime();
         AddOrUpdateEventlogDevice.addDevice(new JSONObject().put("DEVICE_NAME", host).put("SYSLOG_DEVICE", true), new ResponseBuilder(), 1L);
-        Long id = (Long) DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, 0)).getFirstValue("Hosts", "HOST_ID");
-        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), host + "_Profile", 0))
+        Long id = (Long) DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, QueryConstants.EQUAL)).getFirstValue("Hosts", "HOST_ID");
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), host + "_Profile", QueryConstants.EQUAL))
             .getFirstValue("ReportConfig", "REPORTID");
         SyslogPipelineTest.sendSyslog(host, id, line);
         for (int i = 0; i < 100 && SyslogPipelineTest.search(line.substring(line.lastIndexOf(' ') + 1)) == null; i++) {

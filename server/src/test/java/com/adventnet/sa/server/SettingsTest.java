@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 
 import com.calvodex.ads.fw.domain.ADSDomainHandler;
@@ -45,7 +46,7 @@ public class SettingsTest {
         String session = adminSession();
         assertTrue(text(request("/RawConfigAction.do", session, null)).matches("(?s).*name=\"archiveTime\" value=\"[0-9]+\".*"));
         assertTrue(text(request("/RawConfigAction.do", session, "action=submit&archiveTime=9")).contains("name=\"archiveTime\" value=\"9\""));
-        assertEquals("9", DataAccess.get("IndexConfigurations", new Criteria(new Column("IndexConfigurations", "CONF_NAME"), "archiveTime", 0))
+        assertEquals("9", DataAccess.get("IndexConfigurations", new Criteria(new Column("IndexConfigurations", "CONF_NAME"), "archiveTime", QueryConstants.EQUAL))
             .getFirstValue("IndexConfigurations", "CONF_VALUE"));
     }
 
@@ -169,7 +170,7 @@ public class SettingsTest {
     }
 
     private static String configuration(String name) throws Exception {
-        return (String) DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), name, 0))
+        return (String) DataAccess.get("SystemConfigurations", new Criteria(new Column("SystemConfigurations", "CONF_NAME"), name, QueryConstants.EQUAL))
             .getFirstValue("SystemConfigurations", "CONF_VALUE");
     }
 }

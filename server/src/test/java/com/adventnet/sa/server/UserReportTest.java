@@ -11,6 +11,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -41,7 +42,7 @@ public class UserReportTest {
         q.addSelectColumn(new Column("LAExpression", "*"));
         q.addSelectColumn(new Column("FilterToLAExpression", "*"));
         q.addJoin(new Join("FilterToLAExpression", "LAExpression", new String[] {"EXP_ID"}, new String[] {"EXP_ID"}, Join.INNER_JOIN));
-        q.setCriteria(new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), name + "_Filter", 0));
+        q.setCriteria(new Criteria(new Column("FilterToLAExpression", "FILTERNAME"), name + "_Filter", QueryConstants.EQUAL));
         TreeSet<String> found = new TreeSet<>();
         for (Iterator it = DataAccess.get(q).getRows("LAExpression"); it.hasNext();) {
             Row r = (Row) it.next();
@@ -64,11 +65,11 @@ public class UserReportTest {
         text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
             + "&reportName=" + name + "&taskName=" + name + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=" + URLEncoder.encode("Previous Day", "UTF-8")
             + "&genReportFor=all&email=&reptNotes="));
-        DataObject report = DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, 0));
+        DataObject report = DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL));
         assertEquals("SYSLOG-USER", report.getFirstValue("ReportConfig", "REPORTTYPE"));
         assertEquals("pdf", report.getFirstValue("ReportConfig", "REPORTFORMAT")); // none posted: the form bean's own
         Long id = (Long) report.getFirstValue("ReportConfig", "REPORTID");
-        assertEquals(hostId, DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), id, 0))
+        assertEquals(hostId, DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), id, QueryConstants.EQUAL))
             .getFirstValue("Hosts2ReportConfig", "HOST_ID"));
         assertTrue(expressions(name).toString(), expressions(name).containsAll(java.util.List.of("Users=" + user, "Reports=User_Logons", "Reports=Failed_Logons")));
         String schedules = text(request("/schedule.do?RANGE=1000", cookie, null));
@@ -93,7 +94,7 @@ public class UserReportTest {
         assertTrue(token.find());
         text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
             + "&reportName=" + name + "&taskName=" + name + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=Previous+Day&reportFormat=pdf"));
-        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL)).getFirstValue("ReportConfig", "REPORTID");
         for (int i = 0; i < 2; i++) {
             text(request("/userReport.do", cookie, "status=editProfile&repId=" + id + "&type=detail&profileName=" + name + users));
         }
@@ -109,7 +110,7 @@ public class UserReportTest {
         Long hostId = RunningServer.unixHost("uehost" + System.nanoTime() % 100000);
         DataObject member = DataAccess.constructDataObject(); // in the devices' group, as the program adds a device
         Row row = new Row("HostGroupMapping");
-        row.set("GROUPID", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), "UnixGroup", 0)).getFirstValue("HostGroup", "ID"));
+        row.set("GROUPID", DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), "UnixGroup", QueryConstants.EQUAL)).getFirstValue("HostGroup", "ID"));
         row.set("HOSTID", hostId);
         member.addRow(row);
         DataAccess.add(member);
@@ -119,20 +120,20 @@ public class UserReportTest {
         assertTrue(token.find());
         text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
             + "&reportName=" + name + "&taskName=" + name + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=Previous+Day&reportFormat=pdf&genReportFor=all"));
-        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL)).getFirstValue("ReportConfig", "REPORTID");
         String form = text(request("/userReport.do?&tab=editReport&reportId=" + id, cookie, null));
         assertTrue(form, form.contains("id=\"wizardReportName\" value=\"" + name + "\"") && form.contains("id=\"savedSchedule\" value=\"Daily|1|"));
         text(request("/userReport.do", cookie, "status=editProfile&repId=" + id + "&type=detail&profileName=" + name + "&taskName=" + name
             + "&taskType=Weekly&weeklyHrs=10&weeklyMns=30&weeklyTimeCrit=Previous+Week&weekDay=Monday&reportFormat=csv"));
-        DataObject task = DataAccess.get("TaskDetails", new Criteria(new Column("TaskDetails", "REPORTID"), id, 0));
+        DataObject task = DataAccess.get("TaskDetails", new Criteria(new Column("TaskDetails", "REPORTID"), id, QueryConstants.EQUAL));
         assertEquals("Weekly", task.getFirstValue("TaskDetails", "TYPE"));
         String page = text(request("/userReport.do?type=detail&reportId=" + id, cookie, null));
         assertTrue(page, page.contains("id=\"host_" + hostId + "\" value=\"" + hostId + "\" checked"));
         text(request("/userReport.do", cookie, "status=editProfile&repId=" + id + "&type=detail&profileName=&users=bob&filterUsers=&wildcardsearch=&reports="
             + URLEncoder.encode("User Logons", "UTF-8") + "&hosts=" + hostId + "&groups="));
-        assertEquals(hostId, DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), id, 0))
+        assertEquals(hostId, DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), id, QueryConstants.EQUAL))
             .getFirstValue("Hosts2ReportConfig", "HOST_ID"));
-        assertEquals("csv", DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "REPORTID"), id, 0)).getFirstValue("ReportConfig", "REPORTFORMAT"));
+        assertEquals("csv", DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "REPORTID"), id, QueryConstants.EQUAL)).getFirstValue("ReportConfig", "REPORTFORMAT"));
     }
 
     /* With more than 5 reports, My Reports, shown after a user report's save, calls its list's scroll functions: they are defined
@@ -192,7 +193,7 @@ public class UserReportTest {
         text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
             + "&reportName=" + name + "&taskName=" + name + "&taskType=Once&onceOnlyTime=" + URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "UTF-8")
             + "&onceTimeCrit=Last+60+Minutes&reportFormat=csv&genReportFor=all&startTime=0&endTime=0&nonworkHour=false"));
-        Object id = DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, 0)).getFirstValue("ReportConfig", "REPORTID");
+        Object id = DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL)).getFirstValue("ReportConfig", "REPORTID");
         Path file = Path.of(System.getProperty("server.home"), "server", "reports", String.valueOf(id), name + ".csv");
         for (int i = 0; i < 150 && !Files.exists(file); i++) {
             Thread.sleep(200);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
@@ -122,7 +123,7 @@ public class WebConsoleTest {
             .put("isMail", false).put("isSMS", false).put("isScript", true).put("scriptLocation", "/bin/true").put("scriptArguments", "$message");
         text(request("/servlet/ManageAlertProfileActionsServlet", session, "request="
             + URLEncoder.encode(new JSONObject().put("OPERATION", "SAVEALERT").put("ALERTDETAILS", details).toString(), "UTF-8")));
-        Object id = DataAccess.get("NotificationType", new Criteria(new Column("NotificationType", "NOTIFNAME"), name, 0))
+        Object id = DataAccess.get("NotificationType", new Criteria(new Column("NotificationType", "NOTIFNAME"), name, QueryConstants.EQUAL))
             .getFirstValue("NotificationType", "NOTIFID");
         assertServed(null, "/index2.do?url=addAlertForm&tab=alert&NOTIFID=" + id, "currScript");
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.ReportExporter;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -39,7 +40,7 @@ public class CollectorTrendTest {
             port = free.getLocalPort();
         }
         portRequest(session, "{\"OPERATION\":\"ADDPORT\",\"PORT\":" + port + ",\"PROTOCOL\":\"UDP\"}");
-        Object portId = DataAccess.get("SysLogListenerPorts", new Criteria(Column.getColumn("SysLogListenerPorts", "PORT"), port, 0))
+        Object portId = DataAccess.get("SysLogListenerPorts", new Criteria(Column.getColumn("SysLogListenerPorts", "PORT"), port, QueryConstants.EQUAL))
             .getFirstValue("SysLogListenerPorts", "ID");
         portRequest(session, "{\"OPERATION\":\"ENABLEPORT\",\"ID\":[" + portId + "]}");
         String host = "trendhost" + System.nanoTime() % 100000;
@@ -56,9 +57,9 @@ public class CollectorTrendTest {
                     socket.send(new DatagramPacket(line, line.length, InetAddress.getLoopbackAddress(), port));
                 }
                 Thread.sleep(200);
-                DataObject device = DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, 0));
+                DataObject device = DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), host, QueryConstants.EQUAL));
                 hostId = device.isEmpty() ? null : (Long) device.getFirstValue("Hosts", "HOST_ID");
-                trend = hostId == null ? null : DataAccess.get("SysLog_Hr_Trend", new Criteria(Column.getColumn("SysLog_Hr_Trend", "HOSTID"), hostId, 0));
+                trend = hostId == null ? null : DataAccess.get("SysLog_Hr_Trend", new Criteria(Column.getColumn("SysLog_Hr_Trend", "HOSTID"), hostId, QueryConstants.EQUAL));
                 last = hostId == null ? null : SaUtil.getLogDataObject("SysLog", hostId);
             }
         }
@@ -71,7 +72,7 @@ public class CollectorTrendTest {
         assertEquals("auth", last.getFirstValue("SysLog", "FACILITY"));
         assertEquals(3, last.getFirstValue("Severities", "SEVERITYNUMBER"));
         // the device's profile report, run as its scheduled task runs it: its summary row counts the lines
-        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), host + "_Profile", 0))
+        Long reportId = (Long) DataAccess.get("ReportConfig", new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), host + "_Profile", QueryConstants.EQUAL))
             .getFirstValue("ReportConfig", "REPORTID");
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Path file = Files.createTempFile("trend", ".csv");

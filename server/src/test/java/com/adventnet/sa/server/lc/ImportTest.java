@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
@@ -134,7 +135,7 @@ public class ImportTest {
         assertTrue(answer, found(names[0]) && found(names[1]));
         JSONArray ids = new JSONArray();
         for (String name : names) {
-            ids.put(DataAccess.get("ELAImportSourceConfigurations", new Criteria(Column.getColumn("ELAImportSourceConfigurations", "FILE_NAME"), name, 0))
+            ids.put(DataAccess.get("ELAImportSourceConfigurations", new Criteria(Column.getColumn("ELAImportSourceConfigurations", "FILE_NAME"), name, QueryConstants.EQUAL))
                 .getFirstValue("ELAImportSourceConfigurations", "SOURCE_ID"));
         }
         long format = FormatIdentifier.addNewFormat("implogupdated");
@@ -142,7 +143,7 @@ public class ImportTest {
             new JSONObject().put("OPERATION", 3).put("IMPORT_STATUS", 3).put("IMPORT_IDS", ids).put("LOG_FORMATID", format).toString(), "UTF-8")));
         for (int i = 0; i < ids.length(); i++) {
             assertEquals(answer, format, DataAccess.get("ELAImportLogConfigurations", new Criteria(Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID"),
-                ids.get(i), 0)).getFirstValue("ELAImportLogConfigurations", "FORMAT_LOCALE_MAP_ID"));
+                ids.get(i), QueryConstants.EQUAL)).getFirstValue("ELAImportLogConfigurations", "FORMAT_LOCALE_MAP_ID"));
         }
     }
 
@@ -154,10 +155,10 @@ public class ImportTest {
         String[] records = {"2026-12-18 21:00:01 ERROR first record\n    at continuation one\n    at continuation two", "2026-12-18 21:00:02 INFO second"};
         upload("{\"OPERATION\":5,\"FILES\":[{\"PATH\":\"" + name + "\"}],\"LOG_ATTACHED_DEVICE\":{\"DEVICENAME\":\"mlhost\"},"
             + "\"COMMON_PARAMS\":{\"FORMAT_ID\":-1}}", name, records[0] + "\n" + records[1] + "\n");
-        Object source = DataAccess.get("ELAImportSourceConfigurations", new Criteria(Column.getColumn("ELAImportSourceConfigurations", "FILE_NAME"), name, 0))
+        Object source = DataAccess.get("ELAImportSourceConfigurations", new Criteria(Column.getColumn("ELAImportSourceConfigurations", "FILE_NAME"), name, QueryConstants.EQUAL))
             .getFirstValue("ELAImportSourceConfigurations", "SOURCE_ID");
-        Criteria audit = new Criteria(Column.getColumn("ELAImportLogAudit", "SOURCE_ID"), source, 0)
-            .and(new Criteria(Column.getColumn("ELAImportLogAudit", "STATUS"), 12196L, 0));
+        Criteria audit = new Criteria(Column.getColumn("ELAImportLogAudit", "SOURCE_ID"), source, QueryConstants.EQUAL)
+            .and(new Criteria(Column.getColumn("ELAImportLogAudit", "STATUS"), 12196L, QueryConstants.EQUAL));
         DataObject row = DataAccess.get("ELAImportLogAudit", audit);
         for (int i = 0; i < 150 && row.isEmpty(); i++) {
             Thread.sleep(200);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.sa.server.RunningServer;
 import com.adventnet.sa.server.arch.ArchiveConstants;
@@ -62,7 +63,7 @@ public class SyslogCollectorTest {
             }
         }
         assertTrue(archived, record.matcher(archived).find());
-        Criteria added = new Criteria(Column.getColumn("SysLogListenerPorts", "PORT"), port, 0);
+        Criteria added = new Criteria(Column.getColumn("SysLogListenerPorts", "PORT"), port, QueryConstants.EQUAL);
         portRequest(session, "{\"OPERATION\":\"DELETEPORT\",\"ID\":[" + DataAccess.get("SysLogListenerPorts", added).getFirstValue("SysLogListenerPorts", "ID") + "]}");
         assertTrue(DataAccess.get("SysLogListenerPorts", added).isEmpty());
     }
@@ -106,7 +107,7 @@ public class SyslogCollectorTest {
         assertTrue(found, found.contains("Dec 32 99:99:99 : : : " + word + " one") && found.contains("Dec 17 10:00:00 \ufffd\ufffdhost " + word + " two")
             && found.contains("Dec 17 10:00:00 :x " + word + " three"));
         assertTrue(found, found.contains("HOSTNAME=" + sender + ",") && !found.replace("HOSTNAME=" + sender + ",", "").contains("HOSTNAME="));
-        assertTrue(DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), new String[] {":", "\ufffd\ufffdhost", ":x"}, 8)).isEmpty());
+        assertTrue(DataAccess.get("Hosts", new Criteria(Column.getColumn("Hosts", "DNS_NAME"), new String[] {":", "\ufffd\ufffdhost", ":x"}, QueryConstants.IN)).isEmpty());
     }
 
     private static void portRequest(String session, String request) throws Exception {
