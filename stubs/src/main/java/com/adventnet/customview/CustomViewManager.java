@@ -14,7 +14,7 @@ public class CustomViewManager
 {
     public ViewData getData(CustomViewRequest request) throws Exception
     {
-        Column[] columns = ((List<Column>) request.query.getSelectColumns()).toArray(new Column[0]);
+        Column[] columns = request.query.getSelectColumns().toArray(new Column[0]);
         List<Object[]> rows = new ArrayList<>();
         RelationalAPI api = RelationalAPI.getInstance();
         try (Connection connection = api.getConnection()) {

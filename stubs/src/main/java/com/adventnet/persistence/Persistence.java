@@ -492,7 +492,7 @@ public class Persistence
         Sql s = null;
         try (Connection c = RelationalAPI.getInstance().getConnection())
         {
-            s = generator().delete((DeleteQuery) query, false);
+            s = generator().delete(query, false);
             try (PreparedStatement ps = s.prepare(c))
             {
                 return ps.executeUpdate();

@@ -16,7 +16,7 @@ public class PublisherImpl
 
     public void addRow(Row row) throws Exception
     {
-        addRow(row, (List<String>) row.getColumns());
+        addRow(row, row.getColumns());
     }
 
     public void addRow(Row row, List<String> columnList) throws Exception
