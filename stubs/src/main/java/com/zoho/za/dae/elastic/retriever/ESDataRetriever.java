@@ -5,6 +5,7 @@ package com.zoho.za.dae.elastic.retriever;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.logsearch.search.LogSearchAPI;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
@@ -49,7 +50,7 @@ public class ESDataRetriever
         JSONObject sub = new JSONObject();
         long total = 0;
         for (String report : reports) {
-            DataObject row = DataAccess.get("ImportantReports", new Criteria(Column.getColumn("ImportantReports", "IMP_REPORTNAME"), report, 0));
+            DataObject row = DataAccess.get("ImportantReports", new Criteria(Column.getColumn("ImportantReports", "IMP_REPORTNAME"), report, QueryConstants.EQUAL));
             if (!row.isEmpty()) {
                 long hits = LogSearchAPI.count("basic", (String) row.getFirstValue("ImportantReports", "REPORTCRITERIA"), start, end, accessMap);
                 sub.put(report, hits);
