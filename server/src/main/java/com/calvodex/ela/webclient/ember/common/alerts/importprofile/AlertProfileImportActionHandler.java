@@ -71,7 +71,7 @@ public class AlertProfileImportActionHandler {
 		String inputFile = path;
 		List<String> failedReports = new ArrayList<String>();
 		// selectedAlerts is split on commas without trimming each entry, so "a, b" yields "a" and
-		// " b". Only the exact name matches at line 130.
+		// " b". Only the exact name matches in the failedReports check below.
 		if(failedReportsStr!=null && !"".equals(failedReportsStr)) {
 			failedReportsStr = failedReportsStr.trim();
 		}
@@ -377,8 +377,8 @@ public class AlertProfileImportActionHandler {
 											// MATCH_ALL is TRUE only for values from the node at
 											// the last child index, and whitespace text nodes
 											// count in that index. Text nodes leave columnSev as
-											// "", and splitting "" gives [""], which line 323
-											// skips.
+											// "", and splitting "" gives [""], which the empty
+											// value check in the loop above skips.
 											c2eRow.set("MATCH_ALL", j < sev_childs_length -1 ? Boolean.FALSE : Boolean.TRUE);
 											db.addRow(c2eRow);
 										}
