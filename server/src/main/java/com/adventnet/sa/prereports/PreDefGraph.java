@@ -337,7 +337,7 @@ public class PreDefGraph extends Action
 			SelectQuery query = (SelectQuery)new SelectQueryImpl(new Table(tableName));
 			query.addSelectColumn(new Column(tableName,"*"));
 
-			Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),(Object)rep_Name,QueryConstants.EQUAL);
+			Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),rep_Name,QueryConstants.EQUAL);
 			query.setCriteria(crit);
 			DataObject doo = DataAccess.get(query);
 			Row r = doo.getRow(tableName);
@@ -364,7 +364,7 @@ public class PreDefGraph extends Action
 			SelectQuery query = (SelectQuery)new SelectQueryImpl(new Table(tableName));
             query.addSelectColumn(new Column(tableName,"*"));
 
-			Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),(Object)rep_Name,QueryConstants.EQUAL);
+			Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),rep_Name,QueryConstants.EQUAL);
             query.setCriteria(crit);
             DataObject doo = DataAccess.get(query);
 			Row r = doo.getRow(tableName);
@@ -389,7 +389,7 @@ public class PreDefGraph extends Action
 			SelectQuery query = (SelectQuery)new SelectQueryImpl(new Table(tableName));
 			query.addSelectColumn(new Column(tableName,"*"));
 
-			Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),(Object)rep_Name,QueryConstants.EQUAL);
+			Criteria crit = new Criteria(new Column(tableName,"IMP_REPORTNAME"),rep_Name,QueryConstants.EQUAL);
 			query.setCriteria(crit);
 			DataObject doo = DataAccess.get(query);
 			Row r = doo.getRow(tableName);

@@ -208,8 +208,8 @@ public class PreDefHome extends Action
             // In alert mode, only normal lucene reports are listed, further filtered on
             // ALERTCRITERIA against "{}" and "".
             if(isAlert){
-                Criteria c = new Criteria(Column.getColumn("ImportantReports", "REP_TYPE"), (Object)"normal", QueryConstants.EQUAL);
-                Criteria c1 = new Criteria(Column.getColumn("ImportantReports", "SQLTYPE"), (Object)"lucene", QueryConstants.EQUAL);
+                Criteria c = new Criteria(Column.getColumn("ImportantReports", "REP_TYPE"), "normal", QueryConstants.EQUAL);
+                Criteria c1 = new Criteria(Column.getColumn("ImportantReports", "SQLTYPE"), "lucene", QueryConstants.EQUAL);
                 Criteria c3 = new Criteria(new Column("ImportantReports", "ALERTCRITERIA"), new String[] { "{}", "" }, QueryConstants.NOT_IN);
                 Criteria crt = c.and(c1);
                 Criteria crtfin = crt.and(c3);
@@ -250,7 +250,7 @@ public class PreDefHome extends Action
             Column igcol = Column.getColumn("ImportantReportsGroup", "*");
             igsql.addSelectColumn(igcol);
             // Only SYSTEM-created groups go into groupData. User groups come from getUserGroup.
-            Criteria crit = new Criteria(Column.getColumn("ImportantReportsGroup", "GROUP_CREATED_BY"), (Object)"SYSTEM", QueryConstants.EQUAL);
+            Criteria crit = new Criteria(Column.getColumn("ImportantReportsGroup", "GROUP_CREATED_BY"), "SYSTEM", QueryConstants.EQUAL);
             igsql.setCriteria(crit);
             DataObject igdoo = DataAccess.get(igsql);
             String gType = "";
@@ -341,7 +341,7 @@ public class PreDefHome extends Action
             SelectQueryImpl sql = new SelectQueryImpl(t);
             Column col = Column.getColumn("UsertoSelGroupType", "*");
             sql.addSelectColumn(col);
-            Criteria crit = new Criteria(Column.getColumn("UsertoSelGroupType", "USER_ID"), (Object)uId, QueryConstants.EQUAL);
+            Criteria crit = new Criteria(Column.getColumn("UsertoSelGroupType", "USER_ID"), uId, QueryConstants.EQUAL);
             sql.setCriteria(crit);
             DataObject doo = DataAccess.get(sql);
             Row r = doo.getRow("UsertoSelGroupType");
@@ -508,7 +508,7 @@ public class PreDefHome extends Action
             Table table = new Table("Report_LogTypes");
             SelectQueryImpl sql = new SelectQueryImpl(table);
             sql.addSelectColumn(Column.getColumn("Report_LogTypes", "*"));
-            Criteria cri = new Criteria(Column.getColumn("Report_LogTypes", "URL"),(Object)"",QueryConstants.NOT_EQUAL);
+            Criteria cri = new Criteria(Column.getColumn("Report_LogTypes", "URL"),"",QueryConstants.NOT_EQUAL);
             sql.setCriteria(cri);
             DataObject report_LogTypes = DataAccess.get(sql);
             Iterator itr = report_LogTypes.getRows("Report_LogTypes");
@@ -533,7 +533,7 @@ public class PreDefHome extends Action
         Table table = new Table(tableName);
           SelectQueryImpl sql = new SelectQueryImpl(table);
           sql.addSelectColumn(Column.getColumn(tableName, "*"));
-          Criteria cri = new Criteria(Column.getColumn(tableName, qColName),(Object)cond,QueryConstants.EQUAL);
+          Criteria cri = new Criteria(Column.getColumn(tableName, qColName),cond,QueryConstants.EQUAL);
           sql.setCriteria(cri);
         SortColumn sortColumn = new SortColumn(Column.getColumn("Report_LogTypes", "ORDER_NO"),true);
         sql.addSortColumn(sortColumn);
