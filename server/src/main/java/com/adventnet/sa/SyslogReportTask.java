@@ -663,7 +663,7 @@ public class SyslogReportTask extends ReportTask {
 				String[] groupArray = compGroup.split("','");
 				for (int x = 0; x < groupArray.length; x++) {
 					try {
-						reportList = reportList + (String) bundle.getString(groupArray[x]) + " "
+						reportList = reportList + bundle.getString(groupArray[x]) + " "
 								+ bundle.getString("AddReportForm.events") + " , ";
 					} catch (Exception e) {
 						reportList = reportList + groupArray[x] + " " + bundle.getString("AddReportForm.events")
@@ -760,7 +760,7 @@ public class SyslogReportTask extends ReportTask {
 				// The severity suffix is added only when "Event Severity" occurs after the start
 				// of the title (index > 0).
 				if (eType1.indexOf("Event Severity") > 0) {
-					reportList = reportList + eType1 + " " + (String) bundle.getString("pdf_for") + " " + Severity + " "
+					reportList = reportList + eType1 + " " + bundle.getString("pdf_for") + " " + Severity + " "
 							+ bundle.getString("AddAlert.Severity") + " ";
 				} else {
 					reportList = reportList + eType1;
@@ -795,7 +795,7 @@ public class SyslogReportTask extends ReportTask {
 				m.put("value", val);
 
 				if (rbb.equals("EventSeverity")) {
-					rptName = (String) bundle.getString("pdf_EventTrendSummary");
+					rptName = bundle.getString("pdf_EventTrendSummary");
 					// Example: severity "Error" gives "ERROR_CNT".
 					map.put("SEVERITY_CNT", severity.toUpperCase() + "_CNT");
 					m.put("SEVERITY_CNT", severity.toUpperCase() + "_CNT");
@@ -813,7 +813,7 @@ public class SyslogReportTask extends ReportTask {
 					}
 
 				} else if (rbb.equals("EventType")) {
-					rptName = (String) bundle.getString("pdf_EventTypeTrendSummary");
+					rptName = bundle.getString("pdf_EventTypeTrendSummary");
 					// A specific event type is passed as TYPE and selects the per-log trend
 					// blocks; "All" selects the all-logs blocks.
 					if (!(severity.equalsIgnoreCase("All"))) {
@@ -826,7 +826,7 @@ public class SyslogReportTask extends ReportTask {
 						rbbCriteria += "RBBNAME in ('AllLogsCurrentHourlyTrend','AllLogsHistoricalHourlyTrend','AllLogsCurrentWeeklyTrend','AllLogsHistoricalWeeklyTrend')";
 					}
 				} else if (rbb.equals("AlertTrend")) {
-					rptName = (String) bundle.getString("pdf_AlertTrendSummary");
+					rptName = bundle.getString("pdf_AlertTrendSummary");
 					rbbCriteria += "RBBNAME in ('AlertCurrentHourlyTrend','AlertHistoricalHourlyTrend','AlertCurrentWeeklyTrend','AlertHistoricalWeeklyTrend')";
 				}
 				map.put("reportName", rptName);
@@ -834,7 +834,7 @@ public class SyslogReportTask extends ReportTask {
 
 				reportList = LaUtil.getInstance().getEventLogReportList("Trend", reportList, true, bundle);
 
-				reportList = reportList + rbb1 + " " + (String) bundle.getString("pdf_trendReports") + " " + severity
+				reportList = reportList + rbb1 + " " + bundle.getString("pdf_trendReports") + " " + severity
 						+ " " + bundle.getString("AddAlert.Severity") + " ";
 			} else if ("SYSLOG-HR".equals(rptType)) {
 				rbbCriteria = "ReportBuildingBlockGroup.RBBGNAME in ('ReportingHost_Details') and RBBNAME in ('ReportingHosts')";
@@ -1161,7 +1161,7 @@ public class SyslogReportTask extends ReportTask {
 						LOGGER.log(Level.FINER, "finalQuery<->{0}", finalQuery);
 
 						try {
-							conn = (Connection) RelationalAPI.getInstance().getConnection();
+							conn = RelationalAPI.getInstance().getConnection();
 							stat = conn.createStatement();
 							rs = QueryUtil.executeQuery("PUMA Distinct Users::", stat, finalQuery);
 							DataObject DynamicDO = DataAccess.constructDataObject();
@@ -1292,7 +1292,7 @@ public class SyslogReportTask extends ReportTask {
 		m.put("rowCount", rowCount);
 
 		ProductBundle bundleRebrand = ProductBundle.getInstance();
-		String brand = (String) bundleRebrand.getRebrandingString("BrandName");
+		String brand = bundleRebrand.getRebrandingString("BrandName");
 		map.put("Brand_Name", brand);
 		m.put("Brand_Name", brand);
 
@@ -1483,7 +1483,7 @@ public class SyslogReportTask extends ReportTask {
 		m.put("rptType", "APPLICATION");
 
 		ProductBundle bundleRebrand = ProductBundle.getInstance();
-		String brand = (String) bundleRebrand.getRebrandingString("BrandName");
+		String brand = bundleRebrand.getRebrandingString("BrandName");
 		map.put("Brand_Name", brand);
 		m.put("Brand_Name", brand);
 
@@ -1524,16 +1524,16 @@ public class SyslogReportTask extends ReportTask {
 
 			if (eType1.indexOf("Event Severity") > 0) {
 				finalCriteria = finalCriteria + eType1 + " "
-						+ (String) bundle.getString("pdf_for") + " " + severity + " "
-						+ (String) bundle.getString("AddAlert.Severity") + " ";
+						+ bundle.getString("pdf_for") + " " + severity + " "
+						+ bundle.getString("AddAlert.Severity") + " ";
 			} else {
 				finalCriteria = finalCriteria + eType1;
 			}
 		} else if ((type != null) && ("SYSLOG-TR".equalsIgnoreCase(type))) {
 			finalCriteria = LaUtil.getInstance().getEventLogReportList("Trend", reportList, true, bundle);
 
-			finalCriteria = finalCriteria + rbb1 + " " + (String) bundle.getString("pdf_trendReports") + " "
-					+ severity + " " + (String) bundle.getString("AddAlert.Severity") + " ";
+			finalCriteria = finalCriteria + rbb1 + " " + bundle.getString("pdf_trendReports") + " "
+					+ severity + " " + bundle.getString("AddAlert.Severity") + " ";
 		} else if ((type != null) && ("SYSLOG-HR".equalsIgnoreCase(type))) {
 			finalCriteria = LaUtil.getInstance().getEventLogReportList("Host", reportList, true, bundle);
 
@@ -1551,7 +1551,7 @@ public class SyslogReportTask extends ReportTask {
 
 			finalCriteria = (String) subReportParams.get("reportList");
 		} else if ((type != null) && (("SYSLOG-USER".equals(type)) || ("SYSLOG-USEROVR".equals(type)))) {
-			finalCriteria = (String) bundle.getString("UserReport_ReportList");
+			finalCriteria = bundle.getString("UserReport_ReportList");
 
 			// The user list of a saved report replaces the generic label, but SYSLOG-USEROVR
 			// always ends with the generic label.
@@ -1560,19 +1560,19 @@ public class SyslogReportTask extends ReportTask {
 			}
 			if (("SYSLOG-USEROVR".equals(type))) {
 
-				finalCriteria = (String) bundle.getString("UserReport_ReportList");
+				finalCriteria = bundle.getString("UserReport_ReportList");
 			}
 
 		} else if ("SYSLOG-NRS".equals(type)) {
-			finalCriteria = (String) bundle.getString("Search_Result_Report");
+			finalCriteria = bundle.getString("Search_Result_Report");
 		} else if ("SYSLOG-COR".equals(type)) {
-			finalCriteria = (String) bundle.getString("Correlation_Report");
+			finalCriteria = bundle.getString("Correlation_Report");
 		} else if ("SYSLOG-PRE".equals(type)) {
-			finalCriteria = (String) bundle.getString("Predefined_Report");
+			finalCriteria = bundle.getString("Predefined_Report");
 		} else if ("SYSLOG-FIM".equals(type)) {
 			if ("".equals(fimLoc)) {
-				finalCriteria = (String) bundle.getString("pdf_FileMonitoring")
-						+ " " + (String) bundle.getString("pdf_for") + " "
+				finalCriteria = bundle.getString("pdf_FileMonitoring")
+						+ " " + bundle.getString("pdf_for") + " "
 						+ fimHost;
 			} else {
 				// Collapses doubled backslashes in the stored location for display. Example:
@@ -1584,7 +1584,7 @@ public class SyslogReportTask extends ReportTask {
 						+ fimLoc.replace("\\\\", "\\");
 			}
 		} else if ("SYSLOG-SESACT".equals(type)) {
-			finalCriteria = (String) bundle.getString("Session_Report");
+			finalCriteria = bundle.getString("Session_Report");
 		} else {
 			finalCriteria = LaUtil.getInstance().getEventLogReportList(hostOSs, reportList, true,
 					bundle);
