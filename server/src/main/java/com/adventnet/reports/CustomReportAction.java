@@ -2253,7 +2253,7 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
 
         List modules = new ArrayList();
         request.setAttribute("PrimaryModules",pryModules);//No i18n
-        String modSelected = (String)request.getParameter("modSelected");
+        String modSelected = request.getParameter("modSelected");
         if(modSelected != null)
         {
             LOGGER.log(Level.FINER, " CustomReportAction : moduleSelected is "+modSelected);

@@ -102,8 +102,8 @@ public class JRUtil {
 	}
 
 	  public static JFreeChart getLineChart (SelectQuery chartQry, boolean grouped) throws Exception {
-			 Column dataCol          =  (Column)chartQry.getSelectColumns().get(0);
-			 Column catagoryCol      =  (Column)chartQry.getSelectColumns().get(1);
+			 Column dataCol          =  chartQry.getSelectColumns().get(0);
+			 Column catagoryCol      =  chartQry.getSelectColumns().get(1);
 			 DefaultCategoryDataset ds    = createCatagoryDataSet(chartQry, grouped);
 			 // A missing data alias falls back to the column name. The category column has no such
 			 // fallback, so it must carry an alias.
@@ -151,8 +151,8 @@ public class JRUtil {
 	  
 	  
      public static JFreeChart getBarChart (SelectQuery chartQry, PlotOrientation orientation, boolean stacked, boolean grouped) throws Exception {
-		 Column dataCol          =  (Column)chartQry.getSelectColumns().get(0);
-		 Column catagoryCol      =  (Column)chartQry.getSelectColumns().get(1);
+		 Column dataCol          =  chartQry.getSelectColumns().get(0);
+		 Column catagoryCol      =  chartQry.getSelectColumns().get(1);
 		 // Stacked charts also read the series column, because stacking needs more than one
 		 // series.
 		 DefaultCategoryDataset ds    = createCatagoryDataSet(chartQry, grouped || stacked);
@@ -168,8 +168,8 @@ public class JRUtil {
   }
 
      private static DefaultCategoryDataset createCatagoryDataSet(SelectQuery qry, boolean grouped) throws Exception {
-    	        Column dataCol          =  (Column)qry.getSelectColumns().get(0);
-		 Column catagoryCol      =  (Column)qry.getSelectColumns().get(1);
+    	        Column dataCol          =  qry.getSelectColumns().get(0);
+		 Column catagoryCol      =  qry.getSelectColumns().get(1);
 	        DefaultCategoryDataset ds    = new DefaultCategoryDataset();
 	        Connection con          = RelationalAPI.getInstance().getConnection();
 	        DataSet data            = null;
