@@ -87,7 +87,7 @@ public class ELAAuthFilter implements Filter {
     if (elaToOpManPortUpdate.isOpManagerInstalled()) {
       opManPorts = elaToOpManPortUpdate.getOpManagerPortValues();
       if (opManPorts != null && opManPorts.containsKey("WEBSERVER_PORT")) {
-        port = (String) opManPorts.getProperty("WEBSERVER_PORT");
+        port = opManPorts.getProperty("WEBSERVER_PORT");
       } else {
         port = "80";
       }
@@ -175,9 +175,9 @@ public class ELAAuthFilter implements Filter {
     }
 
     Ticket tick = null;
-    String ticket = (String) req.getParameter("ticket");
+    String ticket = req.getParameter("ticket");
     String cookie_ticket = getCookie(req, ELA_TICKET);
-    String action = (String) req.getParameter("action");
+    String action = req.getParameter("action");
     LOGGER.log(Level.FINE, "ticket present:" + (ticket != null));
     LOGGER.log(Level.FINE, "cookie_ticket present:" + (cookie_ticket != null));
     LOGGER.log(Level.FINE, "action" + action);
@@ -187,7 +187,7 @@ public class ELAAuthFilter implements Filter {
       cookie_ticket = ticket;
     }
     if (cookie_ticket != null) {
-      tick = (Ticket) ticketCache.get(cookie_ticket);
+      tick = ticketCache.get(cookie_ticket);
       if (tick == null) //put in table
       {
         tick = validateTicket(cookie_ticket, req);
@@ -336,7 +336,7 @@ public class ELAAuthFilter implements Filter {
       String serverName = localHost(request);
       String port = "80";
       if (opManPorts != null && opManPorts.containsKey("WEBSERVER_PORT")) {
-        port = (String) opManPorts.getProperty("WEBSERVER_PORT");
+        port = opManPorts.getProperty("WEBSERVER_PORT");
       }
       String url1 = CommonUtil.getOpmProtocol() + "://" + serverName + ":" + port + "/unauthenticatedservlets/ELARequestHandler";
       StringBuffer url = new StringBuffer(url1);
