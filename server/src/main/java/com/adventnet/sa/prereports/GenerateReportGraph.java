@@ -148,7 +148,7 @@ public class GenerateReportGraph extends Action{
 			TimeZone timeZone= zoneID == null ? TimeZone.getDefault() : TimeZone.getTimeZone(zoneID);
 			TimePack pack = new TimePack(startDate,endDate,timeZone);
 			long timeArr[] = {
-					(long)pack.getStartTimeInLong(), (long) pack.getEndTimeInLong()};
+					pack.getStartTimeInLong(), pack.getEndTimeInLong()};
 			final Map<String, Collection<?>> accessMap = LaUtil.getAccessMap(request.getSession());
 			final MEFacetResult facetResult = LogSearchAPI.getTimeFacetResult(reportQuery,timeArr[0],
 					timeArr[1],timeZone,accessMap, null);
@@ -238,7 +238,7 @@ public class GenerateReportGraph extends Action{
 			LOGGER.log(Level.FINER,"TopN count is "+ topCount);
 			TimePack pack = new TimePack(startDate,endDate,timeZone);
 			long timeArr[] = {
-					(long)pack.getStartTimeInLong(), (long) pack.getEndTimeInLong()};
+					pack.getStartTimeInLong(), pack.getEndTimeInLong()};
 			final Map<String, Collection<?>> accessMap = LaUtil.getAccessMap(request.getSession());
 			final MEFacetResult facetResult = LogSearchAPI.getUniqueValueFacetResult(reportQuery,timeArr[0],
 					timeArr[1],timeZone,accessMap, fieldName, null);

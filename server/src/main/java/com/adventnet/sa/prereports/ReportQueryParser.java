@@ -41,7 +41,7 @@ public class ReportQueryParser {
     try{
         outputQuery.append(" AND (");
         for(int i=0 ;i<query.length();i++){
-            JSONObject queryObj = (JSONObject) query.getJSONObject(i);
+            JSONObject queryObj = query.getJSONObject(i);
 
             String key = (String) queryObj.get("fKey");
             boolean isSev = "severity".equalsIgnoreCase(key);
