@@ -152,7 +152,7 @@ public class SecurityFilter implements Filter {
 		String[] param = null;
 		while (iter.hasNext()) {
 			String key = (String) iter.next();
-			param = (String[])(String[])parameterMap.get(key);
+			param = (String[])parameterMap.get(key);
 			for (int i=0;i<param.length;i++) {
 				// For these keys semicolons are stripped before checking, so "a;b" passes here
 				// while any other key with ';' is rejected.

@@ -98,7 +98,7 @@ public class SQLServerUtils {
 			String query = "SELECT @@SERVICENAME;";
 			// The first column of the first result row is taken. Any failure, including an empty
 			// result, returns null.
-			instanceName =(String)(handler.executeQueryWithMultipleResults(null, query)).get(0).get(0);
+			instanceName =handler.executeQueryWithMultipleResults(null, query).get(0).get(0);
 
 		} catch(Exception e)
 		{
