@@ -55,7 +55,7 @@ public class CommonUtil {
 				}
 				for(int index = 0; index < resultJsonArray.length(); index++) {
 					try {								
-						JSONObject jsonObject = (JSONObject) resultJsonArray.getJSONObject(index);
+						JSONObject jsonObject = resultJsonArray.getJSONObject(index);
 						String deviceName= jsonObject.getString(sourceKey);
 						jsonObject.put(CHECKED_AND_DISABLED, alreadyAdded.contains(deviceName.toLowerCase()));
 					}catch(Exception exp) {

@@ -82,7 +82,7 @@ public class GetActivityInfo extends HttpServlet {
                             String aggFieldName = ActivityFieldConstants.getResolvedField(ActivityFieldConstants.get(aggField));
                             result = ActivityNoSqlGraphData.getActivityTrendGraphData(providerID, aggFieldName, timePack);
                         } else if (requestInfo.has("EXTRA_PARAMS") && requestInfo.getJSONObject("EXTRA_PARAMS").optBoolean("IS_FILTERING", false)) {
-                            result = ActivityNoSqlGraphData.getFilterBasedGraphData(((JSONObject)requestInfo.getJSONObject("EXTRA_PARAMS")).getString("UUID"), interval);
+                            result = ActivityNoSqlGraphData.getFilterBasedGraphData(requestInfo.getJSONObject("EXTRA_PARAMS").getString("UUID"), interval);
                         } else {
                             result = ActivityGraphData.getActivityTrendGraphData(providerID, timePack, interval);
                         }

@@ -44,7 +44,7 @@ public class TableDynamicDataSource extends JRAbstractBeanDataSource {
     @Override
     public void moveFirst() throws JRException {
 
-        iter = (BaseDBTableDataSource.TableRowExportIterator<JSONArray>) baseDBTableDataSource.iterator();
+        iter = baseDBTableDataSource.iterator();
         index = 0;
 
         if (iter.hasNext()) {

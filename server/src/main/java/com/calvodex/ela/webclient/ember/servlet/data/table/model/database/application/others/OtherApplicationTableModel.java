@@ -122,7 +122,7 @@ public class OtherApplicationTableModel extends BaseClientDBTableModel {
 
 	private Long getFirstLogTime(Long appId, Long startTime, Long endTime) {
 		HashSet<String> selIndicesSet = LogSearchUtils.getIndicesInRange(LogIndexer.getLogIndicesSet(), (startTime/1000), (endTime/1000));
-		String[] selIndices = (String[]) selIndicesSet.toArray(new String[selIndicesSet.size()]);
+		String[] selIndices = selIndicesSet.toArray(new String[selIndicesSet.size()]);
 		SearchResponse response = Node.getClient().prepareSearch(selIndices).setQuery(QueryBuilders.matchQuery("APPID", appId.toString())).setSize(1).addSort("TIME", SortOrder.ASC).execute().actionGet();
 		if(response.getHits().getTotalHits() > 0) {
 			return Long.valueOf(response.getHits().getAt(0).getSource().get("TIME").toString());
