@@ -12,6 +12,7 @@ import com.adventnet.sa.webclient.util.SaUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -147,17 +148,16 @@ public class GenerateCustomReport extends Action
 	    
 	    /**
 	     * Builds the quoted range " 'from' AND 'to' " in epoch milliseconds for Today, Yesterday,
-	     * Week or Month. Any other keyword, and null, yields null. Calendar fields 1, 2, 5 and 7
-	     * are YEAR, MONTH, DAY_OF_MONTH and DAY_OF_WEEK.
+	     * Week or Month. Any other keyword, and null, yields null.
 	     */
 	    private static String getReplacementString(final String tobeReplaced) {
 	        String replacedString = null;
 	        final Long timeNow = new Long(System.currentTimeMillis());
 	        final GregorianCalendar cal = new GregorianCalendar();
-	        final int year = cal.get(1);
-	        final int month = cal.get(2);
-	        final int day = cal.get(5);
-	        final int dayOfWeek = cal.get(7);
+	        final int year = cal.get(Calendar.YEAR);
+	        final int month = cal.get(Calendar.MONTH);
+	        final int day = cal.get(Calendar.DAY_OF_MONTH);
+	        final int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
 	        cal.set(year, month, day, 0, 0, 0);
 	        final long midniteToday = cal.getTimeInMillis();
 	        if ("Today".equals(tobeReplaced)) {
@@ -174,22 +174,22 @@ public class GenerateCustomReport extends Action
 	            // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so the week starts on
 	            // Sunday. On a Wednesday (4) the start moves back three days, and the else branch
 	            // covers Saturday.
-	            if (dayOfWeek == 1) {
+	            if (dayOfWeek == Calendar.SUNDAY) {
 	                cal.set(year, month, day, 0, 0, 0);
 	            }
-	            else if (dayOfWeek == 2) {
+	            else if (dayOfWeek == Calendar.MONDAY) {
 	                cal.set(year, month, day - 1, 0, 0, 0);
 	            }
-	            else if (dayOfWeek == 3) {
+	            else if (dayOfWeek == Calendar.TUESDAY) {
 	                cal.set(year, month, day - 2, 0, 0, 0);
 	            }
-	            else if (dayOfWeek == 4) {
+	            else if (dayOfWeek == Calendar.WEDNESDAY) {
 	                cal.set(year, month, day - 3, 0, 0, 0);
 	            }
-	            else if (dayOfWeek == 5) {
+	            else if (dayOfWeek == Calendar.THURSDAY) {
 	                cal.set(year, month, day - 4, 0, 0, 0);
 	            }
-	            else if (dayOfWeek == 6) {
+	            else if (dayOfWeek == Calendar.FRIDAY) {
 	                cal.set(year, month, day - 5, 0, 0, 0);
 	            }
 	            else {
