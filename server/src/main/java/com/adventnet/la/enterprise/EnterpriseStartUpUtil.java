@@ -11,6 +11,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.net.ConnectException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URL;
 import java.util.Properties;
@@ -206,7 +207,7 @@ public class EnterpriseStartUpUtil {
             HTTPConnection conn = baseUtil.getHTTPConnection(completeURL);
             HTTPResponse rsp= conn.Post(new URL(completeURL).getFile());
             // Any other status leaves the result empty, so callers see no startIDRange.
-            if(rsp.getStatusCode() == 200) {
+            if(rsp.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 returnedProps.load(rsp.getInputStream());
             }
             else {

@@ -7,6 +7,7 @@ import HTTPClient.HTTPResponse;
 
 import javax.net.ssl.SSLContext;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.SecureRandom;
 import java.util.Properties;
@@ -130,7 +131,7 @@ public class HTTPBaseUtil {
                 conn2Validate.setTimeout(120 * 1000);
                 HTTPResponse resp = conn2Validate.Get(new URL(urlToCheck).getFile());
                 int responseCode = resp != null ? resp.getStatusCode() : -1;
-                if(responseCode == 200)
+                if(responseCode == HttpURLConnection.HTTP_OK)
                 {
                     toReturn = true;
                 }

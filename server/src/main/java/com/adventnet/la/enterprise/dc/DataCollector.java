@@ -14,6 +14,7 @@ import com.adventnet.persistence.Row;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Types;
@@ -84,7 +85,7 @@ public class DataCollector implements Runnable
                 form.add(new NVPair("pointer." + pointer.getKey(), pointer.getValue().toString()));
             }
             HTTPResponse rsp = HTTPUtil.getInstance().Post(null, url, form.toArray(new NVPair[form.size()]), new NVPair[0]);
-            if (rsp.getStatusCode() != 200)
+            if (rsp.getStatusCode() != HttpURLConnection.HTTP_OK)
             {
                 throw new EnterpriseException("Data collection answered " + rsp.getStatusCode());
             }
