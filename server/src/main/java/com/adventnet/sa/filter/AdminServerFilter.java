@@ -33,6 +33,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -370,7 +371,7 @@ public class AdminServerFilter implements Filter
         try
 		{
 			int responseCode    = rsp.getStatusCode();
-			if(responseCode == 200)
+			if(responseCode == HttpURLConnection.HTTP_OK)
 			{
 				String isLoginPage = rsp.getHeader("isLoginPage");
 				if("true".equals(isLoginPage))
@@ -701,7 +702,7 @@ public class AdminServerFilter implements Filter
         HTTPResponse rsp        = null;
         rsp                     = HTTPUtil.getInstance().Post(null, completeURL, formArr ,headers);
         int responseCode        = rsp.getStatusCode();
-        if(responseCode == 200)
+        if(responseCode == HttpURLConnection.HTTP_OK)
         {
         	String isLoginPage = rsp.getHeader("isLoginPage");
         	if("true".equals(isLoginPage))
@@ -804,7 +805,7 @@ public class AdminServerFilter implements Filter
 		String accessKey 	= (String)cRow.get("ACCESS_KEY");
 		HTTPResponse rsp    = HTTPUtil.getInstance().login(null, baseLoginURL, user, accessKey);
 		int responseCode    = rsp.getStatusCode();
-		if(responseCode == 200)
+		if(responseCode == HttpURLConnection.HTTP_OK)
 		{
 			String isLoginPage = rsp.getHeader("isLoginPage");
 			if("true".equals(isLoginPage))
