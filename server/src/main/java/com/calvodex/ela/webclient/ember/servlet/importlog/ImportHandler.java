@@ -279,7 +279,7 @@ public class ImportHandler
 			// using that file's category.
 			attachedDeviceId = getDeviceId(params.getJSONObject("LOG_ATTACHED_DEVICE"),deviceCategory,elarequesthandler);
 
-			logProperty.setStatus(12194L);
+			logProperty.setStatus(LogProperties.NOT_STARTED);
 			logProperty.setImportProtocolBean(importProtocolBean);
 			logProperty.setDeviceId(attachedDeviceId);
 			logProperty.setLinkedDeviceName(deviceName);

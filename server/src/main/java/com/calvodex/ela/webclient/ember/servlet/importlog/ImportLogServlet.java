@@ -468,7 +468,7 @@ public class ImportLogServlet extends HttpServlet {
         if(importFile != null){
             LogProperties logProperty = new LogProperties(importFile);
             logProperty.setLocalImport(isLocalImport);
-            logProperty.setStatus(12194L);
+            logProperty.setStatus(LogProperties.NOT_STARTED);
             logProperty.setImportProtocolBean(importProtocolBean);
             logProperty.setLinkedDeviceName(deviceName);
             logProperty.setLogFormatId(fileFormatId);

@@ -21,6 +21,7 @@ import com.calvodex.ela.server.common.ember.transformer.config.TransformMethodHa
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.util.JSONUtil;
+import com.calvodex.ela.server.importlog.LogProperties;
 import com.calvodex.ela.server.importlog.datasource.FormatIdentifier;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
 import com.calvodex.ela.webclient.ember.common.request.handlers.EmberRequestValidator;
@@ -188,9 +189,9 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
                     criteria = criteria.and(new Criteria(Column.getColumn("ELAImportSourceConfigurations",
                             "SOURCE_ID"), sourceIdList, QueryConstants.IN));
                 }
-                JSONArray acceptedStatusArray = new JSONArray().put(12196L)
-                        .put(12197L).put(12193L)
-                        .put(12033L);
+                JSONArray acceptedStatusArray = new JSONArray().put(LogProperties.SUCCESS)
+                        .put(LogProperties.FAILED).put(LogProperties.DISABLE)
+                        .put(LogProperties.FORMAT_MISMATCH);
                 criteria = criteria.and(new Criteria(Column.getColumn("ELAImportLogConfigurations",
                         "IMPORT_STATUS"), JSONUtil.toLongArray(acceptedStatusArray), QueryConstants.NOT_IN));
             } catch (JSONException e) {
@@ -355,10 +356,10 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
                         null : row.getJSONObject("ELAImportLogConfigurations_IMPORT_STATUS");
                 if(statusObject != null && !statusObject.isNull("STATUS_TYPE")) {
                     Long statusType = statusObject.getLong("STATUS_TYPE");
-                    if (statusType != 12196L
-                            && statusType != 12197L
-                            && statusType != 12033L
-                            && statusType != 12193L
+                    if (statusType != LogProperties.SUCCESS
+                            && statusType != LogProperties.FAILED
+                            && statusType != LogProperties.FORMAT_MISMATCH
+                            && statusType != LogProperties.DISABLE
                             && statusType != 0L) {
                         importingList.add(sourceId);
                     }
@@ -421,7 +422,7 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
                 // without a status type gets no isRowDisabled key.
                 if(statusObject != null && !statusObject.isNull("STATUS_TYPE")) {
                     Long status = statusObject.getLong("STATUS_TYPE");
-                    if (status == 12193L) {
+                    if (status == LogProperties.DISABLE) {
                         object1.put("isRowDisabled", true);
                     } else {
                         object1.put("isRowDisabled", false);
