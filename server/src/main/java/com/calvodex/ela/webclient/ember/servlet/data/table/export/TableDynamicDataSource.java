@@ -29,7 +29,7 @@ public class TableDynamicDataSource extends JRAbstractBeanDataSource {
         try {
 
             this.statusUpdater = statusUpdater;
-            statusUpdater.setStatus(2);
+            statusUpdater.setStatus(ReportStatusUpdater.RUNNING);
             this.baseDBTableDataSource = BaseDBTableDataSource.getDataSource(request);
             moveFirst();
 
