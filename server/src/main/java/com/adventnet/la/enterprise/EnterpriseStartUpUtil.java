@@ -355,8 +355,7 @@ public class EnterpriseStartUpUtil {
             String build = (String) buildProp.get("buildnumber");
             int endIndex = 0;
             endIndex = ((endIndex = build.indexOf("_")) >= 0) ? endIndex : build.length();
-            String build1 = build.substring(0, endIndex);
-            return build1;
+            return build.substring(0, endIndex);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
