@@ -1397,8 +1397,7 @@ private void addFilters(DataObject filterDO , Object repId) throws Exception {
     }
     public static DataObject addConfigurationObject(DataObject dao) throws Exception
     {
-    	DataObject dataObject =  persistence.add(dao);
-        return dataObject;
+        return persistence.add(dao);
     }
     
     /*
