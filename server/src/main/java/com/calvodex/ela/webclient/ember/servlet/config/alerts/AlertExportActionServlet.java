@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.config.alerts;
 import com.adventnet.la.util.ProductBundle;
 import com.calvodex.ela.server.common.alerts.util.AlertUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -25,7 +26,7 @@ public class AlertExportActionServlet extends HttpServlet {
 		String request = elarequestHandler.getRequestParameter("request");
 		ResponseBuilder responseBuilder = new ResponseBuilder();
 		if(!EmberRequestValidator.isActionAllowed(elarequestHandler)) {
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 		}
 		else if(request != null) {
 			try {
@@ -39,18 +40,18 @@ public class AlertExportActionServlet extends HttpServlet {
 						AlertUtil.raiseReportExportRequest(requestParams, reqJsonObject.getString("FORMAT"));
 						break;
 					default:
-						throw BaseStatusCode.getBaseStatusCode(7428);
+						throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 				}
 			}
 			catch(BaseStatusCode statusCode) {
 				responseBuilder.setStatus(statusCode);
 			}
 			catch(Exception e) {
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 			}
 		}
 		else {
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
 	}

@@ -1,6 +1,7 @@
 package com.calvodex.ela.webclient.ember.servlet.config.alerts;
 
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.alerts.importprofile.AlertProfileImportActionHandler;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
@@ -55,7 +56,7 @@ public class AlertFileImportServlet extends HttpServlet {
 				case "IMPORT" :
 					JSONObject path = getLocalFilePath(req, IMPORT_FILE_PATH, false);
 					if("fileNotFound".equals(path.getString("status"))){
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(6657));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.FILE_NOT_FOUND));
 						returnObject = path;
 					} else {
 						returnObject = AlertProfileImportActionHandler.importAlertProfile(elarequestHandler.getUserID(), EmberRequestValidator.isUserAllowedForAdminAction(elarequestHandler), path.getString("fileLocation"),null);
@@ -70,7 +71,7 @@ public class AlertFileImportServlet extends HttpServlet {
 					
 				case "UPLOAD_SCRIPT":
 					if(!EmberRequestValidator.isUserAllowedForAdminAction(elarequestHandler)) {
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 						break;
 					}
 					JSONObject scriptPath = getLocalFilePath(req, SCRIPT_FILE_PATH, true);
@@ -80,19 +81,19 @@ public class AlertFileImportServlet extends HttpServlet {
 				
 				if(returnObject != null) {
 					if("duplicate".equals(returnObject.optString("status"))){
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(20003));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DUPLICATE_PROFILES));
 					}
 					else if("invalidname".equals(returnObject.optString("status"))) {
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(20001));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_ALERT_NAME));
 					}
 					else if("correlationname".equals(returnObject.optString("status"))) {
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(20002));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DUPLICATE_CORRELATION_NAME));
 					}
 					responseBuilder.setResponse(returnObject);
 				}
 			}
 			catch(Exception e) {
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 				e.printStackTrace();
 			}
 		}

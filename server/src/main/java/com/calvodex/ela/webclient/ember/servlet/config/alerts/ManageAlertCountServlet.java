@@ -12,6 +12,7 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.alerts.util.AlertUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -149,11 +150,11 @@ public class ManageAlertCountServlet extends HttpServlet {
 				}
 			}
 			catch (JSONException e) {
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 			} 
 			catch (Exception e) {
 				e.printStackTrace();
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(65535));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNDEFINED));
 			}
 		} 
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());

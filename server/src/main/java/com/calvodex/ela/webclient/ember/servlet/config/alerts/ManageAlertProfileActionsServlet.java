@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.config.alerts;
 import com.calvodex.ela.server.common.alerts.AlertProfileActionHandler;
 import com.calvodex.ela.server.common.alerts.util.AlertUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -44,35 +45,35 @@ public class ManageAlertProfileActionsServlet extends HttpServlet {
 				switch (operation) {
 					case "SAVEALERT":
 						if(!EmberRequestValidator.isActionAllowed(elarequestHandler)) {
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 							break;
 						}
 						AlertProfileActionHandler.getInstance().saveAlert(reqJsonObject, responseBuilder, userId,isAdmin, elarequestHandler.getLocale());
 						break;
 					case "DELETEALERT":
 						if(!EmberRequestValidator.isActionAllowed(elarequestHandler)) {
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 							break;
 						}
 						AlertProfileActionHandler.getInstance().deleteAlert(reqJsonObject, responseBuilder, userId, isAdmin);
 						break;
 					case "EDITALERT":
 						if(!EmberRequestValidator.isActionAllowed(elarequestHandler)) {
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 							break;
 						}
 						AlertProfileActionHandler.getInstance().saveAlert(reqJsonObject, responseBuilder, userId, isAdmin, elarequestHandler.getLocale());
 						break;
 					case "ENABLEORDISABLEALERT":
 						if(!EmberRequestValidator.isActionAllowed(elarequestHandler)) {
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 							break;
 						}
 						AlertProfileActionHandler.getInstance().enableOrDisableAlert(reqJsonObject, responseBuilder, userId, isAdmin);
 						break;
 					case "CHECKBEFOREEXPORT":
 						if(!EmberRequestValidator.isActionAllowed(elarequestHandler)) {
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 							break;
 						}
 						JSONObject resultObject = new JSONObject();
@@ -98,13 +99,13 @@ public class ManageAlertProfileActionsServlet extends HttpServlet {
 				}
 
 			} catch (JSONException e) {
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 			} catch (Exception e) {
 				e.printStackTrace();
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(65535));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNDEFINED));
 			}
 		} else {
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());

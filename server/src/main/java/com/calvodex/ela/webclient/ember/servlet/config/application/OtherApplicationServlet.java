@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.config.application;
 import com.calvodex.ela.server.application.others.ApplicationMgmtUtils;
 import com.calvodex.ela.server.application.others.OtherServerOperations;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -42,7 +43,7 @@ public class OtherApplicationServlet extends HttpServlet {
 				JSONObject res = new JSONObject();
 				jsonArray = new JSONArray();
 				if(!EmberRequestValidator.isActionAllowed(elarequestHandler)){
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				}
 				switch (tab) {
 					case "ADDSERVER":
@@ -56,18 +57,18 @@ public class OtherApplicationServlet extends HttpServlet {
 						responseBuilder.setResponse(res.getString("RESPONSE"));
 						break;
 					default:
-						throw BaseStatusCode.getBaseStatusCode(7428);
+						throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 
 				}
 			} else {
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 			}
 		} catch (BaseStatusCode bse) {
 			responseBuilder.setStatus(bse);
 		} catch (JSONException e) {
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		} catch (Exception e) {
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7430));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM));
 		}
 
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());

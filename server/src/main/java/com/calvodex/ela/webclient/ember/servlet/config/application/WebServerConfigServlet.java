@@ -8,6 +8,7 @@ import com.calvodex.ela.server.application.webserver.iis.discovery.IISDiscoveryH
 import com.calvodex.ela.server.common.delegation.DelegationRoleContainer;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.schedule.application.webserver.IISScheduler;
 import com.calvodex.ela.server.common.util.JSONUtil;
@@ -44,7 +45,7 @@ public class WebServerConfigServlet extends HttpServlet {
             try {
 
                 if (elarequestHandler.getUserRole() == DelegationRoleContainer.UserRole.GUEST)
-                    throw BaseStatusCode.getBaseStatusCode(7426);
+                    throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 
                 JSONObject requestJsonObject = new JSONObject(request);
                 elarequestHandler.resolveDefaultEncytdFields(requestJsonObject);
@@ -80,7 +81,7 @@ public class WebServerConfigServlet extends HttpServlet {
                 }
                 boolean isDeviceDelegated = deviceIdList.isEmpty() || EmberRequestValidator.isDeviceDelegated(elarequestHandler, deviceIdList.toArray(new Long[deviceIdList.size()]));
                 if (!isDeviceDelegated)
-                    throw BaseStatusCode.getBaseStatusCode(7426);
+                    throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 
                 int operation = requestJsonObject.getInt("OPERATION");
                 checkDemoPrivilege(operation);
@@ -95,16 +96,16 @@ public class WebServerConfigServlet extends HttpServlet {
                         break;
                     case 1 : {
                         Long status = IISUtil.getDiscoveryStatus(requestJsonObject.getString("DEVICE_NAME"));
-                        if(status == 0L || status == 16146L){
-                            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(16131L));
-                        }else if (status == 16145L) {
+                        if(status == 0L || status == PredefinedStatusCodes.PARTIAL_SUCCESS){
+                            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.IIS_ALREADY_DISCOVERED));
+                        }else if (status == PredefinedStatusCodes.IIS_NOT_DISCOVERED) {
                             IISDiscoveryHandler iisDiscoveryHandler = new IISDiscoveryHandler();
                             iisDiscoveryHandler.addToDiscoveryQueue(requestJsonObject);
                             responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(IISUtil.getDiscoveryStatus(requestJsonObject.getString("DEVICE_NAME"))));
                         }else
-                            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(16130L));
+                            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.USER_CANCELLED));
                         }break;
-                    case 13 : IISUtil.updateDiscoveryStatus(16130L,requestJsonObject);
+                    case 13 : IISUtil.updateDiscoveryStatus(PredefinedStatusCodes.USER_CANCELLED,requestJsonObject);
                         break;
                     case 8 : {
                         IISDiscoveryHandler iisDiscoveryHandler = new IISDiscoveryHandler();
@@ -123,7 +124,7 @@ public class WebServerConfigServlet extends HttpServlet {
                     case 7  : IISConfigHandler.deleteSite( requestJsonObject.getLong("SITE_ID"), requestJsonObject.getLong("WEBSERVER_ID"), responseBuilder);
                         break;
                     case 11  : IISConfigHandler.addDiscoveredSites(requestJsonObject);
-                                                                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+                                                                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
                                                                 break;
                     case 6  : IISUtil.updateMonitorInterval(requestJsonObject, responseBuilder);
                                                                 break;
@@ -136,16 +137,16 @@ public class WebServerConfigServlet extends HttpServlet {
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(1));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.FAILED));
             } catch (BaseStatusCode e) {
                 responseBuilder.setStatus(e);
             } catch (Exception e) {
                 e.printStackTrace();
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(1));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.FAILED));
             }
 
         } else {
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
         }
 
         elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
@@ -163,7 +164,7 @@ public class WebServerConfigServlet extends HttpServlet {
           case 10:
           case 6:
           case 3:if(CommonUtil.isDemo())
-                                        throw BaseStatusCode.getBaseStatusCode(7426);
+                                        throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
               default:
       }
     }

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.config.assignrule;
 import com.calvodex.ela.server.common.config.assignrule.AssignRuleManager;
 import com.calvodex.ela.server.common.delegation.DelegationRoleContainer;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -65,10 +66,10 @@ public class AssignRulesServlet extends HttpServlet{
 							break;
 						case "GET_ORDER": status = manager.getOrder(responseBuilder);
 							break;
-						default: throw BaseStatusCode.getBaseStatusCode(7428);
+						default: throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 					}
 				} else {
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				}
 				// Maps the manager's int code; status starts at 0.
 				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(status));
@@ -78,13 +79,13 @@ public class AssignRulesServlet extends HttpServlet{
 				// Stack traces are printed only for parse and unexpected errors, not for thrown
 				// status codes.
 				e.printStackTrace();
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 			} catch (Exception e) {
 				e.printStackTrace();
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7430));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM));
 			}
 		} else {
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
 	}

@@ -4,6 +4,7 @@ import com.calvodex.ela.server.common.delegation.DelegationRoleContainer;
 import com.calvodex.ela.server.common.delegation.info.UserAccessResource;
 import com.calvodex.ela.server.common.export.utils.TableScheduleUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.compliance.schedule.ComplianceScheduleHandler;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
@@ -41,7 +42,7 @@ public class ComplianceConfigServlet extends HttpServlet
 				String operation = reqJsonObject.getString("OPERATION");
 
 				UserAccessResource userAccess = UserAccessResource.getUserAccessResource(elarequestHandler.getUserID(), elarequestHandler.getViewID());
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				
 				boolean isAdmin = elarequestHandler.getUserRole() == DelegationRoleContainer.UserRole.ADMIN;
 				
@@ -49,7 +50,7 @@ public class ComplianceConfigServlet extends HttpServlet
 				{
 					if(!EmberRequestValidator.isActionAllowed(elarequestHandler))
 					{
-						throw BaseStatusCode.getBaseStatusCode(7426);
+						throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 					}
 					
 					String action  = reqJsonObject.getString("ACTION");
@@ -65,7 +66,7 @@ public class ComplianceConfigServlet extends HttpServlet
 										elarequestHandler.getUserID(), elarequestHandler.getLocale() );
 							}
 							else
-								throw BaseStatusCode.getBaseStatusCode(7426);
+								throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 							break;
 						}
 						case "DELETE_SCHEDULE":
@@ -76,7 +77,7 @@ public class ComplianceConfigServlet extends HttpServlet
 								ComplianceScheduleHandler.deleteScheduleAndReportRows(reqJsonObject.getJSONArray("REPORT_ID"),reqJsonObject.getJSONArray("EXPORT_ID"));
 							}
 							else
-								throw BaseStatusCode.getBaseStatusCode(7426);
+								throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 							
 							break;
 						}
@@ -88,7 +89,7 @@ public class ComplianceConfigServlet extends HttpServlet
 								responseBuilder.addKeyPair("COMPLIANCE_DETAILS",ComplianceScheduleHandler.complianceDetails(reqJsonObject.getLong("REPORT_ID"), elarequestHandler.getLocale()));
 								responseBuilder.addKeyPair("SCHEDULE_DETAILS",TableScheduleUtil.getScheduleInfo(reqJsonObject.getLong("EXPORT_ID")));
 							}else
-								throw BaseStatusCode.getBaseStatusCode(7426);
+								throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 							
 							break;
 						}
@@ -100,19 +101,19 @@ public class ComplianceConfigServlet extends HttpServlet
 								ComplianceScheduleHandler.enableDisableSchedule(reqJsonObject.getJSONArray("EXPORT_IDS"), reqJsonObject.getString("STATUS").equals("ENABLE"));
 								
 							}else
-								throw BaseStatusCode.getBaseStatusCode(7426);						
+								throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);						
 							
 							break;
 						}
 						default:
 						{
-							throw BaseStatusCode.getBaseStatusCode(7428);//UNKNOWN ACTION
+							throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);//UNKNOWN ACTION
 						}
 					}
 				}				
 				else
 				{
-					throw BaseStatusCode.getBaseStatusCode(7428);//UNKNOWN OPERATION
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);//UNKNOWN OPERATION
 				}
 			}
 			catch(BaseStatusCode statusCode)
@@ -121,13 +122,13 @@ public class ComplianceConfigServlet extends HttpServlet
 			}
 			catch(Exception e)
 			{
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));//UNKNOWN ERROR
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));//UNKNOWN ERROR
 				e.printStackTrace();
 			}
 		}
 		else
 		{
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.config.correlation;
 import com.calvodex.ela.server.common.delegation.info.UserAccessResource;
 import com.calvodex.ela.server.common.export.utils.TableScheduleUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.schedule.config.ScheduleUtil;
 import com.calvodex.ela.server.correlation.auditdata.CorrCustomDataHandler;
@@ -40,7 +41,7 @@ public class CorrelationConfigServlet extends HttpServlet
 			try
 			{
 				if(!EmberRequestValidator.isUserAllowedForAdminAction(elarequestHandler))
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				
 				JSONObject reqJsonObject  = new JSONObject(request);
 				
@@ -49,7 +50,7 @@ public class CorrelationConfigServlet extends HttpServlet
 				String operation = reqJsonObject.getString("OPERATION");
 
 				UserAccessResource userAccess = UserAccessResource.getUserAccessResource(elarequestHandler.getUserID(), elarequestHandler.getViewID());
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				
 				if(operation.equalsIgnoreCase("MANAGERULE"))
 				{
@@ -61,7 +62,7 @@ public class CorrelationConfigServlet extends HttpServlet
 					{	
 						if(!CorrelationConfigHandler.addNewCorrelationRule(reqJsonObject.getJSONObject("RULE"), userAccess, elarequestHandler.getLocale()))
 						{
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7937));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD));
 						}
 						break;
 					}
@@ -70,7 +71,7 @@ public class CorrelationConfigServlet extends HttpServlet
 					{	
 						if(CorrelationConfigHandler.reConfigureCorrelationRule(reqJsonObject.getJSONObject("RULE"), elarequestHandler.getLocale()) == null)
 						{
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 						}
 						break;
 					}
@@ -81,14 +82,14 @@ public class CorrelationConfigServlet extends HttpServlet
 						{
 							if(!CorrelationConfigHandler.enableDisableCorrelationRule(reqJsonObject.getJSONArray("RULE_LIST"),CorrelationStatus.ENABLE))
 							{
-								responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+								responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 							}
 						}
 						else
 						{
 							if(!CorrelationConfigHandler.enableDisableCorrelationRule(reqJsonObject.getJSONArray("RULE_LIST"),CorrelationStatus.DISABLE))
 							{
-								responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+								responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 							}
 						}
 						break;
@@ -100,14 +101,14 @@ public class CorrelationConfigServlet extends HttpServlet
 						{
 							if(!CorrelationConfigHandler.enableDisableCorrelationRule(null,CorrelationStatus.ENABLE))
 							{
-								responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+								responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 							}
 						}
 						else
 						{
 							if(!CorrelationConfigHandler.enableDisableCorrelationRule(null,CorrelationStatus.DISABLE))
 							{
-								responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+								responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 							}
 						}
 						break;
@@ -117,7 +118,7 @@ public class CorrelationConfigServlet extends HttpServlet
 					{
 						if(!CorrelationConfigHandler.enableDisableCorrelationNotification(reqJsonObject.getJSONArray("RULE_LIST"),reqJsonObject.getString("STATUS").equals("ENABLE")))
 						{
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 						}
 						break;
 					}
@@ -126,7 +127,7 @@ public class CorrelationConfigServlet extends HttpServlet
 					{
 						if(!CorrelationConfigHandler.enableDisableCorrelationReport(reqJsonObject.getJSONArray("RULE_LIST"),reqJsonObject.getString("STATUS").equals("ENABLE")))
 						{
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 						}
 						break;
 					}
@@ -135,7 +136,7 @@ public class CorrelationConfigServlet extends HttpServlet
 					{
 						if(!CorrelationConfigHandler.updateCorrelationInfo(reqJsonObject, elarequestHandler.getLocale()))
 						{
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 						}
 						break;
 					}
@@ -144,7 +145,7 @@ public class CorrelationConfigServlet extends HttpServlet
 					{
 						if(!CorrelationConfigHandler.deleteCorrelationRule(reqJsonObject.getLong("RULE_ID")))
 						{
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7939));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_DELETE));
 						}
 						break;
 					}
@@ -153,7 +154,7 @@ public class CorrelationConfigServlet extends HttpServlet
 					{
 						if(!CorrCustomDataHandler.addRemColumn(reqJsonObject, elarequestHandler.getLocale()))
 						{
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 						}
 						break;
 					}
@@ -180,7 +181,7 @@ public class CorrelationConfigServlet extends HttpServlet
 					
 					default:
 					{
-						throw BaseStatusCode.getBaseStatusCode(7428);//UNKNOWN ACTION 
+						throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);//UNKNOWN ACTION 
 					}
 					}
 				}
@@ -195,7 +196,7 @@ public class CorrelationConfigServlet extends HttpServlet
 					{	
 						if(!CorrelationConfigHandler.createCustomAction(reqJsonObject, elarequestHandler.getUserID(), elarequestHandler.getLocale()))
 						{
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7432));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DUPLICATE_ENTRY));
 						}
 						break;
 					}
@@ -208,7 +209,7 @@ public class CorrelationConfigServlet extends HttpServlet
 					
 					default:
 					{
-						throw BaseStatusCode.getBaseStatusCode(7428);//UNKNOWN ACTION
+						throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);//UNKNOWN ACTION
 					}
 					}
 				}
@@ -219,13 +220,13 @@ public class CorrelationConfigServlet extends HttpServlet
 			}
 			catch(Exception e)
 			{
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));//UNKNOWN ERROR
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));//UNKNOWN ERROR
 				e.printStackTrace();
 			}
 		}
 		else
 		{
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());

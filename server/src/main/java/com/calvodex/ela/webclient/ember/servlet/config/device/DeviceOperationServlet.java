@@ -9,6 +9,7 @@ import com.calvodex.ela.server.common.device.management.AddOrUpdateSyslogDevice;
 import com.calvodex.ela.server.common.device.management.DeviceOperations;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.util.StringUtil;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
@@ -48,7 +49,7 @@ public class DeviceOperationServlet extends HttpServlet {
                 String operation = reqJsonObject.getString("OPERATION");
                 if (operation.equalsIgnoreCase("ADDDEVICE")) {
                     if (!EmberRequestValidator.isActionAllowed(elarequestHandler)) {
-                        throw BaseStatusCode.getBaseStatusCode(7426);
+                        throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
                     }
                     boolean status = true;
                     JSONArray deviceDetails = DeviceUtil.loadDeviceDetailsFromJSON(reqJsonObject);
@@ -94,19 +95,19 @@ public class DeviceOperationServlet extends HttpServlet {
                     }
 
                     if (responseBuilder.hasKey("DUPLICATE_DEVICE")) {
-                        responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7942));
+                        responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DUPLICATE_HOST));
                     }else if (responseBuilder.hasKey("UNKNOW_DEVICE")) {
-                        responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7940));
+                        responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DEVICE_NOT_FOUND));
                     } else if (!status) {
-                        responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7937));
+                        responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD));
                     } else {
-                        responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+                        responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
                     }
 
                 } else {
                     Long[] deviceIds = StringUtil.stringToLongArray(reqJsonObject.getString("DEVICE_ID"), ",");
                     if (!EmberRequestValidator.isActionAllowed(elarequestHandler) || !EmberRequestValidator.isDeviceDelegated(elarequestHandler, deviceIds)) {
-                        throw BaseStatusCode.getBaseStatusCode(7426);
+                        throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
                     }
                     switch (operation) {
                         case "UPDATEDEVICE":
@@ -114,12 +115,12 @@ public class DeviceOperationServlet extends HttpServlet {
                             boolean updateSuccess = true;
                             if (syslogIps != null) {
                                 if (!AddOrUpdateSyslogDevice.updateSysLogHostList(reqJsonObject, responseBuilder)) {
-                                    responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+                                    responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
                                     updateSuccess = false;
                                 }
                             } else {
                                 if (!AddOrUpdateEventlogDevice.updateDevice(reqJsonObject, deviceIds)) {
-                                    responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+                                    responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
                                     updateSuccess = false;
                                 }
                             }
@@ -133,7 +134,7 @@ public class DeviceOperationServlet extends HttpServlet {
                             List<Long> devices = splitIDs.get("device");
                             deviceIds = devices.toArray(new Long[devices.size()]);
                             if (!DeviceOperations.deleteDevice(deviceIds, elarequestHandler.getUserID())) {
-                                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7939));
+                                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_DELETE));
                             } else {
                                 List<Long> appHosts = splitIDs.get("apps");
                                 if(appHosts != null) {
@@ -142,7 +143,7 @@ public class DeviceOperationServlet extends HttpServlet {
                                     for(Long temp : nameMap.keySet()) {
                                         deviceNames.add(nameMap.get(temp));
                                     }
-                                    responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(472));
+                                    responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_DELETE_FIRST));
                                     responseBuilder.addKeyPair("sqldevicenames", new JSONArray(deviceNames));
                                     responseBuilder.addKeyPair("sqldeviceids", new JSONArray(appHosts));
                                 }
@@ -153,7 +154,7 @@ public class DeviceOperationServlet extends HttpServlet {
                             int status = reqJsonObject.getInt("STATUS_TYPE");
                             JSONObject responseStatus = AddOrUpdateEventlogDevice.enableOrDisableDevice(deviceIds, status, elarequestHandler.getLocale());
                             if (!responseStatus.getBoolean("STATUS")) {
-                                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+                                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
                                 responseBuilder.setCustomStatusMsg(responseStatus.getString("STATUS_MESSAGE"));
                             }
                             break;
@@ -163,19 +164,19 @@ public class DeviceOperationServlet extends HttpServlet {
                             break;
 
                         default:
-                            throw BaseStatusCode.getBaseStatusCode(7428);
+                            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
                     }
                 }
 
             } catch (BaseStatusCode e) {
                 responseBuilder.setStatus(e);
             } catch (JSONException e) {
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
             } catch (Exception e) {
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7430));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM));
             }
         } else {
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
         }
         elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
     }

@@ -6,6 +6,7 @@ import com.ibm.as400.access.AS400SecurityException;
 import com.ibm.as400.access.Job;
 import com.ibm.as400.access.SecureAS400;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.util.Credential;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
@@ -38,7 +39,7 @@ public class VerifyDeviceLoginServlet extends HttpServlet {
 				deviceCredential.resolveDomainAndUserName();
 				String deviceName = reqJsonObject.getString("COMPUTER_NAME").trim();
 				if (deviceName.contains(",")) {
-					throw BaseStatusCode.getBaseStatusCode(7948);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.MULTIPLE_DEVICE_ACTION_NOTSUPPORTED);
 				}
 				String username = reqJsonObject.getString("USERNAME").trim();
 				String password = reqJsonObject.getString("PASSWORD");
@@ -50,13 +51,13 @@ public class VerifyDeviceLoginServlet extends HttpServlet {
 					int statusCode = wap.testHost(deviceName, username, password);
 					String errorHex = Integer.toHexString(statusCode);
 					if(statusCode == 123) {
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 					}else if(errorHex.equals("800706ba")) {
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(6922));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNAVAILABLE_RPCSERVER));
 					}else if(statusCode == 0 || errorHex.equals("80070005")) {
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 					}else {
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(65535));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNDEFINED));
 						responseBuilder.setCustomStatusMsg(wap.getErrMsg(statusCode));
 					}
 				}else if(!reqJsonObject.isNull("AS400_AUTH") && reqJsonObject.getBoolean("AS400_AUTH")) {
@@ -86,24 +87,24 @@ public class VerifyDeviceLoginServlet extends HttpServlet {
 								exp.printStackTrace();
 							}
 						}
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 					}else {
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 					}
 					if (as400Object != null) {
 						((AS400) as400Object).disconnectAllServices();
 					}
 				}else {
-					throw BaseStatusCode.getBaseStatusCode(7428);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 				}
 			}catch(BaseStatusCode code) {
 				responseBuilder.setStatus(code);
 			}
 			catch(Exception e) {
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 			}
 		}else {
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
 	}

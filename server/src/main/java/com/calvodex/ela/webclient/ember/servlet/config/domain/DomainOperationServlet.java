@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.config.domain;
 import com.calvodex.ads.fw.domain.ADSDomainHandler;
 import com.calvodex.ela.server.common.handlers.domain.DomainHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.util.Credential;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
@@ -41,7 +42,7 @@ public class DomainOperationServlet extends HttpServlet {
 		// this status whether or not a body was sent.
 		if (!EmberRequestValidator.isUserAllowedForAdminAction(elarequestHandler)) {
 
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 		}
 		else if(request != null) {
 
@@ -59,7 +60,7 @@ public class DomainOperationServlet extends HttpServlet {
 
 						Long domainId = reqJsonObject.getLong("DOMAIN_ID");
 						DomainHandler.deleteDomain(domainId);
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 						break;
 						
 					case "REFRESH" :
@@ -84,7 +85,7 @@ public class DomainOperationServlet extends HttpServlet {
 							DomainHandler.reloadDomainObjects(domainDetails, 10, true);
 							break;
 						}
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 						break;
 
 					// Every operation other than DELETE and REFRESH lands here. Names other than
@@ -97,7 +98,7 @@ public class DomainOperationServlet extends HttpServlet {
 						// A name of exactly 100 characters is accepted.
 						if(domainName.length() > 100) {
 
-							throw BaseStatusCode.getBaseStatusCode(7428);
+							throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 						}
 
 						Credential cred = Credential.getCredential(reqJsonObject);
@@ -124,16 +125,16 @@ public class DomainOperationServlet extends HttpServlet {
 							else if(operation.equals("UPDATE")) {
 
 								DomainHandler.updateDomain(domainName, dcList, cred);
-								responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+								responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 							}
 							else {
 
-								throw BaseStatusCode.getBaseStatusCode(7428);
+								throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 							}
 						}
 						else {
 
-							throw BaseStatusCode.getBaseStatusCode(7428);
+							throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 						}
 						break;
 
@@ -146,7 +147,7 @@ public class DomainOperationServlet extends HttpServlet {
 			}
 			catch (JSONException e) {
 
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(6913));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_DOMAIN));
 			}
 			catch (Exception e) {
 
@@ -155,7 +156,7 @@ public class DomainOperationServlet extends HttpServlet {
 		}
 		else {
 
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());

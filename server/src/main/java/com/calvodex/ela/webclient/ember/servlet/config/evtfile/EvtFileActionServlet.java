@@ -2,6 +2,7 @@ package com.calvodex.ela.webclient.ember.servlet.config.evtfile;
 
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.windows.evtfile.config.EvtFileConfigHandler;
 import com.calvodex.ela.server.windows.evtfile.discovery.EvtFileDiscoveryHandler;
@@ -57,12 +58,12 @@ public class EvtFileActionServlet extends HttpServlet {
 					}
 					else {
 
-						throw BaseStatusCode.getBaseStatusCode(7428);
+						throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 					}
 				}
 				else {
 
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				}
 			}
 			catch (BaseStatusCode statusCode) {
@@ -71,12 +72,12 @@ public class EvtFileActionServlet extends HttpServlet {
 			}
 			catch (Exception e) {
 
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 			}
 		}
 		else {
 
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());

@@ -5,6 +5,7 @@ import com.calvodex.ela.server.common.device.group.AddOrUpdateDeviceGroup;
 import com.calvodex.ela.server.common.device.group.util.DeviceGroupUtil;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.util.Credential;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
@@ -42,7 +43,7 @@ public class DeviceGroupActionServlet extends HttpServlet {
 			// response write as every other failure.
 			if(request == null) {
 				
-				throw BaseStatusCode.getBaseStatusCode(7428);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 			}
 		
 			JSONObject reqJsonObject = new JSONObject(request);
@@ -57,18 +58,18 @@ public class DeviceGroupActionServlet extends HttpServlet {
 				 // any group.
 				 if(!EmberRequestValidator.isActionAllowed(elarequestHandler) || !EmberRequestValidator.isDeviceDelegated(elarequestHandler, array))
 	        	 {
-					 throw BaseStatusCode.getBaseStatusCode(7426);
+					 throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 	        	 } 
 	        	 
 	        	 UserAccessResource userAccessResource	= elarequestHandler.getUserAccessResource();
 	        	 
 	        	 if(AddOrUpdateDeviceGroup.addNewGroup(userAccessResource, reqJsonObject)) 
 	        	 {
-	        		 responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+	        		 responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 	        	 }
 	        	 else
 	        	 {
-	        		 responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7937));
+	        		 responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD));
 	        	 }
 				
 			} else if (operation.equalsIgnoreCase("CHECK_AVAILABILITY")) 
@@ -87,11 +88,11 @@ public class DeviceGroupActionServlet extends HttpServlet {
 				
 				if (status) 
 				{
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7432));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DUPLICATE_ENTRY));
 				}
 				else 
 				{
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				}
 				
 			}
@@ -105,15 +106,15 @@ public class DeviceGroupActionServlet extends HttpServlet {
 				// An empty array is rejected before any delegation check is made.
 				if(groupID.length()	<= 0) 
 				{
-					throw BaseStatusCode.getBaseStatusCode(7428);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 				}
 				else if(!EmberRequestValidator.isGroupDelegated(elarequestHandler, groupID))
 				{
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				}
 				else if(!operation.equalsIgnoreCase("COLLECT_DETAILS") && !EmberRequestValidator.isActionAllowed(elarequestHandler))
 				{
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				}
 				
 				if (operation.equalsIgnoreCase("COLLECT_DETAILS"))
@@ -164,22 +165,22 @@ public class DeviceGroupActionServlet extends HttpServlet {
 					} 
 					else 
 					{
-						throw BaseStatusCode.getBaseStatusCode(7428);
+						throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 					}
 					
 				} 
 				else 
 				{
-					throw BaseStatusCode.getBaseStatusCode(7428);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 				}
 				
 				if(status) 
 				{
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				} 
 				else 
 				{
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 				}
 			}	
 	
@@ -192,7 +193,7 @@ public class DeviceGroupActionServlet extends HttpServlet {
 		{
 			// JSON errors land here too and get the same status as an invalid request.
 			exp.printStackTrace();
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.config.logforward;
 import com.calvodex.ela.server.common.logforwarder.LogForwarderFilterhandler;
 import com.calvodex.ela.server.common.logforwarder.LogForwarderOperationHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -46,7 +47,7 @@ public class LogForwarderServlet extends HttpServlet
 							// The admin check runs before parsing, so a non-admin gets 7426 even
 							// when the body is malformed.
 							if(!EmberRequestValidator.isUserAllowedForAdminAction(elarequestHandler)){
-								throw BaseStatusCode.getBaseStatusCode(7426);
+								throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 							}
 
 							JSONObject reqJsonObject = new JSONObject(request);
@@ -82,7 +83,7 @@ public class LogForwarderServlet extends HttpServlet
 								// Runs after every operation that returns normally, including the
 								// read-only GETDETAIL. It is skipped when a handler throws.
 								LogForwarderFilterhandler.updateProfileMapping();
-								responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+								responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 						
 						} 
 						
@@ -95,19 +96,19 @@ public class LogForwarderServlet extends HttpServlet
 						
 						catch (JSONException e) {
 						
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 						} 
 						
 						catch (Exception e) {
 						
 							// Any other failure maps to 7430, kept apart from the 7428 used for
 							// bad input.
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7430));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM));
 						}
 					}
 
 					else {
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 					}
 
 					elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());

@@ -2,6 +2,7 @@ package com.calvodex.ela.webclient.ember.servlet.config.ports;
 
 import com.calvodex.ela.server.common.config.ports.ManageSyslogListenerPort;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -37,7 +38,7 @@ public class SyslogPortManagerServlet extends HttpServlet {
 
 				// The admin check comes first, so non-admins get 7426 whatever the body contains.
 				if(!EmberRequestValidator.isUserAllowedForAdminAction(elarequestHandler)){
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				}
 
 				JSONObject reqJsonObject = new JSONObject(request);
@@ -68,7 +69,7 @@ public class SyslogPortManagerServlet extends HttpServlet {
 				}
 				
 				// Success is set only after the handler returns without throwing.
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 
 			}
 
@@ -78,19 +79,19 @@ public class SyslogPortManagerServlet extends HttpServlet {
 
 			catch (JSONException e) {
 				
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 			}
 
 			catch (Exception e) {
 				
 				// Failures other than status codes and JSON errors map to 7430.
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7430));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM));
 			}
 		}
 
 		else {
 			// A missing parameter is reported the same way as malformed input.
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());

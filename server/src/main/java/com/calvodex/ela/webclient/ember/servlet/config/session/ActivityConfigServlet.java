@@ -2,6 +2,7 @@ package com.calvodex.ela.webclient.ember.servlet.config.session;
 
 import com.calvodex.ela.server.common.delegation.info.UserAccessResource;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.correlation.core.constants.CorrelationStatus;
 import com.calvodex.ela.server.correlation.session.auditdata.ActivityCustomDataHandler;
@@ -43,7 +44,7 @@ public class ActivityConfigServlet extends HttpServlet {
 				// Activity configs may only be changed by users allowed to perform admin actions.
 				if (!EmberRequestValidator.isUserAllowedForAdminAction(elaRequestHandler)) {
 					
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				}
 				
 				JSONObject reqJsonObject = new JSONObject(request);
@@ -59,7 +60,7 @@ public class ActivityConfigServlet extends HttpServlet {
 				String action;
 				// Success is set up front, and each case overwrites it only on failure. A handler
 				// returning true therefore leaves status 0.
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				
 				switch (action = reqJsonObject.getString("ACTION")) {
 					
@@ -68,7 +69,7 @@ public class ActivityConfigServlet extends HttpServlet {
 						if (!ActivityConfigHandler.addNewActivityProvider(reqJsonObject.getJSONObject("PROVIDER_CONFIG_INFO"),accessControl, elaRequestHandler.getLocale())) {//No I18N
 							
 							responseBuilder.setStatus(
-									BaseStatusCode.getBaseStatusCode(7937));
+									BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD));
 						}
 						break;
 					
@@ -77,7 +78,7 @@ public class ActivityConfigServlet extends HttpServlet {
 						
 						if (!ActivityConfigHandler.deleteProvider(reqJsonObject))
 							responseBuilder.setStatus(
-									BaseStatusCode.getBaseStatusCode(7937));
+									BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD));
 						
 						break;
 						
@@ -99,14 +100,14 @@ public class ActivityConfigServlet extends HttpServlet {
 						} else {							
 							// Here status stays null, so the call below is skipped and this code
 							// is returned.
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(16387));															
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_STATUS));															
 						}
 						
 						if (status != null && !ActivityConfigHandler.enableDisableProviders(
 												ActivityConfigHandler.resolveArray(reqJsonObject.getJSONArray("PROVIDERS")), status)) {
 							
 							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(
-									7937));
+									PredefinedStatusCodes.UNABLE_TO_ADD));
 						}
 						break;
 					
@@ -118,7 +119,7 @@ public class ActivityConfigServlet extends HttpServlet {
 													elaRequestHandler.getLocale())) {
 							
 							responseBuilder.setStatus(
-									BaseStatusCode.getBaseStatusCode(7937));
+									BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD));
 						}
 						
 						break;
@@ -128,7 +129,7 @@ public class ActivityConfigServlet extends HttpServlet {
 						
 						if (!ActivityConfigHandler.addNewActivityProfile(reqJsonObject.getJSONObject("PROFILE_INFO"))) {//No I18N
 							responseBuilder.setStatus(
-									BaseStatusCode.getBaseStatusCode(7937));
+									BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD));
 						}
 						break;
 						
@@ -137,7 +138,7 @@ public class ActivityConfigServlet extends HttpServlet {
 						
 						if (!ActivityConfigHandler.updateSearchLinkedFields(reqJsonObject.getJSONObject("REQUEST_INFO"))) {//No I18N
 							responseBuilder.setStatus(
-									BaseStatusCode.getBaseStatusCode(7937));
+									BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD));
 						}						
 						break;
 
@@ -150,7 +151,7 @@ public class ActivityConfigServlet extends HttpServlet {
 							// Column changes report 7938 rather than the 7937 used by the other
 							// handlers.
 							responseBuilder.setStatus(
-									BaseStatusCode.getBaseStatusCode(7938));
+									BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 						}		
 						break;
 
@@ -166,7 +167,7 @@ public class ActivityConfigServlet extends HttpServlet {
 					default:
 						// Thrown as a status code, so an unknown ACTION goes through the first
 						// catch with 7428.
-						throw BaseStatusCode.getBaseStatusCode(7428);							
+						throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);							
 				}				
 			} catch (BaseStatusCode statusCode) {//Data Exceptions
 			
@@ -176,13 +177,13 @@ public class ActivityConfigServlet extends HttpServlet {
 				
 				// Every other failure, including malformed JSON and missing keys, maps to 7428. No
 				// separate code is used for server-side errors.
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 				e.printStackTrace();
 			}
 		} else {
 			
 			// A missing parameter gets the same 7428 as malformed input.
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 
 		elaRequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elaRequestHandler.getLocale()).getResponse());

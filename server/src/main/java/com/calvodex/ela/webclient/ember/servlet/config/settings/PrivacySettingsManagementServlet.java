@@ -1,6 +1,7 @@
 package com.calvodex.ela.webclient.ember.servlet.config.settings;
 
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.settings.PrivacySettingsManager;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
@@ -33,7 +34,7 @@ public class PrivacySettingsManagementServlet extends HttpServlet{
 				String operation = reqJsonObject.getString("OPERATION");
 				
 				if(!EmberRequestValidator.isActionAllowed(elarequestHandler)){
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 				}
 				else{
 				
@@ -53,15 +54,15 @@ public class PrivacySettingsManagementServlet extends HttpServlet{
 				}
 			}
 			catch (JSONException exp) {
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 			}
 			catch (Exception e) {
 				e.printStackTrace();
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(65535));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNDEFINED));
 			}
 		}
 		else{
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
 	}

@@ -7,6 +7,7 @@ import com.calvodex.ela.server.common.config.technician.TechnicianProperties;
 import com.calvodex.ela.server.common.config.technician.TechnicianUtil;
 import com.calvodex.ela.server.common.delegation.DelegationRoleContainer;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.schedule.config.ScheduleUtil;
 import com.calvodex.ela.server.common.util.JSONUtil;
@@ -38,7 +39,7 @@ public class TechnicianOperationServlet extends HttpServlet{
 		ResponseBuilder responseBuilder = new ResponseBuilder();
 		try{
 			if (request == null) {
-				throw BaseStatusCode.getBaseStatusCode(7428);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 			}
 
 			JSONObject reqJsonObject = new JSONObject(request);
@@ -50,23 +51,23 @@ public class TechnicianOperationServlet extends HttpServlet{
 				boolean isLimitedAccess = role==DelegationRoleContainer.UserRole.GUEST ||
 						role==DelegationRoleContainer.UserRole.OPERATOR;
 				if((isLimitedAccess) && (userlist.length >1 || userlist[0].longValue() != elarequestHandler.getUserID().longValue())) {
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				}
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				for(int index = 0;index<userlist.length;index++) {
 					TechnicianProperties userProperties = TechnicianProperties.getUserProperties(
 							userlist[index],reqJsonObject, reqJsonObject.optBoolean("IS_LOCAL_TECHNICIAN",false));
 					TechnicianUtil.loadTechnicianNamingInfo(userProperties);
 					if(userProperties.getUserID() == null) {
-						throw BaseStatusCode.getBaseStatusCode(7428);
+						throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 					}
 					if(!AddOrUpdateTechnician.updateTechnician(userProperties, elarequestHandler.getUserRole()
 								,elarequestHandler.getUserID(),isLimitedAccess )) {
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 					}
 				}
 			} else if (!EmberRequestValidator.isUserAllowedForAdminAction(elarequestHandler)) {
-				throw BaseStatusCode.getBaseStatusCode(7426);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 			} else if(operation.equals("ADDUSER")) {
 				boolean status = true;
 				String subAction = reqJsonObject.getString("SUB_TYPE");
@@ -106,12 +107,12 @@ public class TechnicianOperationServlet extends HttpServlet{
 					status = AddOrUpdateTechnician.addOUusers(domainid,ouDN,commonp);
 					break;
 				default:
-					throw BaseStatusCode.getBaseStatusCode(7428);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 				}
 				if(status) {
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				} else {
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7937));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD));
 				}
 			} else if (operation.equals("SCHEDULE_CONFIG")) {
 				String subAction = reqJsonObject.getString("SUB_TYPE");
@@ -128,49 +129,49 @@ public class TechnicianOperationServlet extends HttpServlet{
 						ScheduleUtil.deleteSchedule(reqJsonObject.getJSONArray("SCHEDULE_ID"));
 						break;
 					default:
-						throw BaseStatusCode.getBaseStatusCode(7428);
+						throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 				}
 			} else if(operation.equals("ENABLEUSERS")) {
 				if(AddOrUpdateTechnician.updateStatus(JSONUtil.toLongArray(reqJsonObject.getJSONArray("USER_LIST")), true,
 													elarequestHandler.getUserID())) {
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				} else {
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 				}
 			} else if(operation.equals("DISABLEUSERS")) {
 				if(AddOrUpdateTechnician.updateStatus(JSONUtil.toLongArray(reqJsonObject.getJSONArray("USER_LIST")), false,
 																			elarequestHandler.getUserID())) {
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				} else {
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7938));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 				}
 			} else if(operation.equals("DELETE")) {
 				if(AddOrUpdateTechnician.delete(JSONUtil.toLongArray(reqJsonObject.getJSONArray("USER_LIST")), elarequestHandler.getUserID())) {
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 					if(!AuthenticationUtil.isADuserImported()) {
 						AuthenticationUtil.disableADAuth();
 					}
 				} else {
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7939));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_DELETE));
 				}
 			} else if(operation.equals("EXTERNAL_AUTH_CONFIG")) {
 				String subAction = reqJsonObject.getString("SUB_TYPE");
 				switch (subAction) {
 					case "ENABLE_AD_AUTH": 
 						AuthenticationUtil.enableADAuth();
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 						break;
 					case "DISABLE_AD_AUTH": 
 						AuthenticationUtil.disableADAuth();
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 						break;
 					case "ENABLE_RADIUS_AUTH": 
 						AuthenticationUtil.enableRadiusAuth();
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 						break;
 					case "DISABLE_RADIUS_AUTH": 
 						AuthenticationUtil.disableRadiusAuth();
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 						break;
 					case "SAVE_RADIUS_CONFIG": 
 						AuthenticationUtil.addOrUpdateRadiusConfig(reqJsonObject);
@@ -179,10 +180,10 @@ public class TechnicianOperationServlet extends HttpServlet{
 						AuthenticationUtil.deleteRadiusConfig();
 						break;
 					default:
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 				}
 			} else {
-				throw BaseStatusCode.getBaseStatusCode(7428);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 			}
 		}
 		catch(BaseStatusCode statusCode) {
@@ -190,7 +191,7 @@ public class TechnicianOperationServlet extends HttpServlet{
 		}
 		catch (Exception exp) {
 			exp.printStackTrace();
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
 	}

@@ -2,6 +2,7 @@ package com.calvodex.ela.webclient.ember.servlet.config.workgroup;
 
 import com.calvodex.ela.server.common.handlers.workgroup.WorkgroupHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -28,7 +29,7 @@ public class WorkgroupOperationServlet extends HttpServlet {
 		String request = elarequestHandler.getRequestParameter("request");
 		ResponseBuilder responseBuilder = new ResponseBuilder();
 		if (!EmberRequestValidator.isUserAllowedForAdminAction(elarequestHandler)) {
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 		} else if (request != null) {
 			try {
 				JSONObject reqJsonObject = new JSONObject(request);
@@ -54,7 +55,7 @@ public class WorkgroupOperationServlet extends HttpServlet {
 					properties.setProperty("IS_AUTH_REQUIRED", isAuthReq);
 					if (Boolean.parseBoolean(isAuthReq)) {
 						if (username == null || password == null) {
-							throw BaseStatusCode.getBaseStatusCode(7428);
+							throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 						}
 						properties.setProperty("USERNAME", username);
 						properties.setProperty("PASSWORD", password);
@@ -63,7 +64,7 @@ public class WorkgroupOperationServlet extends HttpServlet {
 						WorkgroupHandler.updateWorkgroup(properties);
 					} else {
 						// bad request - unsupported operation
-						throw BaseStatusCode.getBaseStatusCode(7428);
+						throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 					}
 
 				}
@@ -71,14 +72,14 @@ public class WorkgroupOperationServlet extends HttpServlet {
 				responseBuilder.setStatus(baseStatusCode);
 			} catch (JSONException e) {
 				// Bad Request
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(6913));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_DOMAIN));
 			} catch (Exception e) {
 				responseBuilder
-						.setStatus(BaseStatusCode.getBaseStatusCode(4097, e.getMessage(), e.getMessage(), ""));
+						.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CUSTOM_STATUS, e.getMessage(), e.getMessage(), ""));
 			}
 		} else {
 			// bad request
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
 	}

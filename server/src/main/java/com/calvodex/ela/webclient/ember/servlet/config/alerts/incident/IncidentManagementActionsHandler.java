@@ -5,6 +5,7 @@ import com.adventnet.sa.server.nf.NotificationManager;
 import com.calvodex.ela.server.common.alerts.incident.IncidentDataProvider;
 import com.calvodex.ela.server.common.delegation.DelegationRoleContainer;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -34,10 +35,10 @@ public class IncidentManagementActionsHandler extends HttpServlet {
 				JSONObject reqJsonObject = new JSONObject(request);
 
 				String operation = reqJsonObject.getString("OPERATION");
-				int statusCode = 7428;
+				int statusCode = PredefinedStatusCodes.INVALID_PARAMETERS;
 				boolean isAdmin = elarequestHandler.getUserRole() == DelegationRoleContainer.UserRole.ADMIN;
 				if (!isAdmin) {
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				}
 				if ("GET_CONFIGURATION".equals(operation)) {
 					statusCode = IncidentDataProvider.getConfiguration(responseBuilder);
@@ -48,7 +49,7 @@ public class IncidentManagementActionsHandler extends HttpServlet {
 				} else if ("REFRESH_NOTIFIERS".equals(operation)) {
 					IncidentToolConstants.getInstance().refreshToolSettings();
 					NotificationManager.getInstance().refreshAllNotifiers();
-					statusCode=0;
+					statusCode=PredefinedStatusCodes.SUCCESS;
 				}
 
 				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(statusCode));
@@ -56,13 +57,13 @@ public class IncidentManagementActionsHandler extends HttpServlet {
 				responseBuilder.setStatus(e);
 			} catch (JSONException e) {
 				e.printStackTrace();
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 			} catch (Exception e) {
 				e.printStackTrace();
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7430));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM));
 			}
 		} else {
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());

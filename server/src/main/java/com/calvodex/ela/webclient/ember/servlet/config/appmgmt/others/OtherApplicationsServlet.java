@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.config.appmgmt.others;
 import com.calvodex.ela.server.application.others.ApplicationMgmtUtils;
 import com.calvodex.ela.server.application.others.OtherServerOperations;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -49,7 +50,7 @@ public class OtherApplicationsServlet extends HttpServlet{
     	        // The permission check comes after parsing, so a malformed request reports 7428
     	        // before 7426 is ever considered.
     	        if(!EmberRequestValidator.isActionAllowed(elarequestHandler)) {
-    	        	throw BaseStatusCode.getBaseStatusCode(7426);
+    	        	throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
     	        }
 
 				switch (tab) {
@@ -70,24 +71,24 @@ public class OtherApplicationsServlet extends HttpServlet{
     					jarr = ApplicationMgmtUtils.getAllHosts(reqJsonObject);
             			responseBuilder.setResponse(jarr);
             			// Status is always 0 here; failures show up only as exceptions.
-            			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+            			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
     					break;
     	        	default :
-    	        		throw BaseStatusCode.getBaseStatusCode(7428);
+    	        		throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
     	        }
             }
             else{
-            	responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            	responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
             }
         }
 		catch (BaseStatusCode bse) {
             responseBuilder.setStatus(bse);
         }
 		catch (JSONException e) {
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		catch (Exception e) {
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7430));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM));
 		}
 		// Reached on every path, so exactly one JSON body is written per request.
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(

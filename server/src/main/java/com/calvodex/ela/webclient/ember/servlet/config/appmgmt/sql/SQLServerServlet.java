@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.config.appmgmt.sql;
 import com.calvodex.ela.server.common.delegation.info.UserAccessResource;
 import com.calvodex.ela.server.common.discovery.DiscoveryHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -50,7 +51,7 @@ public class SQLServerServlet extends HttpServlet{
 
     	        // Checked after parsing, so a malformed request gets 7428 rather than 7426.
     	        if(!EmberRequestValidator.isActionAllowed(elarequestHandler)) {
-    	        	throw BaseStatusCode.getBaseStatusCode(7426);
+    	        	throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
     	        }
 
                 switch (tab) {
@@ -100,7 +101,7 @@ public class SQLServerServlet extends HttpServlet{
     					break;
     	        	case "GETINSTANCEDETAILS": 
     					res = SQLServerUtils.getDetailsOfAnInstance(reqJsonObject);
-    					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+    					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
     					responseBuilder.setResponse(res);
 						break;
     	        	case "UPDATEINSTANCE":
@@ -121,17 +122,17 @@ public class SQLServerServlet extends HttpServlet{
     					break;
     				case "GETALLDATABASES":
 						res = SQLServerUtils.getAllDatabases(reqJsonObject);
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
     					responseBuilder.setResponse(res);
     					break;
     				case "GETALLTABLES":
 						res = SQLServerUtils.getAllTables(reqJsonObject);
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
     					responseBuilder.setResponse(res);
     					break;
     				case "GETALLCOLUMNS":
 						res = SQLServerUtils.getAllColumns(reqJsonObject);
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
     					responseBuilder.setResponse(res);
     					break;
     				case "RELOADDATABASES":
@@ -153,32 +154,32 @@ public class SQLServerServlet extends HttpServlet{
 							ids[i] = sIDs.getLong(i);
 						}
 						res = SQLServerUtils.getServersWithCount(ids);
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 						responseBuilder.setResponse(res);
 					break;
 					case "getDomainWorkgroupDetails":
 						res = SQLServerUtils.getDomainWorkgroupDetails(reqJsonObject);
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 						responseBuilder.setResponse(res);
 						break;
 					default:
                 		// Unknown operations share 7428 with parse errors.
-                		throw BaseStatusCode.getBaseStatusCode(7428);
+                		throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
                 }
             }
             else{
-            	responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            	responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
             }
         }
 		catch (BaseStatusCode bse) {
             responseBuilder.setStatus(bse);
         }
 		catch (JSONException e) {
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		catch (Exception e) {
             // Anything unexpected, including failures inside the helpers, becomes 7430.
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7430));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM));
 		}
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(
 				elarequestHandler.getLocale()).getResponse());

@@ -1,6 +1,7 @@
 package com.calvodex.ela.webclient.ember.servlet.config.settings.notification;
 
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.settings.notification.mail.MailSettingsManager;
 import com.calvodex.ela.server.settings.notification.sms.SMSSettingsManager;
@@ -46,7 +47,7 @@ public class NotificationSettingsManagementServlet extends HttpServlet{
 					
 					case "TESTMAIL":{
 						if(!EmberRequestValidator.isActionAllowed(elarequestHandler)){
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 						}
 						else{
 							MailSettingsManager.sendTestMail(reqJsonObject,responseBuilder);
@@ -56,7 +57,7 @@ public class NotificationSettingsManagementServlet extends HttpServlet{
 					
 					case "TESTSMS":{
 						if(!EmberRequestValidator.isActionAllowed(elarequestHandler)){
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 						}
 						else{
 							SMSSettingsManager.sendTestSMS(reqJsonObject,responseBuilder);
@@ -66,7 +67,7 @@ public class NotificationSettingsManagementServlet extends HttpServlet{
 					
 					case "SAVEMAILSETTINGS":{
 						if(!EmberRequestValidator.isActionAllowed(elarequestHandler)){
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 						}
 						else{
 							MailSettingsManager.saveSettings(reqJsonObject,responseBuilder);
@@ -76,7 +77,7 @@ public class NotificationSettingsManagementServlet extends HttpServlet{
 					
 					case "SAMESMSSETTINGS":{
 						if(!EmberRequestValidator.isActionAllowed(elarequestHandler)){
-							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+							responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 						}
 						else{
 							SMSSettingsManager.saveSettings(reqJsonObject,responseBuilder);
@@ -87,15 +88,15 @@ public class NotificationSettingsManagementServlet extends HttpServlet{
 				}
 			}
 			catch (JSONException exp) {
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 			}
 			catch (Exception e) {
 				e.printStackTrace();
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(65535));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNDEFINED));
 			}
 		}
 		else{
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
 	}
