@@ -20,6 +20,7 @@ import com.calvodex.ela.server.common.device.LogSourceCategoryContainer;
 import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevice;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.zoho.za.ela.api.handlers.appmgmt.sqlserver.operations.SQLServerInstanceOperations;
 import com.zoho.za.ela.api.handlers.appmgmt.sqlserver.query.SQLServerQueryHandler;
 import com.zoho.za.ela.api.handlers.appmgmt.sqlserver.reports.SQLServerReportsHandler;
@@ -289,7 +290,7 @@ public class SQLServerInstanceConfig {
 		catch(Exception e)
 		{
 			e.printStackTrace();
-			bs = BaseStatusCode.getBaseStatusCode(7430);
+			bs = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 		}
 		
 		return bs; 
@@ -374,13 +375,13 @@ public class SQLServerInstanceConfig {
 			CredentialHandler.updateCredentialEntry(cred);//update cred entry
 			boolean isUpdated = updateDetailsInDb(serverid, prop, disableProperties);
 			if(!isUpdated)
-				return BaseStatusCode.getBaseStatusCode(7430);
-			bs = BaseStatusCode.getBaseStatusCode(0);
+				return BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
+			bs = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS);
 		}
 		catch(Exception e)
 		{
 			e.printStackTrace();
-			bs = BaseStatusCode.getBaseStatusCode(7430);
+			bs = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 		}
 		return bs;
 	}
@@ -422,12 +423,12 @@ public class SQLServerInstanceConfig {
 			PERSISTENCELITE.delete(crit);
 			ApplicationMgmtUtils.updateAppResources(appids);
 			CredentialHandler.deleteCredential(credArray);
-			bs = BaseStatusCode.getBaseStatusCode(0);
+			bs = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS);
 		}
 		catch(Exception e)
 		{
 			e.printStackTrace();
-			bs = BaseStatusCode.getBaseStatusCode(7430);
+			bs = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 		}
 		return bs;
 	}

@@ -11,6 +11,7 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.net.BindException;
 import java.net.DatagramPacket;
@@ -202,15 +203,15 @@ public class SQLServerDiscoveryUtil {
             discovered = Integer.parseInt(value);
             switch (discovered) {
                 case 1:
-                    return BaseStatusCode.getBaseStatusCode(470);
+                    return BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_DISCOVERY_IN_PROGRESS);
                 case 2:
-                    return BaseStatusCode.getBaseStatusCode(471);
+                    return BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_DISCOVERY_COMPLETED);
                 default:
-                    return BaseStatusCode.getBaseStatusCode(469);
+                    return BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_DISCOVERY_NILL);
             }
         } catch(Exception e){
             e.printStackTrace();
         }
-        return BaseStatusCode.getBaseStatusCode(469);
+        return BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_DISCOVERY_NILL);
     }
 }

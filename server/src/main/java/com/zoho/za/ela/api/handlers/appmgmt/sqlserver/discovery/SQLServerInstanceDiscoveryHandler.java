@@ -5,6 +5,7 @@ import com.adventnet.ds.query.DeleteQueryImpl;
 import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.Persistence;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.logging.Logger;
 
@@ -31,10 +32,10 @@ public class SQLServerInstanceDiscoveryHandler {
             // reports false; only an exception thrown here gives 7683.
             nativeHandler.discoverSQLServers();
 
-            b = BaseStatusCode.getBaseStatusCode(0);
+            b = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS);
         } catch(Exception e) {
             e.printStackTrace();
-            b = BaseStatusCode.getBaseStatusCode(7683);
+            b = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DISCOVERY_FAILED);
         }
 
         return b;

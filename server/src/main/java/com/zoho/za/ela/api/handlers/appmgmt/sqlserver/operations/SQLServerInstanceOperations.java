@@ -14,6 +14,7 @@ import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.database.actions.DataBaseReqestProcessor;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.zoho.za.ela.api.handlers.appmgmt.sqlserver.query.SQLServerQueryHandler;
 import com.zoho.za.ela.api.handlers.appmgmt.sqlserver.utils.SQLServerProperties;
 import com.zoho.za.ela.api.handlers.appmgmt.sqlserver.utils.SQLServerUtils;
@@ -549,7 +550,7 @@ public class SQLServerInstanceOperations {
 			boolean isPrimaryKeyPresent = pkJSON
 					.getBoolean("IS_PRIMARY_KEY_PRESENT");
 			if (!isPrimaryKeyPresent) {
-				return BaseStatusCode.getBaseStatusCode(463);
+				return BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_NO_PRIMARY_KEY);
 			}
 			String pk = pkJSON.getString("PRIMARY_KEY");
 
@@ -562,7 +563,7 @@ public class SQLServerInstanceOperations {
 				boolean isPositionFound = pkPositionJSON
 						.getBoolean("IS_POSITION_FOUND");
 				if (!isPositionFound) {
-					return BaseStatusCode.getBaseStatusCode(464);
+					return BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_NO_PRIMARYKEY_POS);
 				}
 				details.put("PK_POSITION",
 						pkPositionJSON.getString("PK_POSITION"));
@@ -572,14 +573,14 @@ public class SQLServerInstanceOperations {
 						sqlConfig.getLong("INSTANCE_ID"), database, table,
 						columns.getString(i));
 				if (isDuplicate) {
-					return BaseStatusCode.getBaseStatusCode(7432);
+					return BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DUPLICATE_ENTRY);
 				}
 
 				JSONObject triggerDetails = addTriggerForColumn(details);
 				boolean isTriggerCreated = triggerDetails
 						.getBoolean("IS_TRIGGER_ADDED");
 				if (!isTriggerCreated) {
-					return BaseStatusCode.getBaseStatusCode(465);
+					return BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_CANNOT_CREATE_TRIGGER);
 				}
 				String triggerName = triggerDetails.getString("TRIGGER_NAME");
 				// Overwritten for every column, so only the last trigger name is kept in
@@ -590,13 +591,13 @@ public class SQLServerInstanceOperations {
 						sqlConfig.getLong("INSTANCE_ID"), database, table,
 						columns.getString(i), triggerName);
 				if (!isColumnAdded) {
-					return BaseStatusCode.getBaseStatusCode(466);
+					return BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_COLUMN_NOT_ADDED);
 				}
 			}
-			bs = BaseStatusCode.getBaseStatusCode(0);
+			bs = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS);
 		} catch (Exception e) {
 			e.printStackTrace();
-			bs = BaseStatusCode.getBaseStatusCode(7430);
+			bs = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 		}
 		return bs;
 	}
@@ -710,19 +711,19 @@ public class SQLServerInstanceOperations {
 			// Triggers go first because their names are read from the rows that are deleted next.
 			boolean areTriggersDeleted = deleteTriggersForColumnList(columnID);
 			if (!areTriggersDeleted) {
-				return BaseStatusCode.getBaseStatusCode(468);
+				return BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_CANNOT_DELETE_TRIGGER);
 			}
 
 			boolean isColumnDeleted = deleteColumnsFromTable(columnID);
 			if (!isColumnDeleted) {
-				return BaseStatusCode.getBaseStatusCode(7430);
+				return BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 			}
 
-			bs = BaseStatusCode.getBaseStatusCode(0);
+			bs = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS);
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			bs = BaseStatusCode.getBaseStatusCode(7430);
+			bs = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 		}
 
 		return bs;
@@ -802,9 +803,9 @@ public class SQLServerInstanceOperations {
 						serverid, "DATABASE_NAME", incomingDBsList);
 			}
 
-			bs = BaseStatusCode.getBaseStatusCode(0);
+			bs = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS);
 		} catch (Exception e) {
-			bs = BaseStatusCode.getBaseStatusCode(7430);
+			bs = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 
 			e.printStackTrace();
 		}

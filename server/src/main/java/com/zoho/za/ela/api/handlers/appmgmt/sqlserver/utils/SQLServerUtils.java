@@ -24,6 +24,7 @@ import com.calvodex.ela.server.common.device.LogSourceCategoryContainer;
 import com.calvodex.ela.server.common.device.management.AddOrUpdateEventlogDevice;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.zoho.za.ela.api.handlers.appmgmt.sqlserver.query.SQLServerQueryHandler;
 
 import java.util.ArrayList;
@@ -180,11 +181,11 @@ public class SQLServerUtils {
 		{
 			DataBaseReqestProcessor.executeUpdateQuery(table, column, value, new Criteria(Column.getColumn(table,pkColumn) , pKeys.toArray(new Long[pKeys.size()]), QueryConstants.IN), true);
 			// 0 is returned on success and 7430 on any failure of the update.
-			bs = BaseStatusCode.getBaseStatusCode(0);
+			bs = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS);
 		} catch (Exception e)
 		{
 			e.printStackTrace();
-			bs = BaseStatusCode.getBaseStatusCode(7430);
+			bs = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 		}
 		
 		return bs;
