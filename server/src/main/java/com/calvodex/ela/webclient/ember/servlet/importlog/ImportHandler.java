@@ -13,6 +13,7 @@ import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.io.file.pattern.DynamicPattern;
 import com.calvodex.ela.server.common.io.file.pattern.PatternDetailsBean;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.importlog.ImportFile;
 import com.calvodex.ela.server.importlog.ImportFilters;
@@ -101,7 +102,7 @@ public class ImportHandler
 					username = credential.getUserName();
 					password = EnDecryptImplSingleton.getInstance().decrypt(credential.getPassword());
 				} else if (!ServerDetailsBean.getInstance().isDefaultAuthenticationAllowed()) {
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				} else /* DefaultAuthentication has been enabled and no credentials are configured */
 				{
 					// Empty strings, not null, mark the case where no credential is configured.
@@ -327,7 +328,7 @@ public class ImportHandler
 			{
 				if (!ServerDetailsBean.getInstance().isDefaultAuthenticationAllowed() || CommonUtil.isDemo())
 				{
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				}
 				username = "";
 				password = "";
@@ -336,7 +337,7 @@ public class ImportHandler
 			{
 				if (!isDeviceDelegated)
 				{
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				}
 				username = credential.getUserName();
 				password = EnDecryptImplSingleton.getInstance().decrypt(credential.getPassword());

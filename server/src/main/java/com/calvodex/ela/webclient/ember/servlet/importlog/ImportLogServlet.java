@@ -8,6 +8,7 @@ import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.io.file.pattern.DynamicPattern;
 import com.calvodex.ela.server.common.io.file.pattern.PatternUtils;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.importlog.ImportFile;
 import com.calvodex.ela.server.importlog.ImportFilters;
@@ -114,7 +115,7 @@ public class ImportLogServlet extends HttpServlet {
                         // are kept. Other parts return null and are skipped.
                         List listItems = upload.parseRequest(req);
                         if(listItems.size() == 0) {
-                            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(6657));
+                            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.FILE_NOT_FOUND));
                         }
                         for (Object listItem : listItems) {
                             FileItem item = (FileItem) listItem;
@@ -171,7 +172,7 @@ public class ImportLogServlet extends HttpServlet {
                         Integer importStatus = params.getInt("IMPORT_STATUS");
                         // An empty id list is rejected before any status change, so no schedule is
                         // touched.
-                        if (importIdsJsonArray.length() == 0) throw BaseStatusCode.getBaseStatusCode(7428);
+                        if (importIdsJsonArray.length() == 0) throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
                         ArrayList<Long> importIds = new ArrayList<>();
                         for (int index = 0; index < importIdsJsonArray.length(); index++) {
                             importIds.add(importIdsJsonArray.getLong(index));
@@ -220,7 +221,7 @@ public class ImportLogServlet extends HttpServlet {
                                             Long importIdLong = importIdsJsonArray.getLong(0);
                                             HashMap<String, String> credentials = ImportUtils.getCredentials(importIdLong);
                                             if(credentials == null){
-                                                throw BaseStatusCode.getBaseStatusCode(Long.valueOf(12160L));
+                                                throw BaseStatusCode.getBaseStatusCode(Long.valueOf(PredefinedStatusCodes.NO_PASSWORD_DEFINED_FOR_CURRENT_CONFIG));
                                             }
                                             editPassword = credentials.get("PASSWORD");
                                         } else {
@@ -268,7 +269,7 @@ public class ImportLogServlet extends HttpServlet {
 
                         // This check comes after both lookups, because deviceName can be null from
                         // either branch.
-                        if (deviceName == null) throw BaseStatusCode.getBaseStatusCode(7428);
+                        if (deviceName == null) throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
                         String filePath = (!params.isNull("PATH") && params.getString("PATH").length() > 0) ? params.getString("PATH") : "";
                         ArrayList<JSONObject> jsonObjects = ImportHandler.getJsonFileList(params, deviceName, returnObject, filePath, isDeviceDelegated);
                         int depth = 0;
@@ -325,19 +326,19 @@ public class ImportLogServlet extends HttpServlet {
                         responseBuilder.setResponse(responseObject);
                         break;
                     default:
-                        throw BaseStatusCode.getBaseStatusCode(7428);
+                        throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
                 }
             } catch (BaseStatusCode baseStatusCode) {
                 baseStatusCode.printStackTrace();
                 responseBuilder.setStatus(baseStatusCode);
             } catch (Exception e) {
                 e.printStackTrace();
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
             }
         }else{
             // A request without the "request" parameter gets the same status as an unknown
             // operation.
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
         }
         elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
     }
@@ -356,7 +357,7 @@ public class ImportLogServlet extends HttpServlet {
             case CHANGE_STATUS:
             case GET_DIRECTORY_FILES:
                 if(CommonUtil.isDemo()){
-                    throw BaseStatusCode.getBaseStatusCode(7426);
+                    throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
                 }
         }
     }
@@ -370,7 +371,7 @@ public class ImportLogServlet extends HttpServlet {
             case GET_DIRECTORY_FILES:
                 // Both ADMIN and OPERATOR may run these operations. Every other role gets 7426.
                 if(elarequestHandler.getUserRole() != DelegationRoleContainer.UserRole.ADMIN && elarequestHandler.getUserRole() != DelegationRoleContainer.UserRole.OPERATOR)
-                    throw BaseStatusCode.getBaseStatusCode(7426);
+                    throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
                 // The directory is recreated here because every operation in this group may write
                 // to it or read from it.
                 if (!FILE_PATH.exists()) FILE_PATH.mkdirs();
@@ -491,7 +492,7 @@ public class ImportLogServlet extends HttpServlet {
         }
         else{
             // This status is also thrown when no uploaded file or FILES entry matched.
-            throw BaseStatusCode.getBaseStatusCode(Long.valueOf(12200L));
+            throw BaseStatusCode.getBaseStatusCode(Long.valueOf(PredefinedStatusCodes.IMPORT_NOT_SUPPORTED));
         }
     }
 
@@ -530,7 +531,7 @@ public class ImportLogServlet extends HttpServlet {
         if (fileName.contains("\\") && fileName.lastIndexOf("\\") != fileName.length())
             fileName = fileName.substring(fileName.lastIndexOf("\\") + 1, fileName.length());
         if (ImportUtils.isInvalidFileFormat(fileName)) {
-            throw BaseStatusCode.getBaseStatusCode(Long.valueOf(12200L));
+            throw BaseStatusCode.getBaseStatusCode(Long.valueOf(PredefinedStatusCodes.IMPORT_NOT_SUPPORTED));
         }
         // Matching ignores case because filePathList was lower-cased. The file keeps the case it
         // was uploaded with.
