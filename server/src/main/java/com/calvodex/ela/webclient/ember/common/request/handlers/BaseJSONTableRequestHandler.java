@@ -2,6 +2,7 @@ package com.calvodex.ela.webclient.ember.common.request.handlers;
 
 import com.calvodex.ela.server.common.client.structure.TableUniqueIdentifier;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.Locale;
 
@@ -23,7 +24,7 @@ public class BaseJSONTableRequestHandler {
      */
     public BaseJSONTableRequestHandler(JSONObject request, Locale locale) throws BaseStatusCode {
         if (request == null) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
         try {
             reqJsonObject = request;
@@ -33,7 +34,7 @@ public class BaseJSONTableRequestHandler {
                 tableUniqueIdentifier = new TableUniqueIdentifier(reqJsonObject, locale);
             }
         } catch (Exception exp) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 
@@ -49,7 +50,7 @@ public class BaseJSONTableRequestHandler {
         try {
             return reqJsonObject.getLong(key);
         } catch (JSONException e) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 
@@ -57,7 +58,7 @@ public class BaseJSONTableRequestHandler {
         try {
             return reqJsonObject.getInt(key);
         } catch (JSONException e) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 
@@ -65,7 +66,7 @@ public class BaseJSONTableRequestHandler {
         try {
             return reqJsonObject.get(key);
         } catch (JSONException e) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 
@@ -73,7 +74,7 @@ public class BaseJSONTableRequestHandler {
         try {
             return reqJsonObject.getJSONObject(key);
         } catch (JSONException e) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 
@@ -81,7 +82,7 @@ public class BaseJSONTableRequestHandler {
         try {
             return reqJsonObject.getString(key);
         } catch (JSONException e) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 
@@ -89,7 +90,7 @@ public class BaseJSONTableRequestHandler {
         try {
             return reqJsonObject.getBoolean(key);
         } catch (JSONException e) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 
@@ -115,7 +116,7 @@ public class BaseJSONTableRequestHandler {
         try {
             return reqJsonObject.getJSONArray(key);
         } catch (JSONException e) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 

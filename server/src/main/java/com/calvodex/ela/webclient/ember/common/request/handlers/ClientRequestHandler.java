@@ -8,6 +8,7 @@ import com.calvodex.ela.server.common.delegation.DelegationRoleContainer;
 import com.calvodex.ela.server.common.delegation.info.RoleInfoUtil;
 import com.calvodex.ela.server.common.delegation.info.UserAccessResource;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 
 import java.io.IOException;
@@ -58,7 +59,7 @@ public class ClientRequestHandler {
         session = req.getSession();
         if (session == null) {
             LOGGER.info("Session value recived as null");
-            throw new ServletException(BaseStatusCode.getBaseStatusCode(7426).resolveDisplayText(locale));
+            throw new ServletException(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED).resolveDisplayText(locale));
         }
         Object credential = session.getAttribute("com.adventnet.authentication.credential");
         if (credential != null && credential instanceof Credential) {
@@ -66,7 +67,7 @@ public class ClientRequestHandler {
             init();
         } else {
             LOGGER.info("Undefined Credentials");
-            throw new ServletException(BaseStatusCode.getBaseStatusCode(7426).resolveDisplayText(locale));
+            throw new ServletException(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED).resolveDisplayText(locale));
         }
     }
 
@@ -106,7 +107,7 @@ public class ClientRequestHandler {
         }
         // Without an access resource the request is rejected.
         if (userAccessResource == null) {
-            throw new ServletException(BaseStatusCode.getBaseStatusCode(7426).resolveDisplayText(locale));
+            throw new ServletException(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED).resolveDisplayText(locale));
         }
 
         // The user type is looked up once and then cached in the session.
@@ -115,7 +116,7 @@ public class ClientRequestHandler {
             userType = TechnicianUtil.getUserType(userID);
             if (userType == null) {
                 LOGGER.info("Unable to find userType connection rejected");
-                throw new ServletException(BaseStatusCode.getBaseStatusCode(7426).resolveDisplayText(locale));
+                throw new ServletException(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED).resolveDisplayText(locale));
             } else {
                 session.setAttribute("USER_TYPE", userType);
             }

@@ -6,6 +6,7 @@ import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.QueryConstants;
 import com.calvodex.ela.server.common.client.datasource.ClientDBDataFormatter;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,7 +61,7 @@ public class EmberTableRequestHandler extends BaseJSONTableRequestHandler {
                 }
             }
         } catch (JSONException e) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 
@@ -154,7 +155,7 @@ public class EmberTableRequestHandler extends BaseJSONTableRequestHandler {
             }
             return criteria;
         } catch (Exception exp) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 

@@ -6,6 +6,7 @@ import com.calvodex.ela.server.common.credential.Credential;
 import com.calvodex.ela.server.common.credential.CredentialHandler;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.util.JSONUtil;
 import com.calvodex.ela.server.common.util.StringUtil;
@@ -127,14 +128,14 @@ public class GetApplicationInfo extends HttpServlet {
                         break;
                     case 1: // server details
                         if (!isDeviceDelegated) {
-                            throw BaseStatusCode.getBaseStatusCode(7426);
+                            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
                         }
                         Long scheduleId = requestJsonObject.getLong("WEBSERVER_ID");
                         IISUtil.getServerDetails(scheduleId, responseBuilder);
                         break;
 					case 4: // summary information
 						if (!isDeviceDelegated) {
-							throw BaseStatusCode.getBaseStatusCode(7426);
+							throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 						}
 						responseBuilder.setResponse(IISUtil.getSummaryInfo(requestJsonObject.getLong("WEBSERVER_ID")));
 						break;
@@ -148,23 +149,23 @@ public class GetApplicationInfo extends HttpServlet {
 						break;
 					case 7: // discovery status
 						if (!isDeviceDelegated) {
-							throw BaseStatusCode.getBaseStatusCode(7426);
+							throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 						}
 						responseBuilder.setStatus(IISUtil.getDiscoveryStatus(requestJsonObject));
 						break;
 
                 }
             } catch (JSONException e) {
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
                 e.printStackTrace();
             } catch (DataAccessException e) {
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(1));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.FAILED));
                 e.printStackTrace();
             }catch (BaseStatusCode e) {
 				responseBuilder.setStatus(e);
 			}
         } else {
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
         }
         elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
     }

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.custom.correlation;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.webclient.util.ChartQueryUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.schedule.criteria.ScheduleCriteria;
 import com.calvodex.ela.server.common.util.ServerUtil;
@@ -120,14 +121,14 @@ public class GetCorrelationInfo extends HttpServlet {
                         responseBuilder.addKeyPair("QUERY", CorrCustomDataHandler.getSearchQueryBasedOnRules(requestInfo.getLong("RULE_ID"),requestInfo.getLong("HISTORY_ID"), elarequestHandler.getTimeZone(), elarequestHandler.getLocale(), CommonUtil.getTimePack(elarequestHandler)));
                         break;
                     default:
-                        throw BaseStatusCode.getBaseStatusCode(7428);
+                        throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 
                 }
             } catch (Exception ex) {
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
             }
         } else {
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
         }
         elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
     }

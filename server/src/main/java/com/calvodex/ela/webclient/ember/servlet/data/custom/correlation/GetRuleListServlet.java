@@ -5,6 +5,7 @@ import com.adventnet.la.util.PersistenceDBUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -53,7 +54,7 @@ public class GetRuleListServlet extends HttpServlet {
             responseBuilder.addKeyPair("RULE_LIST", ruleList);
         }catch (Exception ex){
             ex.printStackTrace();
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7430));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM));
         }
         elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
     }

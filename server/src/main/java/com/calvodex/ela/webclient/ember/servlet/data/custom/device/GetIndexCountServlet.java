@@ -7,6 +7,7 @@ import com.adventnet.logsearch.index.util.LogSearchUtils;
 import com.calvodex.ela.server.common.delegation.info.UserAccessResource;
 import com.calvodex.ela.server.common.ember.datasource.DefaultDataSource;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.util.JSONUtil;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
@@ -71,7 +72,7 @@ public class GetIndexCountServlet extends HttpServlet {
 					JSONObject deviceArray = requestHandler.getJSONObject("DEVICE_LIST");
 					Long[] deviceID = JSONUtil.keysToLongArray(deviceArray);
 					if(!EmberRequestValidator.isDeviceDelegated(elarequestHandler, deviceID)) {
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 					} else {
 						HashMap<String, String> deviceMap = new HashMap<>();
 						Iterator<?> keysItr = deviceArray.keys();
@@ -110,10 +111,10 @@ public class GetIndexCountServlet extends HttpServlet {
 				}
 
 			}catch (Exception exp) {
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 			}
 		} else {
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
 	}

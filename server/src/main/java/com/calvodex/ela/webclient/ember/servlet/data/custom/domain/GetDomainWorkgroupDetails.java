@@ -6,6 +6,7 @@ import com.calvodex.ela.server.common.discovery.windows.workgroup.WorkGroupDisco
 import com.calvodex.ela.server.common.handlers.domain.DomainHandler;
 import com.calvodex.ela.server.common.handlers.workgroup.WorkgroupHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -64,7 +65,7 @@ public class GetDomainWorkgroupDetails extends HttpServlet {
                         // Only this request type checks admin permission here. A refusal is thrown
                         // as 7426 and reported like any other status.
                         if(!EmberRequestValidator.isUserAllowedForAdminAction(elarequestHandler)) {
-                            throw BaseStatusCode.getBaseStatusCode(7426);
+                            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
                         }
                         String domainName = reqJsonObject.getString("DOMAIN_NAME");
                         JSONArray dcList = DomainHandler.getDiscoveredDCList(domainName);
@@ -73,7 +74,7 @@ public class GetDomainWorkgroupDetails extends HttpServlet {
                         if(dcList != null && dcList.length() > 0) {
                             responseBuilder.setResponse(dcList);
                         } else {
-                            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(6915));
+                            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_GET_DOMAIN_CONROLLER));
                         }
                         break;
                     case "GET_DOMAINDETAILS":
@@ -94,17 +95,17 @@ public class GetDomainWorkgroupDetails extends HttpServlet {
                     // An unknown REQUEST_TYPE gets the same status, 7428, as a missing "request"
                     // parameter.
                     default:
-                        throw BaseStatusCode.getBaseStatusCode(7428);
+                        throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
                 }
             } catch (BaseStatusCode baseStatusCode) {
                 responseBuilder.setStatus(baseStatusCode);
             } catch (JSONException e) {
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(6913));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_DOMAIN));
             } catch (Exception e) {
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(4097, e.getMessage(), e.getMessage(), ""));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CUSTOM_STATUS, e.getMessage(), e.getMessage(), ""));
             }
         } else {
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
         }
         // This runs on every path, so status text is always localized before the body is written.
         elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
@@ -154,7 +155,7 @@ public class GetDomainWorkgroupDetails extends HttpServlet {
      */
     private JSONObject getDiscoverySuccessStatus(Locale locale) throws JSONException {
         JSONObject discoveryStatus = new JSONObject();
-        BaseStatusCode basestatuscode = BaseStatusCode.getBaseStatusCode(0);
+        BaseStatusCode basestatuscode = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS);
         discoveryStatus.put("STATUS_FLAG", false);
         discoveryStatus.put("STATUS_CODE", basestatuscode.getStatusCode());
         discoveryStatus.put("STATUS_MESSAGE", basestatuscode.resolveDisplayText(locale).getDisplayText());
@@ -163,7 +164,7 @@ public class GetDomainWorkgroupDetails extends HttpServlet {
 
     private JSONObject getDiscoveryInProgressStatus(Locale locale) throws JSONException {
         JSONObject discoveryStatus = new JSONObject();
-        BaseStatusCode basestatuscode = BaseStatusCode.getBaseStatusCode(7682);
+        BaseStatusCode basestatuscode = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DISCOVERY_INPROGRESS);
         discoveryStatus.put("STATUS_FLAG", true);
         discoveryStatus.put("STATUS_CODE", basestatuscode.getStatusCode());
         discoveryStatus.put("STATUS_MESSAGE", basestatuscode.resolveDisplayText(locale).getDisplayText());
@@ -172,7 +173,7 @@ public class GetDomainWorkgroupDetails extends HttpServlet {
 
     private JSONObject getDiscoveryFailureStatus(Locale locale) throws JSONException {
         JSONObject discoveryStatus = new JSONObject();
-        BaseStatusCode basestatuscode = BaseStatusCode.getBaseStatusCode(7683);
+        BaseStatusCode basestatuscode = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DISCOVERY_FAILED);
         discoveryStatus.put("STATUS_FLAG", false);
         discoveryStatus.put("STATUS_CODE", basestatuscode.getStatusCode());
         discoveryStatus.put("STATUS_MESSAGE", basestatuscode.resolveDisplayText(locale).getDisplayText());

@@ -4,6 +4,7 @@ import com.calvodex.ads.fw.domain.ADSDomainHandler;
 import com.calvodex.ela.server.common.device.management.ember.FilterDataSource;
 import com.calvodex.ela.server.common.handlers.domain.DomainHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -51,7 +52,7 @@ public class OUFilterServlet extends HttpServlet {
                         // Without a default naming context there is no root to list from, so
                         // status 6913 is reported.
                         if(domainDetails.isNull("DEFAULT_NAMING_CONTEXT")) {
-                            throw BaseStatusCode.getBaseStatusCode(6913);
+                            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_DOMAIN);
                         }
                         responseBuilder.setResponse(FilterDataSource.getOUFilterList(domainDetails.getString("DEFAULT_NAMING_CONTEXT"), domainID));
                     }
@@ -61,10 +62,10 @@ public class OUFilterServlet extends HttpServlet {
                 responseBuilder.setStatus(code);
             }  catch (Exception e) {
                 // Malformed JSON, missing keys and any other failure all collapse to status 7428.
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
             }
         } else {
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
         }
         elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
     }

@@ -9,6 +9,7 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.windows.evtfile.constants.EvtFileConfigConstants;
 import com.calvodex.ela.server.windows.evtfile.util.EvtFileDiscoveryUtil;
@@ -72,19 +73,19 @@ public class EvtFileDetailsServlet extends HttpServlet {
                             responseBuilder.addKeyPair("CONFIGURED_FILES", (ArrayList<String>)configuredList);
                         }
                     }else{
-                        throw BaseStatusCode.getBaseStatusCode(7428);
+                        throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
                     }
                 }else {
-                    throw BaseStatusCode.getBaseStatusCode(7426);
+                    throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
                 }
             } catch(BaseStatusCode statusCode) {
                 responseBuilder.setStatus(statusCode);
             } catch (Exception e) {
                 // Missing OPERATION or DEVICE_ID and any other failure are all reported as 7428.
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
             }
         } else {
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
         }
         elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());
     }
@@ -101,7 +102,7 @@ public class EvtFileDetailsServlet extends HttpServlet {
         try {
             DataObject dobj = PersistenceDBUtil.getPersistenceLite().get("ELADiscoveryStatus",new Criteria(Column.getColumn("ELADiscoveryStatus", "DEVICE_ID"),Long.valueOf(deviceId),QueryConstants.EQUAL));
             if(dobj.isEmpty()) {
-                status = BaseStatusCode.getBaseStatusCode(9734);
+                status = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.NOT_YET_DISCOVERED);
                 discoveryStatus.put("STATUS_FLAG", false);
                 discoveryStatus.put("STATUS_CODE", status.getStatusCode());
                 discoveryStatus.put("STATUS_MESSAGE", status.resolveDisplayText(locale).getDisplayText());

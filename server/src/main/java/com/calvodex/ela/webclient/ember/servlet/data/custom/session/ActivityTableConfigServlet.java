@@ -1,6 +1,7 @@
 package com.calvodex.ela.webclient.ember.servlet.data.custom.session;
 
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.correlation.session.config.ActivityConfigHandler;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
@@ -32,10 +33,10 @@ public class ActivityTableConfigServlet extends HttpServlet {
             } catch (BaseStatusCode baseStatusCode) {
                 responseBuilder.setStatus(baseStatusCode);
             } catch (Exception exp) {
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
             }
         } else {
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
         }
 
         elaRequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elaRequestHandler.getLocale()).getResponse());

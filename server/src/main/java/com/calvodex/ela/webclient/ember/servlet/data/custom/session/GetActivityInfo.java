@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.custom.session;
 import com.adventnet.la.TimePack;
 import com.adventnet.la.webclient.util.ChartQueryUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.correlation.session.auditdata.ActivityCustomDataHandler;
 import com.calvodex.ela.server.correlation.session.auditdata.ActivityGraphData;
@@ -102,15 +103,15 @@ public class GetActivityInfo extends HttpServlet {
                         responseBuilder.addKeyPair("HISTORY_STATUS",DataLoader.getCurrentActivityStatus(Arrays.asList(historyList), timePack));
                         break;
                     default:
-                        throw BaseStatusCode.getBaseStatusCode(7428);
+                        throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
                 }
             }
             catch (Exception ex) {
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
             }
         }
         else {
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
         }
         elaRequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elaRequestHandler.getLocale()).getResponse());
     }

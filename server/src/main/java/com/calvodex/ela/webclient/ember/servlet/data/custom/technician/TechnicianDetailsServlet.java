@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.custom.technician;
 import com.calvodex.ela.server.common.authentication.AuthenticationUtil;
 import com.calvodex.ela.server.common.config.technician.TechnicianUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -35,7 +36,7 @@ public class TechnicianDetailsServlet extends HttpServlet {
 			try {
 				JSONObject reqJsonObject = new JSONObject(request);
 				if(!EmberRequestValidator.isUserAllowedForAdminAction(elarequestHandler)) {
-					throw BaseStatusCode.getBaseStatusCode(7426);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 				}
 				String info=reqJsonObject.getString("REQUESTED_INFO");
 				if(info.equals("TECHNICIAN_INFO")) {
@@ -46,15 +47,15 @@ public class TechnicianDetailsServlet extends HttpServlet {
 					responseBuilder.setResponse(AuthenticationUtil.getExternalAuthDetails());
 				}
 				else {
-					throw BaseStatusCode.getBaseStatusCode(7428);
+					throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 				}
 			} catch (BaseStatusCode msg) {
 				responseBuilder.setStatus(msg);
 			} catch (Exception exp) {
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 			}
 		} else {
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 
 		elarequestHandler.writeResponse(responseBuilder.resolveStatusMsg(elarequestHandler.getLocale()).getResponse());

@@ -4,6 +4,7 @@ import com.calvodex.ela.server.common.delegation.DelegationRoleContainer;
 import com.calvodex.ela.server.common.export.utils.TableExportUtil;
 import com.calvodex.ela.server.common.export.utils.TableScheduleUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -45,7 +46,7 @@ public class TableExportStatusServlet extends HttpServlet {
                         break;
 
                     default:
-                        throw BaseStatusCode.getBaseStatusCode(7428);
+                        throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 
                 }
 
@@ -55,12 +56,12 @@ public class TableExportStatusServlet extends HttpServlet {
 
             } catch (Exception e) {
 
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 
             }
         } else {
 
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 
         }
 

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model;
 import com.calvodex.ela.server.common.client.structure.ClientTableStructure;
 import com.calvodex.ela.server.common.client.structure.TableUniqueIdentifier;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
 
@@ -57,7 +58,7 @@ public class EmberTableServlet extends HttpServlet {
             } catch (Exception statuscode) {
                 // Any other failure, including reflective loading errors, is reported with this
                 // one generic status code.
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
             }
 
             // A response is always written, whether the model succeeded or a status was set.

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.schema;
 import com.calvodex.ela.server.common.client.structure.ClientTableStructure;
 import com.calvodex.ela.server.common.client.structure.TableUniqueIdentifier;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -36,7 +37,7 @@ public class GetTableStructure extends HttpServlet
 			String request = elaReqHandler.getRequestParameter("request");
 			if(request == null)
 			{
-				throw BaseStatusCode.getBaseStatusCode(7428);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 			}
 			// The parameter must be a JSON object with a TABLES array. Each entry needs TABLE_ID
 			// and is also passed whole to TableUniqueIdentifier.
@@ -58,7 +59,7 @@ public class GetTableStructure extends HttpServlet
 		{
 			// Malformed JSON, a missing TABLES or TABLE_ID, or any other failure is reported with
 			// the same status as a missing parameter.
-			builder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		elaReqHandler.writeResponse(builder.resolveStatusMsg(elaReqHandler.getLocale()).getResponse());
     }

@@ -9,6 +9,7 @@ import com.calvodex.ela.server.common.client.datasource.KeyBasedSearchResult;
 import com.calvodex.ela.server.common.client.structure.ClientTableStructure;
 import com.calvodex.ela.server.common.client.structure.TableUniqueIdentifier;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -48,7 +49,7 @@ public class BaseClientDBTableModel implements EmberTableModel {
             // A refused request gets status 7426 and skips the query, but still reaches
             // postAction.
             if (!checkISAllowedAccess(elarequestHandler, requestHandler)) {
-                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+                responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
             } else {
 
                 JSONObject tableProperties = ClientTableStructure.getTableProperties(tableIdentifier);
@@ -105,7 +106,7 @@ public class BaseClientDBTableModel implements EmberTableModel {
         } catch (BaseStatusCode statusCode) {
             responseBuilder.setStatus(statusCode);
         } catch (Exception exp) {
-            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+            responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
         }
     }
 
@@ -173,7 +174,7 @@ public class BaseClientDBTableModel implements EmberTableModel {
             String condnString = requestHandler.getSQLSearchActionValue();
 
             if (condnString == null) {
-                throw BaseStatusCode.getBaseStatusCode(7428);
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
             }
 
             Column column = getSingleSearchColumn(elarequestHandler, requestHandler, emberTableAdapter);
@@ -216,7 +217,7 @@ public class BaseClientDBTableModel implements EmberTableModel {
                 return col;
             }
             else{
-                throw BaseStatusCode.getBaseStatusCode(7428);
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
             }
         }
         else{

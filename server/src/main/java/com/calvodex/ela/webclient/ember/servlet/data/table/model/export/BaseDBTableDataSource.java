@@ -10,6 +10,7 @@ import com.calvodex.ela.server.common.client.adapters.ClinetDBTableDataAdapter;
 import com.calvodex.ela.server.common.client.structure.ClientTableStructure;
 import com.calvodex.ela.server.common.client.structure.TableUniqueIdentifier;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.util.DateFormatUtil;
 import com.calvodex.ela.webclient.ember.common.request.handlers.EmberTableRequestHandler;
 
@@ -61,7 +62,7 @@ public class BaseDBTableDataSource implements Iterable
             {
                  e.printStackTrace();
                  // Any reflection or constructor failure is reported as status 7428.
-                 throw BaseStatusCode.getBaseStatusCode(7428);
+                 throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
             }
         }
         throw new OperationNotSupportedException("Export operation not supported for table : "+handler.getTableIdentifier().getTableId());

@@ -3,6 +3,7 @@ package com.calvodex.ela.webclient.ember.servlet.data.table.model.index;
 import com.calvodex.ela.server.common.client.adapters.ClientIndexTableDataAdapter;
 import com.calvodex.ela.server.common.client.datasource.FieldInfo;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
@@ -34,7 +35,7 @@ public class BaseClientIndexTableModel implements EmberTableModel{
 			preAction(elaRequestHandler , requestHandler , responseBuilder);
 			// When access is denied, status 7426 is set, no query runs, and postAction still runs.
 			if (!checkISAllowedAccess(elaRequestHandler , requestHandler)) {
-				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7426));
+				responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 			} else {
 				ClientIndexTableDataAdapter emberTableAdapter = loadAdapter(requestHandler, elaRequestHandler);
 				
@@ -74,7 +75,7 @@ public class BaseClientIndexTableModel implements EmberTableModel{
 		}
 		catch (Exception exp) {
 			// Any other exception becomes status 7428, and its details are dropped.
-			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+			responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 	}
 

@@ -14,6 +14,7 @@ import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.client.structure.BaseTableStructure;
 import com.calvodex.ela.server.common.client.structure.TableUniqueIdentifier;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.webclient.ember.servlet.data.table.model.database.TableStructureProperties;
 
 import java.util.Iterator;
@@ -102,7 +103,7 @@ public class CorrRuleHistoryTableStructureModel extends BaseTableStructure
 		{
 			// Any failure, whether in the query, a cast or the lookup, is reported as status 7428,
 			// and no partial column list is returned.
-			throw BaseStatusCode.getBaseStatusCode(7428);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 		}
 	}
 }

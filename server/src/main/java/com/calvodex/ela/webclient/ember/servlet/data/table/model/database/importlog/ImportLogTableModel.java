@@ -19,6 +19,7 @@ import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.cache.ServerDetailsBean;
 import com.calvodex.ela.server.common.ember.transformer.config.TransformMethodHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.util.JSONUtil;
 import com.calvodex.ela.server.importlog.LogProperties;
@@ -373,7 +374,7 @@ public class ImportLogTableModel extends BaseClientDBTableModel {
         } catch (JSONException e) {
             e.printStackTrace();
             // Any JSON failure in post-processing is turned into status code 7428.
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 

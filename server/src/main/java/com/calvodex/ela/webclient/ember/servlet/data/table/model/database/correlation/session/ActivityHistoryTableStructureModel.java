@@ -17,6 +17,7 @@ import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.client.structure.BaseTableStructure;
 import com.calvodex.ela.server.common.client.structure.TableUniqueIdentifier;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.correlation.session.constants.ActivityFieldConstants;
 import com.calvodex.ela.server.correlation.session.util.ActivityUtil;
 import com.calvodex.ela.webclient.ember.servlet.data.table.model.database.TableStructureProperties;
@@ -174,7 +175,7 @@ public class ActivityHistoryTableStructureModel extends BaseTableStructure {
 			return arr;
 		} catch (Exception exp)
 		{
-			throw BaseStatusCode.getBaseStatusCode(7428);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 		}
 	}
 
