@@ -60,7 +60,7 @@ public class SQLServerServlet extends HttpServlet{
                 	case "DISCOVER":
                 		BaseStatusCode bs = SQLServerDiscoveryUtil.getSQLServerDiscoveryStatus();
 						long statuscode = bs.getOrgStatusCode();
-						if (statuscode == 471 || statuscode == 470) {
+						if (statuscode == PredefinedStatusCodes.SQL_DISCOVERY_COMPLETED || statuscode == PredefinedStatusCodes.SQL_DISCOVERY_IN_PROGRESS) {
 							responseBuilder.setStatus(bs);
 						}
 						else {
@@ -76,7 +76,7 @@ public class SQLServerServlet extends HttpServlet{
 					case "REDISCOVER":
 						bs = SQLServerDiscoveryUtil.getSQLServerDiscoveryStatus();
 						long statuscode1 = bs.getOrgStatusCode();
-						if (statuscode1 == 470) {
+						if (statuscode1 == PredefinedStatusCodes.SQL_DISCOVERY_IN_PROGRESS) {
 							responseBuilder.setStatus(bs);
 						}
 						else {
@@ -142,7 +142,7 @@ public class SQLServerServlet extends HttpServlet{
     				case "VERIFYCONNECTION":
 						boolean bl = SQLServerUtils.getPropertiesAndVerifyConnection(reqJsonObject);
 						// A false result maps to 468; only a true result yields 0.
-						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(bl ? 0 : 468));
+						responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(bl ? PredefinedStatusCodes.SUCCESS : PredefinedStatusCodes.SQL_CONN_VERIFY_FAILED));
     					break;
 					case "GETINSTANCECOUNT":
 						// Every entry must be numeric, because getLong throws JSONException

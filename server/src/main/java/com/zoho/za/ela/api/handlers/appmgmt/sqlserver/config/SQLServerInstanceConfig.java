@@ -101,7 +101,7 @@ public class SQLServerInstanceConfig {
 			String incomingInstance = obj.getString("INSTANCE_NAME");
 			prop.setInstance(incomingInstance.length() == 0 ? prop.getHostname() : incomingInstance);
 			b = checkAndAddInstance(prop, accessControl);
-			if(b.getInt("STATUS_CODE") != 0)
+			if(b.getInt("STATUS_CODE") != PredefinedStatusCodes.SUCCESS)
 				return b;
 			addedInstances.put(b.getLong("SERVER_ID"));	
 		
@@ -112,7 +112,7 @@ public class SQLServerInstanceConfig {
 	 {
 		 e.printStackTrace();
 			try {
-				b.put("STATUS_CODE",7937);
+				b.put("STATUS_CODE",PredefinedStatusCodes.UNABLE_TO_ADD);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
@@ -156,8 +156,8 @@ public class SQLServerInstanceConfig {
 				json.put("HOSTS", new JSONArray().put(host));
 				json.put("APPTYPE", "mssqlauditlogs");
 				tempRes = OtherServerOperations.addAppServer(json);
-				if(tempRes.getInt("STATUS_CODE")!=0) {
-					bs.put("STATUS_CODE", 7937);
+				if(tempRes.getInt("STATUS_CODE")!=PredefinedStatusCodes.SUCCESS) {
+					bs.put("STATUS_CODE", PredefinedStatusCodes.UNABLE_TO_ADD);
 					return bs;
 				}
 			}
@@ -165,7 +165,7 @@ public class SQLServerInstanceConfig {
 			
 		} catch(Exception e) {
 			try {
-				bs.put("STATUS_CODE", 7937);
+				bs.put("STATUS_CODE", PredefinedStatusCodes.UNABLE_TO_ADD);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
@@ -213,7 +213,7 @@ public class SQLServerInstanceConfig {
 			Long appid = ApplicationMgmtUtils.getAppid(json);
 			if(SQLServerUtils.checkDuplicate(appid , prop.getPort()))
 			{
-				bs.put("STATUS_CODE", 7432);
+				bs.put("STATUS_CODE", PredefinedStatusCodes.DUPLICATE_ENTRY);
 				return bs;
 			}
 			Credential cred  = CredentialHandler.getCustomCredential((userName!=null && !userName.isEmpty())?userName:"LOG360_SQL_USERNAME", 
@@ -223,7 +223,7 @@ public class SQLServerInstanceConfig {
 			
 			if(credentialid==null)
 			{
-				bs.put("STATUS_CODE", 460);
+				bs.put("STATUS_CODE", PredefinedStatusCodes.SQL_CREDENTIAL_ERROR);
 				return bs;
 			}
 			
@@ -249,7 +249,7 @@ public class SQLServerInstanceConfig {
 				SQLServerReportsHandler.getInstance().add(new Long(SERVERID));
 			}
 			LOGGER.log(Level.INFO, "HOSTID is = {0}", hostId);
-			bs.put("STATUS_CODE", 0);
+			bs.put("STATUS_CODE", PredefinedStatusCodes.SUCCESS);
 			bs.put("SERVER_ID", SERVERID);
 			
 			
@@ -258,7 +258,7 @@ public class SQLServerInstanceConfig {
 		{
 			e.printStackTrace();
 			try {
-				bs.put("STATUS_CODE", 7430);
+				bs.put("STATUS_CODE", PredefinedStatusCodes.SQL_PROBLEM);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
