@@ -13,14 +13,14 @@ import javax.servlet.http.HttpServletResponse;
 public class RefreshMetaTableCache extends HttpServlet {
 
 	public void doGet(HttpServletRequest req, HttpServletResponse res) throws ServletException, IOException{
-		validateRequest(req,res);
+		refreshTableCache(req,res);
 	}
 
 	public void doPost(HttpServletRequest req, HttpServletResponse res) throws ServletException, IOException{
-		validateRequest(req,res);
+		refreshTableCache(req,res);
 	}
 
-	private void validateRequest(HttpServletRequest req, HttpServletResponse res) {
+	private void refreshTableCache(HttpServletRequest req, HttpServletResponse res) {
 		PrintWriter writer = null;
 		try{
 			// Taken before the refresh, so a getWriter failure skips the refresh entirely.
