@@ -39,11 +39,6 @@ public class LAClientUtil
         return "http";
     }
 
-    public static String getWebPortocol()
-    {
-        return getWebProtocol();
-    }
-
     public static int getWebPort()
     {
         return LAInstallUtil.getWebServerPort(System.getProperty("server.home") + File.separator + "conf" + File.separator + "server.xml");

@@ -161,7 +161,7 @@ public class ELSInitializer {
 			startBatchFileArgs = startBatchFileArgs + "  -isEncryptedPassword "+password;
 		}
 		startBatchFileArgs += " -webserverport "+LAClientUtil.getWebPort();
-		if("https".equals(LAClientUtil.getWebPortocol()))
+		if("https".equals(LAClientUtil.getWebProtocol()))
 		{
 			startBatchFileArgs += " -webserversecure ";
 		}

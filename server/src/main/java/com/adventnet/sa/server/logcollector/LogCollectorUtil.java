@@ -53,7 +53,7 @@ public class LogCollectorUtil {
 	 * The check is case-sensitive: only the exact string "https" enables the secure flag.
 	 */
 	public static boolean isWebServerHTTPS() {
-		if("https".equals(LAClientUtil.getWebPortocol())){
+		if("https".equals(LAClientUtil.getWebProtocol())){
 			return true;
 		}
 		else
