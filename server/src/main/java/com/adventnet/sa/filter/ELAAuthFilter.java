@@ -140,7 +140,7 @@ public class ELAAuthFilter implements Filter {
       LOGGER.log(Level.INFO, " Exception while trusting all certificates " + exception);
       exception.printStackTrace();
     }
-    if (getColdStartStauts() != 1) {
+    if (getColdStartStatus() != 1) {
       if (userFirstTime) {
         // now load the mail server settings from OpManager
         boolean loadMail = loadMailServer((HttpServletRequest) servletRequest);
@@ -564,7 +564,7 @@ public class ELAAuthFilter implements Filter {
     }
   }
 
-  private int getColdStartStauts() {
+  private int getColdStartStatus() {
     int cold = 1;
     try {
       SelectQueryImpl selectqueryimpl = new SelectQueryImpl(new Table("SystemConfigurations"));
