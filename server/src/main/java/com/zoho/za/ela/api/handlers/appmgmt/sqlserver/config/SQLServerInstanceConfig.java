@@ -49,7 +49,7 @@ public class SQLServerInstanceConfig {
 		
 	}
 	
-	public static Long[]  getInstaceIDsFromRequest(JSONObject req)
+	public static Long[]  getInstanceIDsFromRequest(JSONObject req)
 	{
 		Long[] ret = null;
 		try {
@@ -85,7 +85,7 @@ public class SQLServerInstanceConfig {
 		 }
 		 else
 		 {
-			  js = SQLServerUtils.getInstanceDetailsForIDS(getInstaceIDsFromRequest(reqJson));
+			  js = SQLServerUtils.getInstanceDetailsForIDS(getInstanceIDsFromRequest(reqJson));
 		 }
 		
 		prop.setAuth(reqJson.getInt("AUTHENTICATION"));
