@@ -62,8 +62,7 @@ public class JRUtil {
 		// type is fixed at 3, so only a vertical, unstacked, ungrouped bar chart is produced. The
 		// other cases map each type code to a chart kind.
 		int type = 3;
-		SelectQuery sQry       = sql;
-		SelectQuery chartQry     = getChartQuery(sQry,ccRow);
+		SelectQuery chartQry     = getChartQuery(sql,ccRow);
 		JFreeChart  chart =  null;
 		switch(type) {
 		    case 0:
