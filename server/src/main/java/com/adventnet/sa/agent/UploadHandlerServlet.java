@@ -53,8 +53,7 @@ public class UploadHandlerServlet extends HttpServlet {
                             LOGGER.info("Saved agent file to : " + savedFile.getAbsolutePath());
                             DataQueueHandler.getInstance().addTask(savedFile.getAbsolutePath());
                         } else {
-                            File delZip = savedFile;
-                            deleteZip(delZip);
+                            deleteZip(savedFile);
                             LOGGER.info("Checksum NOT matched, zip deleted");
                         }
                     }
