@@ -192,8 +192,8 @@ public class ClientRequestHandler {
         printWriter.println(responseString);
     }
 
-    public void setContentType(ResponseType tyep) {
-        response.setContentType(tyep.getResponseType());
+    public void setContentType(ResponseType type) {
+        response.setContentType(type.getResponseType());
     }
 
     public ResponseType getContentType() {
