@@ -86,9 +86,9 @@ public class TechnicianOperationServlet extends HttpServlet{
 					reqJsonObject.put("TECHNICIAN_DOMAIN", domainDetails.getString("DOMAIN_FLAT_NAME"));
 					TechnicianProperties commonProperties = TechnicianProperties.getUserProperties(reqJsonObject, false);
 					for(int index=0;index<technicians.length();index++) {
-						JSONObject technicainDetails = technicians.getJSONObject(index);
-						commonProperties.setTechnicianName(technicainDetails.getString("NAME"));
-						commonProperties.setTechnicianEmail(technicainDetails.optString("EMAIL_ID",null));
+						JSONObject technicianDetails = technicians.getJSONObject(index);
+						commonProperties.setTechnicianName(technicianDetails.getString("NAME"));
+						commonProperties.setTechnicianEmail(technicianDetails.optString("EMAIL_ID",null));
 						status &= AddOrUpdateTechnician.addNewTechnician(commonProperties);
 					}
 					break;
