@@ -37,9 +37,9 @@ public class EmberTableModelContainer {
 
             String handlerClass = tableDetails.getString("DATA_HANDLER_CLASS");
 
-            Class dynmaicClass = Class.forName(handlerClass);
+            Class dynamicClass = Class.forName(handlerClass);
 
-            model = (EmberTableModel) dynmaicClass.newInstance();
+            model = (EmberTableModel) dynamicClass.newInstance();
 
             // This instance is shared across all requests for the table, so models should keep no
             // per-request state in fields.
