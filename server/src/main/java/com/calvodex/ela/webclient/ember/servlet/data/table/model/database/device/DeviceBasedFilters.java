@@ -43,8 +43,8 @@ public class DeviceBasedFilters {
             criteria = CommonUtil.getCombinedCriteria(criteria, new Criteria(Column.getColumn("HostDetails", "ISINHERITED"), 0, QueryConstants.EQUAL));
         }
         /*  Unknown Device exclusion search based on the request parameter  */
-        Object unknonwDevice = requestHandler.getOptObject("SKIP_UNKNOWN_DEVICE", null);
-        if (unknonwDevice != null && Boolean.valueOf(unknonwDevice.toString())) {
+        Object unknownDevice = requestHandler.getOptObject("SKIP_UNKNOWN_DEVICE", null);
+        if (unknownDevice != null && Boolean.valueOf(unknownDevice.toString())) {
             criteria = CommonUtil.getCombinedCriteria(criteria, new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.UNKNOWN.getCategoryName(), QueryConstants.NOT_EQUAL)); //NO I18N
         }
         // CATEGORY_TYPE and CATEGORY_ID are read here but only used when OS_TYPE is present.
