@@ -45,10 +45,10 @@ public class UserDiscoveryTableModel extends BaseClientDBTableModel{
         Long domainID = requestHandler.getLong("DOMAIN_ID");
         
         try{
-            JSONObject doaminDetails = ADSDomainHandler.getDomainDetailsFromID(domainID);
+            JSONObject domainDetails = ADSDomainHandler.getDomainDetailsFromID(domainID);
             // AaaLogin is matched on the domain's flat name from the domain details, not on the
             // numeric ID.
-            Criteria defaultCriteria = new Criteria((Column.getColumn("AaaLogin", "DOMAINNAME")),doaminDetails.getString("DOMAIN_FLAT_NAME"), QueryConstants.EQUAL);
+            Criteria defaultCriteria = new Criteria((Column.getColumn("AaaLogin", "DOMAINNAME")),domainDetails.getString("DOMAIN_FLAT_NAME"), QueryConstants.EQUAL);
             SelectQueryImpl query = new SelectQueryImpl(Table.getTable("AaaLogin"));
             query.addSelectColumn(Column.getColumn("AaaLogin", "LOGIN_ID"));
             query.addSelectColumn(Column.getColumn("AaaLogin", "DOMAINNAME"));
