@@ -840,13 +840,13 @@ public class AdminServerFilter implements Filter
 			String dFWAServerURL        = dsProtocol + "://" + dshost + ":" + dsport + "/event/cewolf_charts/"; //No I18N
 			int startingIndex           = line.indexOf("?img=");
 			int endIndex                = line.indexOf("&",startingIndex+3);
-			String imageFilleName       = "chart" + line.substring(startingIndex + 5, endIndex);
-			String completeURL          = dFWAServerURL + imageFilleName;
-			File f                      = new File(locToStore + File.separator + imageFilleName);
+			String imageFileName       = "chart" + line.substring(startingIndex + 5, endIndex);
+			String completeURL          = dFWAServerURL + imageFileName;
+			File f                      = new File(locToStore + File.separator + imageFileName);
 			HTTPResponse imgConRes      = HTTPUtil.getInstance().Get(null, completeURL,new NVPair[0], new NVPair[0]);
 			if (imgConRes.getStatusCode() >= 300)
 			{
-				LOGGER.log(Level.FINER,"ERROR: Unable to save image --> "+imageFilleName + " from location "+dFWAServerURL);
+				LOGGER.log(Level.FINER,"ERROR: Unable to save image --> "+imageFileName + " from location "+dFWAServerURL);
 			}
 			else
 			{
