@@ -208,7 +208,7 @@ private static List widthList = Arrays.asList(new Integer[] {15, 9, 9, 9, 11});
     String _jspx_method = request.getMethod();
     if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method)
         && !DispatcherType.ERROR.equals(request.getDispatcherType())) {
-      response.sendError(405, "JSPs only permit GET POST or HEAD");
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
       return;
     }
 
@@ -2191,7 +2191,7 @@ if(isDemo){
                 // The value 2 is IterationTag.EVAL_BODY_AGAIN. Any other value ends the loop, so
                 // the body is written exactly once unless the tag asks to repeat.
                 int evalDoAfterBody = _jspx_th_present_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);

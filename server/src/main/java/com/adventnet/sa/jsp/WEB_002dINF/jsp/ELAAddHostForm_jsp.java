@@ -688,7 +688,7 @@ String os = System.getProperty("os.name");
       _jspx_th_c_005fif_005f2.setParent(null);
       _jspx_th_c_005fif_005f2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isSAlinux == false}", boolean.class, _jspx_page_context, null));
       int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
-      if (_jspx_eval_c_005fif_005f2 != 0) {
+      if (_jspx_eval_c_005fif_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("\n\t\t\t\t<td valign=top id=\"select_hosts\" style=\"display:;padding-left:5px;\">\n\t\t\t\t");
@@ -718,9 +718,9 @@ String os = System.getProperty("os.name");
           }
           out.write("\n\t\t\t\t</td>\n\t\t\t\t");
           evalDoAfterBody = _jspx_th_c_005fif_005f2.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fif_005f2.doEndTag() == 5) {
+      if (_jspx_th_c_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_c_005fif_005f2.release();
         _jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f2);
         return;
@@ -938,7 +938,7 @@ for( int i=0;i<dateDelims.length;i++) {
       _jspx_th_c_005fchoose_005f1.setPageContext(_jspx_page_context);
       _jspx_th_c_005fchoose_005f1.setParent(null);
       int _jspx_eval_c_005fchoose_005f1 = _jspx_th_c_005fchoose_005f1.doStartTag();
-      if (_jspx_eval_c_005fchoose_005f1 != 0) {
+      if (_jspx_eval_c_005fchoose_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write('\n');
@@ -950,7 +950,7 @@ for( int i=0;i<dateDelims.length;i++) {
           _jspx_th_c_005fwhen_005f1.setParent(_jspx_th_c_005fchoose_005f1);
           _jspx_th_c_005fwhen_005f1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isDemo}", boolean.class, _jspx_page_context, null));
           int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
-          if (_jspx_eval_c_005fwhen_005f1 != 0) {
+          if (_jspx_eval_c_005fwhen_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody1;
             do {
               out.write("\n\t\t<input ");
@@ -967,9 +967,9 @@ for( int i=0;i<dateDelims.length;i++) {
               }
               out.write("\"> \n\t\t");
               evalDoAfterBody1 = _jspx_th_c_005fwhen_005f1.doAfterBody();
-            } while (evalDoAfterBody1 == 2);
+            } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_c_005fwhen_005f1.doEndTag() == 5) {
+          if (_jspx_th_c_005fwhen_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fwhen_005f1.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_c_005fwhen_005f1);
             return;
@@ -984,7 +984,7 @@ for( int i=0;i<dateDelims.length;i++) {
           _jspx_th_c_005fotherwise_005f1.setPageContext(_jspx_page_context);
           _jspx_th_c_005fotherwise_005f1.setParent(_jspx_th_c_005fchoose_005f1);
           int _jspx_eval_c_005fotherwise_005f1 = _jspx_th_c_005fotherwise_005f1.doStartTag();
-          if (_jspx_eval_c_005fotherwise_005f1 != 0) {
+          if (_jspx_eval_c_005fotherwise_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody1;
             do {
               out.write("\n\t\t<input ");
@@ -1001,9 +1001,9 @@ for( int i=0;i<dateDelims.length;i++) {
               }
               out.write("\"> \n\t\t");
               evalDoAfterBody1 = _jspx_th_c_005fotherwise_005f1.doAfterBody();
-            } while (evalDoAfterBody1 == 2);
+            } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_c_005fotherwise_005f1.doEndTag() == 5) {
+          if (_jspx_th_c_005fotherwise_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fotherwise_005f1.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_c_005fotherwise_005f1);
             return;
@@ -1014,9 +1014,9 @@ for( int i=0;i<dateDelims.length;i++) {
           out.write('\t');
           out.write('\t');
           evalDoAfterBody = _jspx_th_c_005fchoose_005f1.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fchoose_005f1.doEndTag() == 5) {
+      if (_jspx_th_c_005fchoose_005f1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_c_005fchoose_005f1.release();
         _jsp_instancemanager.destroyInstance(_jspx_th_c_005fchoose_005f1);
         return;
@@ -2719,7 +2719,7 @@ if(isPlugin &&  !isLinux){
     // written during doEndTag.
     _jspx_th_fmt_005fmessage_005f60.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f60.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f60.doEndTag() == Tag.SKIP_PAGE) {
       // Cleanup runs before the early return so that a SKIP_PAGE result still frees the handler
       // before the caller abandons the rest of the page.
       _jspx_th_fmt_005fmessage_005f60.release();
@@ -2749,7 +2749,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f61.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f61.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f61.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f61.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f61);
       return true;
@@ -2775,7 +2775,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f62.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f62.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f62.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f62.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f62);
       return true;
@@ -2801,7 +2801,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f63.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f63.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f63.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f63.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f63);
       return true;
@@ -2827,7 +2827,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f64.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f64.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f64.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f64.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f64);
       return true;
@@ -2853,7 +2853,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f65.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f65.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f65.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f65.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f65);
       return true;
@@ -2879,7 +2879,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f66.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f66.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f66.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f66.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f66);
       return true;
@@ -2905,7 +2905,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f67.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f67.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f67.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f67.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f67);
       return true;
@@ -2931,7 +2931,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f68.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f68.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f68.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f68.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f68);
       return true;
@@ -2957,7 +2957,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f69.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f69.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f69.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f69.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f69);
       return true;
@@ -2983,7 +2983,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f70.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f70.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f70.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f70.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f70);
       return true;
@@ -3015,7 +3015,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f71.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f71.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f71.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f71.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f71);
       return true;
@@ -3042,7 +3042,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f72.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f72.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f72.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f72.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f72);
       return true;
@@ -3076,7 +3076,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f73.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f73.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f73.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f73.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f73);
       return true;
@@ -3103,7 +3103,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f74.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f74.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f74.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f74.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f74);
       return true;
@@ -3133,7 +3133,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f75.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f75.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f75.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f75.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f75);
       return true;
@@ -3163,7 +3163,7 @@ if(isPlugin &&  !isLinux){
 
     _jspx_th_fmt_005fmessage_005f76.doStartTag();
 
-    if (_jspx_th_fmt_005fmessage_005f76.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f76.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f76.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f76);
       return true;

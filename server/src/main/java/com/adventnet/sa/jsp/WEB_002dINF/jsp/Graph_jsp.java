@@ -186,7 +186,7 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
     // from another method still renders. Everything else gets 405.
     if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method)
         && !DispatcherType.ERROR.equals(request.getDispatcherType())) {
-      response.sendError(405, "JSPs only permit GET POST or HEAD");
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
       return;
     }
     HttpSession session = null;
@@ -254,7 +254,7 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
           // rest of the page, so the method returns at once and the finally block still releases
           // the page context.
           int _jspx_eval_g_005fdata_005f0 = _jspx_th_g_005fdata_005f0.doStartTag();
-          if (_jspx_eval_g_005fdata_005f0 != 0) {
+          if (_jspx_eval_g_005fdata_005f0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write(10);
@@ -266,7 +266,7 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
               _jspx_th_table_005ftable_005f0.setParent(_jspx_th_g_005fdata_005f0);
               _jspx_th_table_005ftable_005f0.setDataSource("FormatDetails_Count");
               int _jspx_eval_table_005ftable_005f0 = _jspx_th_table_005ftable_005f0.doStartTag();
-              if (_jspx_eval_table_005ftable_005f0 != 0) {
+              if (_jspx_eval_table_005ftable_005f0 != Tag.SKIP_BODY) {
                 Long RECORDS_COUNT = null;
                 Long START_INDEX = null;
                 Long END_INDEX = null;
@@ -274,7 +274,7 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                 Integer ROW_COUNT = null;
                 String USER_VAR = null;
                 String ORIGINAL_VAR = null;
-                if (_jspx_eval_table_005ftable_005f0 != 1) {
+                if (_jspx_eval_table_005ftable_005f0 != Tag.EVAL_BODY_INCLUDE) {
                   // For a buffered body, out is swapped for the tag's BodyContent. Each pushBody
                   // must be undone by the matching popBody after the loop. Without that,
                   // everything written afterwards would land in the tag's buffer instead of the
@@ -301,9 +301,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                   _jspx_th_table_005frows_005f0.setPageContext(_jspx_page_context);
                   _jspx_th_table_005frows_005f0.setParent(_jspx_th_table_005ftable_005f0);
                   int _jspx_eval_table_005frows_005f0 = _jspx_th_table_005frows_005f0.doStartTag();
-                  if (_jspx_eval_table_005frows_005f0 != 0) {
+                  if (_jspx_eval_table_005frows_005f0 != Tag.SKIP_BODY) {
                     Integer ROW_INDEX = null;
-                    if (_jspx_eval_table_005frows_005f0 != 1) {
+                    if (_jspx_eval_table_005frows_005f0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005frows_005f0.setBodyContent((BodyContent) out);
                       _jspx_th_table_005frows_005f0.doInitBody();
@@ -317,9 +317,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                       _jspx_th_table_005fcolumns_005f0.setPageContext(_jspx_page_context);
                       _jspx_th_table_005fcolumns_005f0.setParent(_jspx_th_table_005frows_005f0);
                       int _jspx_eval_table_005fcolumns_005f0 = _jspx_th_table_005fcolumns_005f0.doStartTag();
-                      if (_jspx_eval_table_005fcolumns_005f0 != 0) {
+                      if (_jspx_eval_table_005fcolumns_005f0 != Tag.SKIP_BODY) {
                         Integer COLUMN_INDEX = null;
-                        if (_jspx_eval_table_005fcolumns_005f0 != 1) {
+                        if (_jspx_eval_table_005fcolumns_005f0 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_table_005fcolumns_005f0.setBodyContent((BodyContent) out);
                           _jspx_th_table_005fcolumns_005f0.doInitBody();
@@ -334,9 +334,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                           _jspx_th_table_005fcell_005f0.setParent(_jspx_th_table_005fcolumns_005f0);
                           _jspx_th_table_005fcell_005f0.setColumnName("FORMATID");
                           int _jspx_eval_table_005fcell_005f0 = _jspx_th_table_005fcell_005f0.doStartTag();
-                          if (_jspx_eval_table_005fcell_005f0 != 0) {
+                          if (_jspx_eval_table_005fcell_005f0 != Tag.SKIP_BODY) {
                             Object VALUE = null;
-                            if (_jspx_eval_table_005fcell_005f0 != 1) {
+                            if (_jspx_eval_table_005fcell_005f0 != Tag.EVAL_BODY_INCLUDE) {
                               out = _jspx_page_context.pushBody();
                               _jspx_th_table_005fcell_005f0.setBodyContent((BodyContent) out);
                               _jspx_th_table_005fcell_005f0.doInitBody();
@@ -351,12 +351,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                               }
                               evalDoAfterBody4 = _jspx_th_table_005fcell_005f0.doAfterBody();
                               VALUE = _jspx_page_context.findAttribute("VALUE");
-                            } while (evalDoAfterBody4 == 2);
-                            if (_jspx_eval_table_005fcell_005f0 != 1) {
+                            } while (evalDoAfterBody4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_table_005fcell_005f0 != Tag.EVAL_BODY_INCLUDE) {
                               out = _jspx_page_context.popBody();
                             }
                           }
-                          if (_jspx_th_table_005fcell_005f0.doEndTag() == 5) {
+                          if (_jspx_th_table_005fcell_005f0.doEndTag() == Tag.SKIP_PAGE) {
                             // On both exits the handler is released before destroyInstance hands
                             // it back. Dropping either step leaks the handler's state to the next
                             // use.
@@ -373,9 +373,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                           _jspx_th_table_005fcell_005f1.setParent(_jspx_th_table_005fcolumns_005f0);
                           _jspx_th_table_005fcell_005f1.setColumnName("FORMATDESC");
                           int _jspx_eval_table_005fcell_005f1 = _jspx_th_table_005fcell_005f1.doStartTag();
-                          if (_jspx_eval_table_005fcell_005f1 != 0) {
+                          if (_jspx_eval_table_005fcell_005f1 != Tag.SKIP_BODY) {
                             Object VALUE = null;
-                            if (_jspx_eval_table_005fcell_005f1 != 1) {
+                            if (_jspx_eval_table_005fcell_005f1 != Tag.EVAL_BODY_INCLUDE) {
                               out = _jspx_page_context.pushBody();
                               _jspx_th_table_005fcell_005f1.setBodyContent((BodyContent) out);
                               _jspx_th_table_005fcell_005f1.doInitBody();
@@ -388,12 +388,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                               }
                               evalDoAfterBody4 = _jspx_th_table_005fcell_005f1.doAfterBody();
                               VALUE = _jspx_page_context.findAttribute("VALUE");
-                            } while (evalDoAfterBody4 == 2);
-                            if (_jspx_eval_table_005fcell_005f1 != 1) {
+                            } while (evalDoAfterBody4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_table_005fcell_005f1 != Tag.EVAL_BODY_INCLUDE) {
                               out = _jspx_page_context.popBody();
                             }
                           }
-                          if (_jspx_th_table_005fcell_005f1.doEndTag() == 5) {
+                          if (_jspx_th_table_005fcell_005f1.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_th_table_005fcell_005f1.release();
                             _jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f1);
                             return;
@@ -407,9 +407,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                           _jspx_th_table_005fcell_005f2.setParent(_jspx_th_table_005fcolumns_005f0);
                           _jspx_th_table_005fcell_005f2.setColumnName("HRTRENDTABLENAME");
                           int _jspx_eval_table_005fcell_005f2 = _jspx_th_table_005fcell_005f2.doStartTag();
-                          if (_jspx_eval_table_005fcell_005f2 != 0) {
+                          if (_jspx_eval_table_005fcell_005f2 != Tag.SKIP_BODY) {
                             Object VALUE = null;
-                            if (_jspx_eval_table_005fcell_005f2 != 1) {
+                            if (_jspx_eval_table_005fcell_005f2 != Tag.EVAL_BODY_INCLUDE) {
                               out = _jspx_page_context.pushBody();
                               _jspx_th_table_005fcell_005f2.setBodyContent((BodyContent) out);
                               _jspx_th_table_005fcell_005f2.doInitBody();
@@ -422,12 +422,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                               }
                               evalDoAfterBody4 = _jspx_th_table_005fcell_005f2.doAfterBody();
                               VALUE = _jspx_page_context.findAttribute("VALUE");
-                            } while (evalDoAfterBody4 == 2);
-                            if (_jspx_eval_table_005fcell_005f2 != 1) {
+                            } while (evalDoAfterBody4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_table_005fcell_005f2 != Tag.EVAL_BODY_INCLUDE) {
                               out = _jspx_page_context.popBody();
                             }
                           }
-                          if (_jspx_th_table_005fcell_005f2.doEndTag() == 5) {
+                          if (_jspx_th_table_005fcell_005f2.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_th_table_005fcell_005f2.release();
                             _jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f2);
                             return;
@@ -441,9 +441,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                           _jspx_th_table_005fcell_005f3.setParent(_jspx_th_table_005fcolumns_005f0);
                           _jspx_th_table_005fcell_005f3.setColumnName("REPORTTABLENAME");
                           int _jspx_eval_table_005fcell_005f3 = _jspx_th_table_005fcell_005f3.doStartTag();
-                          if (_jspx_eval_table_005fcell_005f3 != 0) {
+                          if (_jspx_eval_table_005fcell_005f3 != Tag.SKIP_BODY) {
                             Object VALUE = null;
-                            if (_jspx_eval_table_005fcell_005f3 != 1) {
+                            if (_jspx_eval_table_005fcell_005f3 != Tag.EVAL_BODY_INCLUDE) {
                               out = _jspx_page_context.pushBody();
                               _jspx_th_table_005fcell_005f3.setBodyContent((BodyContent) out);
                               _jspx_th_table_005fcell_005f3.doInitBody();
@@ -456,12 +456,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                               }
                               evalDoAfterBody4 = _jspx_th_table_005fcell_005f3.doAfterBody();
                               VALUE = _jspx_page_context.findAttribute("VALUE");
-                            } while (evalDoAfterBody4 == 2);
-                            if (_jspx_eval_table_005fcell_005f3 != 1) {
+                            } while (evalDoAfterBody4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_table_005fcell_005f3 != Tag.EVAL_BODY_INCLUDE) {
                               out = _jspx_page_context.popBody();
                             }
                           }
-                          if (_jspx_th_table_005fcell_005f3.doEndTag() == 5) {
+                          if (_jspx_th_table_005fcell_005f3.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_th_table_005fcell_005f3.release();
                             _jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f3);
                             return;
@@ -475,9 +475,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                           _jspx_th_table_005fcell_005f4.setParent(_jspx_th_table_005fcolumns_005f0);
                           _jspx_th_table_005fcell_005f4.setColumnName("LONGREPORTTABLENAME");
                           int _jspx_eval_table_005fcell_005f4 = _jspx_th_table_005fcell_005f4.doStartTag();
-                          if (_jspx_eval_table_005fcell_005f4 != 0) {
+                          if (_jspx_eval_table_005fcell_005f4 != Tag.SKIP_BODY) {
                             Object VALUE = null;
-                            if (_jspx_eval_table_005fcell_005f4 != 1) {
+                            if (_jspx_eval_table_005fcell_005f4 != Tag.EVAL_BODY_INCLUDE) {
                               out = _jspx_page_context.pushBody();
                               _jspx_th_table_005fcell_005f4.setBodyContent((BodyContent) out);
                               _jspx_th_table_005fcell_005f4.doInitBody();
@@ -490,12 +490,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                               }
                               evalDoAfterBody4 = _jspx_th_table_005fcell_005f4.doAfterBody();
                               VALUE = _jspx_page_context.findAttribute("VALUE");
-                            } while (evalDoAfterBody4 == 2);
-                            if (_jspx_eval_table_005fcell_005f4 != 1) {
+                            } while (evalDoAfterBody4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_table_005fcell_005f4 != Tag.EVAL_BODY_INCLUDE) {
                               out = _jspx_page_context.popBody();
                             }
                           }
-                          if (_jspx_th_table_005fcell_005f4.doEndTag() == 5) {
+                          if (_jspx_th_table_005fcell_005f4.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_th_table_005fcell_005f4.release();
                             _jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f4);
                             return;
@@ -505,12 +505,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                           out.write("\n\t\t\t");
                           evalDoAfterBody3 = _jspx_th_table_005fcolumns_005f0.doAfterBody();
                           COLUMN_INDEX = (Integer) _jspx_page_context.findAttribute("COLUMN_INDEX");
-                        } while (evalDoAfterBody3 == 2);
-                        if (_jspx_eval_table_005fcolumns_005f0 != 1) {
+                        } while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_table_005fcolumns_005f0 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
-                      if (_jspx_th_table_005fcolumns_005f0.doEndTag() == 5) {
+                      if (_jspx_th_table_005fcolumns_005f0.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_th_table_005fcolumns_005f0.release();
                         _jsp_instancemanager.destroyInstance(_jspx_th_table_005fcolumns_005f0);
                         return;
@@ -524,12 +524,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                       out.write("\n\t\t\t");
                       evalDoAfterBody2 = _jspx_th_table_005frows_005f0.doAfterBody();
                       ROW_INDEX = (Integer) _jspx_page_context.findAttribute("ROW_INDEX");
-                    } while (evalDoAfterBody2 == 2);
-                    if (_jspx_eval_table_005frows_005f0 != 1) {
+                    } while (evalDoAfterBody2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005frows_005f0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005frows_005f0.doEndTag() == 5) {
+                  if (_jspx_th_table_005frows_005f0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005frows_005f0.release();
                     _jsp_instancemanager.destroyInstance(_jspx_th_table_005frows_005f0);
                     return;
@@ -547,12 +547,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                   ROW_COUNT = (Integer) _jspx_page_context.findAttribute("ROW_COUNT");
                   USER_VAR = (String) _jspx_page_context.findAttribute("USER_VAR");
                   ORIGINAL_VAR = (String) _jspx_page_context.findAttribute("ORIGINAL_VAR");
-                } while (evalDoAfterBody1 == 2);
-                if (_jspx_eval_table_005ftable_005f0 != 1) {
+                } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_table_005ftable_005f0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_table_005ftable_005f0.doEndTag() == 5) {
+              if (_jspx_th_table_005ftable_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_table_005ftable_005f0.release();
                 _jsp_instancemanager.destroyInstance(_jspx_th_table_005ftable_005f0);
                 return;
@@ -562,9 +562,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
               out.write(10);
               out.write(9);
               evalDoAfterBody = _jspx_th_g_005fdata_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_g_005fdata_005f0.doEndTag() == 5) {
+          if (_jspx_th_g_005fdata_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_g_005fdata_005f0.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_g_005fdata_005f0);
             return;
@@ -985,7 +985,7 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
             // useparams true lets this data tag take its criteria from the request parameters.
             _jspx_th_g_005fdata_005f1.setUseparams("true");
             int _jspx_eval_g_005fdata_005f1 = _jspx_th_g_005fdata_005f1.doStartTag();
-            if (_jspx_eval_g_005fdata_005f1 != 0) {
+            if (_jspx_eval_g_005fdata_005f1 != Tag.SKIP_BODY) {
               int evalDoAfterBody;
               do {
                 out.write("\n\t\t\t      \t");
@@ -995,7 +995,7 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                 _jspx_th_table_005ftable_005f1.setParent(_jspx_th_g_005fdata_005f1);
                 _jspx_th_table_005ftable_005f1.setDataSource("AlertCount");
                 int _jspx_eval_table_005ftable_005f1 = _jspx_th_table_005ftable_005f1.doStartTag();
-                if (_jspx_eval_table_005ftable_005f1 != 0) {
+                if (_jspx_eval_table_005ftable_005f1 != Tag.SKIP_BODY) {
                   Long RECORDS_COUNT = null;
                   Long START_INDEX = null;
                   Long END_INDEX = null;
@@ -1003,7 +1003,7 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                   Integer ROW_COUNT = null;
                   String USER_VAR = null;
                   String ORIGINAL_VAR = null;
-                  if (_jspx_eval_table_005ftable_005f1 != 1) {
+                  if (_jspx_eval_table_005ftable_005f1 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_table_005ftable_005f1.setBodyContent((BodyContent) out);
                     _jspx_th_table_005ftable_005f1.doInitBody();
@@ -1025,9 +1025,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                     _jspx_th_table_005frows_005f1.setPageContext(_jspx_page_context);
                     _jspx_th_table_005frows_005f1.setParent(_jspx_th_table_005ftable_005f1);
                     int _jspx_eval_table_005frows_005f1 = _jspx_th_table_005frows_005f1.doStartTag();
-                    if (_jspx_eval_table_005frows_005f1 != 0) {
+                    if (_jspx_eval_table_005frows_005f1 != Tag.SKIP_BODY) {
                       Integer ROW_INDEX = null;
-                      if (_jspx_eval_table_005frows_005f1 != 1) {
+                      if (_jspx_eval_table_005frows_005f1 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.pushBody();
                         _jspx_th_table_005frows_005f1.setBodyContent((BodyContent) out);
                         _jspx_th_table_005frows_005f1.doInitBody();
@@ -1042,9 +1042,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                         _jspx_th_table_005fcolumns_005f1.setPageContext(_jspx_page_context);
                         _jspx_th_table_005fcolumns_005f1.setParent(_jspx_th_table_005frows_005f1);
                         int _jspx_eval_table_005fcolumns_005f1 = _jspx_th_table_005fcolumns_005f1.doStartTag();
-                        if (_jspx_eval_table_005fcolumns_005f1 != 0) {
+                        if (_jspx_eval_table_005fcolumns_005f1 != Tag.SKIP_BODY) {
                           Integer COLUMN_INDEX = null;
-                          if (_jspx_eval_table_005fcolumns_005f1 != 1) {
+                          if (_jspx_eval_table_005fcolumns_005f1 != Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context.pushBody();
                             _jspx_th_table_005fcolumns_005f1.setBodyContent((BodyContent) out);
                             _jspx_th_table_005fcolumns_005f1.doInitBody();
@@ -1059,9 +1059,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                             _jspx_th_table_005fcell_005f5.setParent(_jspx_th_table_005fcolumns_005f1);
                             _jspx_th_table_005fcell_005f5.setColumnName("ALERT_COUNT");
                             int _jspx_eval_table_005fcell_005f5 = _jspx_th_table_005fcell_005f5.doStartTag();
-                            if (_jspx_eval_table_005fcell_005f5 != 0) {
+                            if (_jspx_eval_table_005fcell_005f5 != Tag.SKIP_BODY) {
                               Object VALUE = null;
-                              if (_jspx_eval_table_005fcell_005f5 != 1) {
+                              if (_jspx_eval_table_005fcell_005f5 != Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspx_page_context.pushBody();
                                 _jspx_th_table_005fcell_005f5.setBodyContent((BodyContent) out);
                                 _jspx_th_table_005fcell_005f5.doInitBody();
@@ -1074,12 +1074,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                                 }
                                 evalDoAfterBody4 = _jspx_th_table_005fcell_005f5.doAfterBody();
                                 VALUE = _jspx_page_context.findAttribute("VALUE");
-                              } while (evalDoAfterBody4 == 2);
-                              if (_jspx_eval_table_005fcell_005f5 != 1) {
+                              } while (evalDoAfterBody4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                              if (_jspx_eval_table_005fcell_005f5 != Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspx_page_context.popBody();
                               }
                             }
-                            if (_jspx_th_table_005fcell_005f5.doEndTag() == 5) {
+                            if (_jspx_th_table_005fcell_005f5.doEndTag() == Tag.SKIP_PAGE) {
                               _jspx_th_table_005fcell_005f5.release();
                               _jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f5);
                               return;
@@ -1089,12 +1089,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                             out.write("\n\t\t\t\t\t");
                             evalDoAfterBody3 = _jspx_th_table_005fcolumns_005f1.doAfterBody();
                             COLUMN_INDEX = (Integer) _jspx_page_context.findAttribute("COLUMN_INDEX");
-                          } while (evalDoAfterBody3 == 2);
-                          if (_jspx_eval_table_005fcolumns_005f1 != 1) {
+                          } while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                          if (_jspx_eval_table_005fcolumns_005f1 != Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context.popBody();
                           }
                         }
-                        if (_jspx_th_table_005fcolumns_005f1.doEndTag() == 5) {
+                        if (_jspx_th_table_005fcolumns_005f1.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_th_table_005fcolumns_005f1.release();
                           _jsp_instancemanager.destroyInstance(_jspx_th_table_005fcolumns_005f1);
                           return;
@@ -1104,12 +1104,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                         out.write("\n\t\t\t\t\t");
                         evalDoAfterBody2 = _jspx_th_table_005frows_005f1.doAfterBody();
                         ROW_INDEX = (Integer) _jspx_page_context.findAttribute("ROW_INDEX");
-                      } while (evalDoAfterBody2 == 2);
-                      if (_jspx_eval_table_005frows_005f1 != 1) {
+                      } while (evalDoAfterBody2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_table_005frows_005f1 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.popBody();
                       }
                     }
-                    if (_jspx_th_table_005frows_005f1.doEndTag() == 5) {
+                    if (_jspx_th_table_005frows_005f1.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_th_table_005frows_005f1.release();
                       _jsp_instancemanager.destroyInstance(_jspx_th_table_005frows_005f1);
                       return;
@@ -1125,12 +1125,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                     ROW_COUNT = (Integer) _jspx_page_context.findAttribute("ROW_COUNT");
                     USER_VAR = (String) _jspx_page_context.findAttribute("USER_VAR");
                     ORIGINAL_VAR = (String) _jspx_page_context.findAttribute("ORIGINAL_VAR");
-                  } while (evalDoAfterBody1 == 2);
-                  if (_jspx_eval_table_005ftable_005f1 != 1) {
+                  } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_table_005ftable_005f1 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                   }
                 }
-                if (_jspx_th_table_005ftable_005f1.doEndTag() == 5) {
+                if (_jspx_th_table_005ftable_005f1.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_th_table_005ftable_005f1.release();
                   _jsp_instancemanager.destroyInstance(_jspx_th_table_005ftable_005f1);
                   return;
@@ -1140,9 +1140,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                 out.write(10);
                 out.write(9);
                 evalDoAfterBody = _jspx_th_g_005fdata_005f1.doAfterBody();
-              } while (evalDoAfterBody == 2);
+              } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_g_005fdata_005f1.doEndTag() == 5) {
+            if (_jspx_th_g_005fdata_005f1.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_th_g_005fdata_005f1.release();
               _jsp_instancemanager.destroyInstance(_jspx_th_g_005fdata_005f1);
               return;
@@ -1180,7 +1180,7 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
             _jspx_th_table_005ftable_005f2.setParent(null);
             _jspx_th_table_005ftable_005f2.setDataSource("SAAuditDetails_RecentAlert");
             int _jspx_eval_table_005ftable_005f2 = _jspx_th_table_005ftable_005f2.doStartTag();
-            if (_jspx_eval_table_005ftable_005f2 != 0) {
+            if (_jspx_eval_table_005ftable_005f2 != Tag.SKIP_BODY) {
               Long RECORDS_COUNT = null;
               Long START_INDEX = null;
               Long END_INDEX = null;
@@ -1188,7 +1188,7 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
               Integer ROW_COUNT = null;
               String USER_VAR = null;
               String ORIGINAL_VAR = null;
-              if (_jspx_eval_table_005ftable_005f2 != 1) {
+              if (_jspx_eval_table_005ftable_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_table_005ftable_005f2.setBodyContent((BodyContent) out);
                 _jspx_th_table_005ftable_005f2.doInitBody();
@@ -1208,9 +1208,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                 _jspx_th_table_005frows_005f2.setPageContext(_jspx_page_context);
                 _jspx_th_table_005frows_005f2.setParent(_jspx_th_table_005ftable_005f2);
                 int _jspx_eval_table_005frows_005f2 = _jspx_th_table_005frows_005f2.doStartTag();
-                if (_jspx_eval_table_005frows_005f2 != 0) {
+                if (_jspx_eval_table_005frows_005f2 != Tag.SKIP_BODY) {
                   Integer ROW_INDEX = null;
-                  if (_jspx_eval_table_005frows_005f2 != 1) {
+                  if (_jspx_eval_table_005frows_005f2 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_table_005frows_005f2.setBodyContent((BodyContent) out);
                     _jspx_th_table_005frows_005f2.doInitBody();
@@ -1224,9 +1224,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                     _jspx_th_table_005fcolumns_005f2.setPageContext(_jspx_page_context);
                     _jspx_th_table_005fcolumns_005f2.setParent(_jspx_th_table_005frows_005f2);
                     int _jspx_eval_table_005fcolumns_005f2 = _jspx_th_table_005fcolumns_005f2.doStartTag();
-                    if (_jspx_eval_table_005fcolumns_005f2 != 0) {
+                    if (_jspx_eval_table_005fcolumns_005f2 != Tag.SKIP_BODY) {
                       Integer COLUMN_INDEX = null;
-                      if (_jspx_eval_table_005fcolumns_005f2 != 1) {
+                      if (_jspx_eval_table_005fcolumns_005f2 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.pushBody();
                         _jspx_th_table_005fcolumns_005f2.setBodyContent((BodyContent) out);
                         _jspx_th_table_005fcolumns_005f2.doInitBody();
@@ -1241,9 +1241,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                         _jspx_th_table_005fcell_005f6.setParent(_jspx_th_table_005fcolumns_005f2);
                         _jspx_th_table_005fcell_005f6.setColumnName("NOTIFIEDTIME");
                         int _jspx_eval_table_005fcell_005f6 = _jspx_th_table_005fcell_005f6.doStartTag();
-                        if (_jspx_eval_table_005fcell_005f6 != 0) {
+                        if (_jspx_eval_table_005fcell_005f6 != Tag.SKIP_BODY) {
                           Object VALUE = null;
-                          if (_jspx_eval_table_005fcell_005f6 != 1) {
+                          if (_jspx_eval_table_005fcell_005f6 != Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context.pushBody();
                             _jspx_th_table_005fcell_005f6.setBodyContent((BodyContent) out);
                             _jspx_th_table_005fcell_005f6.doInitBody();
@@ -1275,12 +1275,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                             out.write("</td>\n\t\t\t\t\t\t\t");
                             evalDoAfterBody3 = _jspx_th_table_005fcell_005f6.doAfterBody();
                             VALUE = _jspx_page_context.findAttribute("VALUE");
-                          } while (evalDoAfterBody3 == 2);
-                          if (_jspx_eval_table_005fcell_005f6 != 1) {
+                          } while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                          if (_jspx_eval_table_005fcell_005f6 != Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context.popBody();
                           }
                         }
-                        if (_jspx_th_table_005fcell_005f6.doEndTag() == 5) {
+                        if (_jspx_th_table_005fcell_005f6.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_th_table_005fcell_005f6.release();
                           _jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f6);
                           return;
@@ -1294,9 +1294,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                         _jspx_th_table_005fcell_005f7.setParent(_jspx_th_table_005fcolumns_005f2);
                         _jspx_th_table_005fcell_005f7.setColumnName("HOST_NAME");
                         int _jspx_eval_table_005fcell_005f7 = _jspx_th_table_005fcell_005f7.doStartTag();
-                        if (_jspx_eval_table_005fcell_005f7 != 0) {
+                        if (_jspx_eval_table_005fcell_005f7 != Tag.SKIP_BODY) {
                           Object VALUE = null;
-                          if (_jspx_eval_table_005fcell_005f7 != 1) {
+                          if (_jspx_eval_table_005fcell_005f7 != Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context.pushBody();
                             _jspx_th_table_005fcell_005f7.setBodyContent((BodyContent) out);
                             _jspx_th_table_005fcell_005f7.doInitBody();
@@ -1311,12 +1311,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                             out.write("</td>\n\t\t\t\t\t\t\t");
                             evalDoAfterBody3 = _jspx_th_table_005fcell_005f7.doAfterBody();
                             VALUE = _jspx_page_context.findAttribute("VALUE");
-                          } while (evalDoAfterBody3 == 2);
-                          if (_jspx_eval_table_005fcell_005f7 != 1) {
+                          } while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                          if (_jspx_eval_table_005fcell_005f7 != Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context.popBody();
                           }
                         }
-                        if (_jspx_th_table_005fcell_005f7.doEndTag() == 5) {
+                        if (_jspx_th_table_005fcell_005f7.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_th_table_005fcell_005f7.release();
                           _jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f7);
                           return;
@@ -1330,9 +1330,9 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                         _jspx_th_table_005fcell_005f8.setParent(_jspx_th_table_005fcolumns_005f2);
                         _jspx_th_table_005fcell_005f8.setColumnName("MESSAGE");
                         int _jspx_eval_table_005fcell_005f8 = _jspx_th_table_005fcell_005f8.doStartTag();
-                        if (_jspx_eval_table_005fcell_005f8 != 0) {
+                        if (_jspx_eval_table_005fcell_005f8 != Tag.SKIP_BODY) {
                           Object VALUE = null;
-                          if (_jspx_eval_table_005fcell_005f8 != 1) {
+                          if (_jspx_eval_table_005fcell_005f8 != Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context.pushBody();
                             _jspx_th_table_005fcell_005f8.setBodyContent((BodyContent) out);
                             _jspx_th_table_005fcell_005f8.doInitBody();
@@ -1392,12 +1392,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                             out.write("\n\t\t\t                </td>\n\t\n\t\t\t\t\t\t\t");
                             evalDoAfterBody3 = _jspx_th_table_005fcell_005f8.doAfterBody();
                             VALUE = _jspx_page_context.findAttribute("VALUE");
-                          } while (evalDoAfterBody3 == 2);
-                          if (_jspx_eval_table_005fcell_005f8 != 1) {
+                          } while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                          if (_jspx_eval_table_005fcell_005f8 != Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context.popBody();
                           }
                         }
-                        if (_jspx_th_table_005fcell_005f8.doEndTag() == 5) {
+                        if (_jspx_th_table_005fcell_005f8.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_th_table_005fcell_005f8.release();
                           _jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f8);
                           return;
@@ -1407,12 +1407,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                         out.write("\n\t\t\t\t\t\t");
                         evalDoAfterBody2 = _jspx_th_table_005fcolumns_005f2.doAfterBody();
                         COLUMN_INDEX = (Integer) _jspx_page_context.findAttribute("COLUMN_INDEX");
-                      } while (evalDoAfterBody2 == 2);
-                      if (_jspx_eval_table_005fcolumns_005f2 != 1) {
+                      } while (evalDoAfterBody2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_table_005fcolumns_005f2 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.popBody();
                       }
                     }
-                    if (_jspx_th_table_005fcolumns_005f2.doEndTag() == 5) {
+                    if (_jspx_th_table_005fcolumns_005f2.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_th_table_005fcolumns_005f2.release();
                       _jsp_instancemanager.destroyInstance(_jspx_th_table_005fcolumns_005f2);
                       return;
@@ -1422,12 +1422,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                     out.write("\n\t\t\t\t</tr>\n\t\t\t\t");
                     evalDoAfterBody1 = _jspx_th_table_005frows_005f2.doAfterBody();
                     ROW_INDEX = (Integer) _jspx_page_context.findAttribute("ROW_INDEX");
-                  } while (evalDoAfterBody1 == 2);
-                  if (_jspx_eval_table_005frows_005f2 != 1) {
+                  } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_table_005frows_005f2 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                   }
                 }
-                if (_jspx_th_table_005frows_005f2.doEndTag() == 5) {
+                if (_jspx_th_table_005frows_005f2.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_th_table_005frows_005f2.release();
                   _jsp_instancemanager.destroyInstance(_jspx_th_table_005frows_005f2);
                   return;
@@ -1443,12 +1443,12 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                 ROW_COUNT = (Integer) _jspx_page_context.findAttribute("ROW_COUNT");
                 USER_VAR = (String) _jspx_page_context.findAttribute("USER_VAR");
                 ORIGINAL_VAR = (String) _jspx_page_context.findAttribute("ORIGINAL_VAR");
-              } while (evalDoAfterBody == 2);
-              if (_jspx_eval_table_005ftable_005f2 != 1) {
+              } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_table_005ftable_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
             }
-            if (_jspx_th_table_005ftable_005f2.doEndTag() == 5) {
+            if (_jspx_th_table_005ftable_005f2.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_th_table_005ftable_005f2.release();
               _jsp_instancemanager.destroyInstance(_jspx_th_table_005ftable_005f2);
               return;

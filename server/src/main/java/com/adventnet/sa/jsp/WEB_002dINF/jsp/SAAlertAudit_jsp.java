@@ -454,7 +454,7 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
         Integer ROW_COUNT = null;
         String USER_VAR = null;
         String ORIGINAL_VAR = null;
-        if (_jspx_eval_table_005ftable_005f0 != 1) {
+        if (_jspx_eval_table_005ftable_005f0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_table_005ftable_005f0.setBodyContent((BodyContent) out);
           _jspx_th_table_005ftable_005f0.doInitBody();
@@ -475,7 +475,7 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
           int _jspx_eval_table_005frows_005f0 = _jspx_th_table_005frows_005f0.doStartTag();
           if (_jspx_eval_table_005frows_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Integer ROW_INDEX = null;
-            if (_jspx_eval_table_005frows_005f0 != 1) {
+            if (_jspx_eval_table_005frows_005f0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005frows_005f0.setBodyContent((BodyContent) out);
               _jspx_th_table_005frows_005f0.doInitBody();
@@ -490,7 +490,7 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
               int _jspx_eval_table_005fcolumns_005f0 = _jspx_th_table_005fcolumns_005f0.doStartTag();
               if (_jspx_eval_table_005fcolumns_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 Integer COLUMN_INDEX = null;
-                if (_jspx_eval_table_005fcolumns_005f0 != 1) {
+                if (_jspx_eval_table_005fcolumns_005f0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_table_005fcolumns_005f0.setBodyContent((BodyContent) out);
                   _jspx_th_table_005fcolumns_005f0.doInitBody();
@@ -506,7 +506,7 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
                   int _jspx_eval_table_005fcell_005f0 = _jspx_th_table_005fcell_005f0.doStartTag();
                   if (_jspx_eval_table_005fcell_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f0 != 1) {
+                    if (_jspx_eval_table_005fcell_005f0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f0.setBodyContent((BodyContent) out);
                       _jspx_th_table_005fcell_005f0.doInitBody();
@@ -520,7 +520,7 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_table_005fcell_005f0 != 1) {
+                    if (_jspx_eval_table_005fcell_005f0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -537,7 +537,7 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
-                if (_jspx_eval_table_005fcolumns_005f0 != 1) {
+                if (_jspx_eval_table_005fcolumns_005f0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
@@ -554,7 +554,7 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005frows_005f0 != 1) {
+            if (_jspx_eval_table_005frows_005f0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -577,7 +577,7 @@ public final class SAAlertAudit_jsp extends HttpJspBase {
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_table_005ftable_005f0 != 1) {
+        if (_jspx_eval_table_005ftable_005f0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
@@ -895,7 +895,7 @@ if(urlType!=null && urlType.equals("alertnotification")){  alertPage="profile"; 
     Integer ROW_COUNT = null;
     String USER_VAR = null;
     String ORIGINAL_VAR = null;
-    if (_jspx_eval_table_005ftable_005f1 != 1) {
+    if (_jspx_eval_table_005ftable_005f1 != Tag.EVAL_BODY_INCLUDE) {
       out = _jspx_page_context.pushBody();
       _jspx_th_table_005ftable_005f1.setBodyContent((BodyContent) out);
       _jspx_th_table_005ftable_005f1.doInitBody();
@@ -916,7 +916,7 @@ if(urlType!=null && urlType.equals("alertnotification")){  alertPage="profile"; 
       int _jspx_eval_table_005frows_005f1 = _jspx_th_table_005frows_005f1.doStartTag();
       if (_jspx_eval_table_005frows_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         Integer ROW_INDEX = null;
-        if (_jspx_eval_table_005frows_005f1 != 1) {
+        if (_jspx_eval_table_005frows_005f1 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_table_005frows_005f1.setBodyContent((BodyContent) out);
           _jspx_th_table_005frows_005f1.doInitBody();
@@ -931,7 +931,7 @@ if(urlType!=null && urlType.equals("alertnotification")){  alertPage="profile"; 
           int _jspx_eval_table_005fcolumns_005f1 = _jspx_th_table_005fcolumns_005f1.doStartTag();
           if (_jspx_eval_table_005fcolumns_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Integer COLUMN_INDEX = null;
-            if (_jspx_eval_table_005fcolumns_005f1 != 1) {
+            if (_jspx_eval_table_005fcolumns_005f1 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcolumns_005f1.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcolumns_005f1.doInitBody();
@@ -947,7 +947,7 @@ if(urlType!=null && urlType.equals("alertnotification")){  alertPage="profile"; 
               int _jspx_eval_table_005fcell_005f1 = _jspx_th_table_005fcell_005f1.doStartTag();
               if (_jspx_eval_table_005fcell_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 Object VALUE = null;
-                if (_jspx_eval_table_005fcell_005f1 != 1) {
+                if (_jspx_eval_table_005fcell_005f1 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_table_005fcell_005f1.setBodyContent((BodyContent) out);
                   _jspx_th_table_005fcell_005f1.doInitBody();
@@ -962,7 +962,7 @@ if(urlType!=null && urlType.equals("alertnotification")){  alertPage="profile"; 
                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
-                if (_jspx_eval_table_005fcell_005f1 != 1) {
+                if (_jspx_eval_table_005fcell_005f1 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
@@ -982,7 +982,7 @@ if(urlType!=null && urlType.equals("alertnotification")){  alertPage="profile"; 
               int _jspx_eval_table_005fcell_005f2 = _jspx_th_table_005fcell_005f2.doStartTag();
               if (_jspx_eval_table_005fcell_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 Object VALUE = null;
-                if (_jspx_eval_table_005fcell_005f2 != 1) {
+                if (_jspx_eval_table_005fcell_005f2 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_table_005fcell_005f2.setBodyContent((BodyContent) out);
                   _jspx_th_table_005fcell_005f2.doInitBody();
@@ -997,7 +997,7 @@ if(urlType!=null && urlType.equals("alertnotification")){  alertPage="profile"; 
                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
-                if (_jspx_eval_table_005fcell_005f2 != 1) {
+                if (_jspx_eval_table_005fcell_005f2 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
@@ -1014,7 +1014,7 @@ if(urlType!=null && urlType.equals("alertnotification")){  alertPage="profile"; 
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005fcolumns_005f1 != 1) {
+            if (_jspx_eval_table_005fcolumns_005f1 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -1035,7 +1035,7 @@ if(urlType!=null && urlType.equals("alertnotification")){  alertPage="profile"; 
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_table_005frows_005f1 != 1) {
+        if (_jspx_eval_table_005frows_005f1 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
@@ -1058,7 +1058,7 @@ if(urlType!=null && urlType.equals("alertnotification")){  alertPage="profile"; 
       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
     } while (true);
-    if (_jspx_eval_table_005ftable_005f1 != 1) {
+    if (_jspx_eval_table_005ftable_005f1 != Tag.EVAL_BODY_INCLUDE) {
       out = _jspx_page_context.popBody();
     }
   }
@@ -1411,7 +1411,7 @@ request.setAttribute("alertProfileVec",profileVec);
     Integer ROW_COUNT = null;
     String USER_VAR = null;
     String ORIGINAL_VAR = null;
-    if (_jspx_eval_table_005ftable_005f2 != 1) {
+    if (_jspx_eval_table_005ftable_005f2 != Tag.EVAL_BODY_INCLUDE) {
       out = _jspx_page_context.pushBody();
       _jspx_th_table_005ftable_005f2.setBodyContent((BodyContent) out);
       _jspx_th_table_005ftable_005f2.doInitBody();
@@ -1576,7 +1576,7 @@ request.setAttribute("alertProfileVec",profileVec);
   int _jspx_eval_table_005fcolumns_005f2 = _jspx_th_table_005fcolumns_005f2.doStartTag();
   if (_jspx_eval_table_005fcolumns_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     Integer COLUMN_INDEX = null;
-    if (_jspx_eval_table_005fcolumns_005f2 != 1) {
+    if (_jspx_eval_table_005fcolumns_005f2 != Tag.EVAL_BODY_INCLUDE) {
       out = _jspx_page_context.pushBody();
       _jspx_th_table_005fcolumns_005f2.setBodyContent((BodyContent) out);
       _jspx_th_table_005fcolumns_005f2.doInitBody();
@@ -1592,7 +1592,7 @@ request.setAttribute("alertProfileVec",profileVec);
       int _jspx_eval_table_005fheader_005f0 = _jspx_th_table_005fheader_005f0.doStartTag();
       if (_jspx_eval_table_005fheader_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         Object HEADER = null;
-        if (_jspx_eval_table_005fheader_005f0 != 1) {
+        if (_jspx_eval_table_005fheader_005f0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_table_005fheader_005f0.setBodyContent((BodyContent) out);
           _jspx_th_table_005fheader_005f0.doInitBody();
@@ -1636,7 +1636,7 @@ request.setAttribute("alertProfileVec",profileVec);
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_table_005fheader_005f0 != 1) {
+        if (_jspx_eval_table_005fheader_005f0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
@@ -1653,7 +1653,7 @@ request.setAttribute("alertProfileVec",profileVec);
       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
     } while (true);
-    if (_jspx_eval_table_005fcolumns_005f2 != 1) {
+    if (_jspx_eval_table_005fcolumns_005f2 != Tag.EVAL_BODY_INCLUDE) {
       out = _jspx_page_context.popBody();
     }
   }
@@ -1672,7 +1672,7 @@ request.setAttribute("alertProfileVec",profileVec);
   int _jspx_eval_table_005frows_005f2 = _jspx_th_table_005frows_005f2.doStartTag();
   if (_jspx_eval_table_005frows_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     Integer ROW_INDEX = null;
-    if (_jspx_eval_table_005frows_005f2 != 1) {
+    if (_jspx_eval_table_005frows_005f2 != Tag.EVAL_BODY_INCLUDE) {
       out = _jspx_page_context.pushBody();
       _jspx_th_table_005frows_005f2.setBodyContent((BodyContent) out);
       _jspx_th_table_005frows_005f2.doInitBody();
@@ -1687,7 +1687,7 @@ request.setAttribute("alertProfileVec",profileVec);
       int _jspx_eval_table_005fcolumns_005f3 = _jspx_th_table_005fcolumns_005f3.doStartTag();
       if (_jspx_eval_table_005fcolumns_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         Integer COLUMN_INDEX = null;
-        if (_jspx_eval_table_005fcolumns_005f3 != 1) {
+        if (_jspx_eval_table_005fcolumns_005f3 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_table_005fcolumns_005f3.setBodyContent((BodyContent) out);
           _jspx_th_table_005fcolumns_005f3.doInitBody();
@@ -1703,7 +1703,7 @@ request.setAttribute("alertProfileVec",profileVec);
           int _jspx_eval_table_005fcell_005f3 = _jspx_th_table_005fcell_005f3.doStartTag();
           if (_jspx_eval_table_005fcell_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Object VALUE = null;
-            if (_jspx_eval_table_005fcell_005f3 != 1) {
+            if (_jspx_eval_table_005fcell_005f3 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcell_005f3.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcell_005f3.doInitBody();
@@ -1719,7 +1719,7 @@ request.setAttribute("alertProfileVec",profileVec);
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005fcell_005f3 != 1) {
+            if (_jspx_eval_table_005fcell_005f3 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -1739,7 +1739,7 @@ request.setAttribute("alertProfileVec",profileVec);
           int _jspx_eval_table_005fcell_005f4 = _jspx_th_table_005fcell_005f4.doStartTag();
           if (_jspx_eval_table_005fcell_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Object VALUE = null;
-            if (_jspx_eval_table_005fcell_005f4 != 1) {
+            if (_jspx_eval_table_005fcell_005f4 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcell_005f4.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcell_005f4.doInitBody();
@@ -1755,7 +1755,7 @@ request.setAttribute("alertProfileVec",profileVec);
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005fcell_005f4 != 1) {
+            if (_jspx_eval_table_005fcell_005f4 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -1775,7 +1775,7 @@ request.setAttribute("alertProfileVec",profileVec);
           int _jspx_eval_table_005fcell_005f5 = _jspx_th_table_005fcell_005f5.doStartTag();
           if (_jspx_eval_table_005fcell_005f5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Object VALUE = null;
-            if (_jspx_eval_table_005fcell_005f5 != 1) {
+            if (_jspx_eval_table_005fcell_005f5 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcell_005f5.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcell_005f5.doInitBody();
@@ -1791,7 +1791,7 @@ request.setAttribute("alertProfileVec",profileVec);
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005fcell_005f5 != 1) {
+            if (_jspx_eval_table_005fcell_005f5 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -1811,7 +1811,7 @@ request.setAttribute("alertProfileVec",profileVec);
           int _jspx_eval_table_005fcell_005f6 = _jspx_th_table_005fcell_005f6.doStartTag();
           if (_jspx_eval_table_005fcell_005f6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Object VALUE = null;
-            if (_jspx_eval_table_005fcell_005f6 != 1) {
+            if (_jspx_eval_table_005fcell_005f6 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcell_005f6.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcell_005f6.doInitBody();
@@ -1827,7 +1827,7 @@ request.setAttribute("alertProfileVec",profileVec);
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005fcell_005f6 != 1) {
+            if (_jspx_eval_table_005fcell_005f6 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -1847,7 +1847,7 @@ request.setAttribute("alertProfileVec",profileVec);
           int _jspx_eval_table_005fcell_005f7 = _jspx_th_table_005fcell_005f7.doStartTag();
           if (_jspx_eval_table_005fcell_005f7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Object VALUE = null;
-            if (_jspx_eval_table_005fcell_005f7 != 1) {
+            if (_jspx_eval_table_005fcell_005f7 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcell_005f7.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcell_005f7.doInitBody();
@@ -1863,7 +1863,7 @@ request.setAttribute("alertProfileVec",profileVec);
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005fcell_005f7 != 1) {
+            if (_jspx_eval_table_005fcell_005f7 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -1883,7 +1883,7 @@ request.setAttribute("alertProfileVec",profileVec);
           int _jspx_eval_table_005fcell_005f8 = _jspx_th_table_005fcell_005f8.doStartTag();
           if (_jspx_eval_table_005fcell_005f8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Object VALUE = null;
-            if (_jspx_eval_table_005fcell_005f8 != 1) {
+            if (_jspx_eval_table_005fcell_005f8 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcell_005f8.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcell_005f8.doInitBody();
@@ -1899,7 +1899,7 @@ request.setAttribute("alertProfileVec",profileVec);
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005fcell_005f8 != 1) {
+            if (_jspx_eval_table_005fcell_005f8 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -1919,7 +1919,7 @@ request.setAttribute("alertProfileVec",profileVec);
           int _jspx_eval_table_005fcell_005f9 = _jspx_th_table_005fcell_005f9.doStartTag();
           if (_jspx_eval_table_005fcell_005f9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Object VALUE = null;
-            if (_jspx_eval_table_005fcell_005f9 != 1) {
+            if (_jspx_eval_table_005fcell_005f9 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcell_005f9.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcell_005f9.doInitBody();
@@ -1935,7 +1935,7 @@ request.setAttribute("alertProfileVec",profileVec);
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005fcell_005f9 != 1) {
+            if (_jspx_eval_table_005fcell_005f9 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -1952,7 +1952,7 @@ request.setAttribute("alertProfileVec",profileVec);
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_table_005fcolumns_005f3 != 1) {
+        if (_jspx_eval_table_005fcolumns_005f3 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
@@ -1971,7 +1971,7 @@ request.setAttribute("alertProfileVec",profileVec);
       int _jspx_eval_table_005fcolumns_005f4 = _jspx_th_table_005fcolumns_005f4.doStartTag();
       if (_jspx_eval_table_005fcolumns_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         Integer COLUMN_INDEX = null;
-        if (_jspx_eval_table_005fcolumns_005f4 != 1) {
+        if (_jspx_eval_table_005fcolumns_005f4 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_table_005fcolumns_005f4.setBodyContent((BodyContent) out);
           _jspx_th_table_005fcolumns_005f4.doInitBody();
@@ -1987,7 +1987,7 @@ request.setAttribute("alertProfileVec",profileVec);
           int _jspx_eval_table_005fcell_005f10 = _jspx_th_table_005fcell_005f10.doStartTag();
           if (_jspx_eval_table_005fcell_005f10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Object VALUE = null;
-            if (_jspx_eval_table_005fcell_005f10 != 1) {
+            if (_jspx_eval_table_005fcell_005f10 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcell_005f10.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcell_005f10.doInitBody();
@@ -2030,7 +2030,7 @@ request.setAttribute("alertProfileVec",profileVec);
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005fcell_005f10 != 1) {
+            if (_jspx_eval_table_005fcell_005f10 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -2050,7 +2050,7 @@ request.setAttribute("alertProfileVec",profileVec);
           int _jspx_eval_table_005fcell_005f11 = _jspx_th_table_005fcell_005f11.doStartTag();
           if (_jspx_eval_table_005fcell_005f11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Object VALUE = null;
-            if (_jspx_eval_table_005fcell_005f11 != 1) {
+            if (_jspx_eval_table_005fcell_005f11 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcell_005f11.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcell_005f11.doInitBody();
@@ -2066,7 +2066,7 @@ request.setAttribute("alertProfileVec",profileVec);
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005fcell_005f11 != 1) {
+            if (_jspx_eval_table_005fcell_005f11 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -2086,7 +2086,7 @@ request.setAttribute("alertProfileVec",profileVec);
           int _jspx_eval_table_005fcell_005f12 = _jspx_th_table_005fcell_005f12.doStartTag();
           if (_jspx_eval_table_005fcell_005f12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Object VALUE = null;
-            if (_jspx_eval_table_005fcell_005f12 != 1) {
+            if (_jspx_eval_table_005fcell_005f12 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcell_005f12.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcell_005f12.doInitBody();
@@ -2105,7 +2105,7 @@ request.setAttribute("alertProfileVec",profileVec);
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005fcell_005f12 != 1) {
+            if (_jspx_eval_table_005fcell_005f12 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -2125,7 +2125,7 @@ request.setAttribute("alertProfileVec",profileVec);
           int _jspx_eval_table_005fcell_005f13 = _jspx_th_table_005fcell_005f13.doStartTag();
           if (_jspx_eval_table_005fcell_005f13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Object VALUE = null;
-            if (_jspx_eval_table_005fcell_005f13 != 1) {
+            if (_jspx_eval_table_005fcell_005f13 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcell_005f13.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcell_005f13.doInitBody();
@@ -2144,7 +2144,7 @@ request.setAttribute("alertProfileVec",profileVec);
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005fcell_005f13 != 1) {
+            if (_jspx_eval_table_005fcell_005f13 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -2164,7 +2164,7 @@ request.setAttribute("alertProfileVec",profileVec);
           int _jspx_eval_table_005fcell_005f14 = _jspx_th_table_005fcell_005f14.doStartTag();
           if (_jspx_eval_table_005fcell_005f14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Object VALUE = null;
-            if (_jspx_eval_table_005fcell_005f14 != 1) {
+            if (_jspx_eval_table_005fcell_005f14 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcell_005f14.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcell_005f14.doInitBody();
@@ -2202,7 +2202,7 @@ request.setAttribute("alertProfileVec",profileVec);
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_005fcell_005f14 != 1) {
+            if (_jspx_eval_table_005fcell_005f14 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -2219,7 +2219,7 @@ request.setAttribute("alertProfileVec",profileVec);
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_table_005fcolumns_005f4 != 1) {
+        if (_jspx_eval_table_005fcolumns_005f4 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
@@ -2236,7 +2236,7 @@ request.setAttribute("alertProfileVec",profileVec);
       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
     } while (true);
-    if (_jspx_eval_table_005frows_005f2 != 1) {
+    if (_jspx_eval_table_005frows_005f2 != Tag.EVAL_BODY_INCLUDE) {
       out = _jspx_page_context.popBody();
     }
   }
@@ -2276,7 +2276,7 @@ request.setAttribute("alertProfileVec",profileVec);
       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
     } while (true);
-    if (_jspx_eval_table_005ftable_005f2 != 1) {
+    if (_jspx_eval_table_005ftable_005f2 != Tag.EVAL_BODY_INCLUDE) {
       out = _jspx_page_context.popBody();
     }
   }

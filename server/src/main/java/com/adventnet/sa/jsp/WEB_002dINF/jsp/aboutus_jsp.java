@@ -74,7 +74,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
     // carry any method.
     if ((!"GET".equals(_jspx_method)) && (!"POST".equals(_jspx_method)) && (!"HEAD".equals(_jspx_method)) && (!DispatcherType.ERROR.equals(request.getDispatcherType())))
     {
-      response.sendError(405, "JSPs only permit GET POST or HEAD");
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
       return;
     }
 
@@ -344,7 +344,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
     _jspx_th_fmt_message_0.doStartTag();
     // A tag end value of 5 is Tag.SKIP_PAGE. The tag is released and destroyed on both paths, and
     // true tells the caller to stop rendering at once.
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_0);
       return true;
@@ -366,7 +366,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_1.setKey("about.BuildVersion");
     _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_1.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
       return true;
@@ -388,7 +388,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_2.setKey("about.BuildNumber");
     _jspx_th_fmt_message_2.doStartTag();
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_2.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
       return true;
@@ -410,7 +410,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_3.setKey("about.ServicePack");
     _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_3.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_3);
       return true;
@@ -432,7 +432,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_4.setKey("settings.Database");
     _jspx_th_fmt_message_4.doStartTag();
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_4.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_4);
       return true;
@@ -454,7 +454,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_5.setKey("about.ServerType");
     _jspx_th_fmt_message_5.doStartTag();
-    if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_5.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_5);
       return true;
@@ -476,7 +476,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_6.setKey("about.BuildDate");
     _jspx_th_fmt_message_6.doStartTag();
-    if (_jspx_th_fmt_message_6.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_6.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_6);
       return true;
@@ -498,7 +498,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_7.setKey("about.BuildType");
     _jspx_th_fmt_message_7.doStartTag();
-    if (_jspx_th_fmt_message_7.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_7.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_7);
       return true;
@@ -520,7 +520,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_8.setKey("about.Language");
     _jspx_th_fmt_message_8.doStartTag();
-    if (_jspx_th_fmt_message_8.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_8.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_8);
       return true;
@@ -542,7 +542,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_9.setKey("about.Support.Email");
     _jspx_th_fmt_message_9.doStartTag();
-    if (_jspx_th_fmt_message_9.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_9.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
       return true;
@@ -564,7 +564,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_10.setKey("about.Sales.Email");
     _jspx_th_fmt_message_10.doStartTag();
-    if (_jspx_th_fmt_message_10.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_10.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_10);
       return true;
@@ -586,7 +586,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_11.setKey("about.Credits");
     _jspx_th_fmt_message_11.doStartTag();
-    if (_jspx_th_fmt_message_11.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_11.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_11);
       return true;
@@ -608,7 +608,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_12.setKey("Copyright.Year");
     _jspx_th_fmt_message_12.doStartTag();
-    if (_jspx_th_fmt_message_12.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_12.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_12);
       return true;
@@ -630,7 +630,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_13.setKey("WebPage.Rights");
     _jspx_th_fmt_message_13.doStartTag();
-    if (_jspx_th_fmt_message_13.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_13.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_13);
       return true;
@@ -652,7 +652,7 @@ public final class aboutus_jsp extends HttpJspBase implements JspSourceDependent
 
     _jspx_th_fmt_message_14.setKey("AddSchedule.CloseButton");
     _jspx_th_fmt_message_14.doStartTag();
-    if (_jspx_th_fmt_message_14.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_14.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_14);
       return true;

@@ -163,7 +163,7 @@ public final class agentdetails_jsp extends HttpJspBase
     String _jspx_method = request.getMethod();
     if ((!"GET".equals(_jspx_method)) && (!"POST".equals(_jspx_method)) && (!"HEAD".equals(_jspx_method)) && (!DispatcherType.ERROR.equals(request.getDispatcherType())))
     {
-      response.sendError(405, "JSPs only permit GET POST or HEAD");
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
       return;
     }
 
@@ -268,7 +268,7 @@ public final class agentdetails_jsp extends HttpJspBase
       // doStartTag returns 0 to skip the body, 1 to write the body straight to the current writer,
       // or 2 to buffer it in a BodyContent. These are the standard Tag and BodyTag constants.
       int _jspx_eval_table_005ftable_005f0 = _jspx_th_table_005ftable_005f0.doStartTag();
-      if (_jspx_eval_table_005ftable_005f0 != 0) {
+      if (_jspx_eval_table_005ftable_005f0 != Tag.SKIP_BODY) {
         Long RECORDS_COUNT = null;
         Long START_INDEX = null;
         Long END_INDEX = null;
@@ -278,7 +278,7 @@ public final class agentdetails_jsp extends HttpJspBase
         String ORIGINAL_VAR = null;
         // In buffered mode out is swapped for a BodyContent. The matching popBody below must swap
         // it back, or later writes land in the body buffer.
-        if (_jspx_eval_table_005ftable_005f0 != 1)
+        if (_jspx_eval_table_005ftable_005f0 != Tag.EVAL_BODY_INCLUDE)
         {
           out = _jspx_page_context.pushBody();
           _jspx_th_table_005ftable_005f0.setBodyContent((BodyContent) out);
@@ -306,9 +306,9 @@ public final class agentdetails_jsp extends HttpJspBase
           _jspx_th_table_005frows_005f0.setParent(_jspx_th_table_005ftable_005f0);
           // Its body repeats while doAfterBody returns 2, and each pass writes one <tr>.
           int _jspx_eval_table_005frows_005f0 = _jspx_th_table_005frows_005f0.doStartTag();
-          if (_jspx_eval_table_005frows_005f0 != 0) {
+          if (_jspx_eval_table_005frows_005f0 != Tag.SKIP_BODY) {
             Integer ROW_INDEX = null;
-            if (_jspx_eval_table_005frows_005f0 != 1)
+            if (_jspx_eval_table_005frows_005f0 != Tag.EVAL_BODY_INCLUDE)
             {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005frows_005f0.setBodyContent((BodyContent) out);
@@ -325,9 +325,9 @@ public final class agentdetails_jsp extends HttpJspBase
               _jspx_th_table_005fcolumns_005f0.setPageContext(_jspx_page_context);
               _jspx_th_table_005fcolumns_005f0.setParent(_jspx_th_table_005frows_005f0);
               int _jspx_eval_table_005fcolumns_005f0 = _jspx_th_table_005fcolumns_005f0.doStartTag();
-              if (_jspx_eval_table_005fcolumns_005f0 != 0) {
+              if (_jspx_eval_table_005fcolumns_005f0 != Tag.SKIP_BODY) {
                 Integer COLUMN_INDEX = null;
-                if (_jspx_eval_table_005fcolumns_005f0 != 1)
+                if (_jspx_eval_table_005fcolumns_005f0 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_table_005fcolumns_005f0.setBodyContent((BodyContent) out);
@@ -351,9 +351,9 @@ public final class agentdetails_jsp extends HttpJspBase
 
                   _jspx_th_table_005fcell_005f0.setColumnName("SLID");
                   int _jspx_eval_table_005fcell_005f0 = _jspx_th_table_005fcell_005f0.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f0 != 0) {
+                  if (_jspx_eval_table_005fcell_005f0 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f0 != 1)
+                    if (_jspx_eval_table_005fcell_005f0 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f0.setBodyContent((BodyContent) out);
@@ -370,15 +370,15 @@ public final class agentdetails_jsp extends HttpJspBase
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f0.doAfterBody();
 
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f0 != 1)
+                    } while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f0 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.popBody();
                     }
                   }
                   // 5 is SKIP_PAGE. The tag is released and destroyed before the return, so that
                   // exit also hands the instance back.
-                  if (_jspx_th_table_005fcell_005f0.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f0.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f0); return;
                   }
@@ -395,9 +395,9 @@ public final class agentdetails_jsp extends HttpJspBase
 
                   _jspx_th_table_005fcell_005f1.setColumnName("HOST_NAME");
                   int _jspx_eval_table_005fcell_005f1 = _jspx_th_table_005fcell_005f1.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f1 != 0) {
+                  if (_jspx_eval_table_005fcell_005f1 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f1 != 1)
+                    if (_jspx_eval_table_005fcell_005f1 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f1.setBodyContent((BodyContent) out);
@@ -414,13 +414,13 @@ public final class agentdetails_jsp extends HttpJspBase
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f1.doAfterBody();
 
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f1 != 1)
+                    } while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f1 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f1.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f1.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f1.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f1); return;
                   }
@@ -437,9 +437,9 @@ public final class agentdetails_jsp extends HttpJspBase
 
                   _jspx_th_table_005fcell_005f2.setColumnName("HOSTIP");
                   int _jspx_eval_table_005fcell_005f2 = _jspx_th_table_005fcell_005f2.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f2 != 0) {
+                  if (_jspx_eval_table_005fcell_005f2 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f2 != 1)
+                    if (_jspx_eval_table_005fcell_005f2 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f2.setBodyContent((BodyContent) out);
@@ -456,13 +456,13 @@ public final class agentdetails_jsp extends HttpJspBase
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f2.doAfterBody();
 
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f2 != 1)
+                    } while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f2 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f2.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f2.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f2.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f2); return;
                   }
@@ -479,9 +479,9 @@ public final class agentdetails_jsp extends HttpJspBase
 
                   _jspx_th_table_005fcell_005f3.setColumnName("STATUS");
                   int _jspx_eval_table_005fcell_005f3 = _jspx_th_table_005fcell_005f3.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f3 != 0) {
+                  if (_jspx_eval_table_005fcell_005f3 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f3 != 1)
+                    if (_jspx_eval_table_005fcell_005f3 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f3.setBodyContent((BodyContent) out);
@@ -498,13 +498,13 @@ public final class agentdetails_jsp extends HttpJspBase
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f3.doAfterBody();
 
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f3 != 1)
+                    } while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f3 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f3.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f3.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f3.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f3); return;
                   }
@@ -521,9 +521,9 @@ public final class agentdetails_jsp extends HttpJspBase
 
                   _jspx_th_table_005fcell_005f4.setColumnName("ERROR_DETAILS");
                   int _jspx_eval_table_005fcell_005f4 = _jspx_th_table_005fcell_005f4.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f4 != 0) {
+                  if (_jspx_eval_table_005fcell_005f4 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f4 != 1)
+                    if (_jspx_eval_table_005fcell_005f4 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f4.setBodyContent((BodyContent) out);
@@ -539,13 +539,13 @@ public final class agentdetails_jsp extends HttpJspBase
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f4.doAfterBody();
 
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f4 != 1)
+                    } while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f4 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f4.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f4.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f4.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f4); return;
                   }
@@ -562,9 +562,9 @@ public final class agentdetails_jsp extends HttpJspBase
 
                   _jspx_th_table_005fcell_005f5.setColumnName("ERROR_CODE");
                   int _jspx_eval_table_005fcell_005f5 = _jspx_th_table_005fcell_005f5.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f5 != 0) {
+                  if (_jspx_eval_table_005fcell_005f5 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f5 != 1)
+                    if (_jspx_eval_table_005fcell_005f5 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f5.setBodyContent((BodyContent) out);
@@ -579,13 +579,13 @@ public final class agentdetails_jsp extends HttpJspBase
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f5.doAfterBody();
 
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f5 != 1)
+                    } while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f5 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f5.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f5.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f5.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f5); return;
                   }
@@ -606,9 +606,9 @@ public final class agentdetails_jsp extends HttpJspBase
 
                   _jspx_th_table_005fcell_005f6.setColumnName("LOG_LEVEL");
                   int _jspx_eval_table_005fcell_005f6 = _jspx_th_table_005fcell_005f6.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f6 != 0) {
+                  if (_jspx_eval_table_005fcell_005f6 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f6 != 1)
+                    if (_jspx_eval_table_005fcell_005f6 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f6.setBodyContent((BodyContent) out);
@@ -624,13 +624,13 @@ public final class agentdetails_jsp extends HttpJspBase
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f6.doAfterBody();
 
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f6 != 1)
+                    } while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f6 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f6.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f6.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f6.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_table_005fcell_005f6); return;
                   }
@@ -645,13 +645,13 @@ public final class agentdetails_jsp extends HttpJspBase
                   evalDoAfterBody2 = _jspx_th_table_005fcolumns_005f0.doAfterBody();
 
                   COLUMN_INDEX = (Integer)_jspx_page_context.findAttribute("COLUMN_INDEX");
-                } while (evalDoAfterBody2 == 2);
-                if (_jspx_eval_table_005fcolumns_005f0 != 1)
+                } while (evalDoAfterBody2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_table_005fcolumns_005f0 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_table_005fcolumns_005f0.doEndTag() == 5) {
+              if (_jspx_th_table_005fcolumns_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_table_005fcolumns_005f0.release();
                 this._jsp_instancemanager.destroyInstance(_jspx_th_table_005fcolumns_005f0); return;
               }
@@ -785,7 +785,7 @@ public final class agentdetails_jsp extends HttpJspBase
               _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
               _jspx_th_c_005fchoose_005f0.setParent(_jspx_th_table_005frows_005f0);
               int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-              if (_jspx_eval_c_005fchoose_005f0 != 0) {
+              if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
                 int evalDoAfterBody2;
                 do {
                   out.write("\n\t\t\t\t");
@@ -798,7 +798,7 @@ public final class agentdetails_jsp extends HttpJspBase
                   _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
                   _jspx_th_c_005fotherwise_005f0.setParent(_jspx_th_c_005fchoose_005f0);
                   int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
-                  if (_jspx_eval_c_005fotherwise_005f0 != 0) {
+                  if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY) {
                     int evalDoAfterBody3;
                     do {
                       out.write("\n\t\t\t\t<a href=\"index2.do?url=editAgentDetails&SLID=");
@@ -821,9 +821,9 @@ public final class agentdetails_jsp extends HttpJspBase
                       out.write("&operation=delete\" onClick=\"return confirmUninstall()\"><img class=\"deleteReport\" border=\"0\" style=\"margin-right:5px; vertical-align: middle;\" src=\"images/spacer.gif\"/></a>\n\t\t\t\t");
                       evalDoAfterBody3 = _jspx_th_c_005fotherwise_005f0.doAfterBody();
                     }
-                    while (evalDoAfterBody3 == 2);
+                    while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (_jspx_th_c_005fotherwise_005f0.doEndTag() == 5) {
+                  if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_c_005fotherwise_005f0.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fotherwise_005f0); return;
                   }
@@ -833,9 +833,9 @@ public final class agentdetails_jsp extends HttpJspBase
                   out.write("\n\t\t");
                   evalDoAfterBody2 = _jspx_th_c_005fchoose_005f0.doAfterBody();
                 }
-                while (evalDoAfterBody2 == 2);
+                while (evalDoAfterBody2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_th_c_005fchoose_005f0.doEndTag() == 5) {
+              if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_c_005fchoose_005f0.release();
                 this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fchoose_005f0); return;
               }
@@ -869,7 +869,7 @@ public final class agentdetails_jsp extends HttpJspBase
               // running agents.
               _jspx_th_bean_005fmessage_005f0.setKey(error_message);
               _jspx_th_bean_005fmessage_005f0.doStartTag();
-              if (_jspx_th_bean_005fmessage_005f0.doEndTag() == 5) {
+              if (_jspx_th_bean_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_bean_005fmessage_005f0.release();
                 this._jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f0); return;
               }
@@ -886,7 +886,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
               _jspx_th_bean_005fmessage_005f1.setKey(i18nKey);
               _jspx_th_bean_005fmessage_005f1.doStartTag();
-              if (_jspx_th_bean_005fmessage_005f1.doEndTag() == 5) {
+              if (_jspx_th_bean_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_bean_005fmessage_005f1.release();
                 this._jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f1); return;
               }
@@ -908,7 +908,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
                 _jspx_th_bean_005fmessage_005f2.setKey(error_message);
                 _jspx_th_bean_005fmessage_005f2.doStartTag();
-                if (_jspx_th_bean_005fmessage_005f2.doEndTag() == 5) {
+                if (_jspx_th_bean_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_th_bean_005fmessage_005f2.release();
                   this._jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f2); return;
                 }
@@ -925,7 +925,7 @@ public final class agentdetails_jsp extends HttpJspBase
               _jspx_th_c_005fchoose_005f1.setPageContext(_jspx_page_context);
               _jspx_th_c_005fchoose_005f1.setParent(_jspx_th_table_005frows_005f0);
               int _jspx_eval_c_005fchoose_005f1 = _jspx_th_c_005fchoose_005f1.doStartTag();
-              if (_jspx_eval_c_005fchoose_005f1 != 0) {
+              if (_jspx_eval_c_005fchoose_005f1 != Tag.SKIP_BODY) {
                 int evalDoAfterBody2;
                 do {
                   out.write("\n\t\t\t");
@@ -939,7 +939,7 @@ public final class agentdetails_jsp extends HttpJspBase
                   // the real actions are shown.
                   _jspx_th_c_005fwhen_005f1.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${isDemo}", boolean.class, _jspx_page_context, null));
                   int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
-                  if (_jspx_eval_c_005fwhen_005f1 != 0) {
+                  if (_jspx_eval_c_005fwhen_005f1 != Tag.SKIP_BODY) {
                     int evalDoAfterBody3;
                     do {
                       out.write("\n\t\t\t");
@@ -958,7 +958,7 @@ public final class agentdetails_jsp extends HttpJspBase
                         // Example: mode "Retry" gives the key "AgentDetails.Retry".
                         _jspx_th_bean_005fmessage_005f3.setKey("AgentDetails." + mode);
                         _jspx_th_bean_005fmessage_005f3.doStartTag();
-                        if (_jspx_th_bean_005fmessage_005f3.doEndTag() == 5) {
+                        if (_jspx_th_bean_005fmessage_005f3.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_th_bean_005fmessage_005f3.release();
                           this._jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f3); return;
                         }
@@ -978,7 +978,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
                         _jspx_th_bean_005fmessage_005f4.setKey("AgentDetails." + restart);
                         _jspx_th_bean_005fmessage_005f4.doStartTag();
-                        if (_jspx_th_bean_005fmessage_005f4.doEndTag() == 5) {
+                        if (_jspx_th_bean_005fmessage_005f4.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_th_bean_005fmessage_005f4.release();
                           this._jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f4); return;
                         }
@@ -994,7 +994,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
                         _jspx_th_bean_005fmessage_005f5.setKey("AgentDetails." + stop);
                         _jspx_th_bean_005fmessage_005f5.doStartTag();
-                        if (_jspx_th_bean_005fmessage_005f5.doEndTag() == 5) {
+                        if (_jspx_th_bean_005fmessage_005f5.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_th_bean_005fmessage_005f5.release();
                           this._jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f5); return;
                         }
@@ -1007,9 +1007,9 @@ public final class agentdetails_jsp extends HttpJspBase
                       out.write("\n\t\t\t");
                       evalDoAfterBody3 = _jspx_th_c_005fwhen_005f1.doAfterBody();
                     }
-                    while (evalDoAfterBody3 == 2);
+                    while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (_jspx_th_c_005fwhen_005f1.doEndTag() == 5) {
+                  if (_jspx_th_c_005fwhen_005f1.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_c_005fwhen_005f1.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fwhen_005f1); return;
                   }
@@ -1023,7 +1023,7 @@ public final class agentdetails_jsp extends HttpJspBase
                   _jspx_th_c_005fotherwise_005f1.setPageContext(_jspx_page_context);
                   _jspx_th_c_005fotherwise_005f1.setParent(_jspx_th_c_005fchoose_005f1);
                   int _jspx_eval_c_005fotherwise_005f1 = _jspx_th_c_005fotherwise_005f1.doStartTag();
-                  if (_jspx_eval_c_005fotherwise_005f1 != 0) {
+                  if (_jspx_eval_c_005fotherwise_005f1 != Tag.SKIP_BODY) {
                     int evalDoAfterBody3;
                     do {
                       out.write("\n\t\t\t");
@@ -1048,7 +1048,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
                         _jspx_th_bean_005fmessage_005f6.setKey("AgentDetails." + mode);
                         _jspx_th_bean_005fmessage_005f6.doStartTag();
-                        if (_jspx_th_bean_005fmessage_005f6.doEndTag() == 5) {
+                        if (_jspx_th_bean_005fmessage_005f6.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_th_bean_005fmessage_005f6.release();
                           this._jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f6); return;
                         }
@@ -1074,7 +1074,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
                         _jspx_th_bean_005fmessage_005f7.setKey("AgentDetails." + restart);
                         _jspx_th_bean_005fmessage_005f7.doStartTag();
-                        if (_jspx_th_bean_005fmessage_005f7.doEndTag() == 5) {
+                        if (_jspx_th_bean_005fmessage_005f7.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_th_bean_005fmessage_005f7.release();
                           this._jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f7); return;
                         }
@@ -1098,7 +1098,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
                         _jspx_th_bean_005fmessage_005f8.setKey("AgentDetails." + stop);
                         _jspx_th_bean_005fmessage_005f8.doStartTag();
-                        if (_jspx_th_bean_005fmessage_005f8.doEndTag() == 5) {
+                        if (_jspx_th_bean_005fmessage_005f8.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_th_bean_005fmessage_005f8.release();
                           this._jsp_instancemanager.destroyInstance(_jspx_th_bean_005fmessage_005f8); return;
                         }
@@ -1111,9 +1111,9 @@ public final class agentdetails_jsp extends HttpJspBase
                       out.write("\n\t\t\t");
                       evalDoAfterBody3 = _jspx_th_c_005fotherwise_005f1.doAfterBody();
                     }
-                    while (evalDoAfterBody3 == 2);
+                    while (evalDoAfterBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (_jspx_th_c_005fotherwise_005f1.doEndTag() == 5) {
+                  if (_jspx_th_c_005fotherwise_005f1.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_c_005fotherwise_005f1.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fotherwise_005f1); return;
                   }
@@ -1123,9 +1123,9 @@ public final class agentdetails_jsp extends HttpJspBase
                   out.write("\n\t\t");
                   evalDoAfterBody2 = _jspx_th_c_005fchoose_005f1.doAfterBody();
                 }
-                while (evalDoAfterBody2 == 2);
+                while (evalDoAfterBody2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_th_c_005fchoose_005f1.doEndTag() == 5) {
+              if (_jspx_th_c_005fchoose_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_c_005fchoose_005f1.release();
                 this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fchoose_005f1); return;
               }
@@ -1226,13 +1226,13 @@ public final class agentdetails_jsp extends HttpJspBase
               evalDoAfterBody1 = _jspx_th_table_005frows_005f0.doAfterBody();
 
               ROW_INDEX = (Integer)_jspx_page_context.findAttribute("ROW_INDEX");
-            } while (evalDoAfterBody1 == 2);
-            if (_jspx_eval_table_005frows_005f0 != 1)
+            } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_table_005frows_005f0 != Tag.EVAL_BODY_INCLUDE)
             {
               out = _jspx_page_context.popBody();
             }
           }
-          if (_jspx_th_table_005frows_005f0.doEndTag() == 5) {
+          if (_jspx_th_table_005frows_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_table_005frows_005f0.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_table_005frows_005f0); return;
           }
@@ -1250,13 +1250,13 @@ public final class agentdetails_jsp extends HttpJspBase
           ROW_COUNT = (Integer)_jspx_page_context.findAttribute("ROW_COUNT");
           USER_VAR = (String)_jspx_page_context.findAttribute("USER_VAR");
           ORIGINAL_VAR = (String)_jspx_page_context.findAttribute("ORIGINAL_VAR");
-        } while (evalDoAfterBody == 2);
-        if (_jspx_eval_table_005ftable_005f0 != 1)
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_table_005ftable_005f0 != Tag.EVAL_BODY_INCLUDE)
         {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_table_005ftable_005f0.doEndTag() == 5) {
+      if (_jspx_th_table_005ftable_005f0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_table_005ftable_005f0.release();
         this._jsp_instancemanager.destroyInstance(_jspx_th_table_005ftable_005f0); return;
       }
@@ -1340,7 +1340,7 @@ public final class agentdetails_jsp extends HttpJspBase
     // Key for the window title.
     _jspx_th_fmt_005fmessage_005f0.setKey("Product.Title");
     _jspx_th_fmt_005fmessage_005f0.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f0);
       return true;
@@ -1363,7 +1363,7 @@ public final class agentdetails_jsp extends HttpJspBase
     // This text lands inside a double-quoted JavaScript string passed to confirm().
     _jspx_th_fmt_005fmessage_005f1.setKey("AgentDetails.confirm");
     _jspx_th_fmt_005fmessage_005f1.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f1.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f1);
       return true;
@@ -1386,7 +1386,7 @@ public final class agentdetails_jsp extends HttpJspBase
     // This text lands inside a double-quoted JavaScript string passed to alert().
     _jspx_th_fmt_005fmessage_005f2.setKey("AgentDetails.alert");
     _jspx_th_fmt_005fmessage_005f2.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f2.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f2);
       return true;
@@ -1408,7 +1408,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f3.setKey("AgentDetails.AgentAdmin");
     _jspx_th_fmt_005fmessage_005f3.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f3.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f3.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f3);
       return true;
@@ -1430,7 +1430,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f4.setKey("CustomField.Tagging.Note");
     _jspx_th_fmt_005fmessage_005f4.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f4.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f4.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f4);
       return true;
@@ -1452,7 +1452,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f5.setKey("AgentDetails.Newhelp");
     _jspx_th_fmt_005fmessage_005f5.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f5.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f5.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f5);
       return true;
@@ -1474,7 +1474,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f6.setKey("AgentDetails.Installed");
     _jspx_th_fmt_005fmessage_005f6.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f6.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f6.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f6);
       return true;
@@ -1496,7 +1496,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f7.setKey("AgentDetails.Install");
     _jspx_th_fmt_005fmessage_005f7.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f7.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f7.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f7);
       return true;
@@ -1522,10 +1522,10 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_html_005flink_005f0.setAction("/downloadMsi");
     int _jspx_eval_html_005flink_005f0 = _jspx_th_html_005flink_005f0.doStartTag();
-    if (_jspx_eval_html_005flink_005f0 != 0) {
+    if (_jspx_eval_html_005flink_005f0 != Tag.SKIP_BODY) {
       // In buffered mode out is redirected to the BodyContent, so the label becomes the link text.
       // popBody below restores the outer writer.
-      if (_jspx_eval_html_005flink_005f0 != 1) {
+      if (_jspx_eval_html_005flink_005f0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_005flink_005f0.setBodyContent((BodyContent)out);
         _jspx_th_html_005flink_005f0.doInitBody();
@@ -1537,13 +1537,13 @@ public final class agentdetails_jsp extends HttpJspBase
           return true;
         out.write("</b>");
         evalDoAfterBody = _jspx_th_html_005flink_005f0.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_html_005flink_005f0 != 1)
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_005flink_005f0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_005flink_005f0.doEndTag() == 5) {
+    if (_jspx_th_html_005flink_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005flink_005f0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_html_005flink_005f0);
       return true;
@@ -1569,7 +1569,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f8.setKey("AgentDetails.Download");
     _jspx_th_fmt_005fmessage_005f8.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f8.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f8.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f8);
       return true;
@@ -1591,7 +1591,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f9.setKey("AgentDetails.AgentName");
     _jspx_th_fmt_005fmessage_005f9.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f9.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f9.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f9);
       return true;
@@ -1613,7 +1613,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f10.setKey("STATUS");
     _jspx_th_fmt_005fmessage_005f10.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f10.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f10.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f10);
       return true;
@@ -1635,7 +1635,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f11.setKey("ipaddress");
     _jspx_th_fmt_005fmessage_005f11.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f11.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f11.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f11);
       return true;
@@ -1657,7 +1657,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f12.setKey("AgentDetails.LogLevel");
     _jspx_th_fmt_005fmessage_005f12.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f12.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f12.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f12);
       return true;
@@ -1679,7 +1679,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f13.setKey("TrendReports.ShowAll");
     _jspx_th_fmt_005fmessage_005f13.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f13.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f13.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f13);
       return true;
@@ -1701,7 +1701,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f14.setKey("AgentDetails.HideAll");
     _jspx_th_fmt_005fmessage_005f14.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f14.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f14.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f14);
       return true;
@@ -1729,7 +1729,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_g_005fdata_005f0.setAttribute("agentdetails");
     _jspx_th_g_005fdata_005f0.doStartTag();
-    if (_jspx_th_g_005fdata_005f0.doEndTag() == 5) {
+    if (_jspx_th_g_005fdata_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_g_005fdata_005f0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_g_005fdata_005f0);
       return true;
@@ -1760,7 +1760,7 @@ public final class agentdetails_jsp extends HttpJspBase
     // scriptlet casts slid to Long.
     _jspx_th_c_005fset_005f0.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class, _jspx_page_context, null));
     _jspx_th_c_005fset_005f0.doStartTag();
-    if (_jspx_th_c_005fset_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fset_005f0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f0);
       return true;
@@ -1788,7 +1788,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_c_005fset_005f1.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class, _jspx_page_context, null));
     _jspx_th_c_005fset_005f1.doStartTag();
-    if (_jspx_th_c_005fset_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fset_005f1.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f1);
       return true;
@@ -1816,7 +1816,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_c_005fset_005f2.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class, _jspx_page_context, null));
     _jspx_th_c_005fset_005f2.doStartTag();
-    if (_jspx_th_c_005fset_005f2.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fset_005f2.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f2);
       return true;
@@ -1844,7 +1844,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_c_005fset_005f3.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class, _jspx_page_context, null));
     _jspx_th_c_005fset_005f3.doStartTag();
-    if (_jspx_th_c_005fset_005f3.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fset_005f3.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f3);
       return true;
@@ -1873,7 +1873,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_c_005fset_005f4.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class, _jspx_page_context, null));
     _jspx_th_c_005fset_005f4.doStartTag();
-    if (_jspx_th_c_005fset_005f4.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fset_005f4.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f4);
       return true;
@@ -1901,7 +1901,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_c_005fset_005f5.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class, _jspx_page_context, null));
     _jspx_th_c_005fset_005f5.doStartTag();
-    if (_jspx_th_c_005fset_005f5.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fset_005f5.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f5);
       return true;
@@ -1929,7 +1929,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_c_005fset_005f6.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class, _jspx_page_context, null));
     _jspx_th_c_005fset_005f6.doStartTag();
-    if (_jspx_th_c_005fset_005f6.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fset_005f6.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f6);
       return true;
@@ -1957,7 +1957,7 @@ public final class agentdetails_jsp extends HttpJspBase
     // An unset isDemo evaluates to false, so this branch is skipped.
     _jspx_th_c_005fwhen_005f0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${isDemo}", boolean.class, _jspx_page_context, null));
     int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-    if (_jspx_eval_c_005fwhen_005f0 != 0) {
+    if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\n\t\t\t\t<a href=\"javascript:void();\" onClick=\"demoRestrict()\"><img style=\"margin-left:5px;margin-right:5px\" align=\"absmiddle\" class=\"editIcon\" src=\"images/spacer.gif\" title=\"");
@@ -1969,9 +1969,9 @@ public final class agentdetails_jsp extends HttpJspBase
         out.write("\" href=\"javascript:void();\" onClick=\"demoRestrict()\"><img class=\"deleteReport\" border=\"0\" style=\"margin-right:5px; vertical-align: middle;\" src=\"images/spacer.gif\"/></a>\n\t\t\t\t");
         evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_005fwhen_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fwhen_005f0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fwhen_005f0);
       return true;
@@ -1994,7 +1994,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f15.setKey("AgentDetails.EditAgent");
     _jspx_th_fmt_005fmessage_005f15.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f15.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f15.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f15);
       return true;
@@ -2016,7 +2016,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f16.setKey("AgentDetails.Uninstall");
     _jspx_th_fmt_005fmessage_005f16.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f16.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f16.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f16);
       return true;
@@ -2039,7 +2039,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f17.setKey("AgentDetails.EditAgent");
     _jspx_th_fmt_005fmessage_005f17.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f17.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f17.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f17);
       return true;
@@ -2061,7 +2061,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f18.setKey("AgentDetails.Uninstall");
     _jspx_th_fmt_005fmessage_005f18.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f18.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f18.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f18);
       return true;
@@ -2087,7 +2087,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_c_005fout_005f0.setValue(PageContextImpl.proprietaryEvaluate("${slhname}", Object.class, _jspx_page_context, null));
     _jspx_th_c_005fout_005f0.doStartTag();
-    if (_jspx_th_c_005fout_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f0);
       return true;
@@ -2113,7 +2113,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_c_005fout_005f1.setValue(PageContextImpl.proprietaryEvaluate("${slhip}", Object.class, _jspx_page_context, null));
     _jspx_th_c_005fout_005f1.doStartTag();
-    if (_jspx_th_c_005fout_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f1.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f1);
       return true;
@@ -2138,7 +2138,7 @@ public final class agentdetails_jsp extends HttpJspBase
     _jspx_th_c_005fchoose_005f2.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f2.setParent((Tag)_jspx_th_table_005frows_005f0);
     int _jspx_eval_c_005fchoose_005f2 = _jspx_th_c_005fchoose_005f2.doStartTag();
-    if (_jspx_eval_c_005fchoose_005f2 != 0) {
+    if (_jspx_eval_c_005fchoose_005f2 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\n\t\t\t");
@@ -2150,9 +2150,9 @@ public final class agentdetails_jsp extends HttpJspBase
         out.write("\n\t\t");
         evalDoAfterBody = _jspx_th_c_005fchoose_005f2.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_005fchoose_005f2.doEndTag() == 5) {
+    if (_jspx_th_c_005fchoose_005f2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fchoose_005f2.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fchoose_005f2);
       return true;
@@ -2175,7 +2175,7 @@ public final class agentdetails_jsp extends HttpJspBase
     // An unset isDemo evaluates to false, so the download link is shown.
     _jspx_th_c_005fwhen_005f2.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${isDemo}", boolean.class, _jspx_page_context, null));
     int _jspx_eval_c_005fwhen_005f2 = _jspx_th_c_005fwhen_005f2.doStartTag();
-    if (_jspx_eval_c_005fwhen_005f2 != 0) {
+    if (_jspx_eval_c_005fwhen_005f2 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\n\t\t\t\t");
@@ -2187,9 +2187,9 @@ public final class agentdetails_jsp extends HttpJspBase
         out.write("\n\t\t\t");
         evalDoAfterBody = _jspx_th_c_005fwhen_005f2.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_005fwhen_005f2.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fwhen_005f2.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fwhen_005f2);
       return true;
@@ -2211,7 +2211,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f19.setKey("AgentDetails.Download");
     _jspx_th_fmt_005fmessage_005f19.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f19.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f19.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f19);
       return true;
@@ -2233,7 +2233,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f20.setKey("AgentDetails.Manually");
     _jspx_th_fmt_005fmessage_005f20.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f20.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f20.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f20);
       return true;
@@ -2254,7 +2254,7 @@ public final class agentdetails_jsp extends HttpJspBase
     _jspx_th_c_005fotherwise_005f2.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f2.setParent((Tag)_jspx_th_c_005fchoose_005f2);
     int _jspx_eval_c_005fotherwise_005f2 = _jspx_th_c_005fotherwise_005f2.doStartTag();
-    if (_jspx_eval_c_005fotherwise_005f2 != 0) {
+    if (_jspx_eval_c_005fotherwise_005f2 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\n\t\t\t\t");
@@ -2266,9 +2266,9 @@ public final class agentdetails_jsp extends HttpJspBase
         out.write("\n\t\t\t");
         evalDoAfterBody = _jspx_th_c_005fotherwise_005f2.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_005fotherwise_005f2.doEndTag() == 5) {
+    if (_jspx_th_c_005fotherwise_005f2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fotherwise_005f2.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fotherwise_005f2);
       return true;
@@ -2293,8 +2293,8 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_html_005flink_005f1.setAction("/downloadMsi");
     int _jspx_eval_html_005flink_005f1 = _jspx_th_html_005flink_005f1.doStartTag();
-    if (_jspx_eval_html_005flink_005f1 != 0) {
-      if (_jspx_eval_html_005flink_005f1 != 1) {
+    if (_jspx_eval_html_005flink_005f1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_005flink_005f1 != Tag.EVAL_BODY_INCLUDE) {
         // The pushed BodyContent is not kept in the local out, because the nested message writes
         // through the page context's current writer, which is now that BodyContent. popBody below
         // restores the outer writer.
@@ -2306,13 +2306,13 @@ public final class agentdetails_jsp extends HttpJspBase
         if (_jspx_meth_fmt_005fmessage_005f21(_jspx_th_html_005flink_005f1, _jspx_page_context))
           return true;
         evalDoAfterBody = _jspx_th_html_005flink_005f1.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_html_005flink_005f1 != 1)
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_005flink_005f1 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_005flink_005f1.doEndTag() == 5) {
+    if (_jspx_th_html_005flink_005f1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005flink_005f1.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_html_005flink_005f1);
       return true;
@@ -2334,7 +2334,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f21.setKey("AgentDetails.Download");
     _jspx_th_fmt_005fmessage_005f21.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f21.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f21.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f21);
       return true;
@@ -2356,7 +2356,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f22.setKey("AgentDetails.Manually");
     _jspx_th_fmt_005fmessage_005f22.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f22.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f22.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f22);
       return true;
@@ -2378,7 +2378,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f23.setKey("AgentDetails.assigned");
     _jspx_th_fmt_005fmessage_005f23.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f23.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f23.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f23);
       return true;
@@ -2400,7 +2400,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f24.setKey("AgentDetails.Assign");
     _jspx_th_fmt_005fmessage_005f24.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f24.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f24.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f24);
       return true;
@@ -2422,7 +2422,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f25.setKey("AgentDetails.AddMore");
     _jspx_th_fmt_005fmessage_005f25.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f25.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f25.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f25);
       return true;
@@ -2444,7 +2444,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f26.setKey("AgentDetails.Warning");
     _jspx_th_fmt_005fmessage_005f26.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f26.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f26.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f26.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f26);
       return true;
@@ -2466,7 +2466,7 @@ public final class agentdetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_005fmessage_005f27.setKey("AgentDetails.ListOfHostsNotMonitored");
     _jspx_th_fmt_005fmessage_005f27.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f27.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f27.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f27.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f27);
       return true;
@@ -2489,7 +2489,7 @@ public final class agentdetails_jsp extends HttpJspBase
     // Shown as the only row when the table wrote no agent row.
     _jspx_th_fmt_005fmessage_005f28.setKey("AgentDetails.NoAgents");
     _jspx_th_fmt_005fmessage_005f28.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f28.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f28.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f28.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f28);
       return true;
@@ -2512,7 +2512,7 @@ public final class agentdetails_jsp extends HttpJspBase
     // The label of the install link, which only manageResources users see.
     _jspx_th_fmt_005fmessage_005f29.setKey("InstallAgent.Install");
     _jspx_th_fmt_005fmessage_005f29.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f29.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f29.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f29.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f29);
       return true;

@@ -297,7 +297,7 @@ HashMap alertCount= new HashMap();
         Integer ROW_COUNT = null;
         String USER_VAR = null;
         String ORIGINAL_VAR = null;
-        if (_jspx_eval_table_tableModel_0 != 1) {
+        if (_jspx_eval_table_tableModel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_table_tableModel_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
           _jspx_th_table_tableModel_0.doInitBody();
@@ -322,7 +322,7 @@ HashMap alertCount= new HashMap();
           int _jspx_eval_table_row_0 = _jspx_th_table_row_0.doStartTag();
           if (_jspx_eval_table_row_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Integer ROW_INDEX = null;
-            if (_jspx_eval_table_row_0 != 1) {
+            if (_jspx_eval_table_row_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_row_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
               _jspx_th_table_row_0.doInitBody();
@@ -338,7 +338,7 @@ HashMap alertCount= new HashMap();
               int _jspx_eval_table_columns_0 = _jspx_th_table_columns_0.doStartTag();
               if (_jspx_eval_table_columns_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 Integer COLUMN_INDEX = null;
-                if (_jspx_eval_table_columns_0 != 1) {
+                if (_jspx_eval_table_columns_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_table_columns_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                   _jspx_th_table_columns_0.doInitBody();
@@ -356,7 +356,7 @@ HashMap alertCount= new HashMap();
                   int _jspx_eval_table_cell_0 = _jspx_th_table_cell_0.doStartTag();
                   if (_jspx_eval_table_cell_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_cell_0 != 1) {
+                    if (_jspx_eval_table_cell_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_cell_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                       _jspx_th_table_cell_0.doInitBody();
@@ -371,7 +371,7 @@ HashMap alertCount= new HashMap();
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_table_cell_0 != 1) {
+                    if (_jspx_eval_table_cell_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -396,7 +396,7 @@ HashMap alertCount= new HashMap();
                   int _jspx_eval_table_cell_1 = _jspx_th_table_cell_1.doStartTag();
                   if (_jspx_eval_table_cell_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_cell_1 != 1) {
+                    if (_jspx_eval_table_cell_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_cell_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                       _jspx_th_table_cell_1.doInitBody();
@@ -411,7 +411,7 @@ HashMap alertCount= new HashMap();
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_table_cell_1 != 1) {
+                    if (_jspx_eval_table_cell_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -428,7 +428,7 @@ HashMap alertCount= new HashMap();
                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
-                if (_jspx_eval_table_columns_0 != 1) {
+                if (_jspx_eval_table_columns_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
@@ -450,7 +450,7 @@ alertCount.put( pageContext.findAttribute("alert_id"), pageContext.findAttribute
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_table_row_0 != 1) {
+            if (_jspx_eval_table_row_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -473,7 +473,7 @@ alertCount.put( pageContext.findAttribute("alert_id"), pageContext.findAttribute
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_table_tableModel_0 != 1) {
+        if (_jspx_eval_table_tableModel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }

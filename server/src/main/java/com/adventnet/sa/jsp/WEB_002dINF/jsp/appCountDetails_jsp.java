@@ -207,7 +207,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
             // body writes goes into the tag's buffer, not the response. The pop uses the same
             // test, and the two must stay in step: a push without its pop sends the rest of the
             // page into the wrong buffer.
-            if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fTableModelTag_005f0 != 1) {
+            if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fTableModelTag_005f0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fTableModelTag_005f0.setBodyContent((BodyContent) out);
               _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fTableModelTag_005f0.doInitBody();
@@ -236,7 +236,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
               int _jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fRowTag_005f0 = _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fRowTag_005f0.doStartTag();
               if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fRowTag_005f0 != Tag.SKIP_BODY) {
                 Integer ROW_INDEX = null;
-                if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fRowTag_005f0 != 1) {
+                if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fRowTag_005f0 != Tag.EVAL_BODY_INCLUDE) {
                   // The same buffering rule as for TableModelTag, and the pop after the row loop
                   // is paired with this push.
                   out = _jspx_page_context.pushBody();
@@ -256,7 +256,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                   int _jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fTableIteratorTag_005f0 = _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fTableIteratorTag_005f0.doStartTag();
                   if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fTableIteratorTag_005f0 != Tag.SKIP_BODY) {
                     Integer COLUMN_INDEX = null;
-                    if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fTableIteratorTag_005f0 != 1) {
+                    if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fTableIteratorTag_005f0 != Tag.EVAL_BODY_INCLUDE) {
                       // The same buffering rule, and it is popped under the same test once the
                       // iterator loop ends.
                       out = _jspx_page_context.pushBody();
@@ -275,7 +275,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                       int _jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f0 = _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f0.doStartTag();
                       if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f0 != Tag.SKIP_BODY) {
                         Object VALUE = null;
-                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f0 != 1) {
+                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f0 != Tag.EVAL_BODY_INCLUDE) {
                           // The same buffering rule for the cell tag, and it is popped under the
                           // same test after its loop.
                           out = _jspx_page_context.pushBody();
@@ -300,7 +300,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                         } while (true);
                         // The pop uses the same condition as the push, so the writer is restored
                         // before doEndTag deals with the buffered body.
-                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f0 != 1) {
+                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f0 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
@@ -326,7 +326,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                       int _jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f1 = _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f1.doStartTag();
                       if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f1 != Tag.SKIP_BODY) {
                         Object VALUE = null;
-                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f1 != 1) {
+                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f1 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f1.setBodyContent((BodyContent) out);
                           _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f1.doInitBody();
@@ -340,7 +340,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
-                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f1 != 1) {
+                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f1 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
@@ -361,7 +361,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                       int _jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f2 = _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f2.doStartTag();
                       if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f2 != Tag.SKIP_BODY) {
                         Object VALUE = null;
-                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f2 != 1) {
+                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f2 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f2.setBodyContent((BodyContent) out);
                           _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f2.doInitBody();
@@ -375,7 +375,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
-                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f2 != 1) {
+                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f2 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
@@ -396,7 +396,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                       int _jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f3 = _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f3.doStartTag();
                       if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f3 != Tag.SKIP_BODY) {
                         Object VALUE = null;
-                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f3 != 1) {
+                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f3 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f3.setBodyContent((BodyContent) out);
                           _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f3.doInitBody();
@@ -410,7 +410,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
-                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f3 != 1) {
+                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f3 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
@@ -431,7 +431,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                       int _jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f4 = _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f4.doStartTag();
                       if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f4 != Tag.SKIP_BODY) {
                         Object VALUE = null;
-                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f4 != 1) {
+                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f4 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f4.setBodyContent((BodyContent) out);
                           _jspx_th_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f4.doInitBody();
@@ -445,7 +445,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
-                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f4 != 1) {
+                        if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fCellDataTag_005f4 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
@@ -464,7 +464,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fTableIteratorTag_005f0 != 1) {
+                    if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fTableIteratorTag_005f0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -505,7 +505,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
-                if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fRowTag_005f0 != 1) {
+                if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fRowTag_005f0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
@@ -531,7 +531,7 @@ public final class appCountDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                 break;
             } while (true);
             // Pops the buffer pushed when the TableModelTag body began, under the same test.
-            if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fTableModelTag_005f0 != 1) {
+            if (_jspx_eval_com_005fadventnet_005fwebclient_005fcomponents_005ftable_005fTableModelTag_005f0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }

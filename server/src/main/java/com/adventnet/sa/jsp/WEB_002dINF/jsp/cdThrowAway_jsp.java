@@ -564,7 +564,7 @@ if( completeDataSearchCrt != null ) {
       _jspx_th_g_005fdata_005f0.setAttribute("CDATA_"+rbbname);
       _jspx_th_g_005fdata_005f0.setUseparams("true");
       _jspx_th_g_005fdata_005f0.doStartTag();
-      if (_jspx_th_g_005fdata_005f0.doEndTag() == 5) {
+      if (_jspx_th_g_005fdata_005f0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_g_005fdata_005f0.release();
         AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_g_005fdata_005f0);
         return;
@@ -595,7 +595,7 @@ if(pageNumber==null)
       _jspx_th_table_005ftable_005f0.setParent(null);
       _jspx_th_table_005ftable_005f0.setDataSource("TABLE_CDATA_"+rbbname);
       int _jspx_eval_table_005ftable_005f0 = _jspx_th_table_005ftable_005f0.doStartTag();
-      if (_jspx_eval_table_005ftable_005f0 != 0) {
+      if (_jspx_eval_table_005ftable_005f0 != Tag.SKIP_BODY) {
         Long RECORDS_COUNT = null;
         Long START_INDEX = null;
         Long END_INDEX = null;
@@ -603,7 +603,7 @@ if(pageNumber==null)
         Integer ROW_COUNT = null;
         String USER_VAR = null;
         String ORIGINAL_VAR = null;
-        if (_jspx_eval_table_005ftable_005f0 != 1) {
+        if (_jspx_eval_table_005ftable_005f0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_table_005ftable_005f0.setBodyContent((BodyContent) out);
           _jspx_th_table_005ftable_005f0.doInitBody();
@@ -643,7 +643,7 @@ if(pageNumber==null)
           _jspx_th_component_005fXPage_005f0.setForwardTo(url);
           _jspx_th_component_005fXPage_005f0.setPageNumber(pageNumber);
           int _jspx_eval_component_005fXPage_005f0 = _jspx_th_component_005fXPage_005f0.doStartTag();
-          if (_jspx_eval_component_005fXPage_005f0 != 0) {
+          if (_jspx_eval_component_005fXPage_005f0 != Tag.SKIP_BODY) {
             int evalDoAfterBody1;
             do {
               out.write("\n\t\t\t\t\t\t\t\t");
@@ -726,9 +726,9 @@ if(rangeVal.equals("200")) out.println("selected");
               out.write(" value =\"200\">200</option>\n\t\t\t\t\t</select>\n\n\n</td>\n                            </tr>\n                        </table>\n</body>\n</html>\n\n\n\n\n\n");
               out.write("\n\t\t\t\t");
               evalDoAfterBody1 = _jspx_th_component_005fXPage_005f0.doAfterBody();
-            } while (evalDoAfterBody1 == 2);
+            } while (evalDoAfterBody1 == BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_component_005fXPage_005f0.doEndTag() == 5) {
+          if (_jspx_th_component_005fXPage_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_component_005fXPage_005f0.release();
             AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_component_005fXPage_005f0);
             return;
@@ -741,9 +741,9 @@ if(rangeVal.equals("200")) out.println("selected");
           _jspx_th_table_005fcolumns_005f0.setPageContext(_jspx_page_context);
           _jspx_th_table_005fcolumns_005f0.setParent(_jspx_th_table_005ftable_005f0);
           int _jspx_eval_table_005fcolumns_005f0 = _jspx_th_table_005fcolumns_005f0.doStartTag();
-          if (_jspx_eval_table_005fcolumns_005f0 != 0) {
+          if (_jspx_eval_table_005fcolumns_005f0 != Tag.SKIP_BODY) {
             Integer COLUMN_INDEX = null;
-            if (_jspx_eval_table_005fcolumns_005f0 != 1) {
+            if (_jspx_eval_table_005fcolumns_005f0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005fcolumns_005f0.setBodyContent((BodyContent) out);
               _jspx_th_table_005fcolumns_005f0.doInitBody();
@@ -758,9 +758,9 @@ if(rangeVal.equals("200")) out.println("selected");
               _jspx_th_table_005fheader_005f0.setParent(_jspx_th_table_005fcolumns_005f0);
               _jspx_th_table_005fheader_005f0.setHeaderName("*");
               int _jspx_eval_table_005fheader_005f0 = _jspx_th_table_005fheader_005f0.doStartTag();
-              if (_jspx_eval_table_005fheader_005f0 != 0) {
+              if (_jspx_eval_table_005fheader_005f0 != Tag.SKIP_BODY) {
                 Object HEADER = null;
-                if (_jspx_eval_table_005fheader_005f0 != 1) {
+                if (_jspx_eval_table_005fheader_005f0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_table_005fheader_005f0.setBodyContent((BodyContent) out);
                   _jspx_th_table_005fheader_005f0.doInitBody();
@@ -787,7 +787,7 @@ if(rangeVal.equals("200")) out.println("selected");
                   _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
                   _jspx_th_c_005fchoose_005f0.setParent(_jspx_th_table_005fheader_005f0);
                   int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-                  if (_jspx_eval_c_005fchoose_005f0 != 0) {
+                  if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
                     int evalDoAfterBody3;
                     do {
                       out.write("\n\t\t\t");
@@ -797,7 +797,7 @@ if(rangeVal.equals("200")) out.println("selected");
                       _jspx_th_c_005fwhen_005f0.setParent(_jspx_th_c_005fchoose_005f0);
                       _jspx_th_c_005fwhen_005f0.setTest("${HEADER ne 'MESSAGE' }");//No I18N
                       int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-                      if (_jspx_eval_c_005fwhen_005f0 != 0) {
+                      if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
                         int evalDoAfterBody4;
                         do {
                           out.write("\n\t\t\t<a href=\"");
@@ -811,9 +811,9 @@ if(rangeVal.equals("200")) out.println("selected");
                             return;
                           out.write("</a>\n\t\t\t");
                           evalDoAfterBody4 = _jspx_th_c_005fwhen_005f0.doAfterBody();
-                        } while (evalDoAfterBody4 == 2);
+                        } while (evalDoAfterBody4 == BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (_jspx_th_c_005fwhen_005f0.doEndTag() == 5) {
+                      if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_th_c_005fwhen_005f0.release();
                         AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fwhen_005f0);
                         return;
@@ -825,9 +825,9 @@ if(rangeVal.equals("200")) out.println("selected");
                         return;
                       out.write("\n\t\t\t");
                       evalDoAfterBody3 = _jspx_th_c_005fchoose_005f0.doAfterBody();
-                    } while (evalDoAfterBody3 == 2);
+                    } while (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (_jspx_th_c_005fchoose_005f0.doEndTag() == 5) {
+                  if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_c_005fchoose_005f0.release();
                     AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_c_005fchoose_005f0);
                     return;
@@ -837,12 +837,12 @@ if(rangeVal.equals("200")) out.println("selected");
                   out.write("\n\t\t\t</td>\n\t\t\t");
                   evalDoAfterBody2 = _jspx_th_table_005fheader_005f0.doAfterBody();
                   HEADER = _jspx_page_context.findAttribute("HEADER");
-                } while (evalDoAfterBody2 == 2);
-                if (_jspx_eval_table_005fheader_005f0 != 1) {
+                } while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_table_005fheader_005f0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_table_005fheader_005f0.doEndTag() == 5) {
+              if (_jspx_th_table_005fheader_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_table_005fheader_005f0.release();
                 AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005fheader_005f0);
                 return;
@@ -852,12 +852,12 @@ if(rangeVal.equals("200")) out.println("selected");
               out.write("\n\t\t\t");
               evalDoAfterBody1 = _jspx_th_table_005fcolumns_005f0.doAfterBody();
               COLUMN_INDEX = (Integer) _jspx_page_context.findAttribute("COLUMN_INDEX");
-            } while (evalDoAfterBody1 == 2);
-            if (_jspx_eval_table_005fcolumns_005f0 != 1) {
+            } while (evalDoAfterBody1 == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_table_005fcolumns_005f0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
-          if (_jspx_th_table_005fcolumns_005f0.doEndTag() == 5) {
+          if (_jspx_th_table_005fcolumns_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_table_005fcolumns_005f0.release();
             AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005fcolumns_005f0);
             return;
@@ -870,9 +870,9 @@ if(rangeVal.equals("200")) out.println("selected");
           _jspx_th_table_005frows_005f0.setPageContext(_jspx_page_context);
           _jspx_th_table_005frows_005f0.setParent(_jspx_th_table_005ftable_005f0);
           int _jspx_eval_table_005frows_005f0 = _jspx_th_table_005frows_005f0.doStartTag();
-          if (_jspx_eval_table_005frows_005f0 != 0) {
+          if (_jspx_eval_table_005frows_005f0 != Tag.SKIP_BODY) {
             Integer ROW_INDEX = null;
-            if (_jspx_eval_table_005frows_005f0 != 1) {
+            if (_jspx_eval_table_005frows_005f0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_table_005frows_005f0.setBodyContent((BodyContent) out);
               _jspx_th_table_005frows_005f0.doInitBody();
@@ -886,9 +886,9 @@ if(rangeVal.equals("200")) out.println("selected");
               _jspx_th_table_005fcolumns_005f1.setPageContext(_jspx_page_context);
               _jspx_th_table_005fcolumns_005f1.setParent(_jspx_th_table_005frows_005f0);
               int _jspx_eval_table_005fcolumns_005f1 = _jspx_th_table_005fcolumns_005f1.doStartTag();
-              if (_jspx_eval_table_005fcolumns_005f1 != 0) {
+              if (_jspx_eval_table_005fcolumns_005f1 != Tag.SKIP_BODY) {
                 Integer COLUMN_INDEX = null;
-                if (_jspx_eval_table_005fcolumns_005f1 != 1) {
+                if (_jspx_eval_table_005fcolumns_005f1 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_table_005fcolumns_005f1.setBodyContent((BodyContent) out);
                   _jspx_th_table_005fcolumns_005f1.doInitBody();
@@ -903,9 +903,9 @@ if(rangeVal.equals("200")) out.println("selected");
                   _jspx_th_table_005fcell_005f0.setParent(_jspx_th_table_005fcolumns_005f1);
                   _jspx_th_table_005fcell_005f0.setColumnName("EVENTID_app");//No i18n
                   int _jspx_eval_table_005fcell_005f0 = _jspx_th_table_005fcell_005f0.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f0 != 0) {
+                  if (_jspx_eval_table_005fcell_005f0 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f0 != 1) {
+                    if (_jspx_eval_table_005fcell_005f0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f0.setBodyContent((BodyContent) out);
                       _jspx_th_table_005fcell_005f0.doInitBody();
@@ -927,12 +927,12 @@ if(rangeVal.equals("200")) out.println("selected");
                       out.write("</a></td>\n\t\t\t\t\t");
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f0.doAfterBody();
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f0 != 1) {
+                    } while (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f0.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f0.release();
                     AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005fcell_005f0);
                     return;
@@ -946,9 +946,9 @@ if(rangeVal.equals("200")) out.println("selected");
                   _jspx_th_table_005fcell_005f1.setParent(_jspx_th_table_005fcolumns_005f1);
                   _jspx_th_table_005fcell_005f1.setColumnName("EVENTID_sys");//No i18n
                   int _jspx_eval_table_005fcell_005f1 = _jspx_th_table_005fcell_005f1.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f1 != 0) {
+                  if (_jspx_eval_table_005fcell_005f1 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f1 != 1) {
+                    if (_jspx_eval_table_005fcell_005f1 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f1.setBodyContent((BodyContent) out);
                       _jspx_th_table_005fcell_005f1.doInitBody();
@@ -970,12 +970,12 @@ if(rangeVal.equals("200")) out.println("selected");
                       out.write("</a></td>\n\t\t\t\t\t");
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f1.doAfterBody();
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f1 != 1) {
+                    } while (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f1 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f1.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f1.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f1.release();
                     AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005fcell_005f1);
                     return;
@@ -989,9 +989,9 @@ if(rangeVal.equals("200")) out.println("selected");
                   _jspx_th_table_005fcell_005f2.setParent(_jspx_th_table_005fcolumns_005f1);
                   _jspx_th_table_005fcell_005f2.setColumnName("EVENTID_sec");//No i18n
                   int _jspx_eval_table_005fcell_005f2 = _jspx_th_table_005fcell_005f2.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f2 != 0) {
+                  if (_jspx_eval_table_005fcell_005f2 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f2 != 1) {
+                    if (_jspx_eval_table_005fcell_005f2 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f2.setBodyContent((BodyContent) out);
                       _jspx_th_table_005fcell_005f2.doInitBody();
@@ -1013,12 +1013,12 @@ if(rangeVal.equals("200")) out.println("selected");
                       out.write("</a></td>\n\t\t\t\t\t");
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f2.doAfterBody();
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f2 != 1) {
+                    } while (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f2 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f2.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f2.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f2.release();
                     AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005fcell_005f2);
                     return;
@@ -1032,9 +1032,9 @@ if(rangeVal.equals("200")) out.println("selected");
                   _jspx_th_table_005fcell_005f3.setParent(_jspx_th_table_005fcolumns_005f1);
                   _jspx_th_table_005fcell_005f3.setColumnName("EVENTID_dns");//No i18n
                   int _jspx_eval_table_005fcell_005f3 = _jspx_th_table_005fcell_005f3.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f3 != 0) {
+                  if (_jspx_eval_table_005fcell_005f3 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f3 != 1) {
+                    if (_jspx_eval_table_005fcell_005f3 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f3.setBodyContent((BodyContent) out);
                       _jspx_th_table_005fcell_005f3.doInitBody();
@@ -1056,12 +1056,12 @@ if(rangeVal.equals("200")) out.println("selected");
                       out.write("</a></td>\n\t\t\t\t\t");
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f3.doAfterBody();
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f3 != 1) {
+                    } while (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f3 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f3.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f3.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f3.release();
                     AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005fcell_005f3);
                     return;
@@ -1075,9 +1075,9 @@ if(rangeVal.equals("200")) out.println("selected");
                   _jspx_th_table_005fcell_005f4.setParent(_jspx_th_table_005fcolumns_005f1);
                   _jspx_th_table_005fcell_005f4.setColumnName("EVENTID_fr");//No i18n
                   int _jspx_eval_table_005fcell_005f4 = _jspx_th_table_005fcell_005f4.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f4 != 0) {
+                  if (_jspx_eval_table_005fcell_005f4 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f4 != 1) {
+                    if (_jspx_eval_table_005fcell_005f4 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f4.setBodyContent((BodyContent) out);
                       _jspx_th_table_005fcell_005f4.doInitBody();
@@ -1099,12 +1099,12 @@ if(rangeVal.equals("200")) out.println("selected");
                       out.write("</a></td>\n\t\t\t\t\t");
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f4.doAfterBody();
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f4 != 1) {
+                    } while (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f4 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f4.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f4.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f4.release();
                     AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005fcell_005f4);
                     return;
@@ -1118,9 +1118,9 @@ if(rangeVal.equals("200")) out.println("selected");
                   _jspx_th_table_005fcell_005f5.setParent(_jspx_th_table_005fcolumns_005f1);
                   _jspx_th_table_005fcell_005f5.setColumnName("EVENTID_ds");//No i18n
                   int _jspx_eval_table_005fcell_005f5 = _jspx_th_table_005fcell_005f5.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f5 != 0) {
+                  if (_jspx_eval_table_005fcell_005f5 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f5 != 1) {
+                    if (_jspx_eval_table_005fcell_005f5 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f5.setBodyContent((BodyContent) out);
                       _jspx_th_table_005fcell_005f5.doInitBody();
@@ -1142,12 +1142,12 @@ if(rangeVal.equals("200")) out.println("selected");
                       out.write("</a></td>\n\t\t\t\t\t");
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f5.doAfterBody();
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f5 != 1) {
+                    } while (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f5 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f5.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f5.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f5.release();
                     AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005fcell_005f5);
                     return;
@@ -1161,9 +1161,9 @@ if(rangeVal.equals("200")) out.println("selected");
                   _jspx_th_table_005fcell_005f6.setParent(_jspx_th_table_005fcolumns_005f1);
                   _jspx_th_table_005fcell_005f6.setColumnName("MESSAGE");//No i18n
                   int _jspx_eval_table_005fcell_005f6 = _jspx_th_table_005fcell_005f6.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f6 != 0) {
+                  if (_jspx_eval_table_005fcell_005f6 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f6 != 1) {
+                    if (_jspx_eval_table_005fcell_005f6 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f6.setBodyContent((BodyContent) out);
                       _jspx_th_table_005fcell_005f6.doInitBody();
@@ -1199,12 +1199,12 @@ if(rangeVal.equals("200")) out.println("selected");
                       out.write("</td>  \n\t\t\t\t\t");
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f6.doAfterBody();
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f6 != 1) {
+                    } while (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f6 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f6.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f6.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f6.release();
                     AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005fcell_005f6);
                     return;
@@ -1218,9 +1218,9 @@ if(rangeVal.equals("200")) out.println("selected");
                   _jspx_th_table_005fcell_005f7.setParent(_jspx_th_table_005fcolumns_005f1);
                   _jspx_th_table_005fcell_005f7.setColumnName("*");
                   int _jspx_eval_table_005fcell_005f7 = _jspx_th_table_005fcell_005f7.doStartTag();
-                  if (_jspx_eval_table_005fcell_005f7 != 0) {
+                  if (_jspx_eval_table_005fcell_005f7 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_005fcell_005f7 != 1) {
+                    if (_jspx_eval_table_005fcell_005f7 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_table_005fcell_005f7.setBodyContent((BodyContent) out);
                       _jspx_th_table_005fcell_005f7.doInitBody();
@@ -1271,12 +1271,12 @@ if(rangeVal.equals("200")) out.println("selected");
                       out.write("     \n  \t\t\t\t\t");
                       evalDoAfterBody3 = _jspx_th_table_005fcell_005f7.doAfterBody();
                       VALUE = _jspx_page_context.findAttribute("VALUE");
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_table_005fcell_005f7 != 1) {
+                    } while (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_table_005fcell_005f7 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_table_005fcell_005f7.doEndTag() == 5) {
+                  if (_jspx_th_table_005fcell_005f7.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005fcell_005f7.release();
                     AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005fcell_005f7);
                     return;
@@ -1286,12 +1286,12 @@ if(rangeVal.equals("200")) out.println("selected");
                   out.write("\n\t\t\t\t\t");
                   evalDoAfterBody2 = _jspx_th_table_005fcolumns_005f1.doAfterBody();
                   COLUMN_INDEX = (Integer) _jspx_page_context.findAttribute("COLUMN_INDEX");
-                } while (evalDoAfterBody2 == 2);
-                if (_jspx_eval_table_005fcolumns_005f1 != 1) {
+                } while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_table_005fcolumns_005f1 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_table_005fcolumns_005f1.doEndTag() == 5) {
+              if (_jspx_th_table_005fcolumns_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_table_005fcolumns_005f1.release();
                 AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005fcolumns_005f1);
                 return;
@@ -1301,12 +1301,12 @@ if(rangeVal.equals("200")) out.println("selected");
               out.write("\n\t\t\t\t\t\n\t\t\t\t\t</tr>\n\t\t\t\t\t");
               evalDoAfterBody1 = _jspx_th_table_005frows_005f0.doAfterBody();
               ROW_INDEX = (Integer) _jspx_page_context.findAttribute("ROW_INDEX");
-            } while (evalDoAfterBody1 == 2);
-            if (_jspx_eval_table_005frows_005f0 != 1) {
+            } while (evalDoAfterBody1 == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_table_005frows_005f0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
-          if (_jspx_th_table_005frows_005f0.doEndTag() == 5) {
+          if (_jspx_th_table_005frows_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_table_005frows_005f0.release();
             AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005frows_005f0);
             return;
@@ -1332,12 +1332,12 @@ if(rangeVal.equals("200")) out.println("selected");
           ROW_COUNT = (Integer) _jspx_page_context.findAttribute("ROW_COUNT");
           USER_VAR = (String) _jspx_page_context.findAttribute("USER_VAR");
           ORIGINAL_VAR = (String) _jspx_page_context.findAttribute("ORIGINAL_VAR");
-        } while (evalDoAfterBody == 2);
-        if (_jspx_eval_table_005ftable_005f0 != 1) {
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_table_005ftable_005f0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_table_005ftable_005f0.doEndTag() == 5) {
+      if (_jspx_th_table_005ftable_005f0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_table_005ftable_005f0.release();
         AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_table_005ftable_005f0);
         return;

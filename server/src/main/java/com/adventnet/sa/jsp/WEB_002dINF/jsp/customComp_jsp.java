@@ -3123,7 +3123,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_c_005fout_005f29.doStartTag();
         // 5 is Tag.SKIP_PAGE. Release and destroy still run on this path so the handler is
         // disposed of either way.
-        if (_jspx_th_c_005fout_005f29.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f29.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f29.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f29);
             return true;
@@ -3151,7 +3151,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // rbb_name "cpu" give "g1_cpu".
         _jspx_th_c_005fset_005f5.setValue(PageContextImpl.proprietaryEvaluate("${group_name_id}_${rbb_name}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fset_005f5.doStartTag();
-        if (_jspx_th_c_005fset_005f5.doEndTag() == 5) {
+        if (_jspx_th_c_005fset_005f5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fset_005f5.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f5);
             return true;
@@ -3172,7 +3172,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // Prints the value built in _jspx_meth_c_005fset_005f5, for example "g1_cpu".
         _jspx_th_c_005fout_005f30.setValue(PageContextImpl.proprietaryEvaluate("${rbb_name_id}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f30.doStartTag();
-        if (_jspx_th_c_005fout_005f30.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f30.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f30.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f30);
             return true;
@@ -3192,7 +3192,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_c_005fout_005f31.setParent((Tag)_jspx_th_c_005fwhen_005f2);
         _jspx_th_c_005fout_005f31.setValue(PageContextImpl.proprietaryEvaluate("${rbbCheckBox}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f31.doStartTag();
-        if (_jspx_th_c_005fout_005f31.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f31.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f31.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f31);
             return true;
@@ -3214,7 +3214,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // becomes "rbb_cpu", so this id does not contain the group.
         _jspx_th_c_005fout_005f32.setValue(PageContextImpl.proprietaryEvaluate("rbb_${rbb_name}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f32.doStartTag();
-        if (_jspx_th_c_005fout_005f32.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f32.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f32.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f32);
             return true;
@@ -3238,7 +3238,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_fmt_005fmessage_005f21.setParent((Tag)_jspx_th_c_005fwhen_005f2);
         _jspx_th_fmt_005fmessage_005f21.setKey("COMP_REPORT");
         _jspx_th_fmt_005fmessage_005f21.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f21.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f21.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_fmt_005fmessage_005f21.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f21);
             return true;
@@ -3260,7 +3260,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // "g1_cpu_value".
         _jspx_th_c_005fout_005f33.setValue(PageContextImpl.proprietaryEvaluate("${rbb_name_id}_value", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f33.doStartTag();
-        if (_jspx_th_c_005fout_005f33.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f33.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f33.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f33);
             return true;
@@ -3281,7 +3281,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // Same pattern with a "_desc" suffix, for example "g1_cpu_desc".
         _jspx_th_c_005fout_005f34.setValue(PageContextImpl.proprietaryEvaluate("${rbb_name_id}_desc", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f34.doStartTag();
-        if (_jspx_th_c_005fout_005f34.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f34.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f34.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f34);
             return true;
@@ -3303,7 +3303,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // string, so the markup around them carries the same id more than once.
         _jspx_th_c_005fout_005f35.setValue(PageContextImpl.proprietaryEvaluate("legend_${category_id}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f35.doStartTag();
-        if (_jspx_th_c_005fout_005f35.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f35.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f35.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f35);
             return true;
@@ -3323,7 +3323,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_c_005fout_005f36.setParent((Tag)_jspx_th_c_005fwhen_005f2);
         _jspx_th_c_005fout_005f36.setValue(PageContextImpl.proprietaryEvaluate("legend_${category_id}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f36.doStartTag();
-        if (_jspx_th_c_005fout_005f36.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f36.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f36.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f36);
             return true;
@@ -3344,7 +3344,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // Same pattern with a "_block" suffix, for example "g1_cpu_block".
         _jspx_th_c_005fout_005f37.setValue(PageContextImpl.proprietaryEvaluate("${rbb_name_id}_block", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f37.doStartTag();
-        if (_jspx_th_c_005fout_005f37.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f37.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f37.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f37);
             return true;
@@ -3364,7 +3364,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_c_005fout_005f38.setParent((Tag)_jspx_th_c_005fwhen_005f2);
         _jspx_th_c_005fout_005f38.setValue(PageContextImpl.proprietaryEvaluate("legend_${category_id}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f38.doStartTag();
-        if (_jspx_th_c_005fout_005f38.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f38.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f38.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f38);
             return true;
@@ -3384,7 +3384,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_c_005fout_005f39.setParent((Tag)_jspx_th_c_005fwhen_005f2);
         _jspx_th_c_005fout_005f39.setValue(PageContextImpl.proprietaryEvaluate("legend_${category_id}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f39.doStartTag();
-        if (_jspx_th_c_005fout_005f39.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f39.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f39.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f39);
             return true;
@@ -3405,7 +3405,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // For example, category_id "7" gives "legend_7_value".
         _jspx_th_c_005fout_005f40.setValue(PageContextImpl.proprietaryEvaluate("legend_${category_id}_value", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f40.doStartTag();
-        if (_jspx_th_c_005fout_005f40.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f40.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f40.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f40);
             return true;
@@ -3432,14 +3432,14 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_c_005fif_005f4.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${empty param.doAction || param.doAction == 'loadCriteria'}", boolean.class, _jspx_page_context, null)).booleanValue());
         int _jspx_eval_c_005fif_005f4 = _jspx_th_c_005fif_005f4.doStartTag();
         // 0 is Tag.SKIP_BODY. A false test skips the body and goes straight to doEndTag.
-        if (_jspx_eval_c_005fif_005f4 != 0) {
+        if (_jspx_eval_c_005fif_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // The body is repeated only while doAfterBody returns IterationTag.EVAL_BODY_AGAIN
             // (2). Otherwise the script is written once.
             do {
                 out.write("\njQuery(document).ready(function(){\n\tjQuery.fn.createTree();\n}); \n");
-            } while (_jspx_th_c_005fif_005f4.doAfterBody() == 2);
+            } while (_jspx_th_c_005fif_005f4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fif_005f4.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fif_005f4.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_c_005fif_005f4);
             return true;
@@ -3463,7 +3463,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_fmt_005fmessage_005f22.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
         _jspx_th_fmt_005fmessage_005f22.setKey("hostdetails.Name");
         _jspx_th_fmt_005fmessage_005f22.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f22.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f22.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_fmt_005fmessage_005f22.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f22);
             return true;
@@ -3494,7 +3494,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_fmt_005fmessage_005f23.doStartTag();
         // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop writing the page, so every
         // helper here makes the same test after doEndTag().
-        if (_jspx_th_fmt_005fmessage_005f23.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f23.doEndTag() == Tag.SKIP_PAGE) {
             // The handler is released and destroyed on the skip path too, because each one is
             // created per call and never reused.
             _jspx_th_fmt_005fmessage_005f23.release();
@@ -3516,7 +3516,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_fmt_005fmessage_005f24.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
         _jspx_th_fmt_005fmessage_005f24.setKey("addHostForm.SelectGroup");
         _jspx_th_fmt_005fmessage_005f24.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f24.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f24.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_fmt_005fmessage_005f24.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f24);
             return true;
@@ -3536,7 +3536,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_fmt_005fmessage_005f25.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
         _jspx_th_fmt_005fmessage_005f25.setKey("compReportSelection.CheckAll");
         _jspx_th_fmt_005fmessage_005f25.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f25.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f25.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_fmt_005fmessage_005f25.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f25);
             return true;
@@ -3556,7 +3556,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_fmt_005fmessage_005f26.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
         _jspx_th_fmt_005fmessage_005f26.setKey("compReportSelection.ClearAll");
         _jspx_th_fmt_005fmessage_005f26.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f26.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f26.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_fmt_005fmessage_005f26.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f26);
             return true;
@@ -3584,7 +3584,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // "7_web". A missing attribute becomes empty text, giving "_web" or "7_".
         _jspx_th_c_005fset_005f6.setValue(PageContextImpl.proprietaryEvaluate("${policy_id}_${group_name}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fset_005f6.doStartTag();
-        if (_jspx_th_c_005fset_005f6.doEndTag() == 5) {
+        if (_jspx_th_c_005fset_005f6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fset_005f6.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_c_005fset_005f6);
             return true;
@@ -3610,7 +3610,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // so the page-scope value from c:set wins over the same name elsewhere.
         _jspx_th_c_005fout_005f41.setValue(PageContextImpl.proprietaryEvaluate("${group_name_id}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f41.doStartTag();
-        if (_jspx_th_c_005fout_005f41.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f41.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f41.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f41);
             return true;
@@ -3632,7 +3632,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // output is empty.
         _jspx_th_c_005fout_005f42.setValue(PageContextImpl.proprietaryEvaluate("${groupClass}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f42.doStartTag();
-        if (_jspx_th_c_005fout_005f42.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f42.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f42.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f42);
             return true;
@@ -3652,7 +3652,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_c_005fout_005f43.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
         _jspx_th_c_005fout_005f43.setValue(PageContextImpl.proprietaryEvaluate("${group_id}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f43.doStartTag();
-        if (_jspx_th_c_005fout_005f43.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f43.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f43.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f43);
             return true;
@@ -3674,7 +3674,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // "group_".
         _jspx_th_c_005fout_005f44.setValue(PageContextImpl.proprietaryEvaluate("group_${group_name}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f44.doStartTag();
-        if (_jspx_th_c_005fout_005f44.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f44.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f44.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f44);
             return true;
@@ -3696,7 +3696,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // not interpreted.
         _jspx_th_c_005fout_005f45.setValue(PageContextImpl.proprietaryEvaluate("${isDisabled}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f45.doStartTag();
-        if (_jspx_th_c_005fout_005f45.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f45.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f45.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f45);
             return true;
@@ -3716,7 +3716,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_fmt_005fmessage_005f27.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
         _jspx_th_fmt_005fmessage_005f27.setKey("COMP_GROUP");
         _jspx_th_fmt_005fmessage_005f27.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f27.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f27.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_fmt_005fmessage_005f27.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f27);
             return true;
@@ -3740,7 +3740,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_c_005fout_005f46.setParent((Tag)_jspx_th_c_005fwhen_005f4);
         _jspx_th_c_005fout_005f46.setValue(PageContextImpl.proprietaryEvaluate("${groupClass}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f46.doStartTag();
-        if (_jspx_th_c_005fout_005f46.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f46.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f46.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f46);
             return true;
@@ -3763,7 +3763,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_c_005fout_005f47.setParent((Tag)_jspx_th_c_005fwhen_005f4);
         _jspx_th_c_005fout_005f47.setValue(PageContextImpl.proprietaryEvaluate("${group_name_id}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f47.doStartTag();
-        if (_jspx_th_c_005fout_005f47.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f47.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f47.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f47);
             return true;
@@ -3786,7 +3786,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_c_005fout_005f48.setParent((Tag)_jspx_th_c_005fotherwise_005f4);
         _jspx_th_c_005fout_005f48.setValue(PageContextImpl.proprietaryEvaluate("${group_name_id}", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f48.doStartTag();
-        if (_jspx_th_c_005fout_005f48.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f48.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f48.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f48);
             return true;
@@ -3808,7 +3808,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         // "7_web_modified_span".
         _jspx_th_c_005fout_005f49.setValue(PageContextImpl.proprietaryEvaluate("${group_name_id}_modified_span", Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f49.doStartTag();
-        if (_jspx_th_c_005fout_005f49.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f49.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fout_005f49.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_c_005fout_005f49);
             return true;
@@ -3832,7 +3832,7 @@ private boolean _jspx_meth_c_005fout_005f28(JspTag parentTag, PageContext _jspx_
         _jspx_th_fmt_005fmessage_005f28.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
         _jspx_th_fmt_005fmessage_005f28.setKey("customComp.Edited");
         _jspx_th_fmt_005fmessage_005f28.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f28.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f28.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_fmt_005fmessage_005f28.release();
             _jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f28);
             return true;

@@ -92,7 +92,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     // a PUT. Every other method gets 405 and nothing is written.
     if ((!"GET".equals(_jspx_method)) && (!"POST".equals(_jspx_method)) && (!"HEAD".equals(_jspx_method)) && (!DispatcherType.ERROR.equals(request.getDispatcherType())))
     {
-      response.sendError(405, "JSPs only permit GET POST or HEAD");
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
       return;
     }
 
@@ -162,7 +162,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
       int _jspx_eval_table_tableModel_0 = _jspx_th_table_tableModel_0.doStartTag();
 
       // A result of 0 (SKIP_BODY) skips the rows entirely. doEndTag is still called below.
-      if (_jspx_eval_table_tableModel_0 != 0) {
+      if (_jspx_eval_table_tableModel_0 != Tag.SKIP_BODY) {
         Long RECORDS_COUNT = null;
         Long START_INDEX = null;
         Long END_INDEX = null;
@@ -175,7 +175,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
         // tag. The popBody at the end of this block is guarded by the same test, so the push and
         // pop stay paired. Changing one condition without the other leaves out pointing at the
         // wrong writer.
-        if (_jspx_eval_table_tableModel_0 != 1) {
+        if (_jspx_eval_table_tableModel_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_th_table_tableModel_0.setBodyContent((BodyContent)out);
           _jspx_th_table_tableModel_0.doInitBody();
@@ -204,9 +204,9 @@ public final class editAgentDetails_jsp extends HttpJspBase
 
           int _jspx_eval_table_row_0 = _jspx_th_table_row_0.doStartTag();
 
-          if (_jspx_eval_table_row_0 != 0) {
+          if (_jspx_eval_table_row_0 != Tag.SKIP_BODY) {
             Integer ROW_INDEX = null;
-            if (_jspx_eval_table_row_0 != 1) {
+            if (_jspx_eval_table_row_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
               _jspx_th_table_row_0.setBodyContent((BodyContent)out);
               _jspx_th_table_row_0.doInitBody();
@@ -223,9 +223,9 @@ public final class editAgentDetails_jsp extends HttpJspBase
 
               int _jspx_eval_table_iterator_0 = _jspx_th_table_iterator_0.doStartTag();
 
-              if (_jspx_eval_table_iterator_0 != 0) {
+              if (_jspx_eval_table_iterator_0 != Tag.SKIP_BODY) {
                 Integer COLUMN_INDEX = null;
-                if (_jspx_eval_table_iterator_0 != 1) {
+                if (_jspx_eval_table_iterator_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_th_table_iterator_0.setBodyContent((BodyContent)out);
                   _jspx_th_table_iterator_0.doInitBody();
@@ -247,9 +247,9 @@ public final class editAgentDetails_jsp extends HttpJspBase
 
                   int _jspx_eval_table_cellData_0 = _jspx_th_table_cellData_0.doStartTag();
 
-                  if (_jspx_eval_table_cellData_0 != 0) {
+                  if (_jspx_eval_table_cellData_0 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_cellData_0 != 1) {
+                    if (_jspx_eval_table_cellData_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_table_cellData_0.setBodyContent((BodyContent)out);
                       _jspx_th_table_cellData_0.doInitBody();
@@ -268,17 +268,17 @@ public final class editAgentDetails_jsp extends HttpJspBase
                       VALUE = pageContext.findAttribute("VALUE");
 
                       // The cell body repeats only while doAfterBody returns 2.
-                      if (evalDoAfterBody != 2) break;
+                      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
                     }while (true);
                     // Matches the pushBody above for this cell.
-                    if (_jspx_eval_table_cellData_0 != 1) {
+                    if (_jspx_eval_table_cellData_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
                   // A doEndTag result of 5 (SKIP_PAGE) ends the whole page. The tag is released
                   // and destroyed before returning, and the finally block still releases the page
                   // context. Every tag in this method follows the same rule.
-                  if (_jspx_th_table_cellData_0.doEndTag() == 5) {
+                  if (_jspx_th_table_cellData_0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_cellData_0.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_table_cellData_0);
                     return;
@@ -299,9 +299,9 @@ public final class editAgentDetails_jsp extends HttpJspBase
 
                   int _jspx_eval_table_cellData_1 = _jspx_th_table_cellData_1.doStartTag();
 
-                  if (_jspx_eval_table_cellData_1 != 0) {
+                  if (_jspx_eval_table_cellData_1 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_cellData_1 != 1) {
+                    if (_jspx_eval_table_cellData_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_table_cellData_1.setBodyContent((BodyContent)out);
                       _jspx_th_table_cellData_1.doInitBody();
@@ -313,13 +313,13 @@ public final class editAgentDetails_jsp extends HttpJspBase
                       int evalDoAfterBody = _jspx_th_table_cellData_1.doAfterBody();
                       VALUE = pageContext.findAttribute("VALUE");
 
-                      if (evalDoAfterBody != 2) break;
+                      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
                     }while (true);
-                    if (_jspx_eval_table_cellData_1 != 1) {
+                    if (_jspx_eval_table_cellData_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_table_cellData_1.doEndTag() == 5) {
+                  if (_jspx_th_table_cellData_1.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_cellData_1.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_table_cellData_1);
                     return;
@@ -338,9 +338,9 @@ public final class editAgentDetails_jsp extends HttpJspBase
 
                   int _jspx_eval_table_cellData_2 = _jspx_th_table_cellData_2.doStartTag();
 
-                  if (_jspx_eval_table_cellData_2 != 0) {
+                  if (_jspx_eval_table_cellData_2 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_cellData_2 != 1) {
+                    if (_jspx_eval_table_cellData_2 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_table_cellData_2.setBodyContent((BodyContent)out);
                       _jspx_th_table_cellData_2.doInitBody();
@@ -352,13 +352,13 @@ public final class editAgentDetails_jsp extends HttpJspBase
                       int evalDoAfterBody = _jspx_th_table_cellData_2.doAfterBody();
                       VALUE = pageContext.findAttribute("VALUE");
 
-                      if (evalDoAfterBody != 2) break;
+                      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
                     }while (true);
-                    if (_jspx_eval_table_cellData_2 != 1) {
+                    if (_jspx_eval_table_cellData_2 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_table_cellData_2.doEndTag() == 5) {
+                  if (_jspx_th_table_cellData_2.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_cellData_2.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_table_cellData_2);
                     return;
@@ -377,9 +377,9 @@ public final class editAgentDetails_jsp extends HttpJspBase
 
                   int _jspx_eval_table_cellData_3 = _jspx_th_table_cellData_3.doStartTag();
 
-                  if (_jspx_eval_table_cellData_3 != 0) {
+                  if (_jspx_eval_table_cellData_3 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_cellData_3 != 1) {
+                    if (_jspx_eval_table_cellData_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_table_cellData_3.setBodyContent((BodyContent)out);
                       _jspx_th_table_cellData_3.doInitBody();
@@ -391,13 +391,13 @@ public final class editAgentDetails_jsp extends HttpJspBase
                       int evalDoAfterBody = _jspx_th_table_cellData_3.doAfterBody();
                       VALUE = pageContext.findAttribute("VALUE");
 
-                      if (evalDoAfterBody != 2) break;
+                      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
                     }while (true);
-                    if (_jspx_eval_table_cellData_3 != 1) {
+                    if (_jspx_eval_table_cellData_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_table_cellData_3.doEndTag() == 5) {
+                  if (_jspx_th_table_cellData_3.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_cellData_3.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_table_cellData_3);
                     return;
@@ -416,9 +416,9 @@ public final class editAgentDetails_jsp extends HttpJspBase
 
                   int _jspx_eval_table_cellData_4 = _jspx_th_table_cellData_4.doStartTag();
 
-                  if (_jspx_eval_table_cellData_4 != 0) {
+                  if (_jspx_eval_table_cellData_4 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_cellData_4 != 1) {
+                    if (_jspx_eval_table_cellData_4 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_table_cellData_4.setBodyContent((BodyContent)out);
                       _jspx_th_table_cellData_4.doInitBody();
@@ -430,13 +430,13 @@ public final class editAgentDetails_jsp extends HttpJspBase
                       int evalDoAfterBody = _jspx_th_table_cellData_4.doAfterBody();
                       VALUE = pageContext.findAttribute("VALUE");
 
-                      if (evalDoAfterBody != 2) break;
+                      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
                     }while (true);
-                    if (_jspx_eval_table_cellData_4 != 1) {
+                    if (_jspx_eval_table_cellData_4 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_table_cellData_4.doEndTag() == 5) {
+                  if (_jspx_th_table_cellData_4.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_cellData_4.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_table_cellData_4);
                     return;
@@ -455,9 +455,9 @@ public final class editAgentDetails_jsp extends HttpJspBase
 
                   int _jspx_eval_table_cellData_5 = _jspx_th_table_cellData_5.doStartTag();
 
-                  if (_jspx_eval_table_cellData_5 != 0) {
+                  if (_jspx_eval_table_cellData_5 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_table_cellData_5 != 1) {
+                    if (_jspx_eval_table_cellData_5 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_table_cellData_5.setBodyContent((BodyContent)out);
                       _jspx_th_table_cellData_5.doInitBody();
@@ -469,13 +469,13 @@ public final class editAgentDetails_jsp extends HttpJspBase
                       int evalDoAfterBody = _jspx_th_table_cellData_5.doAfterBody();
                       VALUE = pageContext.findAttribute("VALUE");
 
-                      if (evalDoAfterBody != 2) break;
+                      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
                     }while (true);
-                    if (_jspx_eval_table_cellData_5 != 1) {
+                    if (_jspx_eval_table_cellData_5 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_table_cellData_5.doEndTag() == 5) {
+                  if (_jspx_th_table_cellData_5.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_cellData_5.release();
                     this._jsp_instancemanager.destroyInstance(_jspx_th_table_cellData_5);
                     return;
@@ -490,13 +490,13 @@ public final class editAgentDetails_jsp extends HttpJspBase
                   int evalDoAfterBody = _jspx_th_table_iterator_0.doAfterBody();
                   COLUMN_INDEX = (Integer)pageContext.findAttribute("COLUMN_INDEX");
 
-                  if (evalDoAfterBody != 2) break;
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
                 }while (true);
-                if (_jspx_eval_table_iterator_0 != 1) {
+                if (_jspx_eval_table_iterator_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
-              if (_jspx_th_table_iterator_0.doEndTag() == 5) {
+              if (_jspx_th_table_iterator_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_table_iterator_0.release();
                 this._jsp_instancemanager.destroyInstance(_jspx_th_table_iterator_0);
                 return;
@@ -510,13 +510,13 @@ public final class editAgentDetails_jsp extends HttpJspBase
               int evalDoAfterBody = _jspx_th_table_row_0.doAfterBody();
               ROW_INDEX = (Integer)pageContext.findAttribute("ROW_INDEX");
 
-              if (evalDoAfterBody != 2) break;
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
             }while (true);
-            if (_jspx_eval_table_row_0 != 1) {
+            if (_jspx_eval_table_row_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
             }
           }
-          if (_jspx_th_table_row_0.doEndTag() == 5) {
+          if (_jspx_th_table_row_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_table_row_0.release();
             this._jsp_instancemanager.destroyInstance(_jspx_th_table_row_0);
             return;
@@ -537,16 +537,16 @@ public final class editAgentDetails_jsp extends HttpJspBase
           USER_VAR = (String)pageContext.findAttribute("USER_VAR");
           ORIGINAL_VAR = (String)pageContext.findAttribute("ORIGINAL_VAR");
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
         }while (true);
         // Pops the BodyContent pushed at the start of this tag. The test must match the push
         // condition.
-        if (_jspx_eval_table_tableModel_0 != 1) {
+        if (_jspx_eval_table_tableModel_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
       // SKIP_PAGE from the table model ends the page after releasing it.
-      if (_jspx_th_table_tableModel_0.doEndTag() == 5) {
+      if (_jspx_th_table_tableModel_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_table_tableModel_0.release();
         this._jsp_instancemanager.destroyInstance(_jspx_th_table_tableModel_0);
         return;
@@ -660,7 +660,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_0.setKey("hostdetails.EditHost");
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_0);
       return true;
@@ -687,7 +687,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_1.setKey("addHostForm.alert7");
 
     _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_1.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_1);
       return true;
@@ -713,7 +713,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_2.setKey("UserMgmt.AddUser.Alert3");
 
     _jspx_th_fmt_message_2.doStartTag();
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_2.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_2);
       return true;
@@ -738,7 +738,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_3.setKey("editagent.EditAgentDetails");
 
     _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_3.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_3);
       return true;
@@ -764,7 +764,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_4.setKey("editagent.EditAgentDetails");
 
     _jspx_th_fmt_message_4.doStartTag();
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_4.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_4);
       return true;
@@ -795,7 +795,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_gData_0.setUseparams("true");
 
     _jspx_th_gData_0.doStartTag();
-    if (_jspx_th_gData_0.doEndTag() == 5) {
+    if (_jspx_th_gData_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_gData_0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_gData_0);
       return true;
@@ -827,7 +827,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class, _jspx_page_context, null));
 
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_set_0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_set_0);
       return true;
@@ -855,7 +855,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class, _jspx_page_context, null));
 
     _jspx_th_c_set_1.doStartTag();
-    if (_jspx_th_c_set_1.doEndTag() == 5) {
+    if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_set_1.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_set_1);
       return true;
@@ -883,7 +883,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class, _jspx_page_context, null));
 
     _jspx_th_c_set_2.doStartTag();
-    if (_jspx_th_c_set_2.doEndTag() == 5) {
+    if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_set_2.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_set_2);
       return true;
@@ -910,7 +910,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_set_3.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class, _jspx_page_context, null));
 
     _jspx_th_c_set_3.doStartTag();
-    if (_jspx_th_c_set_3.doEndTag() == 5) {
+    if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_set_3.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_set_3);
       return true;
@@ -938,7 +938,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class, _jspx_page_context, null));
 
     _jspx_th_c_set_4.doStartTag();
-    if (_jspx_th_c_set_4.doEndTag() == 5) {
+    if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_set_4.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_set_4);
       return true;
@@ -966,7 +966,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_set_5.setValue(PageContextImpl.proprietaryEvaluate("${VALUE}", Object.class, _jspx_page_context, null));
 
     _jspx_th_c_set_5.doStartTag();
-    if (_jspx_th_c_set_5.doEndTag() == 5) {
+    if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_set_5.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_set_5);
       return true;
@@ -991,7 +991,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${dispName}", Object.class, _jspx_page_context, null));
 
     _jspx_th_c_out_0.doStartTag();
-    if (_jspx_th_c_out_0.doEndTag() == 5) {
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_out_0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_out_0);
       return true;
@@ -1016,7 +1016,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_5.setKey("AgentDetails.AgentName");
 
     _jspx_th_fmt_message_5.doStartTag();
-    if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_5.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_5);
       return true;
@@ -1042,7 +1042,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${dispName}", Object.class, _jspx_page_context, null));
 
     _jspx_th_c_out_1.doStartTag();
-    if (_jspx_th_c_out_1.doEndTag() == 5) {
+    if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_out_1.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_out_1);
       return true;
@@ -1067,7 +1067,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_6.setKey("edithost.HostIP");
 
     _jspx_th_fmt_message_6.doStartTag();
-    if (_jspx_th_fmt_message_6.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_6.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_6);
       return true;
@@ -1091,7 +1091,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${hostIP}", Object.class, _jspx_page_context, null));
 
     _jspx_th_c_out_2.doStartTag();
-    if (_jspx_th_c_out_2.doEndTag() == 5) {
+    if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_out_2.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_out_2);
       return true;
@@ -1116,7 +1116,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_7.setKey("UserMgmt.UserList.TableCol4");
 
     _jspx_th_fmt_message_7.doStartTag();
-    if (_jspx_th_fmt_message_7.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_7.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_7);
       return true;
@@ -1140,7 +1140,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${dName}", Object.class, _jspx_page_context, null));
 
     _jspx_th_c_out_3.doStartTag();
-    if (_jspx_th_c_out_3.doEndTag() == 5) {
+    if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_out_3.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_out_3);
       return true;
@@ -1165,7 +1165,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_8.setKey("addHostForm.LoginName");
 
     _jspx_th_fmt_message_8.doStartTag();
-    if (_jspx_th_fmt_message_8.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_8.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_8);
       return true;
@@ -1189,7 +1189,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_out_4.setValue(PageContextImpl.proprietaryEvaluate("${uName}", Object.class, _jspx_page_context, null));
 
     _jspx_th_c_out_4.doStartTag();
-    if (_jspx_th_c_out_4.doEndTag() == 5) {
+    if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_out_4.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_out_4);
       return true;
@@ -1214,7 +1214,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_9.setKey("edithost.Privilege");
 
     _jspx_th_fmt_message_9.doStartTag();
-    if (_jspx_th_fmt_message_9.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_9.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_9);
       return true;
@@ -1239,7 +1239,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_10.setKey("ImportAD.Password");
 
     _jspx_th_fmt_message_10.doStartTag();
-    if (_jspx_th_fmt_message_10.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_10.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_10);
       return true;
@@ -1266,7 +1266,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     // A ChooseTag body is evaluated at most once. The loop runs a second time only if doAfterBody
     // returns 2.
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-    if (_jspx_eval_c_choose_0 != 0) {
+    if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do
       {
@@ -1279,10 +1279,10 @@ public final class editAgentDetails_jsp extends HttpJspBase
         out.write("\n\t\t\t\t\t\t\t\t");
         evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (_jspx_th_c_choose_0.doEndTag() == 5) {
+    if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_choose_0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_choose_0);
       return true;
@@ -1313,7 +1313,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_when_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${isDemo}", Boolean.TYPE, _jspx_page_context, null)).booleanValue());
 
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-    if (_jspx_eval_c_when_0 != 0) {
+    if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do
       {
@@ -1324,10 +1324,10 @@ public final class editAgentDetails_jsp extends HttpJspBase
         out.write("</a>\n\t\t\t\t\t\t\t\t");
         evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
     // SKIP_PAGE from the when tag is passed up through the choose helper to _jspService.
-    if (_jspx_th_c_when_0.doEndTag() == 5) {
+    if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_when_0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_when_0);
       return true;
@@ -1353,7 +1353,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_11.setKey("addHostForm.VerifyLogin");
 
     _jspx_th_fmt_message_11.doStartTag();
-    if (_jspx_th_fmt_message_11.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_11.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_11);
       return true;
@@ -1378,7 +1378,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
 
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-    if (_jspx_eval_c_otherwise_0 != 0) {
+    if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do
       {
@@ -1390,9 +1390,9 @@ public final class editAgentDetails_jsp extends HttpJspBase
         out.write("</a> \n\t\t\t\t\t\t\t\t");
         evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_otherwise_0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_otherwise_0);
       return true;
@@ -1417,7 +1417,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_12.setKey("addHostForm.VerifyLogin");
 
     _jspx_th_fmt_message_12.doStartTag();
-    if (_jspx_th_fmt_message_12.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_12.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_12);
       return true;
@@ -1443,7 +1443,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     // Same structure as the first choose. The when and otherwise helpers pass skip requests
     // upward.
     int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
-    if (_jspx_eval_c_choose_1 != 0) {
+    if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do
       {
@@ -1455,10 +1455,10 @@ public final class editAgentDetails_jsp extends HttpJspBase
         out.write("\n\t\t\t\t\t");
         evalDoAfterBody = _jspx_th_c_choose_1.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (_jspx_th_c_choose_1.doEndTag() == 5) {
+    if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_choose_1.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_choose_1);
       return true;
@@ -1486,7 +1486,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_when_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${isDemo}", Boolean.TYPE, _jspx_page_context, null)).booleanValue());
 
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
-    if (_jspx_eval_c_when_1 != 0) {
+    if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do
       {
@@ -1496,10 +1496,10 @@ public final class editAgentDetails_jsp extends HttpJspBase
         out.write("\">\n\t\t\t\t\t");
         evalDoAfterBody = _jspx_th_c_when_1.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
     // SKIP_PAGE from the demo branch stops the page before the cancel button is written.
-    if (_jspx_th_c_when_1.doEndTag() == 5) {
+    if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_when_1.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_when_1);
       return true;
@@ -1527,7 +1527,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_13.setKey("editagent.Save");
 
     _jspx_th_fmt_message_13.doStartTag();
-    if (_jspx_th_fmt_message_13.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_13.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_13);
       return true;
@@ -1549,7 +1549,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_otherwise_1.setParent((Tag)_jspx_th_c_choose_1);
 
     int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
-    if (_jspx_eval_c_otherwise_1 != 0) {
+    if (_jspx_eval_c_otherwise_1 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do
       {
@@ -1560,10 +1560,10 @@ public final class editAgentDetails_jsp extends HttpJspBase
         out.write("\">\n\t\t\t\t\t");
         evalDoAfterBody = _jspx_th_c_otherwise_1.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
     // SKIP_PAGE from the normal branch stops the page before the cancel button is written.
-    if (_jspx_th_c_otherwise_1.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_otherwise_1.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_otherwise_1);
       return true;
@@ -1588,7 +1588,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_14.setKey("editagent.Save");
 
     _jspx_th_fmt_message_14.doStartTag();
-    if (_jspx_th_fmt_message_14.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_14.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_14);
       return true;
@@ -1614,7 +1614,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_fmt_message_15.setKey("WorkingHour.CancelButton");
 
     _jspx_th_fmt_message_15.doStartTag();
-    if (_jspx_th_fmt_message_15.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_15.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_message_15);
       return true;
@@ -1638,7 +1638,7 @@ public final class editAgentDetails_jsp extends HttpJspBase
     _jspx_th_c_out_5.setValue(PageContextImpl.proprietaryEvaluate("${hId}", Object.class, _jspx_page_context, null));
 
     _jspx_th_c_out_5.doStartTag();
-    if (_jspx_th_c_out_5.doEndTag() == 5) {
+    if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_out_5.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_c_out_5);
       return true;

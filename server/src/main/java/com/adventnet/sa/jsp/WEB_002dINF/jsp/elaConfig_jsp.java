@@ -124,7 +124,7 @@ public final class elaConfig_jsp extends HttpJspBase implements JspSourceDepende
     // page.
     if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method)
             && !DispatcherType.ERROR.equals(request.getDispatcherType())) {
-      response.sendError(405, "JSPs only permit GET POST or HEAD");
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
       return;
     }
 

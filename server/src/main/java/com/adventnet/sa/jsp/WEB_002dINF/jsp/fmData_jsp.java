@@ -308,7 +308,7 @@ public final class fmData_jsp extends HttpJspBase
         Integer ROW_COUNT = null;
         String USER_VAR = null;
         String ORIGINAL_VAR = null;
-        if (_jspx_eval_wm_TableModel_0 != 1) {
+        if (_jspx_eval_wm_TableModel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_wm_TableModel_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
           _jspx_th_wm_TableModel_0.doInitBody();
@@ -329,7 +329,7 @@ public final class fmData_jsp extends HttpJspBase
           int _jspx_eval_wm_TableRow_0 = _jspx_th_wm_TableRow_0.doStartTag();
           if (_jspx_eval_wm_TableRow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Integer ROW_INDEX = null;
-            if (_jspx_eval_wm_TableRow_0 != 1) {
+            if (_jspx_eval_wm_TableRow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_wm_TableRow_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
               _jspx_th_wm_TableRow_0.doInitBody();
@@ -359,7 +359,7 @@ public final class fmData_jsp extends HttpJspBase
               int _jspx_eval_wm_TableForeachRow_0 = _jspx_th_wm_TableForeachRow_0.doStartTag();
               if (_jspx_eval_wm_TableForeachRow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 Integer COLUMN_INDEX = null;
-                if (_jspx_eval_wm_TableForeachRow_0 != 1) {
+                if (_jspx_eval_wm_TableForeachRow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_wm_TableForeachRow_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                   _jspx_th_wm_TableForeachRow_0.doInitBody();
@@ -375,7 +375,7 @@ public final class fmData_jsp extends HttpJspBase
                   int _jspx_eval_wm_TableCellData_0 = _jspx_th_wm_TableCellData_0.doStartTag();
                   if (_jspx_eval_wm_TableCellData_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_wm_TableCellData_0 != 1) {
+                    if (_jspx_eval_wm_TableCellData_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_wm_TableCellData_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                       _jspx_th_wm_TableCellData_0.doInitBody();
@@ -403,7 +403,7 @@ public final class fmData_jsp extends HttpJspBase
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_wm_TableCellData_0 != 1) {
+                    if (_jspx_eval_wm_TableCellData_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -423,7 +423,7 @@ public final class fmData_jsp extends HttpJspBase
                   int _jspx_eval_wm_TableCellData_1 = _jspx_th_wm_TableCellData_1.doStartTag();
                   if (_jspx_eval_wm_TableCellData_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_wm_TableCellData_1 != 1) {
+                    if (_jspx_eval_wm_TableCellData_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_wm_TableCellData_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                       _jspx_th_wm_TableCellData_1.doInitBody();
@@ -451,7 +451,7 @@ public final class fmData_jsp extends HttpJspBase
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_wm_TableCellData_1 != 1) {
+                    if (_jspx_eval_wm_TableCellData_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -471,7 +471,7 @@ public final class fmData_jsp extends HttpJspBase
                   int _jspx_eval_wm_TableCellData_2 = _jspx_th_wm_TableCellData_2.doStartTag();
                   if (_jspx_eval_wm_TableCellData_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_wm_TableCellData_2 != 1) {
+                    if (_jspx_eval_wm_TableCellData_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_wm_TableCellData_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                       _jspx_th_wm_TableCellData_2.doInitBody();
@@ -498,7 +498,7 @@ public final class fmData_jsp extends HttpJspBase
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_wm_TableCellData_2 != 1) {
+                    if (_jspx_eval_wm_TableCellData_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -518,7 +518,7 @@ public final class fmData_jsp extends HttpJspBase
                   int _jspx_eval_wm_TableCellData_3 = _jspx_th_wm_TableCellData_3.doStartTag();
                   if (_jspx_eval_wm_TableCellData_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_wm_TableCellData_3 != 1) {
+                    if (_jspx_eval_wm_TableCellData_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_wm_TableCellData_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                       _jspx_th_wm_TableCellData_3.doInitBody();
@@ -544,7 +544,7 @@ public final class fmData_jsp extends HttpJspBase
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_wm_TableCellData_3 != 1) {
+                    if (_jspx_eval_wm_TableCellData_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -564,7 +564,7 @@ public final class fmData_jsp extends HttpJspBase
                   int _jspx_eval_wm_TableCellData_4 = _jspx_th_wm_TableCellData_4.doStartTag();
                   if (_jspx_eval_wm_TableCellData_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_wm_TableCellData_4 != 1) {
+                    if (_jspx_eval_wm_TableCellData_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_wm_TableCellData_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                       _jspx_th_wm_TableCellData_4.doInitBody();
@@ -592,7 +592,7 @@ public final class fmData_jsp extends HttpJspBase
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_wm_TableCellData_4 != 1) {
+                    if (_jspx_eval_wm_TableCellData_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -612,7 +612,7 @@ public final class fmData_jsp extends HttpJspBase
                   int _jspx_eval_wm_TableCellData_5 = _jspx_th_wm_TableCellData_5.doStartTag();
                   if (_jspx_eval_wm_TableCellData_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_wm_TableCellData_5 != 1) {
+                    if (_jspx_eval_wm_TableCellData_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_wm_TableCellData_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                       _jspx_th_wm_TableCellData_5.doInitBody();
@@ -638,7 +638,7 @@ public final class fmData_jsp extends HttpJspBase
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_wm_TableCellData_5 != 1) {
+                    if (_jspx_eval_wm_TableCellData_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -658,7 +658,7 @@ public final class fmData_jsp extends HttpJspBase
                   int _jspx_eval_wm_TableCellData_6 = _jspx_th_wm_TableCellData_6.doStartTag();
                   if (_jspx_eval_wm_TableCellData_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_wm_TableCellData_6 != 1) {
+                    if (_jspx_eval_wm_TableCellData_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_wm_TableCellData_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                       _jspx_th_wm_TableCellData_6.doInitBody();
@@ -684,7 +684,7 @@ public final class fmData_jsp extends HttpJspBase
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_wm_TableCellData_6 != 1) {
+                    if (_jspx_eval_wm_TableCellData_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -704,7 +704,7 @@ public final class fmData_jsp extends HttpJspBase
                   int _jspx_eval_wm_TableCellData_7 = _jspx_th_wm_TableCellData_7.doStartTag();
                   if (_jspx_eval_wm_TableCellData_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_wm_TableCellData_7 != 1) {
+                    if (_jspx_eval_wm_TableCellData_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_wm_TableCellData_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                       _jspx_th_wm_TableCellData_7.doInitBody();
@@ -733,7 +733,7 @@ public final class fmData_jsp extends HttpJspBase
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_wm_TableCellData_7 != 1) {
+                    if (_jspx_eval_wm_TableCellData_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -752,7 +752,7 @@ public final class fmData_jsp extends HttpJspBase
                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
-                if (_jspx_eval_wm_TableForeachRow_0 != 1) {
+                if (_jspx_eval_wm_TableForeachRow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
@@ -783,7 +783,7 @@ public final class fmData_jsp extends HttpJspBase
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_wm_TableRow_0 != 1) {
+            if (_jspx_eval_wm_TableRow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -806,7 +806,7 @@ public final class fmData_jsp extends HttpJspBase
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_wm_TableModel_0 != 1) {
+        if (_jspx_eval_wm_TableModel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }

@@ -262,7 +262,7 @@ public final class graphCompleteData_jsp extends org.apache.jasper.runtime.HttpJ
         // Any start result other than 1 (EVAL_BODY_INCLUDE) asks for buffered body content. The
         // pushBody here must be matched by the popBody after the loop, or out keeps pointing at
         // the body buffer.
-        if (_jspx_eval_m_005ftable_005f0 != 1) {
+        if (_jspx_eval_m_005ftable_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           modelTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
           modelTag.doInitBody();
@@ -421,7 +421,7 @@ String url = parameterBuffer.toString(); request.setAttribute("RANGE_PANEL_ENABL
           int _jspx_eval_t_005fsimpleLoop_005f0 = wfTableLoop.doStartTag();
           if (_jspx_eval_t_005fsimpleLoop_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Integer COLUMN_INDEX = null;
-            if (_jspx_eval_t_005fsimpleLoop_005f0 != 1) {
+            if (_jspx_eval_t_005fsimpleLoop_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               wfTableLoop.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
               wfTableLoop.doInitBody();
@@ -437,7 +437,7 @@ String url = parameterBuffer.toString(); request.setAttribute("RANGE_PANEL_ENABL
               int _jspx_eval_t_005fcolHeads_005f0 = tableCol.doStartTag();
               if (_jspx_eval_t_005fcolHeads_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 Object HEADER = null;
-                if (_jspx_eval_t_005fcolHeads_005f0 != 1) {
+                if (_jspx_eval_t_005fcolHeads_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   tableCol.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                   tableCol.doInitBody();
@@ -486,7 +486,7 @@ String url = parameterBuffer.toString(); request.setAttribute("RANGE_PANEL_ENABL
                 } while (true);
                 // Closes the body buffer opened for this header tag, so that out again refers to
                 // the enclosing writer.
-                if (_jspx_eval_t_005fcolHeads_005f0 != 1) {
+                if (_jspx_eval_t_005fcolHeads_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
@@ -505,7 +505,7 @@ String url = parameterBuffer.toString(); request.setAttribute("RANGE_PANEL_ENABL
                 break;
             } while (true);
             // Matches the pushBody of the header iterator.
-            if (_jspx_eval_t_005fsimpleLoop_005f0 != 1) {
+            if (_jspx_eval_t_005fsimpleLoop_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -526,7 +526,7 @@ String url = parameterBuffer.toString(); request.setAttribute("RANGE_PANEL_ENABL
           int _jspx_eval_m_005frow_005f0 = rT.doStartTag();
           if (_jspx_eval_m_005frow_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             Integer ROW_INDEX = null;
-            if (_jspx_eval_m_005frow_005f0 != 1) {
+            if (_jspx_eval_m_005frow_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               rT.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
               rT.doInitBody();
@@ -541,7 +541,7 @@ String url = parameterBuffer.toString(); request.setAttribute("RANGE_PANEL_ENABL
               int _jspx_eval_t_005fsimpleLoop_005f1 = table3Loop1.doStartTag();
               if (_jspx_eval_t_005fsimpleLoop_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 Integer COLUMN_INDEX = null;
-                if (_jspx_eval_t_005fsimpleLoop_005f1 != 1) {
+                if (_jspx_eval_t_005fsimpleLoop_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   table3Loop1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                   table3Loop1.doInitBody();
@@ -560,7 +560,7 @@ String url = parameterBuffer.toString(); request.setAttribute("RANGE_PANEL_ENABL
                   int _jspx_eval_t_005fcolVals_005f1 = ctd1.doStartTag();
                   if (_jspx_eval_t_005fcolVals_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_t_005fcolVals_005f1 != 1) {
+                    if (_jspx_eval_t_005fcolVals_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       ctd1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                       ctd1.doInitBody();
@@ -582,7 +582,7 @@ String url = parameterBuffer.toString(); request.setAttribute("RANGE_PANEL_ENABL
                         break;
                     } while (true);
                     // Matches the pushBody of the cell tag.
-                    if (_jspx_eval_t_005fcolVals_005f1 != 1) {
+                    if (_jspx_eval_t_005fcolVals_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -601,7 +601,7 @@ String url = parameterBuffer.toString(); request.setAttribute("RANGE_PANEL_ENABL
                     break;
                 } while (true);
                 // Matches the pushBody of the column iterator inside the row.
-                if (_jspx_eval_t_005fsimpleLoop_005f1 != 1) {
+                if (_jspx_eval_t_005fsimpleLoop_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
@@ -619,7 +619,7 @@ String url = parameterBuffer.toString(); request.setAttribute("RANGE_PANEL_ENABL
                 break;
             } while (true);
             // Matches the pushBody of the row tag.
-            if (_jspx_eval_m_005frow_005f0 != 1) {
+            if (_jspx_eval_m_005frow_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -645,7 +645,7 @@ String url = parameterBuffer.toString(); request.setAttribute("RANGE_PANEL_ENABL
             break;
         } while (true);
         // Matches the pushBody of the table model tag.
-        if (_jspx_eval_m_005ftable_005f0 != 1) {
+        if (_jspx_eval_m_005ftable_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }

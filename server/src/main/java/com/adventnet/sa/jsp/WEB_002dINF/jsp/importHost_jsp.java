@@ -82,7 +82,7 @@ public final class importHost_jsp
     // Everything else gets 405 before any output or page context exists.
     if ((!"GET".equals(_jspx_method)) && (!"POST".equals(_jspx_method)) && (!"HEAD".equals(_jspx_method)) && (!DispatcherType.ERROR.equals(request.getDispatcherType())))
     {
-      response.sendError(405, "JSPs only permit GET POST or HEAD");
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
       return;
     }
     
@@ -306,7 +306,7 @@ public final class importHost_jsp
     // The value 5 is Tag.SKIP_PAGE. Returning true tells _jspService to stop writing the page. The
     // tag is released and destroyed on both paths, so the instance manager never keeps a tag
     // created by this call.
-    if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f0.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f0);
       return true;
@@ -328,7 +328,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f1.setKey("ImportHost.validFormat");
     _jspx_th_fmt_005fmessage_005f1.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f1.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f1);
       return true;
@@ -350,7 +350,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f2.setKey("ImportHost.selecthost");
     _jspx_th_fmt_005fmessage_005f2.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f2.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f2);
       return true;
@@ -372,7 +372,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f3.setKey("ImportHost.Heading");
     _jspx_th_fmt_005fmessage_005f3.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f3.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f3.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f3);
       return true;
@@ -394,7 +394,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f4.setKey("ImportHost.Heading");
     _jspx_th_fmt_005fmessage_005f4.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f4.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f4.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f4);
       return true;
@@ -416,7 +416,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f5.setKey("ImportHost.problem");
     _jspx_th_fmt_005fmessage_005f5.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f5.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f5.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f5);
       return true;
@@ -438,7 +438,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f6.setKey("ImportHost.selecthost");
     _jspx_th_fmt_005fmessage_005f6.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f6.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f6.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f6);
       return true;
@@ -460,7 +460,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f7.setKey("ImportHost.Selectedhosts");
     _jspx_th_fmt_005fmessage_005f7.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f7.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f7.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f7);
       return true;
@@ -482,7 +482,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f8.setKey("ImportHost.Excludedhosts");
     _jspx_th_fmt_005fmessage_005f8.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f8.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f8.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f8);
       return true;
@@ -504,7 +504,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f9.setKey("ImportHost.selectAll");
     _jspx_th_fmt_005fmessage_005f9.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f9.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f9.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f9);
       return true;
@@ -526,7 +526,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f10.setKey("ImportHost.Nodata");
     _jspx_th_fmt_005fmessage_005f10.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f10.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f10.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f10);
       return true;
@@ -548,7 +548,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f11.setKey("ImportHost.click");
     _jspx_th_fmt_005fmessage_005f11.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f11.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f11.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f11);
       return true;
@@ -570,7 +570,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f12.setKey("LowDisk.Tips");
     _jspx_th_fmt_005fmessage_005f12.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f12.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f12.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f12);
       return true;
@@ -592,7 +592,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f13.setKey("ImportHost.tip1");
     _jspx_th_fmt_005fmessage_005f13.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f13.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f13.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f13);
       return true;
@@ -614,7 +614,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f14.setKey("ImportHost.tip2");
     _jspx_th_fmt_005fmessage_005f14.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f14.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f14.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f14);
       return true;
@@ -636,7 +636,7 @@ public final class importHost_jsp
     
     _jspx_th_fmt_005fmessage_005f15.setKey("ImportHost.tip3");
     _jspx_th_fmt_005fmessage_005f15.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f15.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f15.release();
       this._jsp_instancemanager.destroyInstance(_jspx_th_fmt_005fmessage_005f15);
       return true;

@@ -664,7 +664,7 @@ out.write("\n\t");
             try {
                 int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();
                 // 0 = SKIP_BODY
-                if (_jspx_eval_c_005fforEach_005f0 != 0) {
+                if (_jspx_eval_c_005fforEach_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     int evalDoAfterBody;
                     do {
 out.write("\n\t\t<li><label><input type=\"checkbox\" class=\"childCheckBox\" id=\"");
@@ -684,10 +684,10 @@ return;
 out.write("\n\t");
                         // Repeats the body while the tag asks for another pass, once per item.
                         evalDoAfterBody = _jspx_th_c_005fforEach_005f0.doAfterBody();
-                    } while (evalDoAfterBody == 2); // 2 = EVAL_BODY_AGAIN
+                    } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); // 2 = EVAL_BODY_AGAIN
                 }
                 // 5 = SKIP_PAGE
-                if (_jspx_th_c_005fforEach_005f0.doEndTag() == 5) {
+                if (_jspx_th_c_005fforEach_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     // Ending here still runs both finally blocks, releasing the tag and the page
                     // context.
                     return;

@@ -216,7 +216,7 @@ public final class legendDisplay_jsp extends HttpJspBase
         String ORIGINAL_VAR = null;
         // Any result other than 1 (EVAL_BODY_INCLUDE) routes body output into a BodyContent
         // buffer. Every such pushBody is matched by the popBody after the loop.
-        if (_jspx_eval_s_tableModel_0 != 1) {
+        if (_jspx_eval_s_tableModel_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_s_tableModel_0.setBodyContent((BodyContent) out);
           _jspx_th_s_tableModel_0.doInitBody();
@@ -241,7 +241,7 @@ public final class legendDisplay_jsp extends HttpJspBase
           int _jspx_eval_s_row_0 = _jspx_th_s_row_0.doStartTag();
           if (_jspx_eval_s_row_0 != Tag.SKIP_BODY) {
             Integer ROW_INDEX = null;
-            if (_jspx_eval_s_row_0 != 1) {
+            if (_jspx_eval_s_row_0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_s_row_0.setBodyContent((BodyContent) out);
               _jspx_th_s_row_0.doInitBody();
@@ -257,7 +257,7 @@ public final class legendDisplay_jsp extends HttpJspBase
               int _jspx_eval_s_column_0 = _jspx_th_s_column_0.doStartTag();
               if (_jspx_eval_s_column_0 != Tag.SKIP_BODY) {
                 Integer COLUMN_INDEX = null;
-                if (_jspx_eval_s_column_0 != 1) {
+                if (_jspx_eval_s_column_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_s_column_0.setBodyContent((BodyContent) out);
                   _jspx_th_s_column_0.doInitBody();
@@ -274,7 +274,7 @@ public final class legendDisplay_jsp extends HttpJspBase
                   int _jspx_eval_s_cell_0 = _jspx_th_s_cell_0.doStartTag();
                   if (_jspx_eval_s_cell_0 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_s_cell_0 != 1) {
+                    if (_jspx_eval_s_cell_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_s_cell_0.setBodyContent((BodyContent) out);
                       _jspx_th_s_cell_0.doInitBody();
@@ -294,7 +294,7 @@ public final class legendDisplay_jsp extends HttpJspBase
                     } while (true);
                     // Restores the outer writer. Without this pop, later output would land in the
                     // cell's buffer instead of the page.
-                    if (_jspx_eval_s_cell_0 != 1) {
+                    if (_jspx_eval_s_cell_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -315,7 +315,7 @@ public final class legendDisplay_jsp extends HttpJspBase
                   int _jspx_eval_s_cell_1 = _jspx_th_s_cell_0.doStartTag();
                   if (_jspx_eval_s_cell_1 != Tag.SKIP_BODY) {
                     Object VALUE = null;
-                    if (_jspx_eval_s_cell_1 != 1) {
+                    if (_jspx_eval_s_cell_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_s_cell_0.setBodyContent((BodyContent) out);
                       _jspx_th_s_cell_0.doInitBody();
@@ -331,7 +331,7 @@ public final class legendDisplay_jsp extends HttpJspBase
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_s_cell_1 != 1) {
+                    if (_jspx_eval_s_cell_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -348,7 +348,7 @@ public final class legendDisplay_jsp extends HttpJspBase
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
-                if (_jspx_eval_s_column_0 != 1) {
+                if (_jspx_eval_s_column_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
@@ -471,7 +471,7 @@ public final class legendDisplay_jsp extends HttpJspBase
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_s_row_0 != 1) {
+            if (_jspx_eval_s_row_0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
@@ -495,7 +495,7 @@ public final class legendDisplay_jsp extends HttpJspBase
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_s_tableModel_0 != 1) {
+        if (_jspx_eval_s_tableModel_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }

@@ -3215,7 +3215,7 @@ public final class new_005fschedule_jsp extends org.apache.jasper.runtime.HttpJs
       // The value 1 is Tag.EVAL_BODY_INCLUDE, where the body writes straight to the current
       // writer. Any other non-skip result asks for buffering, so the writer is swapped for a
       // BodyContent that the radio tag reads when its end tag runs.
-      if (summaryRadioEval != 1) {
+      if (summaryRadioEval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         summaryRadio.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         summaryRadio.doInitBody();
@@ -3234,7 +3234,7 @@ public final class new_005fschedule_jsp extends org.apache.jasper.runtime.HttpJs
       } while (true);
       // This restores the writer that was swapped out above. The pop must follow exactly the same
       // condition as the push, or later output goes to a stale buffer or the wrong writer.
-      if (summaryRadioEval != 1) {
+      if (summaryRadioEval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -3512,7 +3512,7 @@ public final class new_005fschedule_jsp extends org.apache.jasper.runtime.HttpJs
     doneSubmit.setStyleId("scheduleDone");
     int doneSubmitEval = doneSubmit.doStartTag();
     if (doneSubmitEval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (doneSubmitEval != 1) {
+      if (doneSubmitEval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         doneSubmit.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         doneSubmit.doInitBody();
@@ -3527,7 +3527,7 @@ public final class new_005fschedule_jsp extends org.apache.jasper.runtime.HttpJs
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (doneSubmitEval != 1) {
+      if (doneSubmitEval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -3581,7 +3581,7 @@ public final class new_005fschedule_jsp extends org.apache.jasper.runtime.HttpJs
     cancelButton.setStyleId("scheduleCancel");
     int cancelButtonEval = cancelButton.doStartTag();
     if (cancelButtonEval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (cancelButtonEval != 1) {
+      if (cancelButtonEval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         cancelButton.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         cancelButton.doInitBody();
@@ -3594,7 +3594,7 @@ public final class new_005fschedule_jsp extends org.apache.jasper.runtime.HttpJs
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (cancelButtonEval != 1) {
+      if (cancelButtonEval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }

@@ -3739,7 +3739,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_c_005fout_005f38.doStartTag();
     // 5 is Tag.SKIP_PAGE. The caller is expected to return without writing anything further once
     // this method yields true.
-    if (_jspx_th_c_005fout_005f38.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f38.doEndTag() == Tag.SKIP_PAGE) {
       // Release comes before preDestroy on both paths, so the tag is reset before its destruction
       // callback runs.
       _jspx_th_c_005fout_005f38.release();
@@ -3769,7 +3769,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_c_005fout_005f39.setValue("${hostIds}");
     _jspx_th_c_005fout_005f39.doStartTag();
-    if (_jspx_th_c_005fout_005f39.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f39.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f39.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fout_005f39);
       return true;
@@ -3796,7 +3796,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
     // The key is a literal, so the bundle in scope for the page context decides the text.
     _jspx_th_fmt_005fmessage_005f14.setKey("EditReport.Title");
     _jspx_th_fmt_005fmessage_005f14.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f14.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f14.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f14);
       return true;
@@ -3822,7 +3822,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_fmt_005fmessage_005f15.setParent((Tag)_jspx_th_c_005fwhen_005f7);
     _jspx_th_fmt_005fmessage_005f15.setKey("LeftTree.DeleteReport");
     _jspx_th_fmt_005fmessage_005f15.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f15.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f15.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f15);
       return true;
@@ -3849,7 +3849,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_c_005fout_005f40.setValue("${rid}");
     _jspx_th_c_005fout_005f40.doStartTag();
-    if (_jspx_th_c_005fout_005f40.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f40.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f40.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fout_005f40);
       return true;
@@ -3876,7 +3876,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_c_005fout_005f41.setValue("${rid}");
     _jspx_th_c_005fout_005f41.doStartTag();
-    if (_jspx_th_c_005fout_005f41.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f41.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f41.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fout_005f41);
       return true;
@@ -3903,7 +3903,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_c_005fout_005f42.setValue("${rid}");
     _jspx_th_c_005fout_005f42.doStartTag();
-    if (_jspx_th_c_005fout_005f42.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f42.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f42.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fout_005f42);
       return true;
@@ -3929,7 +3929,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_c_005fout_005f43.setValue("${pname}");
     _jspx_th_c_005fout_005f43.doStartTag();
-    if (_jspx_th_c_005fout_005f43.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f43.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f43.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fout_005f43);
       return true;
@@ -3956,7 +3956,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_c_005fout_005f44.setValue("${trimrname}");
     _jspx_th_c_005fout_005f44.doStartTag();
-    if (_jspx_th_c_005fout_005f44.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f44.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f44.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fout_005f44);
       return true;
@@ -3982,7 +3982,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_c_005fout_005f45.setValue("${rid}");
     _jspx_th_c_005fout_005f45.doStartTag();
-    if (_jspx_th_c_005fout_005f45.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f45.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f45.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fout_005f45);
       return true;
@@ -4008,7 +4008,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_fmt_005fmessage_005f16.setParent((Tag)_jspx_th_c_005fwhen_005f8);
     _jspx_th_fmt_005fmessage_005f16.setKey("EditReport.Title");
     _jspx_th_fmt_005fmessage_005f16.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f16.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f16.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f16);
       return true;
@@ -4033,7 +4033,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_fmt_005fmessage_005f17.setParent((Tag)_jspx_th_c_005fwhen_005f8);
     _jspx_th_fmt_005fmessage_005f17.setKey("LeftTree.DeleteReport");
     _jspx_th_fmt_005fmessage_005f17.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f17.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f17.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_fmt_005fmessage_005f17);
       return true;
@@ -4059,7 +4059,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_c_005fout_005f46.setValue("${rid}");
     _jspx_th_c_005fout_005f46.doStartTag();
-    if (_jspx_th_c_005fout_005f46.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f46.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f46.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fout_005f46);
       return true;
@@ -4086,7 +4086,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_c_005fout_005f47.setValue("${rid}");
     _jspx_th_c_005fout_005f47.doStartTag();
-    if (_jspx_th_c_005fout_005f47.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f47.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f47.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fout_005f47);
       return true;
@@ -4112,7 +4112,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_c_005fout_005f48.setValue("${rid}");
     _jspx_th_c_005fout_005f48.doStartTag();
-    if (_jspx_th_c_005fout_005f48.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f48.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f48.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fout_005f48);
       return true;
@@ -4138,7 +4138,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_c_005fout_005f49.setValue("${pname}");
     _jspx_th_c_005fout_005f49.doStartTag();
-    if (_jspx_th_c_005fout_005f49.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f49.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f49.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fout_005f49);
       return true;
@@ -4165,7 +4165,7 @@ public final class prof_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_c_005fout_005f50.setValue("${trimrname}");
     _jspx_th_c_005fout_005f50.doStartTag();
-    if (_jspx_th_c_005fout_005f50.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f50.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_c_005fout_005f50.release();
       AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fout_005f50);
       return true;

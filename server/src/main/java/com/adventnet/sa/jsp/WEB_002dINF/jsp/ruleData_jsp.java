@@ -237,7 +237,7 @@ out.write("\n");
         // Any start result other than EVAL_BODY_INCLUDE (1) sends out to a pushed BodyContent. The
         // matching popBody after the loop runs on exactly the same condition. If the two drift
         // apart, later writes go to the wrong writer.
-        if (_jspx_eval_table_005ftable_005f0 != 1) {
+        if (_jspx_eval_table_005ftable_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_table_005ftable_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
           _jspx_th_table_005ftable_005f0.doInitBody();
@@ -265,7 +265,7 @@ out.write("  \n\t");
             int _jspx_eval_table_005frows_005f0 = _jspx_th_table_005frows_005f0.doStartTag();
             if (_jspx_eval_table_005frows_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               java.lang.Integer ROW_INDEX = null;
-              if (_jspx_eval_table_005frows_005f0 != 1) {
+              if (_jspx_eval_table_005frows_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_table_005frows_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                 _jspx_th_table_005frows_005f0.doInitBody();
@@ -287,7 +287,7 @@ out.write("\t\n\t\t\t      \t");
 		int _jspx_eval_table_005fcolumns_005f0 = _jspx_th_table_005fcolumns_005f0.doStartTag();
 		if (_jspx_eval_table_005fcolumns_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			java.lang.Integer COLUMN_INDEX = null;
-			if (_jspx_eval_table_005fcolumns_005f0 != 1) {
+			if (_jspx_eval_table_005fcolumns_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_table_005fcolumns_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_table_005fcolumns_005f0.doInitBody();
@@ -305,7 +305,7 @@ out.write("\n\t\t\t\t\t");
 		int _jspx_eval_table_005fcell_005f0 = _jspx_th_table_005fcell_005f0.doStartTag();
 		if (_jspx_eval_table_005fcell_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			java.lang.Object VALUE = null;
-			if (_jspx_eval_table_005fcell_005f0 != 1) {
+			if (_jspx_eval_table_005fcell_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_table_005fcell_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_table_005fcell_005f0.doInitBody();
@@ -345,7 +345,7 @@ out.write("\n\t\t\t\t\t");
 		int _jspx_eval_table_005fcell_005f1 = _jspx_th_table_005fcell_005f1.doStartTag();
 		if (_jspx_eval_table_005fcell_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			java.lang.Object VALUE = null;
-			if (_jspx_eval_table_005fcell_005f1 != 1) {
+			if (_jspx_eval_table_005fcell_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_table_005fcell_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_table_005fcell_005f1.doInitBody();
@@ -382,7 +382,7 @@ out.write("\t\t\t\t\t\t\t\t\t");
 		int _jspx_eval_table_005fcell_005f2 = _jspx_th_table_005fcell_005f2.doStartTag();
 		if (_jspx_eval_table_005fcell_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			java.lang.Object VALUE = null;
-			if (_jspx_eval_table_005fcell_005f2 != 1) {
+			if (_jspx_eval_table_005fcell_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_table_005fcell_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_table_005fcell_005f2.doInitBody();
@@ -418,7 +418,7 @@ out.write("\n\t\t\t\t\t");
 		int _jspx_eval_table_005fcell_005f3 = _jspx_th_table_005fcell_005f3.doStartTag();
 		if (_jspx_eval_table_005fcell_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			java.lang.Object VALUE = null;
-			if (_jspx_eval_table_005fcell_005f3 != 1) {
+			if (_jspx_eval_table_005fcell_005f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_table_005fcell_005f3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_table_005fcell_005f3.doInitBody();
@@ -454,7 +454,7 @@ out.write("\n\t\t\t\t\t");
 		int _jspx_eval_table_005fcell_005f4 = _jspx_th_table_005fcell_005f4.doStartTag();
 		if (_jspx_eval_table_005fcell_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			java.lang.Object VALUE = null;
-			if (_jspx_eval_table_005fcell_005f4 != 1) {
+			if (_jspx_eval_table_005fcell_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_table_005fcell_005f4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_table_005fcell_005f4.doInitBody();
@@ -490,7 +490,7 @@ out.write("\n\t\t\t\t\t");
 		int _jspx_eval_table_005fcell_005f5 = _jspx_th_table_005fcell_005f5.doStartTag();
 		if (_jspx_eval_table_005fcell_005f5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			java.lang.Object VALUE = null;
-			if (_jspx_eval_table_005fcell_005f5 != 1) {
+			if (_jspx_eval_table_005fcell_005f5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_table_005fcell_005f5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_table_005fcell_005f5.doInitBody();
@@ -781,7 +781,7 @@ out.write("\n");
         java.lang.Integer ROW_COUNT = null;
         java.lang.String USER_VAR = null;
         java.lang.String ORIGINAL_VAR = null;
-        if (_jspx_eval_table_005ftable_005f1 != 1) {
+        if (_jspx_eval_table_005ftable_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_table_005ftable_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
           _jspx_th_table_005ftable_005f1.doInitBody();
@@ -805,7 +805,7 @@ out.write("  \n\t");
             int _jspx_eval_table_005frows_005f1 = _jspx_th_table_005frows_005f1.doStartTag();
             if (_jspx_eval_table_005frows_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               java.lang.Integer ROW_INDEX = null;
-              if (_jspx_eval_table_005frows_005f1 != 1) {
+              if (_jspx_eval_table_005frows_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_table_005frows_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                 _jspx_th_table_005frows_005f1.doInitBody();
@@ -825,7 +825,7 @@ out.write("\t\n\t\t\t      \t");
 		int _jspx_eval_table_005fcolumns_005f1 = _jspx_th_table_005fcolumns_005f1.doStartTag();
 		if (_jspx_eval_table_005fcolumns_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			java.lang.Integer COLUMN_INDEX = null;
-			if (_jspx_eval_table_005fcolumns_005f1 != 1) {
+			if (_jspx_eval_table_005fcolumns_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_table_005fcolumns_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_table_005fcolumns_005f1.doInitBody();
@@ -843,7 +843,7 @@ out.write("\n\t\t\t\t\t");
 		int _jspx_eval_table_005fcell_005f6 = _jspx_th_table_005fcell_005f6.doStartTag();
 		if (_jspx_eval_table_005fcell_005f6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			java.lang.Object VALUE = null;
-			if (_jspx_eval_table_005fcell_005f6 != 1) {
+			if (_jspx_eval_table_005fcell_005f6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_table_005fcell_005f6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_table_005fcell_005f6.doInitBody();
@@ -879,7 +879,7 @@ out.write("\n\t\t\t\t\t");
 		int _jspx_eval_table_005fcell_005f7 = _jspx_th_table_005fcell_005f7.doStartTag();
 		if (_jspx_eval_table_005fcell_005f7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			java.lang.Object VALUE = null;
-			if (_jspx_eval_table_005fcell_005f7 != 1) {
+			if (_jspx_eval_table_005fcell_005f7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_table_005fcell_005f7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_table_005fcell_005f7.doInitBody();

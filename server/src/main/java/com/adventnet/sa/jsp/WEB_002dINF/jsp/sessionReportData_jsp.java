@@ -108,7 +108,7 @@ public final class sessionReportData_jsp extends HttpJspBase
         // Only GET, POST and HEAD are served, and other methods get 405. Error dispatches are let
         // through whatever their method, so this page can render during error handling.
         if (!"GET".equals(method) && !"POST".equals(method) && !"HEAD".equals(method) && !DispatcherType.ERROR.equals(request.getDispatcherType())) {
-            response.sendError(405, "JSPs only permit GET POST or HEAD");
+            response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
             return;
         }
         HttpSession session = null;

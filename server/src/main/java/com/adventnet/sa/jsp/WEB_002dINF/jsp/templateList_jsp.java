@@ -386,7 +386,7 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                 // In the admin view this body, with the template management links, is skipped.
                 _jspx_th_c_005fif_005f0.setTest("${isAdminReq == false}");
                 final int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
-                if (_jspx_eval_c_005fif_005f0 != 0) {
+                if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
                     do {
                         out.write('\n');
                         out.write('\t');
@@ -398,7 +398,7 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                         // role.
                         _jspx_th_logic_005fpresent_005f0.setRole("manageResources");
                         final int _jspx_eval_logic_005fpresent_005f0 = _jspx_th_logic_005fpresent_005f0.doStartTag();
-                        if (_jspx_eval_logic_005fpresent_005f0 != 0) {
+                        if (_jspx_eval_logic_005fpresent_005f0 != Tag.SKIP_BODY) {
                             do {
                                 out.write("\n\t\t<ul class=\"layout clearBoth\">\n\t\t\t<li class=\"floatLeft paddingLeft6\"> ");
                                 if (_jspx_meth_fmt_005fmessage_005f3(_jspx_th_logic_005fpresent_005f0, _jspx_page_context)) {
@@ -419,12 +419,12 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                 }
                                 out.write("</a> </li>\n        </ul>\n\t");
                                 final int evalDoAfterBody = _jspx_th_logic_005fpresent_005f0.doAfterBody();
-                                if (evalDoAfterBody != 2) {
+                                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                                     break;
                                 }
                             } while (true);
                         }
-                        if (_jspx_th_logic_005fpresent_005f0.doEndTag() == 5) {
+                        if (_jspx_th_logic_005fpresent_005f0.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_th_logic_005fpresent_005f0.release();
                             AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_logic_005fpresent_005f0);
                             return;
@@ -439,12 +439,12 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                         out.write('\n');
                         out.write('\t');
                         final int evalDoAfterBody2 = _jspx_th_c_005fif_005f0.doAfterBody();
-                        if (evalDoAfterBody2 != 2) {
+                        if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN) {
                             break;
                         }
                     } while (true);
                 }
-                if (_jspx_th_c_005fif_005f0.doEndTag() == 5) {
+                if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_c_005fif_005f0.release();
                     AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fif_005f0);
                     return;
@@ -462,7 +462,7 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                 _jspx_th_table_005ftable_005f0.setParent(null);
                 _jspx_th_table_005ftable_005f0.setDataSource("fimList");
                 final int _jspx_eval_table_005ftable_005f0 = _jspx_th_table_005ftable_005f0.doStartTag();
-                if (_jspx_eval_table_005ftable_005f0 != 0) {
+                if (_jspx_eval_table_005ftable_005f0 != Tag.SKIP_BODY) {
                     Long RECORDS_COUNT = null;
                     Long START_INDEX = null;
                     Long END_INDEX = null;
@@ -474,7 +474,7 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                     // buffered. out is switched to a pushed BodyContent, and the matching popBody
                     // after the loop must restore it. The nested row, column and cell tags push
                     // and pop the same way, innermost popped first.
-                    if (_jspx_eval_table_005ftable_005f0 != 1) {
+                    if (_jspx_eval_table_005ftable_005f0 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.pushBody();
                         _jspx_th_table_005ftable_005f0.setBodyContent((BodyContent) out);
                         _jspx_th_table_005ftable_005f0.doInitBody();
@@ -511,7 +511,7 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                         _jspx_th_component_005fXPage_005f0.setForwardTo(URL);
                         _jspx_th_component_005fXPage_005f0.setPageNumber(pageNumber);
                         final int _jspx_eval_component_005fXPage_005f0 = _jspx_th_component_005fXPage_005f0.doStartTag();
-                        if (_jspx_eval_component_005fXPage_005f0 != 0) {
+                        if (_jspx_eval_component_005fXPage_005f0 != Tag.SKIP_BODY) {
                             do {
                                 out.write("\n       \t    ");
                                 out.write("<!--  $Id$  -->\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">");
@@ -615,12 +615,12 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                 out.write(" value =\"200\">200</option>\n\t\t\t\t\t</select>\n\n\n</td>\n                            </tr>\n                        </table>\n</body>\n</html>\n\n\n\n\n\n\n");
                                 out.write("\n       \t");
                                 final int evalDoAfterBody3 = _jspx_th_component_005fXPage_005f0.doAfterBody();
-                                if (evalDoAfterBody3 != 2) {
+                                if (evalDoAfterBody3 != BodyTag.EVAL_BODY_AGAIN) {
                                     break;
                                 }
                             } while (true);
                         }
-                        if (_jspx_th_component_005fXPage_005f0.doEndTag() == 5) {
+                        if (_jspx_th_component_005fXPage_005f0.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_th_component_005fXPage_005f0.release();
                             AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_component_005fXPage_005f0);
                             return;
@@ -655,9 +655,9 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                         _jspx_th_table_005frows_005f0.setPageContext(_jspx_page_context);
                         _jspx_th_table_005frows_005f0.setParent(_jspx_th_table_005ftable_005f0);
                         final int _jspx_eval_table_005frows_005f0 = _jspx_th_table_005frows_005f0.doStartTag();
-                        if (_jspx_eval_table_005frows_005f0 != 0) {
+                        if (_jspx_eval_table_005frows_005f0 != Tag.SKIP_BODY) {
                             Integer ROW_INDEX = null;
-                            if (_jspx_eval_table_005frows_005f0 != 1) {
+                            if (_jspx_eval_table_005frows_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspx_page_context.pushBody();
                                 _jspx_th_table_005frows_005f0.setBodyContent((BodyContent) out);
                                 _jspx_th_table_005frows_005f0.doInitBody();
@@ -670,9 +670,9 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                 _jspx_th_table_005fcolumns_005f0.setPageContext(_jspx_page_context);
                                 _jspx_th_table_005fcolumns_005f0.setParent(_jspx_th_table_005frows_005f0);
                                 final int _jspx_eval_table_005fcolumns_005f0 = _jspx_th_table_005fcolumns_005f0.doStartTag();
-                                if (_jspx_eval_table_005fcolumns_005f0 != 0) {
+                                if (_jspx_eval_table_005fcolumns_005f0 != Tag.SKIP_BODY) {
                                     Integer COLUMN_INDEX = null;
-                                    if (_jspx_eval_table_005fcolumns_005f0 != 1) {
+                                    if (_jspx_eval_table_005fcolumns_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                         out = _jspx_page_context.pushBody();
                                         _jspx_th_table_005fcolumns_005f0.setBodyContent((BodyContent) out);
                                         _jspx_th_table_005fcolumns_005f0.doInitBody();
@@ -686,9 +686,9 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                         _jspx_th_table_005fcell_005f0.setParent(_jspx_th_table_005fcolumns_005f0);
                                         _jspx_th_table_005fcell_005f0.setColumnName("TEMPLID");
                                         final int _jspx_eval_table_005fcell_005f0 = _jspx_th_table_005fcell_005f0.doStartTag();
-                                        if (_jspx_eval_table_005fcell_005f0 != 0) {
+                                        if (_jspx_eval_table_005fcell_005f0 != Tag.SKIP_BODY) {
                                             Object VALUE = null;
-                                            if (_jspx_eval_table_005fcell_005f0 != 1) {
+                                            if (_jspx_eval_table_005fcell_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = _jspx_page_context.pushBody();
                                                 _jspx_th_table_005fcell_005f0.setBodyContent((BodyContent) out);
                                                 _jspx_th_table_005fcell_005f0.doInitBody();
@@ -702,15 +702,15 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                                 out.write(' ');
                                                 final int evalDoAfterBody4 = _jspx_th_table_005fcell_005f0.doAfterBody();
                                                 VALUE = _jspx_page_context.findAttribute("VALUE");
-                                                if (evalDoAfterBody4 != 2) {
+                                                if (evalDoAfterBody4 != BodyTag.EVAL_BODY_AGAIN) {
                                                     break;
                                                 }
                                             } while (true);
-                                            if (_jspx_eval_table_005fcell_005f0 != 1) {
+                                            if (_jspx_eval_table_005fcell_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = _jspx_page_context.popBody();
                                             }
                                         }
-                                        if (_jspx_th_table_005fcell_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_table_005fcell_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_th_table_005fcell_005f0.release();
                                             AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_table_005fcell_005f0);
                                             return;
@@ -724,9 +724,9 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                         _jspx_th_table_005fcell_005f2.setParent(_jspx_th_table_005fcolumns_005f0);
                                         _jspx_th_table_005fcell_005f2.setColumnName("TEMPLNAME");
                                         final int _jspx_eval_table_005fcell_005f2 = _jspx_th_table_005fcell_005f2.doStartTag();
-                                        if (_jspx_eval_table_005fcell_005f2 != 0) {
+                                        if (_jspx_eval_table_005fcell_005f2 != Tag.SKIP_BODY) {
                                             Object VALUE = null;
-                                            if (_jspx_eval_table_005fcell_005f2 != 1) {
+                                            if (_jspx_eval_table_005fcell_005f2 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = _jspx_page_context.pushBody();
                                                 _jspx_th_table_005fcell_005f2.setBodyContent((BodyContent) out);
                                                 _jspx_th_table_005fcell_005f2.doInitBody();
@@ -740,15 +740,15 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                                 out.write(' ');
                                                 final int evalDoAfterBody5 = _jspx_th_table_005fcell_005f2.doAfterBody();
                                                 VALUE = _jspx_page_context.findAttribute("VALUE");
-                                                if (evalDoAfterBody5 != 2) {
+                                                if (evalDoAfterBody5 != BodyTag.EVAL_BODY_AGAIN) {
                                                     break;
                                                 }
                                             } while (true);
-                                            if (_jspx_eval_table_005fcell_005f2 != 1) {
+                                            if (_jspx_eval_table_005fcell_005f2 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = _jspx_page_context.popBody();
                                             }
                                         }
-                                        if (_jspx_th_table_005fcell_005f2.doEndTag() == 5) {
+                                        if (_jspx_th_table_005fcell_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_th_table_005fcell_005f2.release();
                                             AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_table_005fcell_005f2);
                                             return;
@@ -758,15 +758,15 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                         out.write("\n      ");
                                         final int evalDoAfterBody6 = _jspx_th_table_005fcolumns_005f0.doAfterBody();
                                         COLUMN_INDEX = (Integer) _jspx_page_context.findAttribute("COLUMN_INDEX");
-                                        if (evalDoAfterBody6 != 2) {
+                                        if (evalDoAfterBody6 != BodyTag.EVAL_BODY_AGAIN) {
                                             break;
                                         }
                                     } while (true);
-                                    if (_jspx_eval_table_005fcolumns_005f0 != 1) {
+                                    if (_jspx_eval_table_005fcolumns_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                         out = _jspx_page_context.popBody();
                                     }
                                 }
-                                if (_jspx_th_table_005fcolumns_005f0.doEndTag() == 5) {
+                                if (_jspx_th_table_005fcolumns_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                     _jspx_th_table_005fcolumns_005f0.release();
                                     AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_table_005fcolumns_005f0);
                                     return;
@@ -892,7 +892,7 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                 _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
                                 _jspx_th_c_005fchoose_005f0.setParent(_jspx_th_table_005frows_005f0);
                                 final int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-                                if (_jspx_eval_c_005fchoose_005f0 != 0) {
+                                if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
                                     do {
                                         out.write('\n');
                                         out.write('\t');
@@ -908,7 +908,7 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                         _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
                                         _jspx_th_c_005fotherwise_005f0.setParent(_jspx_th_c_005fchoose_005f0);
                                         final int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
-                                        if (_jspx_eval_c_005fotherwise_005f0 != 0) {
+                                        if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY) {
                                             do {
                                                 out.write("\n\t\t\t<td valign=\"top\" >\n\t\t\t ");
                                                 final String[] exlocLength = allExLoc.split(",");
@@ -949,12 +949,12 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                                 }
                                                 out.write("\n\t\t\t</td>\n\t\t");
                                                 final int evalDoAfterBody7 = _jspx_th_c_005fotherwise_005f0.doAfterBody();
-                                                if (evalDoAfterBody7 != 2) {
+                                                if (evalDoAfterBody7 != BodyTag.EVAL_BODY_AGAIN) {
                                                     break;
                                                 }
                                             } while (true);
                                         }
-                                        if (_jspx_th_c_005fotherwise_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_th_c_005fotherwise_005f0.release();
                                             AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fotherwise_005f0);
                                             return;
@@ -963,12 +963,12 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                         AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fotherwise_005f0);
                                         out.write("\n\t  ");
                                         final int evalDoAfterBody8 = _jspx_th_c_005fchoose_005f0.doAfterBody();
-                                        if (evalDoAfterBody8 != 2) {
+                                        if (evalDoAfterBody8 != BodyTag.EVAL_BODY_AGAIN) {
                                             break;
                                         }
                                     } while (true);
                                 }
-                                if (_jspx_th_c_005fchoose_005f0.doEndTag() == 5) {
+                                if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                     _jspx_th_c_005fchoose_005f0.release();
                                     AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fchoose_005f0);
                                     return;
@@ -986,7 +986,7 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                 _jspx_th_c_005fchoose_005f3.setPageContext(_jspx_page_context);
                                 _jspx_th_c_005fchoose_005f3.setParent(_jspx_th_table_005frows_005f0);
                                 final int _jspx_eval_c_005fchoose_005f3 = _jspx_th_c_005fchoose_005f3.doStartTag();
-                                if (_jspx_eval_c_005fchoose_005f3 != 0) {
+                                if (_jspx_eval_c_005fchoose_005f3 != Tag.SKIP_BODY) {
                                     do {
                                         out.write('\n');
                                         out.write('\t');
@@ -1002,7 +1002,7 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                         _jspx_th_c_005fotherwise_005f3.setPageContext(_jspx_page_context);
                                         _jspx_th_c_005fotherwise_005f3.setParent(_jspx_th_c_005fchoose_005f3);
                                         final int _jspx_eval_c_005fotherwise_005f3 = _jspx_th_c_005fotherwise_005f3.doStartTag();
-                                        if (_jspx_eval_c_005fotherwise_005f3 != 0) {
+                                        if (_jspx_eval_c_005fotherwise_005f3 != Tag.SKIP_BODY) {
                                             do {
                                                 out.write("\n\t\t\t<td valign=\"top\" >\n\t\t\t ");
                                                 final String[] hostLength = hostNames.split(",");
@@ -1046,12 +1046,12 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                                 }
                                                 out.write("\n\t\t\t</td>\n\t\t");
                                                 final int evalDoAfterBody9 = _jspx_th_c_005fotherwise_005f3.doAfterBody();
-                                                if (evalDoAfterBody9 != 2) {
+                                                if (evalDoAfterBody9 != BodyTag.EVAL_BODY_AGAIN) {
                                                     break;
                                                 }
                                             } while (true);
                                         }
-                                        if (_jspx_th_c_005fotherwise_005f3.doEndTag() == 5) {
+                                        if (_jspx_th_c_005fotherwise_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_th_c_005fotherwise_005f3.release();
                                             AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fotherwise_005f3);
                                             return;
@@ -1060,12 +1060,12 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                         AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fotherwise_005f3);
                                         out.write("\n\t  ");
                                         final int evalDoAfterBody10 = _jspx_th_c_005fchoose_005f3.doAfterBody();
-                                        if (evalDoAfterBody10 != 2) {
+                                        if (evalDoAfterBody10 != BodyTag.EVAL_BODY_AGAIN) {
                                             break;
                                         }
                                     } while (true);
                                 }
-                                if (_jspx_th_c_005fchoose_005f3.doEndTag() == 5) {
+                                if (_jspx_th_c_005fchoose_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                     _jspx_th_c_005fchoose_005f3.release();
                                     AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_c_005fchoose_005f3);
                                     return;
@@ -1080,15 +1080,15 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                                 out.write("\n\t\t\n      </tr>\n      \n      ");
                                 final int evalDoAfterBody11 = _jspx_th_table_005frows_005f0.doAfterBody();
                                 ROW_INDEX = (Integer) _jspx_page_context.findAttribute("ROW_INDEX");
-                                if (evalDoAfterBody11 != 2) {
+                                if (evalDoAfterBody11 != BodyTag.EVAL_BODY_AGAIN) {
                                     break;
                                 }
                             } while (true);
-                            if (_jspx_eval_table_005frows_005f0 != 1) {
+                            if (_jspx_eval_table_005frows_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspx_page_context.popBody();
                             }
                         }
-                        if (_jspx_th_table_005frows_005f0.doEndTag() == 5) {
+                        if (_jspx_th_table_005frows_005f0.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_th_table_005frows_005f0.release();
                             AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_table_005frows_005f0);
                             return;
@@ -1104,15 +1104,15 @@ public final class templateList_jsp extends org.apache.jasper.runtime.HttpJspBas
                         ROW_COUNT = (Integer) _jspx_page_context.findAttribute("ROW_COUNT");
                         USER_VAR = (String) _jspx_page_context.findAttribute("USER_VAR");
                         ORIGINAL_VAR = (String) _jspx_page_context.findAttribute("ORIGINAL_VAR");
-                        if (evalDoAfterBody12 != 2) {
+                        if (evalDoAfterBody12 != BodyTag.EVAL_BODY_AGAIN) {
                             break;
                         }
                     } while (true);
-                    if (_jspx_eval_table_005ftable_005f0 != 1) {
+                    if (_jspx_eval_table_005ftable_005f0 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.popBody();
                     }
                 }
-                if (_jspx_th_table_005ftable_005f0.doEndTag() == 5) {
+                if (_jspx_th_table_005ftable_005f0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_table_005ftable_005f0.release();
                     AnnotationHelper.preDestroy(this._jsp_annotationprocessor, _jspx_th_table_005ftable_005f0);
                     return;

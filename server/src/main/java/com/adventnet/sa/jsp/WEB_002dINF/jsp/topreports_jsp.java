@@ -543,7 +543,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                             }
                             out.write("\n\t\t\n\t\t");
                             evalDoAfterBody1 = _jspx_th_c_005fwhen_005f1.doAfterBody();
-                        } while (evalDoAfterBody1 == 2);
+                        } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (_jspx_th_c_005fwhen_005f1.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_th_c_005fwhen_005f1.release();
@@ -581,7 +581,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                             out.write('\t');
                             out.write('\t');
                             evalDoAfterBody1 = _jspx_th_c_005fwhen_005f2.doAfterBody();
-                        } while (evalDoAfterBody1 == 2);
+                        } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (_jspx_th_c_005fwhen_005f2.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_th_c_005fwhen_005f2.release();
@@ -619,7 +619,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                             out.write('\t');
                             out.write('\t');
                             evalDoAfterBody1 = _jspx_th_c_005fwhen_005f3.doAfterBody();
-                        } while (evalDoAfterBody1 == 2);
+                        } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (_jspx_th_c_005fwhen_005f3.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_th_c_005fwhen_005f3.release();
@@ -657,7 +657,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                             out.write('\t');
                             out.write('\t');
                             evalDoAfterBody1 = _jspx_th_c_005fwhen_005f4.doAfterBody();
-                        } while (evalDoAfterBody1 == 2);
+                        } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (_jspx_th_c_005fwhen_005f4.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_th_c_005fwhen_005f4.release();
@@ -693,7 +693,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                             }
                             out.write("\n\t\t\t\t\t");
                             evalDoAfterBody1 = _jspx_th_c_005fwhen_005f5.doAfterBody();
-                        } while (evalDoAfterBody1 == 2);
+                        } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (_jspx_th_c_005fwhen_005f5.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_th_c_005fwhen_005f5.release();
@@ -734,7 +734,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                             }
                             out.write("\n\t\t\t\t\t");
                             evalDoAfterBody1 = _jspx_th_c_005fwhen_005f6.doAfterBody();
-                        } while (evalDoAfterBody1 == 2);
+                        } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (_jspx_th_c_005fwhen_005f6.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_th_c_005fwhen_005f6.release();
@@ -751,7 +751,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                     // The body is repeated only while doAfterBody returns 2, which is
                     // IterationTag.EVAL_BODY_AGAIN. Any other value ends the loop after one pass.
                     evalDoAfterBody = _jspx_th_c_005fchoose_005f0.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             // Every tag is released and handed back to the instance manager on both paths. A
             // SKIP_PAGE result from doEndTag ends the page at once.
@@ -987,7 +987,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                                         }
                                         out.write("\" style=\"cursor:hand;cursor:pointer;\" ></a></th>\n\t\t");
                                         evalDoAfterBody2 = _jspx_th_c_005fwhen_005f7.doAfterBody();
-                                    } while (evalDoAfterBody2 == 2);
+                                    } while (evalDoAfterBody2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 }
                                 if (_jspx_th_c_005fwhen_005f7.doEndTag() == Tag.SKIP_PAGE) {
                                     _jspx_th_c_005fwhen_005f7.release();
@@ -1008,7 +1008,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                                 out.write('\t');
                                 out.write('\t');
                                 evalDoAfterBody1 = _jspx_th_c_005fchoose_005f1.doAfterBody();
-                            } while (evalDoAfterBody1 == 2);
+                            } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
                         if (_jspx_th_c_005fchoose_005f1.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_th_c_005fchoose_005f1.release();
@@ -1021,7 +1021,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                         out.write('\t');
                         out.write('\t');
                         evalDoAfterBody = _jspx_th_logic_005fpresent_005f0.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 if (_jspx_th_logic_005fpresent_005f0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_logic_005fpresent_005f0.release();
@@ -1109,7 +1109,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                                         }
                                         out.write("\" style=\"cursor:hand;cursor:pointer;\" ></a>\n\t\t");
                                         evalDoAfterBody2 = _jspx_th_c_005fwhen_005f8.doAfterBody();
-                                    } while (evalDoAfterBody2 == 2);
+                                    } while (evalDoAfterBody2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 }
                                 if (_jspx_th_c_005fwhen_005f8.doEndTag() == Tag.SKIP_PAGE) {
                                     _jspx_th_c_005fwhen_005f8.release();
@@ -1128,7 +1128,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                                 out.write('\t');
                                 out.write('\t');
                                 evalDoAfterBody1 = _jspx_th_c_005fchoose_005f2.doAfterBody();
-                            } while (evalDoAfterBody1 == 2);
+                            } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
                         if (_jspx_th_c_005fchoose_005f2.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_th_c_005fchoose_005f2.release();
@@ -1141,7 +1141,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                         out.write('\t');
                         out.write('\t');
                         evalDoAfterBody = _jspx_th_logic_005fpresent_005f1.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 if (_jspx_th_logic_005fpresent_005f1.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_logic_005fpresent_005f1.release();
@@ -1280,7 +1280,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                 out.write('\t');
                 out.write('\t');
                 evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fwhen_005f0.release();
@@ -1507,7 +1507,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                 }
                 out.write("\n\t\t\t\t\t");
                 evalDoAfterBody = _jspx_th_c_005fotherwise_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fotherwise_005f0.release();
@@ -1612,7 +1612,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                 out.write('\t');
                 out.write('\t');
                 evalDoAfterBody = _jspx_th_c_005fotherwise_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_005fotherwise_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fotherwise_005f1.release();
@@ -1647,7 +1647,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                 }
                 out.write("\" style=\"cursor:hand;cursor:pointer;\" ></a>\n\t\t");
                 evalDoAfterBody = _jspx_th_logic_005fnotPresent_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_logic_005fnotPresent_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_logic_005fnotPresent_005f0.release();
@@ -1750,7 +1750,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                 out.write('\t');
                 out.write('\t');
                 evalDoAfterBody = _jspx_th_c_005fotherwise_005f2.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_005fotherwise_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fotherwise_005f2.release();
@@ -1784,7 +1784,7 @@ public final class topreports_jsp extends HttpJspBase implements JspSourceDepend
                 }
                 out.write("\" style=\"cursor:hand;cursor:pointer;\" ></a>\n\t\t");
                 evalDoAfterBody = _jspx_th_logic_005fnotPresent_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_logic_005fnotPresent_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_logic_005fnotPresent_005f1.release();
