@@ -1500,11 +1500,10 @@ String att = "CDATA_"+rbbName+System.currentTimeMillis();
                 // loadCalender runs on document ready, so the input with id newcal written just
                 // above already exists when it runs.
                 out.write("\n\t\t<script type=\"text/javascript\">\n\tjQuery(document).ready(function(){\n\t\t\tjQuery.fn.loadCalender();\n\t});\n</script>\n\t</td>\n\t\n\t\t\t");
-                // The loop condition is Tag.SKIP_PAGE - 3, which is 5 - 3 = 2, the value of
-                // IterationTag.EVAL_BODY_AGAIN. WhenTag's doAfterBody returns SKIP_BODY, so the
-                // body is written once.
+                // The loop repeats only on EVAL_BODY_AGAIN. WhenTag's doAfterBody returns
+                // SKIP_BODY, so the body is written once.
                 evalDoAfterBody = _jspx_th_c_005fwhen_005f1.doAfterBody();
-            } while (evalDoAfterBody == Tag.SKIP_PAGE - 3);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_005fwhen_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fwhen_005f1.release();
@@ -1634,7 +1633,7 @@ String att = "CDATA_"+rbbName+System.currentTimeMillis();
                 // IfTag inherits TagSupport's doAfterBody, which returns SKIP_BODY, so this body
                 // runs exactly once per evaluation.
                 evalDoAfterBody = _jspx_th_c_005fif_005f2.doAfterBody();
-            } while (evalDoAfterBody == Tag.SKIP_PAGE - 3);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_c_005fif_005f2.release();
