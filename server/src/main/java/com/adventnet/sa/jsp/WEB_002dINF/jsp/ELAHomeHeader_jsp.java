@@ -121,7 +121,7 @@ public final class ELAHomeHeader_jsp extends org.apache.jasper.runtime.HttpJspBa
     javax.servlet.jsp.JspWriter out = null;
     final java.lang.Object page = this;
     // _jspx_out keeps the page writer while out is swapped for tag body buffers, so the error
-    // handler at 1241 goes back to the real page writer.
+    // handler in the catch block below goes back to the real page writer.
     javax.servlet.jsp.JspWriter _jspx_out = null;
     javax.servlet.jsp.PageContext _jspx_page_context = null;
 
@@ -130,7 +130,7 @@ public final class ELAHomeHeader_jsp extends org.apache.jasper.runtime.HttpJspBa
       response.setContentType("text/html");
       // Arguments: no error page URL, a session is required (so session is never null below), an
       // 8192-byte buffer, and autoflush on. With autoflush, output beyond 8192 bytes is sent and
-      // the response becomes committed, which decides the cleanup path at 1244.
+      // the response becomes committed, which decides the cleanup path in the catch block below.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
       pageContext.getServletContext();
@@ -165,13 +165,13 @@ request.getParameter("url"); String str = request.getParameter("tab");
 			String type=(String)session.getAttribute("USER_TYPE");
 			// The group map is published as the request attribute GROUP_LIST and read back as
 			// glist, which is the same object. It must not be null, because glist.size() runs
-			// unconditionally at 765. Its insertion order is the order of the profile menu.
+			// unconditionally further down. Its insertion order is the order of the profile menu.
 			LinkedHashMap list = SaHomeUtil.getInstance().getGroupList(userID,type);
 			request.setAttribute("GROUP_LIST",list);
 			LinkedHashMap glist = (LinkedHashMap)request.getAttribute("GROUP_LIST");
 			// A missing os.name defaults to an empty string and counts as not Linux. The test is a
 			// substring match on "LIN" after upper-casing, so "Linux" matches. On Linux the
-			// web-server entry at 731 is left out of the actions menu.
+			// web-server entry is left out of the actions menu.
 			String os = System.getProperty("os.name","").toUpperCase();
     		boolean isSAlinux = os.indexOf("LIN")!=-1;
 			String openMode="_self";
@@ -229,13 +229,13 @@ out.write("\n<script>\n\tvar lastSelectedView = '");
 // 'null'.
 out.print(escapeJs(lastSelectedViewId));
 out.write("';\n\tfunction submitAllApplications(a){\n\t\tvar finalHref = a;\n\t\tvar dashTabId =adsjQuery(\".enabledTab\").attr(\"id\");\n\t\tfinalHref = dashTabId !=  null ?(finalHref+=\"&TAB_ID=\"+dashTabId):finalHref;//No I18N\n\t    window.location.href = finalHref;\n\t}\n</script>\n");
-// Sets cnt to "0" before the table runs. If the cell body is skipped, the parse at 298 then reads
-// "0" rather than finding no attribute and failing on toString.
+// Sets cnt to "0" before the table runs. If the cell body is skipped, the parse of cnt into hcount
+// then reads "0" rather than finding no attribute and failing on toString.
 if (_jspx_meth_c_005fset_005f0(_jspx_page_context))
         return;
 out.write('\n');
 out.write('\t');
-// Loads the Host_Count data into the hostCountAll attribute. It must run before the table at 187,
+// Loads the Host_Count data into the hostCountAll attribute. It must run before the table below,
 // whose data source names that attribute.
 if (_jspx_meth_g_005fdata_005f0(_jspx_page_context))
         return;
@@ -257,7 +257,7 @@ out.write(" \n      \t");
 			java.lang.String ORIGINAL_VAR = null;
 			if (_jspx_eval_table_005ftable_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				// When the tag asks for a buffered body, out is swapped for a BodyContent the tag
-				// owns. Every pushBody is matched by the popBody at 329; without it, later writes
+				// owns. Every pushBody is matched by the popBody after the body loop; without it, later writes
 				// would land in the tag's buffer instead of the response.
 				out = _jspx_page_context.pushBody();
 				_jspx_th_table_005ftable_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -439,7 +439,7 @@ out.write("\n      ");
  } 
 out.write("\n\t  ");
 // A host count of zero, including when the table had no rows, skips the whole header and dashboard
-// and shows the welcome page at 761 instead.
+// and shows the welcome page instead.
 if(hcount!=0) {
 out.write("\n<table width=\"100%\" class=\"baseBorderDark1 clearBoth\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n<tr>\n<td style=\"display:\" id=\"headerTexture1\" class=\"headerTexture1\">\n<ul class=\"layout clearBoth\" id=\"dashDashBarLiId\">\n<li class=\"floatLeft paddingLeft10 paddingTop3\"  id=\"setAsDefaultLiId\">\n");
  // Three pin states. An unpinned view in demo mode calls demoRestrict. An unpinned view otherwise
@@ -523,7 +523,7 @@ org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f0 = new org.
 _jsp_instancemanager.newInstance(_jspx_th_c_005fif_005f0);
 _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
 _jspx_th_c_005fif_005f0.setParent(null);
-// True only when the page attribute set at 128 is false.
+// True only when the page attribute isAdminServer, set at the start of the page, is false.
 _jspx_th_c_005fif_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isAdminServer == false}", boolean.class, _jspx_page_context, null)).booleanValue());
 int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
 if (_jspx_eval_c_005fif_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -533,8 +533,9 @@ org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_005fpresent_005f0 = new
 _jsp_instancemanager.newInstance(_jspx_th_logic_005fpresent_005f0);
 _jspx_th_logic_005fpresent_005f0.setPageContext(_jspx_page_context);
 _jspx_th_logic_005fpresent_005f0.setParent(_jspx_th_c_005fif_005f0);
-// The present tag renders its body for users in manageResources. The notPresent helper called at
-// 462 renders the greyed-out copy for everyone else, so exactly one of the two appears.
+// The present tag renders its body for users in manageResources. The notPresent helper
+// _jspx_meth_logic_005fnotPresent_005f0 renders the greyed-out copy for everyone else, so exactly
+// one of the two appears.
 _jspx_th_logic_005fpresent_005f0.setRole("manageResources");
 int _jspx_eval_logic_005fpresent_005f0 = _jspx_th_logic_005fpresent_005f0.doStartTag();
 if (_jspx_eval_logic_005fpresent_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -580,7 +581,7 @@ out.write("\n    ");
  } 
 out.write("\n\t\n ");
 // Add-host and schedule-report buttons for manageResources users outside admin server mode. The
-// notPresent helper at 541 draws the disabled copies for other users.
+// notPresent helper _jspx_meth_logic_005fnotPresent_005f1 draws the disabled copies for other users.
 org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_005fpresent_005f1 = new org.apache.struts.taglib.logic.PresentTag();
 _jsp_instancemanager.newInstance(_jspx_th_logic_005fpresent_005f1);
 _jspx_th_logic_005fpresent_005f1.setPageContext(_jspx_page_context);
@@ -667,7 +668,7 @@ out.write("\n    <li class=\"floatRight  paddingLeft10 \" >\n    ");
 out.write("<!-- $Id$ -->\n\n");
  
 	// The calendar lock reads the demo system property directly, not CommonUtil.isDemo() as used
-	// at 116, so the two can disagree.
+	// for isDemo, so the two can disagree.
 	boolean isDemoCheck="true".equals(System.getProperty("demo"));
 
 out.write("\n<div class=\"calendarParentDiv\">\n\t  \t");
@@ -838,7 +839,7 @@ out.write("');\"><img align=\"absmiddle\" class=\"plus\" src=\"images/spacer.gif
 if (_jspx_meth_fmt_005fmessage_005f26(_jspx_page_context))
         return;
 out.write("</img></div></li>\n\t\t\t    ");
- // The web server entry is left out on Linux, as decided at 135.
+ // The web server entry is left out on Linux, as decided by isSAlinux.
  if(!isSAlinux) { 
 out.write("\n\t\t\t    <li onMouseOver=\"callClass(this);\" onmouseOut=\"deleteClass(this);\"><div onClick=\"javascript:window.open('index2.do?tab=system&url=emberapp#/appmanagement/webserverconfig','");
 out.print(openMode);
@@ -1255,7 +1256,7 @@ out.write('\n');
 								// outright, so they add nothing to any list, map or count.
 								if (!excludeList.contains((String) fName)) {
 								    // grpList, fIdList and tNameList are read in step by the menu
-								    // loop at 1204, one position per group, so any change here has
+								    // loop below, one position per group, so any change here has
 								    // to keep the three in matching positions. A table name of
 								    // null, or the literal text "null", keeps the format out of
 								    // the menu.
@@ -1349,8 +1350,8 @@ out.write(" class=\"profileScroll dropDownRadius1\" ");
 out.write("class=\"dropDownRadius1\"");
  } 
 out.write(" style=\"width:230px; _width:245px; padding:2px; display:none;\">");
-// The all-applications entry sends selectedGroup=allGrp, which 1225 treats the same as no
-// selection.
+// The all-applications entry sends selectedGroup=allGrp, which the selected-application label
+// below treats the same as no selection.
 out.write("\n\t<ul class=\"listMenu1\">  \n\t\t<li onClick=\"submitAllApplications('/event/index3.do?url=applicationDetails&appGroup=1=1&formatId=&tableName=&RBBNAME=AppGroupOverview&applyTimeCriteria=true&selectedGroup=allGrp')\" onMouseOver=\"callClass(this);\" onmouseOut=\"deleteClass(this);\">");
 if (_jspx_meth_fmt_005fmessage_005f29(_jspx_page_context))
         return;
@@ -1369,7 +1370,7 @@ out.write("</li>\t \n\t\t\t");
 		
 out.write("\n\n\t\t\t\t<li onClick=\"pageSubmit('");
 // All three arguments follow the escapeJs-then-escapeHtml order for a script string inside an
-// attribute. The visible text at 1217 needs only escapeHtml.
+// attribute. The visible text written after the attribute needs only escapeHtml.
 out.print(escapeHtml(escapeJs(grp)));
 out.write("','");
 // next() is called inside the output, so each group takes exactly one id. It throws
@@ -1502,7 +1503,7 @@ _jspxFactory.releasePageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fcell_005f0);
     _jspx_th_c_005fset_005f1.setVar("cnt");
     // ${VALUE} finds the variable the cell tag exposes. The object is stored as is; the conversion
-    // to text happens later at 298.
+    // to text happens later, where cnt is parsed into hcount.
     _jspx_th_c_005fset_005f1.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${VALUE}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
     _jspx_th_c_005fset_005f1.doStartTag();
     if (_jspx_th_c_005fset_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1540,8 +1541,8 @@ _jspxFactory.releasePageContext(_jspx_page_context);
   }
 
   /**
-   * Writes NewTop.configureNow as the service banner's link text; 1388 writes the same key for the
-   * password banner.
+   * Writes NewTop.configureNow as the service banner's link text; _jspx_meth_fmt_005fmessage_005f3
+   * writes the same key for the password banner.
    */
   private boolean _jspx_meth_fmt_005fmessage_005f1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -1613,7 +1614,8 @@ _jspxFactory.releasePageContext(_jspx_page_context);
   }
 
   /**
-   * Tooltip for the demo-mode pin. 1430 and 1451 use the same key for the other two pin states.
+   * Tooltip for the demo-mode pin. _jspx_meth_fmt_005fmessage_005f5 and _jspx_meth_fmt_005fmessage_005f6
+   * use the same key for the other two pin states.
    */
   private boolean _jspx_meth_fmt_005fmessage_005f4(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -1685,8 +1687,8 @@ _jspxFactory.releasePageContext(_jspx_page_context);
   }
 
   /**
-   * Initial label of the applications box; the script written at 1227 or 1232 may replace it on
-   * the client.
+   * Initial label of the applications box; the selectedApp script written near the end of the page
+   * may replace it on the client.
    */
   private boolean _jspx_meth_fmt_005fmessage_005f7(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -1882,8 +1884,8 @@ _jspxFactory.releasePageContext(_jspx_page_context);
   }
 
   /**
-   * Inner c:if of 1609. It uses the same ${isAdminServer == false} test as the other branches,
-   * read from the page attribute set at 128.
+   * Inner c:if of _jspx_meth_logic_005fnotPresent_005f1. It uses the same ${isAdminServer == false}
+   * test as the other branches, read from the page attribute set at the start of the page.
    */
   private boolean _jspx_meth_c_005fif_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_005fnotPresent_005f1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -1969,7 +1971,8 @@ _jspxFactory.releasePageContext(_jspx_page_context);
   }
 
   /**
-   * Label of the active profile button; 1742 writes the same key for the grey copy.
+   * Label of the active profile button; _jspx_meth_fmt_005fmessage_005f15 writes the same key for
+   * the grey copy.
    */
   private boolean _jspx_meth_fmt_005fmessage_005f14(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -2041,7 +2044,8 @@ _jspxFactory.releasePageContext(_jspx_page_context);
   }
 
   /**
-   * Actions menu label for manageResources users; 1826 writes it for the disabled copy.
+   * Actions menu label for manageResources users; _jspx_meth_fmt_005fmessage_005f19 writes it for
+   * the disabled copy.
    */
   private boolean _jspx_meth_fmt_005fmessage_005f17(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_005fpresent_005f2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -2065,7 +2069,8 @@ _jspxFactory.releasePageContext(_jspx_page_context);
   }
 
   /**
-   * Import button label; 1847 and 1868 repeat the key for the other two branches.
+   * Import button label; _jspx_meth_fmt_005fmessage_005f20 and _jspx_meth_fmt_005fmessage_005f21
+   * repeat the key for the other two branches.
    */
   private boolean _jspx_meth_fmt_005fmessage_005f18(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_005fpresent_005f2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -2329,7 +2334,7 @@ _jspxFactory.releasePageContext(_jspx_page_context);
   }
 
   /**
-   * Copies the FORMATID cell into the page attribute formatId, which is read at 1110.
+   * Copies the FORMATID cell into the page attribute formatId, which is read back after each row.
    */
   private boolean _jspx_meth_c_005fset_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_table_005fcell_005f1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -2354,7 +2359,8 @@ _jspxFactory.releasePageContext(_jspx_page_context);
   }
 
   /**
-   * Copies the FORMATDESC cell into fName, which is read at 1109 and matched against excludeList.
+   * Copies the FORMATDESC cell into fName, which is read back after each row and matched against
+   * excludeList.
    */
   private boolean _jspx_meth_c_005fset_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_table_005fcell_005f2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -2379,7 +2385,7 @@ _jspxFactory.releasePageContext(_jspx_page_context);
   }
 
   /**
-   * Copies the HRTRENDTABLENAME cell into tableName, which is read at 1108.
+   * Copies the HRTRENDTABLENAME cell into tableName, which is read back after each row.
    */
   private boolean _jspx_meth_c_005fset_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_table_005fcell_005f3, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {

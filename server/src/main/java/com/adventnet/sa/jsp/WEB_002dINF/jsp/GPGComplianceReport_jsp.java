@@ -109,7 +109,7 @@ public final class GPGComplianceReport_jsp extends org.apache.jasper.runtime.Htt
     try {
       response.setContentType("text/html");
       // No error page URL, a session is required, the buffer is 8192 bytes, and autoflush is on.
-      // Because a session is requested, session is set before its use at line 122.
+      // Because a session is requested, session is set before its use below.
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
@@ -226,7 +226,7 @@ else {
       out.write("                        599\n                      </td>\n                    </tr>\n                </tbody>\n                <tfoot>\n                </tfoot>\n              </table>          \n            </td>\n        </tr>\n      </tbody>\n</table> -->\n");
 
   // This comes from the request parameter and is separate from the isAdminServer system property
-  // at line 107. It is exposed as a page attribute and printed into the script as isadminServer.
+  // read above. It is exposed as a page attribute and printed into the script as isadminServer.
   boolean isAdminReq ="true".equals(request.getParameter("isAdminReq")); 
   pageContext.setAttribute("isAdminReq",isAdminReq);
 

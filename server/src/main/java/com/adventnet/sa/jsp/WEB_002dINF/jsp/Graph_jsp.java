@@ -216,11 +216,11 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
       // Without COMPONENT_MODEL only the leading script and the closing hidden inputs are written.
       JSONObject model = (JSONObject) request.getAttribute("COMPONENT_MODEL");
       if (model != null) {
-        // Both keys default to an empty string. IMAGE_SRC also decides at 465 whether any chart is
-        // drawn.
+        // Both keys default to an empty string. IMAGE_SRC also decides further down whether any
+        // chart is drawn.
         String imgPath = model.has("IMAGE_SRC") ? model.getString("IMAGE_SRC") : "";
         String imgName = model.has("IMAGE_NAME") ? model.getString("IMAGE_NAME") : "";
-        // The part before the first underscore becomes the component id at 452. Worked example:
+        // The part before the first underscore becomes the COMPONENT_ID below. Worked example:
         // "AlertCount_Graph" gives "AlertCount". An empty name splits to a single empty string, so
         // graphName[0] is then an empty id.
         String[] graphName = imgName.split("_");
@@ -519,7 +519,7 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
                       _jsp_instancemanager.destroyInstance(_jspx_th_table_005fcolumns_005f0);
                       out.write("\n\t\t\t");
                       // appCount rises once per FormatDetails row. Zero rows switch the
-                      // AppGroupOverview graph to the welcome panel at 478.
+                      // AppGroupOverview graph to the welcome panel.
                       appCount++;
                       out.write("\n\t\t\t");
                       evalDoAfterBody2 = _jspx_th_table_005frows_005f0.doAfterBody();
@@ -582,7 +582,7 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
           sql.addSelectColumn(new Column("FIM_AgentRequest", "*"));
           DataObject dob = DataAccess.get(sql);
           // isfimConfigured is true when FIM_AgentRequest holds no rows. With that value the
-          // include at 554 replaces the chart.
+          // fimWelcomePage.jsp include replaces the chart.
           isfimConfigured = dob.isEmpty();
         }
         out.write("\n<div align=\"center\" COMPONENT_NAME=\"GRAPH\" COMPONENT_ID=\"");
@@ -601,7 +601,7 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
           out.write(9);
         }
         out.write("\n\t\n\n");
-        // Without IMAGE_SRC, the info message at 641 replaces the whole chart area.
+        // Without IMAGE_SRC, the info message in the else branch replaces the whole chart area.
         if (model.has("IMAGE_SRC")) {
           // When IMAGE_SRC is present, IMAGE_NAME is required; getString throws JSONException
           // without it.
@@ -727,7 +727,7 @@ public final class Graph_jsp extends HttpJspBase implements JspSourceDependent, 
             out.print(escapeHtml(highChartId));
             out.write("\" style=\"margin-top:15px;height:315px\">\n\t\t");
             // The three streamed charts show progress text instead of the loading image. This test
-            // ignores case, while the script at 576 compares exactly.
+            // ignores case, while the script written below compares exactly.
             if (!"EventsCategoryOverview".equalsIgnoreCase(rbbName)
                 && !"AllEventsOverview".equalsIgnoreCase(rbbName)
                 && !"AllHourlyTrendOverview".equalsIgnoreCase(rbbName)) {

@@ -55,8 +55,8 @@ public final class askCherryReport_jsp extends org.apache.jasper.runtime.HttpJsp
                 // ignores trailing characters, so "2020-13-01 00:00:00" comes back as "2021-01-01
                 // 00:00:00", and "2020-01-05 10:00:00xyz" comes back as "2020-01-05 10:00:00".
                 parameterValue = newTimeFormat.format(newTimeFormat.parse(parameterValue));
-                // The normalized start is stored under START_DATE as well as under startDate at
-                // 55.
+                // The normalized start is stored under START_DATE as well as under startDate
+                // below.
                 session.setAttribute("START_DATE",parameterValue);
             }
             if (parameter.equals("endDate"))
@@ -188,7 +188,7 @@ public final class askCherryReport_jsp extends org.apache.jasper.runtime.HttpJsp
       _jspx_th_ws_cache_0.setScope("session");
       _jspx_th_ws_cache_0.setGroups("reports");
       // This counts the BodyContent writers pushed inside the cache tag. Every pushBody below adds
-      // one and every popBody takes one away. The catch at 600 relies on the count to pop exactly
+      // one and every popBody takes one away. The catch below relies on the count to pop exactly
       // that many and get back to the page writer. It is an array so the helper methods can share
       // the same counter.
       int[] _jspx_push_body_count_ws_cache_0 = new int[] { 0 };
@@ -217,7 +217,7 @@ String rbb_description = "";
 String rbb_type = "";
 
 // The block lookup runs only when RBBNAME is present. Without it, rbbname stays null and the whole
-// report section at 263 is skipped.
+// report section is skipped.
 if(request.getParameter("RBBNAME") != null )
 {
   rbbg = new Row("ReportBuildingBlock");
@@ -291,7 +291,7 @@ if(request.getParameter("RBBNAME") != null )
     if(collTimeZone == null)
     {
         // The lookup needs both the isAdminServer system property and a CID in the session. CID
-        // must be a Long, because the cast and unboxing at 243 depend on it.
+        // must be a Long, because the cast and unboxing below depend on it.
         if(System.getProperty("isAdminServer") != null && session.getAttribute("CID") != null)
         {
             long cid = (Long)session.getAttribute("CID");
@@ -322,7 +322,7 @@ if(rbbname != null)
     
       out.write('\n');
 // isDataAvailable must be reset to false before the rows are written. Each row sets it back to
-// true at 456, and ifNoData at 555 prints the no-data row only when no row ran.
+// true in setDataAvailableTrue, and ifNoData prints the no-data row only when no row ran.
 if( setDataAvailableFalse((JspTag)_jspx_th_ws_cache_0, _jspx_page_context, _jspx_push_body_count_ws_cache_0) ) {
           return;
         }
@@ -384,7 +384,8 @@ if( setDataAvailableFalse((JspTag)_jspx_th_ws_cache_0, _jspx_page_context, _jspx
       _jspx_th_webclient_table_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ws_cache_0);
       _jspx_th_webclient_table_0.setRbbname(rbbname);
       // The table tag puts its TableDatasetModel in the page context under "TABLE_DATA_" plus the
-      // block name. Lines 330, 339 and 553 read it back under that same name.
+      // block name. The formatData calls and the table model's data source read it back under
+      // that same name.
       _jspx_th_webclient_table_0.setAttribute("TABLE_DATA_"+rbbname);
       _jspx_th_webclient_table_0.setUseparams("true");
       int _jspx_eval_webclient_table_0 = _jspx_th_webclient_table_0.doStartTag();
@@ -454,7 +455,8 @@ if( setDataAvailableFalse((JspTag)_jspx_th_ws_cache_0, _jspx_page_context, _jspx
               _jsp_instancemanager.newInstance(_jspx_th_webclient_headerData_0);
               _jspx_th_webclient_headerData_0.setPageContext(_jspx_page_context);
               _jspx_th_webclient_headerData_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_webclient_tableIterator_0);
-              // "*" selects every column. The header value is used at 659 as a message key.
+              // "*" selects every column. The header value is used in formatHeaderMessage as a
+              // message key.
               _jspx_th_webclient_headerData_0.setHeaderName("*");
               int _jspx_eval_webclient_headerData_0 = _jspx_th_webclient_headerData_0.doStartTag();
               if (_jspx_eval_webclient_headerData_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -551,7 +553,7 @@ if( setDataAvailableTrue( (JspTag)_jspx_th_webclient_row_0, _jspx_page_context, 
                   _jsp_instancemanager.newInstance(_jspx_th_webclient_cellData_0);
                   _jspx_th_webclient_cellData_0.setPageContext(_jspx_page_context);
                   _jspx_th_webclient_cellData_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_webclient_tableIterator_1);
-                  // "*" selects every column. Each cell value is written through c:out at 702,
+                  // "*" selects every column. Each cell value is written through c:out in outCellValue,
                   // which escapes XML by default.
                   _jspx_th_webclient_cellData_0.setColumnName("*");
                   int _jspx_eval_webclient_cellData_0 = _jspx_th_webclient_cellData_0.doStartTag();

@@ -2385,8 +2385,8 @@ if("true".equals(attachmentStatus)){
   }
 
   /**
-   * elaconfig.Save is rendered here and again at 145. Each use builds its own tag instance, so
-   * changing one key leaves the other use as it is.
+   * elaconfig.Save is rendered here and at other places on the page. Each use builds its own tag
+   * instance, so changing one key leaves the other uses as they are.
    */
   private boolean _jspx_meth_fmt_005fmessage_005f70(PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
@@ -2537,7 +2537,7 @@ if("true".equals(attachmentStatus)){
 
   /**
    * Same lifecycle and return rule, keyed on elaconfig.attachment. The help text for it comes from
-   * a separate key at 235.
+   * a separate key, elaconfig.attachmentHelp.
    */
   private boolean _jspx_meth_fmt_005fmessage_005f77(PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
@@ -2643,7 +2643,8 @@ if("true".equals(attachmentStatus)){
   }
 
   /**
-   * WorkingHour.SaveButton is rendered here and again at 289, each time with its own tag instance.
+   * WorkingHour.SaveButton is rendered here and again by _jspx_meth_fmt_005fmessage_005f83, each
+   * time with its own tag instance.
    */
   private boolean _jspx_meth_fmt_005fmessage_005f82(PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();

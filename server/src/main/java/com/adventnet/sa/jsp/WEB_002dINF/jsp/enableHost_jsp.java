@@ -213,8 +213,8 @@ public final class enableHost_jsp extends HttpJspBase
 					}
 				}
 			}
-			// Each changed row is registered here, and line 203 writes the whole AS/400 batch in a
-			// single update.
+			// Each changed row is registered here, and persistence.update below writes the whole
+			// AS/400 batch in a single update.
 			imbHost.updateRow(hRow);
 		}
 		persistence.update(imbHost);

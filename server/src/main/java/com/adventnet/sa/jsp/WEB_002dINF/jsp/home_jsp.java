@@ -312,7 +312,7 @@ LinkedHashMap details = null;
       _jspx_th_graph_graph_0.setType("horizontalBar3D");
       _jspx_th_graph_graph_0.setXcolumn("sumcount");
       _jspx_th_graph_graph_0.setYcolumn("SEVERITY");
-      // This attribute name is repeated as the producer id at 335. The two strings must stay equal
+      // This attribute name is repeated as the producer id below. The two strings must stay equal
       // or the chart's data tag will not find this dataset.
       _jspx_th_graph_graph_0.setAttribute("all_wingraph");
       _jspx_th_graph_graph_0.setUseparams("true");
@@ -331,7 +331,7 @@ LinkedHashMap details = null;
       _jsp_instancemanager.newInstance(_jspx_th_cewolf_chart_0);
       _jspx_th_cewolf_chart_0.setPageContext(_jspx_page_context);
       _jspx_th_cewolf_chart_0.setParent(null);
-      // The chart id "unixid" is repeated by the img tag at 495 and the legend tag at 514. All
+      // The chart id "unixid" is repeated by the img tag and the legend tag below. All
       // three must match for the image and legend to render this chart.
       _jspx_th_cewolf_chart_0.setId("unixid");
       _jspx_th_cewolf_chart_0.setTitle("Severity Count");
@@ -406,7 +406,7 @@ LinkedHashMap details = null;
               _jsp_instancemanager.newInstance(_jspx_th_cewolf_producer_0);
               _jspx_th_cewolf_producer_0.setPageContext(_jspx_page_context);
               _jspx_th_cewolf_producer_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cewolf_data_0);
-              // This producer id is the attribute name set by the graph tag at 252.
+              // This producer id is the attribute name set by the graph tag above.
               _jspx_th_cewolf_producer_0.setId("all_wingraph");
               _jspx_th_cewolf_producer_0.doStartTag();
               if (_jspx_th_cewolf_producer_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -582,11 +582,11 @@ LinkedHashMap details = null;
       _jsp_instancemanager.newInstance(_jspx_th_cewolf_img_0);
       _jspx_th_cewolf_img_0.setPageContext(_jspx_page_context);
       _jspx_th_cewolf_img_0.setParent(null);
-      // This must equal the id of the chart tag at 269.
+      // This must equal the id of the chart tag above.
       _jspx_th_cewolf_img_0.setChartid("unixid");
       _jspx_th_cewolf_img_0.setRenderer("graphs");
       // The chart image is drawn at 300 by 300 pixels. The same size is used for the second chart
-      // at 880.
+      // below.
       _jspx_th_cewolf_img_0.setWidth(300);
       _jspx_th_cewolf_img_0.setHeight(300);
       _jspx_th_cewolf_img_0.doStartTag();
@@ -604,7 +604,7 @@ LinkedHashMap details = null;
       _jsp_instancemanager.newInstance(_jspx_th_cewolf_legend_0);
       _jspx_th_cewolf_legend_0.setPageContext(_jspx_page_context);
       _jspx_th_cewolf_legend_0.setParent(null);
-      // This is the same chart id as at 269 and 495.
+      // This is the same chart id as in the chart tag and the img tag above.
       _jspx_th_cewolf_legend_0.setId("unixid");
       _jspx_th_cewolf_legend_0.setRenderer("graphs");
       // The legend is 250 by 40 pixels, narrower than the 300-pixel chart above it.
@@ -659,7 +659,7 @@ LinkedHashMap details = null;
       _jspx_th_graph_graph_1.setType("horizontalBar3D");
       _jspx_th_graph_graph_1.setXcolumn("sumcount");
       _jspx_th_graph_graph_1.setYcolumn("SEVERITY");
-      // This attribute name is repeated as the producer id at 650. Rename both together.
+      // This attribute name is repeated as the producer id below. Rename both together.
       _jspx_th_graph_graph_1.setAttribute("nixgraph");
       _jspx_th_graph_graph_1.setUseparams("true");
       _jspx_th_graph_graph_1.doStartTag();
@@ -677,7 +677,7 @@ LinkedHashMap details = null;
       _jsp_instancemanager.newInstance(_jspx_th_cewolf_chart_1);
       _jspx_th_cewolf_chart_1.setPageContext(_jspx_page_context);
       _jspx_th_cewolf_chart_1.setParent(null);
-      // The chart id "all_unixid" is repeated by the img tag at 878 and the legend tag at 897. All
+      // The chart id "all_unixid" is repeated by the img tag and the legend tag below. All
       // three must stay the same string.
       _jspx_th_cewolf_chart_1.setId("all_unixid");
       _jspx_th_cewolf_chart_1.setTitle("Severity Count");
@@ -745,7 +745,7 @@ LinkedHashMap details = null;
               _jsp_instancemanager.newInstance(_jspx_th_cewolf_producer_1);
               _jspx_th_cewolf_producer_1.setPageContext(_jspx_page_context);
               _jspx_th_cewolf_producer_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cewolf_data_1);
-              // This producer id must equal the attribute set by the graph tag at 567.
+              // This producer id must equal the attribute set by the graph tag above.
               _jspx_th_cewolf_producer_1.setId("nixgraph");
               _jspx_th_cewolf_producer_1.doStartTag();
               if (_jspx_th_cewolf_producer_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -777,7 +777,7 @@ LinkedHashMap details = null;
           _jspx_th_cewolf_postproducer_1.setPageContext(_jspx_page_context);
           _jspx_th_cewolf_postproducer_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cewolf_chart_1);
           // This is the producer name "nixgraph" with "_cpp" appended, following the same pattern
-          // as at 365.
+          // as the first chart's post-processor.
           _jspx_th_cewolf_postproducer_1.setId("nixgraph_cpp");
           int _jspx_eval_cewolf_postproducer_1 = _jspx_th_cewolf_postproducer_1.doStartTag();
           if (_jspx_eval_cewolf_postproducer_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -982,7 +982,7 @@ LinkedHashMap details = null;
       _jsp_instancemanager.newInstance(_jspx_th_cewolf_img_1);
       _jspx_th_cewolf_img_1.setPageContext(_jspx_page_context);
       _jspx_th_cewolf_img_1.setParent(null);
-      // This must equal the id of the chart tag at 584.
+      // This must equal the id of the second chart tag above.
       _jspx_th_cewolf_img_1.setChartid("all_unixid");
       _jspx_th_cewolf_img_1.setRenderer("graphs");
       _jspx_th_cewolf_img_1.setWidth(300);
@@ -1002,7 +1002,7 @@ LinkedHashMap details = null;
       _jsp_instancemanager.newInstance(_jspx_th_cewolf_legend_1);
       _jspx_th_cewolf_legend_1.setPageContext(_jspx_page_context);
       _jspx_th_cewolf_legend_1.setParent(null);
-      // This is the same chart id as at 584 and 878.
+      // This is the same chart id as in the second chart tag and its img tag above.
       _jspx_th_cewolf_legend_1.setId("all_unixid");
       _jspx_th_cewolf_legend_1.setRenderer("graphs");
       _jspx_th_cewolf_legend_1.setWidth(250);
@@ -1028,7 +1028,7 @@ LinkedHashMap details = null;
       out.write("  <br>\n");
       out.write("  <table width=\"95%\" border=\"0\" align=\"center\" cellpadding=\"3\" cellspacing=\"0\">\n");
       out.write("    <tr> \n");
-      // The id "helpid" is the string passed to closeHelp by the close button at 1034. Both must
+      // The id "helpid" is the string passed to closeHelp by the close button below. Both must
       // stay the same.
       out.write("      <td width=\"1059\" id=\"helpid\"> <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"3\" class=\"hlpBox\">\n");
       out.write("          <tr> \n");
