@@ -503,7 +503,7 @@ if(dobj != null && !dobj.isEmpty()) {
 
     String  hourValue = "All";
     if(request.getParameter("value") != null ) {
-        hourValue = (String)request.getParameter("value");
+        hourValue = request.getParameter("value");
         showDivID += hourValue+"_show";
         hideDivID += hourValue+"_hide";
         divID += hourValue;

@@ -193,7 +193,7 @@ return;
 	boolean isAdminReq    = (request.getParameter("isAdminReq") != null && request.getParameter("isAdminReq").equals("true")) ?true : false;
 		
 	boolean isDemo  = System.getProperty("demo")==null ? false :(System.getProperty("demo").equals("true")?true : false);
-	String userTypeAS = request.getParameter("ut") != null?(String)request.getParameter("ut"):"";
+	String userTypeAS = request.getParameter("ut") != null?request.getParameter("ut"):"";
 	if(isDemo)
 	{
 	    if( session.getAttribute("isAdminServer") != null && ((String)session.getAttribute("isAdminServer")).equals("true"))

@@ -143,7 +143,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
 
 // isDemo is written into the page as a literal true or false, so the client-side _isDemo()
 // reflects the server setting at render time.
-boolean isDemo=(boolean)CommonUtil.isDemo();
+boolean isDemo=CommonUtil.isDemo();
 
 out.write("\n<script>\nfunction _isDemo()\n{\n\treturn ");
 out.print(isDemo);
@@ -1254,7 +1254,7 @@ out.write('\n');
 								
 								// Formats whose description is in excludeList are skipped
 								// outright, so they add nothing to any list, map or count.
-								if (!excludeList.contains((String) fName)) {
+								if (!excludeList.contains(fName)) {
 								    // grpList, fIdList and tNameList are read in step by the menu
 								    // loop below, one position per group, so any change here has
 								    // to keep the three in matching positions. A table name of
@@ -1361,7 +1361,7 @@ out.write("</li>\t \n\t\t\t");
 			Iterator<String> fIdListIterator = fIdList.listIterator();
 			Iterator<String> tNameListIterator = tNameList.listIterator();
 			while( grpListIterator.hasNext() ) {
-				String grp = (String)grpListIterator.next();
+				String grp = grpListIterator.next();
 				String tableName = grpListVstNameList.get(grp);
 				// The table-name iterator advances once per group whether or not the lookup above
 				// finds an entry, which keeps it in step with the other two iterators.

@@ -420,7 +420,7 @@ public final class appcd_jsp extends HttpJspBase implements JspSourceDependent,
 			out.write('\n');
 			out.write('\n');
 
-			String rbbName = (String) request.getParameter("RBBNAME");
+			String rbbName = request.getParameter("RBBNAME");
 			Criteria mcrit = new Criteria(new Column("ReportBuildingBlock", "RBBNAME"),
 					rbbName, QueryConstants.EQUAL);
 			DataObject dobj = null;

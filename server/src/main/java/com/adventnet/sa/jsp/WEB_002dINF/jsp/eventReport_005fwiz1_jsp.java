@@ -415,7 +415,7 @@ public final class eventReport_005fwiz1_jsp extends HttpJspBase
 			if ("EventReport".equals(type)) 
 			{
 				String evtType = request.getParameter("EventType");
-				String rbbType = (String) request.getParameter("RBBNAME");
+				String rbbType = request.getParameter("RBBNAME");
 				
 				// Maps some EventType labels onto the names used in message keys. Example: "Top
 				// Users by Login" with RBBNAME "TopLogons_Details" becomes "TopLogons", and any

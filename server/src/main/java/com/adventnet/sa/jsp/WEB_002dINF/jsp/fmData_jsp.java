@@ -908,8 +908,8 @@ public final class fmData_jsp extends HttpJspBase
                 graphs.add("byProcessName");
                 org.json.JSONArray jsArr = new org.json.JSONArray(graphs);
                 jsonObject.put("Graphs",jsArr);
-                jsonObject.put("defaultGraphData",(String)filterGraph);
-                jsonObject.put("context",(String)filterGraph);
+                jsonObject.put("defaultGraphData",filterGraph);
+                jsonObject.put("context",filterGraph);
                 out.println(jsonObject.toString().replace("<", "\\u003c").replace(">", "\\u003e"));
    
 

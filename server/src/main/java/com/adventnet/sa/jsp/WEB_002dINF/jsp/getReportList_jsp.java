@@ -238,7 +238,7 @@ out.write("\">\n\t<td width=\"5\" align=\"left\" class=\"menuItemRow whiteBG\">\
 		Object obj = request.getParameter("repId");
 			if( obj != null )
 			{
-				String repIds = (String)request.getParameter("repId");
+				String repIds = request.getParameter("repId");
 				String str1 = "";
 				str1 = (String)reportIds.get(i);
 

@@ -234,7 +234,7 @@ public final class listCollectors_jsp extends HttpJspBase implements JspSourceDe
           if(isNonAdmin){
         	  if(session.getAttribute("USER_ID") != null){
         	  	  Long uid = (Long)session.getAttribute("USER_ID");
-            	  if(TechnicianUtil.isTechnicianPermittedForCollector((Long)uid,(Long)startID)){
+            	  if(TechnicianUtil.isTechnicianPermittedForCollector(uid,startID)){
             			collectorIdList.add(cID);
             			collectorNameList.add(cName);
             	  } 

@@ -425,7 +425,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
               _jspx_th_table_005fheader_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fcolumns_005f0);
               // the TIME header cell gets width colWidth and is labelled through the TIME message
               // key.
-              _jspx_th_table_005fheader_005f0.setHeaderName((java.lang.String) "TIME");
+              _jspx_th_table_005fheader_005f0.setHeaderName("TIME");
               int _jspx_eval_table_005fheader_005f0 = _jspx_th_table_005fheader_005f0.doStartTag();
               if (_jspx_eval_table_005fheader_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 java.lang.Object HEADER = null;
@@ -468,7 +468,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
               _jspx_th_table_005fheader_005f1.setPageContext(_jspx_page_context);
               _jspx_th_table_005fheader_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fcolumns_005f0);
               // the MESSAGE header writes no cell; its body only copies HEADER into temp.
-              _jspx_th_table_005fheader_005f1.setHeaderName((java.lang.String) "MESSAGE");
+              _jspx_th_table_005fheader_005f1.setHeaderName("MESSAGE");
               int _jspx_eval_table_005fheader_005f1 = _jspx_th_table_005fheader_005f1.doStartTag();
               if (_jspx_eval_table_005fheader_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 java.lang.Object HEADER = null;
@@ -506,7 +506,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
               _jspx_th_table_005fheader_005f2.setPageContext(_jspx_page_context);
               _jspx_th_table_005fheader_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fcolumns_005f0);
               // the "*" header writes one td per pass and adds its name to header.
-              _jspx_th_table_005fheader_005f2.setHeaderName((java.lang.String) "*");
+              _jspx_th_table_005fheader_005f2.setHeaderName("*");
               int _jspx_eval_table_005fheader_005f2 = _jspx_th_table_005fheader_005f2.doStartTag();
               if (_jspx_eval_table_005fheader_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 java.lang.Object HEADER = null;
@@ -627,7 +627,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_table_005fcell_005f0.setPageContext(_jspx_page_context);
                   _jspx_th_table_005fcell_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fcolumns_005f1);
                   // the TIME value lands in the third cell of each row through the forTokens loop.
-                  _jspx_th_table_005fcell_005f0.setColumnName((java.lang.String) "TIME");
+                  _jspx_th_table_005fcell_005f0.setColumnName("TIME");
                   int _jspx_eval_table_005fcell_005f0 = _jspx_th_table_005fcell_005f0.doStartTag();
                   if (_jspx_eval_table_005fcell_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     java.lang.Object VALUE = null;
@@ -699,7 +699,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_table_005fcell_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fcolumns_005f2);
                   // this cell's body writes only whitespace, so it adds no markup; the TIME text
                   // comes from the cell in the earlier column loop.
-                  _jspx_th_table_005fcell_005f1.setColumnName((java.lang.String) "TIME");
+                  _jspx_th_table_005fcell_005f1.setColumnName("TIME");
                   int _jspx_eval_table_005fcell_005f1 = _jspx_th_table_005fcell_005f1.doStartTag();
                   if (_jspx_eval_table_005fcell_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     java.lang.Object VALUE = null;
@@ -735,7 +735,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_table_005fcell_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fcolumns_005f2);
                   // the MESSAGE cell writes nothing into the row. Its value goes to msg for the
                   // hidden row.
-                  _jspx_th_table_005fcell_005f2.setColumnName((java.lang.String) "MESSAGE");
+                  _jspx_th_table_005fcell_005f2.setColumnName("MESSAGE");
                   int _jspx_eval_table_005fcell_005f2 = _jspx_th_table_005fcell_005f2.doStartTag();
                   if (_jspx_eval_table_005fcell_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     java.lang.Object VALUE = null;
@@ -774,7 +774,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_table_005fcell_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fcolumns_005f2);
                   // each pass of the "*" cell writes one td with width colWidth and the escaped
                   // VALUE.
-                  _jspx_th_table_005fcell_005f3.setColumnName((java.lang.String) "*");
+                  _jspx_th_table_005fcell_005f3.setColumnName("*");
                   int _jspx_eval_table_005fcell_005f3 = _jspx_th_table_005fcell_005f3.doStartTag();
                   if (_jspx_eval_table_005fcell_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     java.lang.Object VALUE = null;
@@ -918,7 +918,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f0);
     _jspx_th_fmt_005fmessage_005f0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fmessage_005f0.setParent(null);
-    _jspx_th_fmt_005fmessage_005f0.setKey((java.lang.String) "Product.Title");
+    _jspx_th_fmt_005fmessage_005f0.setKey("Product.Title");
     int _jspx_eval_fmt_005fmessage_005f0 = _jspx_th_fmt_005fmessage_005f0.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f0.release();
@@ -1056,7 +1056,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f2);
     _jspx_th_fmt_005fmessage_005f2.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fmessage_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fif_005f0);
-    _jspx_th_fmt_005fmessage_005f2.setKey((java.lang.String) "UserReport.ShowAllMessages");
+    _jspx_th_fmt_005fmessage_005f2.setKey("UserReport.ShowAllMessages");
     int _jspx_eval_fmt_005fmessage_005f2 = _jspx_th_fmt_005fmessage_005f2.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f2.release();
@@ -1077,7 +1077,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f3);
     _jspx_th_fmt_005fmessage_005f3.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fmessage_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fif_005f0);
-    _jspx_th_fmt_005fmessage_005f3.setKey((java.lang.String) "UserReport.HideAllMessages");
+    _jspx_th_fmt_005fmessage_005f3.setKey("UserReport.HideAllMessages");
     int _jspx_eval_fmt_005fmessage_005f3 = _jspx_th_fmt_005fmessage_005f3.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f3.release();
@@ -1098,7 +1098,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f4);
     _jspx_th_fmt_005fmessage_005f4.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fmessage_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_component_005fXPage_005f0);
-    _jspx_th_fmt_005fmessage_005f4.setKey((java.lang.String) "Product.Title");
+    _jspx_th_fmt_005fmessage_005f4.setKey("Product.Title");
     int _jspx_eval_fmt_005fmessage_005f4 = _jspx_th_fmt_005fmessage_005f4.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f4.release();
@@ -1119,7 +1119,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f5);
     _jspx_th_fmt_005fmessage_005f5.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fmessage_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_component_005fXPage_005f0);
-    _jspx_th_fmt_005fmessage_005f5.setKey((java.lang.String) "Navigate.Showing");
+    _jspx_th_fmt_005fmessage_005f5.setKey("Navigate.Showing");
     int _jspx_eval_fmt_005fmessage_005f5 = _jspx_th_fmt_005fmessage_005f5.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f5.release();
@@ -1163,7 +1163,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f6);
     _jspx_th_fmt_005fmessage_005f6.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fmessage_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_component_005fXPage_005f0);
-    _jspx_th_fmt_005fmessage_005f6.setKey((java.lang.String) "Navigate.TO");
+    _jspx_th_fmt_005fmessage_005f6.setKey("Navigate.TO");
     int _jspx_eval_fmt_005fmessage_005f6 = _jspx_th_fmt_005fmessage_005f6.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f6.release();
@@ -1205,7 +1205,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f7);
     _jspx_th_fmt_005fmessage_005f7.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fmessage_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_component_005fXPage_005f0);
-    _jspx_th_fmt_005fmessage_005f7.setKey((java.lang.String) "Navigate.OF");
+    _jspx_th_fmt_005fmessage_005f7.setKey("Navigate.OF");
     int _jspx_eval_fmt_005fmessage_005f7 = _jspx_th_fmt_005fmessage_005f7.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f7.release();
@@ -1337,7 +1337,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f8);
     _jspx_th_fmt_005fmessage_005f8.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fmessage_005f8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fif_005f1);
-    _jspx_th_fmt_005fmessage_005f8.setKey((java.lang.String) "Navigate.PreviousTitle");
+    _jspx_th_fmt_005fmessage_005f8.setKey("Navigate.PreviousTitle");
     int _jspx_eval_fmt_005fmessage_005f8 = _jspx_th_fmt_005fmessage_005f8.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f8.release();
@@ -1440,7 +1440,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f9);
     _jspx_th_fmt_005fmessage_005f9.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fmessage_005f9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fif_005f2);
-    _jspx_th_fmt_005fmessage_005f9.setKey((java.lang.String) "Navigate.NextTitle");
+    _jspx_th_fmt_005fmessage_005f9.setKey("Navigate.NextTitle");
     int _jspx_eval_fmt_005fmessage_005f9 = _jspx_th_fmt_005fmessage_005f9.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f9.release();
@@ -1461,7 +1461,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f10);
     _jspx_th_fmt_005fmessage_005f10.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fmessage_005f10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fif_005f3);
-    _jspx_th_fmt_005fmessage_005f10.setKey((java.lang.String) "Navigate.ViewCount");
+    _jspx_th_fmt_005fmessage_005f10.setKey("Navigate.ViewCount");
     int _jspx_eval_fmt_005fmessage_005f10 = _jspx_th_fmt_005fmessage_005f10.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f10.release();
@@ -1884,7 +1884,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f11);
     _jspx_th_fmt_005fmessage_005f11.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fmessage_005f11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005fheader_005f0);
-    _jspx_th_fmt_005fmessage_005f11.setKey((java.lang.String) "TIME");
+    _jspx_th_fmt_005fmessage_005f11.setKey("TIME");
     int _jspx_eval_fmt_005fmessage_005f11 = _jspx_th_fmt_005fmessage_005f11.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f11.release();
@@ -2244,7 +2244,7 @@ public final class mixedCD_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f13);
     _jspx_th_fmt_005fmessage_005f13.setPageContext(_jspx_page_context);
     _jspx_th_fmt_005fmessage_005f13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_table_005frows_005f0);
-    _jspx_th_fmt_005fmessage_005f13.setKey((java.lang.String) "AddAlert.Message");
+    _jspx_th_fmt_005fmessage_005f13.setKey("AddAlert.Message");
     int _jspx_eval_fmt_005fmessage_005f13 = _jspx_th_fmt_005fmessage_005f13.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_005fmessage_005f13.release();

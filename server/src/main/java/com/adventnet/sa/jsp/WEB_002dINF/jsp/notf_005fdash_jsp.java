@@ -84,7 +84,7 @@ public final class notf_005fdash_jsp extends org.apache.jasper.runtime.HttpJspBa
       // Drops the trailing comma added after the last group. This branch always sees at least two
       // groups, so the string is never empty here.
       tempLogTypes = tempLogTypes.substring(0, (tempLogTypes.length() - 1));
-      return (String) tempLogTypes;
+      return tempLogTypes;
     }          // if / returns string
     else {
       return (String) typeList.get((int) t);

@@ -190,7 +190,7 @@ public final class recentIncidentData_jsp extends org.apache.jasper.runtime.Http
       _jspx_th_table_TableModel_0.setParent(null);
       // This data source name must equal the attribute set on the raw tag above, or the table has
       // nothing to iterate.
-      _jspx_th_table_TableModel_0.setDataSource((java.lang.Object)"recentincident1");
+      _jspx_th_table_TableModel_0.setDataSource("recentincident1");
       int _jspx_eval_table_TableModel_0 = _jspx_th_table_TableModel_0.doStartTag();
       if (_jspx_eval_table_TableModel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         java.lang.Long RECORDS_COUNT = null;
@@ -567,7 +567,7 @@ public final class recentIncidentData_jsp extends org.apache.jasper.runtime.Http
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("isDataAvailable");
-    _jspx_th_c_set_0.setValue((java.lang.Object) "true");
+    _jspx_th_c_set_0.setValue("true");
     int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_set_0.release();
