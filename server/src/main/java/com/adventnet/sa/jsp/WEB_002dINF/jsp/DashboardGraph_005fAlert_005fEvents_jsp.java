@@ -349,8 +349,7 @@ if((String)session.getAttribute("Window_Size")!=null)
                         String seriesName = (String) data.getColumnKey(index);
                         Number numValue = data.getValue(key, index);
                         long seriesValue = numValue.longValue();
-                        String value = seriesName+"("+seriesValue+")";
-                        return value;
+                        return seriesName+"("+seriesValue+")";
                 }
 
             };

@@ -406,8 +406,7 @@ String applyTimeCriteria = "true";
                     String seriesName = (String) data.getColumnKey(index);
                     Number numValue = data.getValue(key, index);
                     long seriesValue = numValue.longValue();
-                    String value = seriesName+ "(" + seriesValue + ")";
-                    return value;
+                    return seriesName+ "(" + seriesValue + ")";
                 }
         };
 

@@ -359,8 +359,7 @@ public final class DashboardGraph_005fEvents_005fCategory_jsp extends org.apache
 					String seriesName = (String)dataSet.getColumnKey(index);
 					Number numValue=dataSet.getValue(key, index);
 					long seriesValue= numValue.longValue();
-					String value = seriesName + "("+seriesValue+")";
-					return value;
+					return seriesName + "("+seriesValue+")";
 				}
 			};
 

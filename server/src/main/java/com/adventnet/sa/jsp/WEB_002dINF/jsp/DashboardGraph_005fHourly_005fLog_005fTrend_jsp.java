@@ -331,8 +331,7 @@ showOnlyGraph = "false";
                         String seriesName = (String) data.getColumnKey(item);
                         Number numValue = data.getValue(series, item);
                         long seriesValue = numValue.longValue();
-                        String value = seriesName + "hr("+ seriesValue + ")";
-                        return value;
+                        return seriesName + "hr("+ seriesValue + ")";
                         }
                 };
 

@@ -457,8 +457,7 @@ showOnlyGraph = "false";
                 String seriesName = (String)data.getColumnKey(index);
                 Number numValue = (Number)data.getValue(key,index);
                 long seriesValue = numValue.longValue();
-                String value = seriesName+"["+seriesValue+"]";
-               return value;
+               return seriesName+"["+seriesValue+"]";
         }
     };
 

@@ -355,8 +355,7 @@ public final class DashboardGraph_005fSecurity_005fEvents_jsp extends org.apache
              String categoryName=(String)data.getColumnKey(index);
               Number numValue=data.getValue(key,index);
                 long categoryValue=numValue.longValue();
-                String buffer = categoryName + "(" +categoryValue+ ")";
-                return buffer;
+                return categoryName + "(" +categoryValue+ ")";
              }
     };
      if (dobj!=null && !dobj.isEmpty())

@@ -615,8 +615,7 @@ public final class basiclaid_jsp extends HttpJspBase
             buffer.insert(0,"javascript:"+jsMethod+"('");
             buffer.append("')");
         }
-        String str = buffer.toString();
-        return str;
+        return buffer.toString();
             }
     };
     pageContext.setAttribute((recentRbb+"_glink"),linkGenerator);    
