@@ -260,7 +260,7 @@ public final class rptList_jsp extends HttpJspBase
                         }
                         value = (java.lang.Object) _jspx_page_context.findAttribute("VALUE");
                         do {
-                          // rId has to be set here, before setRNameValueRow and outRowId read it
+                          // rId has to be set here, before setRowUrl and outRowId read it
                           // later in the same row.
                           if (setRId(_jspx_th_webclient_CellData_0, _jspx_page_context))
                             return;
@@ -339,7 +339,7 @@ public final class rptList_jsp extends HttpJspBase
                   // Runs after the column loop, so rId and rName hold the current row. Continuing
                   // the example above with rId 12 and rName R, url becomes
                   // index2.do?url=appReport&formatId=5&appId=3&fName=F&aName=A&type=report&rId=12&rName=R.
-                  if (setRNameValueRow(_jspx_th_webclient_Rows_0, _jspx_page_context))
+                  if (setRowUrl(_jspx_th_webclient_Rows_0, _jspx_page_context))
                     return;
                   out.write("\n");
                   }else{	
@@ -612,7 +612,7 @@ public final class rptList_jsp extends HttpJspBase
                         do {
                           out.write("\n  ");
                           // This repeats the format test from the column section, but against the
-                          // raw parameter. Here url comes from setRNameValueRow, while the else
+                          // raw parameter. Here url comes from setRowUrl, while the else
                           // branch links through otherwiseLinks, where url comes from setUrl.
                           if(!request.getParameter("formatId").equals(dbFormatId) && !request.getParameter("formatId").equals(psFormatId)){
                           out.write("\n  \t<a href=\"");
@@ -1549,7 +1549,7 @@ public final class rptList_jsp extends HttpJspBase
   }
 
   /**
-   * Stores the REPORTID cell as rId. It is read by setRNameValueRow, outRowId and the bold-row
+   * Stores the REPORTID cell as rId. It is read by setRowUrl, outRowId and the bold-row
    * test.
    */
   private boolean setRId(javax.servlet.jsp.tagext.JspTag _jspx_th_webclient_CellData_0, javax.servlet.jsp.PageContext _jspx_page_context)
@@ -1605,7 +1605,7 @@ public final class rptList_jsp extends HttpJspBase
    * Builds the row's link from reportsURL, rId and rName, so all three must already be set in this
    * row.
    */
-  private boolean setRNameValueRow(javax.servlet.jsp.tagext.JspTag _jspx_th_webclient_Rows_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean setRowUrl(javax.servlet.jsp.tagext.JspTag _jspx_th_webclient_Rows_0, javax.servlet.jsp.PageContext _jspx_page_context)
     throws Throwable
   {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
