@@ -114,13 +114,11 @@ public final class ShowEditAlertPage_jsp extends HttpJspBase
 		return (String)typeList.get((int)t);
 	}
 	private static String escHtml(Object o){
-		String s = String.valueOf(o);
-		return s.replace("&","&amp;").replace("<","&lt;").replace(">","&gt;").replace("\"","&quot;").replace("'","&#39;");
+		return String.valueOf(o).replace("&","&amp;").replace("<","&lt;").replace(">","&gt;").replace("\"","&quot;").replace("'","&#39;");
 	}
 
 	private static String escJs(Object o){
-		String s = String.valueOf(o);
-		return s.replace("\\","\\\\").replace("\"","\\\"").replace("'","\\'").replace("<","\\x3c").replace("\n","\\n").replace("\r","\\r");
+		return String.valueOf(o).replace("\\","\\\\").replace("\"","\\\"").replace("'","\\'").replace("<","\\x3c").replace("\n","\\n").replace("\r","\\r");
 	}
 
 	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
