@@ -385,8 +385,8 @@ public class CorrelationUtil {
             Criteria actionCriteria = new Criteria(Column.getColumn("CorrActionInfo", "ACTION_ID"), actionID, QueryConstants.EQUAL);
             DataObject dobj = PersistenceDBUtil.getPersistence().get(tableList, actionCriteria);
             Row actionRow = dobj.getFirstRow("CorrActionInfo");
-            actionProperties.put("NAME", ProductBundle.getInstance().getString(locale, (String) actionRow.get("DISPLAY_NAME").toString()));
-            actionProperties.put("DESCRIPTION", ProductBundle.getInstance().getString(locale, (String) actionRow.get("DESCRIPTION").toString()));
+            actionProperties.put("NAME", ProductBundle.getInstance().getString(locale, actionRow.get("DISPLAY_NAME").toString()));
+            actionProperties.put("DESCRIPTION", ProductBundle.getInstance().getString(locale, actionRow.get("DESCRIPTION").toString()));
             Iterator<?> subInnerIter = dobj.getRows("CorrActionCondnFields");
             while (subInnerIter.hasNext()) {
                 Row subRow = (Row) subInnerIter.next();
@@ -405,7 +405,7 @@ public class CorrelationUtil {
                 // subRow now points at the NoSqlIndexFields row. The allowed-action flags must be
                 // read before this line, while it is still the CorrActionCondnFields row.
                 subRow = dobj.getRow("NoSqlIndexFields", fieldCrit);
-                field.put("NAME", ProductBundle.getInstance().getString(locale, (String) subRow.get("FIELD_DISPLAY_NAME").toString()));
+                field.put("NAME", ProductBundle.getInstance().getString(locale, subRow.get("FIELD_DISPLAY_NAME").toString()));
                 field.put("FIELD_CONDITION", fieldCondition);
                 fields.put(field);
             }
@@ -442,10 +442,10 @@ public class CorrelationUtil {
             while (constantItr.hasNext()) {
                 Row conditionItr = (Row) constantItr.next();
                 JSONObject conditionFields = new JSONObject();
-                conditionFields.put("CRITERIA_NAME", ProductBundle.getInstance().getString(locale, (String) conditionItr.get("CRITERIA_NAME").toString()));
+                conditionFields.put("CRITERIA_NAME", ProductBundle.getInstance().getString(locale, conditionItr.get("CRITERIA_NAME").toString()));
                 conditionFields.put("VALUE", conditionItr.get("OPERATION"));
-                conditionFields.put("DATA-REPRESENTATION", ProductBundle.getInstance().getString(locale, (String) conditionItr.get("DATA_REPRESENTATION").toString()));
-                conditionFields.put("DATA-EMPTY_VALUE", ProductBundle.getInstance().getString(locale, (String) conditionItr.get("DATA_EMPTY_VALUE").toString()));
+                conditionFields.put("DATA-REPRESENTATION", ProductBundle.getInstance().getString(locale, conditionItr.get("DATA_REPRESENTATION").toString()));
+                conditionFields.put("DATA-EMPTY_VALUE", ProductBundle.getInstance().getString(locale, conditionItr.get("DATA_EMPTY_VALUE").toString()));
                 if (!((Boolean) conditionItr.get("IS_ADVANCED"))) {
                     notAdvanced.put(conditionFields);
                 } else {
@@ -1300,7 +1300,7 @@ public class CorrelationUtil {
                             continue;
                         }
                         field.put("FIELD_INDEX_NAME", fieldRow.get("FIELD_INDEX_NAME"));
-                        field.put("NAME", rb.getString(locale, (String) fieldRow.get("FIELD_DISPLAY_NAME").toString()));
+                        field.put("NAME", rb.getString(locale, fieldRow.get("FIELD_DISPLAY_NAME").toString()));
                         fields.put(field);
                     }
                     JSONObject actionNameField = new JSONObject();
