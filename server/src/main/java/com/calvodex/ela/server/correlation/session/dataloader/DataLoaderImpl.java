@@ -452,7 +452,7 @@ public abstract class DataLoaderImpl implements DataLoader {
 		// status may no longer be INITIATED, and its END_TIME, if present, replaces the stored end
 		// below.
 		if(status == ActivityStatus.INITIATED){
-			statusData = (JSONObject) getCurrentActivityStatus(ImmutableList.of(historyID), timePack).get(historyID);
+			statusData = getCurrentActivityStatus(ImmutableList.of(historyID), timePack).get(historyID);
 			status = ActivityStatus.getStatus(statusData.getLong("STATUS"));
 		}
 		sessionInfo.put("STATUS", ActivityDataTransformUtil.prepareStatusObject(status));
