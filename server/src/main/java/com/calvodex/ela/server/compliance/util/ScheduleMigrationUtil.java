@@ -307,7 +307,7 @@ public class ScheduleMigrationUtil {
                 Row scheduleRow = dobj.getRow("ELATableExportSchedules");
                 if (scheduleRow != null) {
                     Row row = new Row("ScheduledReports");
-                    row.set("EXPORT_ID", (Object) scheduleRow.get("EXPORT_ID"));
+                    row.set("EXPORT_ID", scheduleRow.get("EXPORT_ID"));
                     row.set("REPORT_ID", request.getLong("REPORT_ID"));
                     row.set("TYPE", (Object) ReportUtil.scheduleType.COMPLIANCE.ordinal());
                     dobj.addRow(row);
@@ -354,7 +354,7 @@ public class ScheduleMigrationUtil {
                         }
 
                         Row row = new Row("ELATableExportScheduleHistory");
-                        row.set("EXPORT_ID", (Object) scheduleRow.get("EXPORT_ID"));
+                        row.set("EXPORT_ID", scheduleRow.get("EXPORT_ID"));
                         row.set("EXPORT_START_TIME", dt.getTime());
                         row.set("EXPORT_END_TIME", dt.getTime());
                         row.set("DOWNLOAD_PATH", (Object) oldFile.getAbsolutePath());
