@@ -185,7 +185,7 @@ public class LogBuilder implements Iterable{
 			automaticLogSourceType(bufferedReader);
 
 			//variable to store path of log source file
-			String filePath = (String) fileSource.getFilePathMap().get(bufferedReader);
+			String filePath = fileSource.getFilePathMap().get(bufferedReader);
 
 			//if source file is encrypted log file
 			if(!Strings.isNullOrEmpty(filePath) && filePath.endsWith("_enc"))
@@ -422,7 +422,7 @@ public class LogBuilder implements Iterable{
 			try
 			{
 				//variable to store absolute path of imported file
-				String filePath = (String) fileSource.getFilePathMap().get(bufferedReader);
+				String filePath = fileSource.getFilePathMap().get(bufferedReader);
 
 				//if file is encrypted i.e with _enc extension
 				if(!Strings.isNullOrEmpty(filePath) && filePath.endsWith("_enc"))
@@ -445,7 +445,7 @@ public class LogBuilder implements Iterable{
 					
 					while (nextLine == null && hasMoreBufferedReader()) // move on to the next reader
 					{
-						filePath = (String) fileSource.getFilePathMap().get(bufferedReader);
+						filePath = fileSource.getFilePathMap().get(bufferedReader);
 						if(Strings.isNullOrEmpty(filePath) || !filePath.endsWith("_enc"))
 						{
 							nextLine = bufferedReader.readLine();
