@@ -165,7 +165,7 @@ public class ScheduleMigrationUtil {
                     if (unitOfTime.equalsIgnoreCase("seconds")) {
                         Long timeOfDay = (Long) calendar.get("TIME_OF_DAY");
                         // TIME_OF_DAY is in seconds. For example, 34620 s gives 577 min, which is
-                        // 9 hours and 37 minutes. Step 158 then rounds the 37 up to 40.
+                        // 9 hours and 37 minutes. The rounding below then turns the 37 into 40.
                         Double minutes = Math.floor(timeOfDay / 60);
                         Double hours = Math.floor(minutes / 60);
                         Double effectMinutes = minutes - (hours * 60);
