@@ -103,7 +103,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
             Row importLogAuditRow = new Row("ELAImportLogAudit");
             importLogAuditRow.set("SOURCE_ID", logProperties.getSourceId());
             importLogAuditRow.set("FILE_NAME", logProperties.getFileName());
-            importLogAuditRow.set("STATUS", 12194L);
+            importLogAuditRow.set("STATUS", LogProperties.NOT_STARTED);
             dataObject.addRow(importLogAuditRow);
             // The row must exist before processNewSource runs. updateCount writes progress into
             // the newest audit row of the source, which is this one.
@@ -153,7 +153,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
                     importLogAuditRow = new Row("ELAImportLogAudit");
                     importLogAuditRow.set("SOURCE_ID", logProperties.getSourceId());
                     importLogAuditRow.set("FILE_NAME", logProperties.getFileName());
-                    importLogAuditRow.set("STATUS", 12194L);
+                    importLogAuditRow.set("STATUS", LogProperties.NOT_STARTED);
                     dataObject.addRow(importLogAuditRow);
                     PERSISTENCELITE.add(dataObject);
 
@@ -164,7 +164,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
 
         } catch (Exception e) {
             // Any exception ends the whole run, so the remaining matched files are not imported.
-            logProperties.setStatus(12197L);
+            logProperties.setStatus(LogProperties.FAILED);
             ImportUtils.updateImportStatus(logProperties, null);
             e.printStackTrace();
         }
@@ -183,7 +183,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
         DataObject configDataObject = PersistenceDBUtil.getPersistence().get("ELAImportLogConfigurations",criteria);
         if(!configDataObject.isEmpty()) {
             Long status = (Long)configDataObject.getFirstValue("ELAImportLogConfigurations","IMPORT_STATUS");
-            if(status == 12195L || status == 12145L) {
+            if(status == LogProperties.IN_PROGRESS || status == LogProperties.INITIAL_PROCESSING) {
                 LOGGER.info("IMPLOG : Already importing.. Skipping this import");
                 return true;
             }
@@ -204,7 +204,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
 
         try {
 
-            logProperties.setStatus(12145L);
+            logProperties.setStatus(LogProperties.INITIAL_PROCESSING);
             ImportUtils.updateDb(logProperties);
 
             Long initialLineCount = logProperties.getLineCount();
@@ -237,7 +237,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
             // A negative format id or a file that failed to open ends this file with status 12197
             // before any line is read.
             if (logProperties.getLogFormatId() < 0 || !isOpen) {
-                logProperties.setStatus(12197L);
+                logProperties.setStatus(LogProperties.FAILED);
                 closeProcess(logBuilder,logProperties,baseLogProcessorBean);
                 return;
             }
@@ -250,7 +250,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
             final BaseFieldExtractor fieldExtractor = ExtractedResultListener.getFieldExtractor(logProperties.getLogFormatId(), logBuilder);
 
             LOGGER.info("IMPLOG : " + logProperties.getCompleteFilePath() + " Import Started");
-            logProperties.setStatus(12195L);
+            logProperties.setStatus(LogProperties.IN_PROGRESS);
 
             logProperties.setSize(logBuilder.getTotalFileSize());
 
@@ -400,7 +400,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
             final Long end = (System.currentTimeMillis() - start);
 
             logProperties.setTotalParsedSize(logBuilder.getTotalProcessedSize() * 1.0);
-            logProperties.setStatus(12196L);
+            logProperties.setStatus(LogProperties.SUCCESS);
             logProperties.setLastImport(System.currentTimeMillis());
             logProperties.setTimeTaken(end);
             logProperties.setHeaderLine(fieldExtractor.getHeaderLine());
@@ -414,9 +414,9 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
             // Status 12033 from the exception is kept as is. Any other code is stored as 12197
             // together with the exception's display text.
             if (be.getOrgStatusCode() == 12033L) {
-                logProperties.setStatus(12033L);
+                logProperties.setStatus(LogProperties.FORMAT_MISMATCH);
             } else {
-                logProperties.setStatus(12197L);
+                logProperties.setStatus(LogProperties.FAILED);
             }
 
              be.printStackTrace();
@@ -424,7 +424,7 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
              ImportUtils.updateImportStatus(logProperties, customMsg);
         } catch (Throwable e) {
 
-                logProperties.setStatus(12197L);
+                logProperties.setStatus(LogProperties.FAILED);
                 e.printStackTrace();
                 ImportUtils.updateImportStatus(logProperties, null);
 
@@ -560,11 +560,11 @@ public class  BaseLogProcessor extends ConcurrentQueueProcessor<LogProperties> {
                     Row importLogConfigurationRow = (Row) importLogConfigurationIterator.next();
 
                     // A missing or non-numeric status is read as 12193, which counts as stopped.
-                    Long status = NumberUtils.toLong(String.valueOf(importLogConfigurationRow.get("IMPORT_STATUS")),12193L);
+                    Long status = NumberUtils.toLong(String.valueOf(importLogConfigurationRow.get("IMPORT_STATUS")),LogProperties.DISABLE);
                     // The import keeps running unless the configuration holds one of these five
                     // statuses. Setting any of them from outside ends the loop at the next
                     // progress update.
-                    isRunning = status != 12193L && status != 12196L && status != 12197L && status != 12198L && status != 12199L;
+                    isRunning = status != LogProperties.DISABLE && status != LogProperties.SUCCESS && status != LogProperties.FAILED && status != LogProperties.PAUSED && status != LogProperties.IMPORT_CANCELLED;
                 }
             }
         }catch (Exception e) {
