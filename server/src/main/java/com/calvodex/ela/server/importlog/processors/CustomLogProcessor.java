@@ -63,7 +63,7 @@ public class CustomLogProcessor {
         }
 
         LOGGER.info("IMPLOG : " + logProperties.getCompleteFilePath() + " Import Started");
-        logProperties.setStatus(12195L);
+        logProperties.setStatus(LogProperties.IN_PROGRESS);
         logProperties.setSize(logBuilder.getTotalFileSize());
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM dd yyyy HH:mm:ss");
