@@ -45,17 +45,17 @@ public class ImportLogManager {
                 try {
                     Persistence persistence = PersistenceDBUtil.getPersistence();
                     UpdateQuery updateConfigQuery = new UpdateQueryImpl("ELAImportLogConfigurations");
-                    updateConfigQuery.setUpdateColumn("IMPORT_STATUS", 12197L);
+                    updateConfigQuery.setUpdateColumn("IMPORT_STATUS", LogProperties.FAILED);
                     Criteria configCriteria = new Criteria(
                             Column.getColumn("ELAImportLogConfigurations", "IMPORT_STATUS"),
-                            new Long[]{12145L, 12195L, 12198L},
+                            new Long[]{LogProperties.INITIAL_PROCESSING, LogProperties.IN_PROGRESS, LogProperties.PAUSED},
                             QueryConstants.IN);
                     updateConfigQuery.setCriteria(configCriteria);
                     persistence.update(updateConfigQuery);
                     UpdateQuery updateAuditQuery = new UpdateQueryImpl("ELAImportLogAudit");
-                    updateAuditQuery.setUpdateColumn("STATUS", 12197L);
+                    updateAuditQuery.setUpdateColumn("STATUS", LogProperties.FAILED);
                     Criteria auditCriteria = new Criteria(Column.getColumn("ELAImportLogAudit", "STATUS"),
-                            new Long[]{12145L, 12195L, 12198L}, QueryConstants.IN);
+                            new Long[]{LogProperties.INITIAL_PROCESSING, LogProperties.IN_PROGRESS, LogProperties.PAUSED}, QueryConstants.IN);
                     updateAuditQuery.setCriteria(auditCriteria);
                     persistence.update(updateAuditQuery);
                 } catch (DataAccessException e) {
