@@ -613,12 +613,12 @@ public class ImportLogMigrationUtil {
 						// to 12193. Any code without a case ends as 12196. Math.toIntExact throws
 						// for values outside the int range, which fails the row.
 						switch (Math.toIntExact(status)) {
-							case 1004 : logProperty.setStatus(12196L); break;
-							case 1005 : logProperty.setStatus(12197L); break;
-							case 1011 : logProperty.setStatus(12193L); break;
+							case 1004 : logProperty.setStatus(LogProperties.SUCCESS); break;
+							case 1005 : logProperty.setStatus(LogProperties.FAILED); break;
+							case 1011 : logProperty.setStatus(LogProperties.DISABLE); break;
 							case 1012 :
-							case 1013 : logProperty.setStatus(12199L); break;
-							default : logProperty.setStatus(12196L);
+							case 1013 : logProperty.setStatus(LogProperties.IMPORT_CANCELLED); break;
+							default : logProperty.setStatus(LogProperties.SUCCESS);
 						}
 
 						// SCHEDULE_DISPLAY_NAME and SCHEDULE_CLASS set here are replaced inside
@@ -830,11 +830,11 @@ public class ImportLogMigrationUtil {
 						// else maps to 12197.
 						if(importedLogsRow.get("MESSAGE")!=null && importedLogsRow.get("MESSAGE").toString().contains("Importing of Evt File is over"))
 						{
-							logProperty.setStatus(12196L);
+							logProperty.setStatus(LogProperties.SUCCESS);
 						}
 						else
 						{
-							logProperty.setStatus(12197L);
+							logProperty.setStatus(LogProperties.FAILED);
 						}
 
 						JSONObject request = time;
