@@ -192,7 +192,7 @@ public class ImportScheduler implements Task{
         }  catch (Exception e) {
             e.printStackTrace();
 			try {
-                logProperty.setStatus(12197L);
+                logProperty.setStatus(LogProperties.FAILED);
                 ImportUtils.updateDb(logProperty);
             } catch (DataAccessException dataAccessException) {
                 dataAccessException.printStackTrace();
@@ -213,7 +213,7 @@ public class ImportScheduler implements Task{
         // A status of 0 means unset, and a new import then starts with 12194, the same code
         // enabledisableSchedule writes when enabling.
         if (logProperty.getStatus() == 0) {
-            importLogConfigurations.set("IMPORT_STATUS", 12194L);
+            importLogConfigurations.set("IMPORT_STATUS", LogProperties.NOT_STARTED);
         } else {
             importLogConfigurations.set("IMPORT_STATUS", logProperty.getStatus());
         }
@@ -436,7 +436,7 @@ public class ImportScheduler implements Task{
         JSONArray exportIdArray = new JSONArray(scheduleInstaceIds);
         ScheduleUtil.enableDisableELASchedules(exportIdArray, status);
         UpdateQuery updateQuery = new UpdateQueryImpl("ELAImportLogConfigurations");
-        updateQuery.setUpdateColumn("IMPORT_STATUS", status ? 12194L : 12193L);
+        updateQuery.setUpdateColumn("IMPORT_STATUS", status ? LogProperties.NOT_STARTED : LogProperties.DISABLE);
         criteria = new Criteria(Column.getColumn("ELAImportLogConfigurations", "SCHEDULE_ID"), scheduleInstaceIds.toArray(), QueryConstants.IN);
         updateQuery.setCriteria(criteria);
         PERSISTENCE.update(updateQuery);
@@ -458,7 +458,7 @@ public class ImportScheduler implements Task{
             Column column = Column.getColumn("ELAImportLogConfigurations", "SOURCE_ID");
             Criteria cancelCriteria = new Criteria(column, sourceId, QueryConstants.EQUAL);
             updateQuery.setCriteria(cancelCriteria);
-            updateQuery.setUpdateColumn("IMPORT_STATUS", 12199L);
+            updateQuery.setUpdateColumn("IMPORT_STATUS", LogProperties.IMPORT_CANCELLED);
             PERSISTENCE.update(updateQuery);
         } catch (Exception e) {
             throw BaseStatusCode.getBaseStatusCode(1);
