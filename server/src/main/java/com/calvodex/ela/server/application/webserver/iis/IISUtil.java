@@ -297,8 +297,7 @@ public class IISUtil {
             Iterator iterator = dataObject.getRows("FormatDetails");
             if(iterator.hasNext()) {
                 Row row = (Row) iterator.next();
-                String formatName = (String)row.get("FORMATNAME");
-                return formatName;
+                return (String)row.get("FORMATNAME");
 
             }
         }
