@@ -282,8 +282,7 @@ public class IISDiscoveryHandler {
 
         // A missing or non-numeric QUERY_STATUS_CODE becomes 0, which the caller treats as access
         // denied.
-        int status = NumberUtils.toInt(registryVal.getProperty("QUERY_STATUS_CODE"));
-        return status;
+        return NumberUtils.toInt(registryVal.getProperty("QUERY_STATUS_CODE"));
     }
 
 }
