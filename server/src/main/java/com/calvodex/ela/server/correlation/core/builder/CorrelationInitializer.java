@@ -363,8 +363,7 @@ class CorrelationInitializer {
 			// initializeCorrelationRule still takes whatever values the dynamics row holds, nulls
 			// included.
 			if(actionDynamics != null && actionDynamics.get("THRESHOLD_HITS") != null && actionDynamics.get("THRESHOLD_TIME") != null) {
-				ActionDelimiter relation = new ActionDelimiter((Long) actionDynamics.get("THRESHOLD_TIME"),(Integer) actionDynamics.get("THRESHOLD_HITS"));
-				return relation;
+				return new ActionDelimiter((Long) actionDynamics.get("THRESHOLD_TIME"),(Integer) actionDynamics.get("THRESHOLD_HITS"));
 			}
 			return null;
 		}
