@@ -250,8 +250,7 @@ public class ImportScheduler implements Task{
         DataObject dataObject = PERSISTENCE.constructDataObject();
         dataObject.addRow(row);
         PERSISTENCE.update(dataObject);
-        Long remoteDeviceId = (Long)dataObject.getFirstValue("ElaImportRemoteDeviceConfiguration", "REMOTE_DEVICE_ID");
-        return remoteDeviceId;
+        return (Long)dataObject.getFirstValue("ElaImportRemoteDeviceConfiguration", "REMOTE_DEVICE_ID");
     }
 
     public void updateSchedule(ArrayList<Long> importIds, JSONObject updateParams,
