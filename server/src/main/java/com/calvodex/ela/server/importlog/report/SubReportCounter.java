@@ -207,8 +207,7 @@ public class SubReportCounter {
         if(!dir.exists()){
             dir.mkdirs();
         }
-        String fileName = new StringBuffer(TEMPFILE_PATH).append(reportTableName).append(".txt").toString();
-        return fileName;
+        return new StringBuffer(TEMPFILE_PATH).append(reportTableName).append(".txt").toString();
     }
 
     public void clear(){
