@@ -233,12 +233,12 @@ public class ScheduleMigrationUtil {
 
                     // encodeDaysOfWeek gets a sorted int copy of the days, while the JSON array
                     // itself goes into RUN_ON_WEEKDAYS.
-                    int[] array5 = new int[daysOfWeekArray.length()];
+                    int[] sortedDays = new int[daysOfWeekArray.length()];
                     for (int i = 0; i < daysOfWeekArray.length(); i++) {
-                        array5[i] = daysOfWeekArray.getInt(i);
+                        sortedDays[i] = daysOfWeekArray.getInt(i);
                     }
-                    Arrays.sort(array5);
-                    time.put("DAY_OF_WEEK", CalendarRowConfig.encodeDaysOfWeek(array5));
+                    Arrays.sort(sortedDays);
+                    time.put("DAY_OF_WEEK", CalendarRowConfig.encodeDaysOfWeek(sortedDays));
                     additionalParam.put("RUN_ON_WEEKDAYS", daysOfWeekArray);
                 }
                 request.put("TIME", time);
