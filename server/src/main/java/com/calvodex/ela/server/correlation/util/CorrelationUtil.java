@@ -753,16 +753,16 @@ public class CorrelationUtil {
         DataObject dobj = getCorrelationRuleInfoDO(ruleID);
         org.json.JSONObject ruleInfo = new org.json.JSONObject();
         Row row = dobj.getRow("CorrRuleInfo");
-        org.json.JSONObject ruleINfo = row.getAsJSON();
+        org.json.JSONObject ruleRowJSON = row.getAsJSON();
         ProductBundle prdctbunle = ProductBundle.getInstance();
-        if (ruleINfo.has("RULE_DISPLAY_NAME")) {
-            ruleINfo.put("DISPLAY_NAME", prdctbunle.getString(locale, ruleINfo.getString("RULE_DISPLAY_NAME")));
+        if (ruleRowJSON.has("RULE_DISPLAY_NAME")) {
+            ruleRowJSON.put("DISPLAY_NAME", prdctbunle.getString(locale, ruleRowJSON.getString("RULE_DISPLAY_NAME")));
         }
 
-        if (ruleINfo.has("DESCRIPTION")) {
-            ruleINfo.put("DESCRIPTION", prdctbunle.getString(locale, ruleINfo.getString("DESCRIPTION")));
+        if (ruleRowJSON.has("DESCRIPTION")) {
+            ruleRowJSON.put("DESCRIPTION", prdctbunle.getString(locale, ruleRowJSON.getString("DESCRIPTION")));
         }
-        ruleInfo.put("RULE_INFO", ruleINfo);
+        ruleInfo.put("RULE_INFO", ruleRowJSON);
         return ruleInfo;
     }
 
