@@ -754,13 +754,13 @@ public class CorrelationUtil {
         org.json.JSONObject ruleInfo = new org.json.JSONObject();
         Row row = dobj.getRow("CorrRuleInfo");
         org.json.JSONObject ruleRowJSON = row.getAsJSON();
-        ProductBundle prdctbunle = ProductBundle.getInstance();
+        ProductBundle productBundle = ProductBundle.getInstance();
         if (ruleRowJSON.has("RULE_DISPLAY_NAME")) {
-            ruleRowJSON.put("DISPLAY_NAME", prdctbunle.getString(locale, ruleRowJSON.getString("RULE_DISPLAY_NAME")));
+            ruleRowJSON.put("DISPLAY_NAME", productBundle.getString(locale, ruleRowJSON.getString("RULE_DISPLAY_NAME")));
         }
 
         if (ruleRowJSON.has("DESCRIPTION")) {
-            ruleRowJSON.put("DESCRIPTION", prdctbunle.getString(locale, ruleRowJSON.getString("DESCRIPTION")));
+            ruleRowJSON.put("DESCRIPTION", productBundle.getString(locale, ruleRowJSON.getString("DESCRIPTION")));
         }
         ruleInfo.put("RULE_INFO", ruleRowJSON);
         return ruleInfo;
