@@ -410,8 +410,8 @@ public class ApplicationMgmtUtils {
             }
             Map<Long, String> names = DeviceUtil.getDeviceNamesFromDeviceIDs(hostid);
             ret = new JSONArray();
-            for (Map.Entry<Long, String> it12 : names.entrySet()) {
-                ret.put(it12.getValue());
+            for (Map.Entry<Long, String> entry : names.entrySet()) {
+                ret.put(entry.getValue());
         }
         }catch(Exception e) { e.printStackTrace(); }
         return ret;
