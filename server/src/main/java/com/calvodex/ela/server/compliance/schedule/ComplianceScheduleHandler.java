@@ -162,9 +162,9 @@ public class ComplianceScheduleHandler
             je.printStackTrace();
             throw BaseStatusCode.getBaseStatusCode(7428);
         }
-        catch (Exception dae)
+        catch (Exception e)
         {
-            dae.printStackTrace();
+            e.printStackTrace();
             throw BaseStatusCode.getBaseStatusCode(7430);
         }
     }

@@ -1120,8 +1120,8 @@ public class CorrelationUtil {
         } catch (org.json.JSONException je) {
             je.printStackTrace();
             throw BaseStatusCode.getBaseStatusCode(7428);
-        } catch (Exception dae) {
-            dae.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             throw BaseStatusCode.getBaseStatusCode(7430);
         }
     }
