@@ -237,7 +237,7 @@ public class PreProcessDataSelector {
         }
 
         sharedFieldRef.forEach((field, ref) -> {//if child is shared field then pick from remote 
-          actionShFieldMap.put(field, findSharedFieldFef(actionID, fieldControllerMap, ref)); //reuse the remote field's controller so the shared field data stays in one place
+          actionShFieldMap.put(field, findSharedFieldController(actionID, fieldControllerMap, ref)); //reuse the remote field's controller so the shared field data stays in one place
 
         });
 
@@ -272,7 +272,7 @@ public class PreProcessDataSelector {
    * The first referenced remote field that already has a controller wins. If none has one yet,
    * this action gets a new controller, which later actions may reuse.
    */
-  private static FieldController findSharedFieldFef(Long actionID, Map<Long, Map<String, FieldController>> fieldControllerMap, List<Map.Entry<Long, String>> ref) {
+  private static FieldController findSharedFieldController(Long actionID, Map<Long, Map<String, FieldController>> fieldControllerMap, List<Map.Entry<Long, String>> ref) {
     for (int index = 0, size = ref.size(); index < size; index++) {
       Map.Entry<Long, String> refEntry = ref.get(index);
       Long remoteActionID = refEntry.getKey();
