@@ -1,5 +1,6 @@
 package com.calvodex.ela.server.correlation.session.search;
 
+import com.calvodex.ela.server.correlation.session.constants.ActivityConstants;
 import com.zoho.za.dae.elastic.Node;
 import com.zoho.za.dae.schedule.ArchiveManager;
 
@@ -70,7 +71,7 @@ public class ActivityNoSqlSearch {
 
     public static Scroll getDefaultSearchScroll() {
         // 300000 ms keeps the scroll context alive for 5 minutes between calls.
-        return new Scroll(TimeValue.timeValueMillis(300000));
+        return new Scroll(TimeValue.timeValueMillis(ActivityConstants.ACTIVITY_SEARCH_SCROLL_TIME));
     }
 
     public static Map<String, Map<String, Object>> resolveLogs(List<String> docIDs, String[] indices) {
