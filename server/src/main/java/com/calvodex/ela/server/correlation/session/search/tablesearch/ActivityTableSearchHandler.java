@@ -40,7 +40,7 @@ public class ActivityTableSearchHandler
      * null, which Guava does not accept, so entries come only from put, and get is only reached
      * after getIfPresent has found one.
      */
-    private static final LoadingCache<String, TableSearchResponse> CACHE = CacheBuilder.newBuilder().expireAfterAccess(300000, TimeUnit.MILLISECONDS).build(new CacheLoader<String, TableSearchResponse>() {
+    private static final LoadingCache<String, TableSearchResponse> CACHE = CacheBuilder.newBuilder().expireAfterAccess(ActivityConstants.ACTIVITY_SEARCH_RESPONSE_EXPIRE_TIME, TimeUnit.MILLISECONDS).build(new CacheLoader<String, TableSearchResponse>() {
         @Override
         public TableSearchResponse load(String key) {
             return null;
