@@ -58,7 +58,7 @@ public class ActivityDelayedSuccessHandler {
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
             }
-        },0,15000, TimeUnit.MILLISECONDS);
+        },0,ActivityConstants.SUCCESS_QUEUE_PROCESS_INTERVAL, TimeUnit.MILLISECONDS);
         ExecutorServiceHandler.registerExecutorForShutdown(DISPATCHER);
     }
 
@@ -81,7 +81,7 @@ public class ActivityDelayedSuccessHandler {
 
                 // The first miss returns 1, so the entry is dropped on its sixth failed run,
                 // roughly 90 s after insertion.
-                if (failureCount > 5) {
+                if (failureCount > ActivityConstants.HISTORY_ROW_FETCH_MAX_FAIL_COUNT) {
                     LOGGER.log(Level.WARNING,
                             "Could not register activity success since no proper history entry found. Initiator doc = {0} provider = {1}",
                             new Object[] { entry.getInitDocID(),entry.getProviderID() });
