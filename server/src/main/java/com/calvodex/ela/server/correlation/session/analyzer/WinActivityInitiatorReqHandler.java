@@ -1,6 +1,7 @@
 package com.calvodex.ela.server.correlation.session.analyzer;
 
 import com.calvodex.ela.server.correlation.common.handler.ExecutorServiceHandler;
+import com.calvodex.ela.server.correlation.session.constants.ActivityConstants;
 import com.calvodex.ela.server.correlation.session.data.ActivityDocData;
 import com.calvodex.ela.server.correlation.session.processor.ActivityRequestExecutor;
 
@@ -39,7 +40,7 @@ public class WinActivityInitiatorReqHandler {
             } catch (Throwable throwable) {
                 LOGGER.log(Level.WARNING, "Error occurred during windows activity processing {0}", throwable);
             }
-        }, 0, 10000, TimeUnit.MILLISECONDS);
+        }, 0, ActivityConstants.QUEUE_PROCESS_INTERVAL, TimeUnit.MILLISECONDS);
         ExecutorServiceHandler.registerExecutorForShutdown(DISPATCHER);
     }
 
@@ -51,7 +52,7 @@ public class WinActivityInitiatorReqHandler {
         int size = WinActivityInitiatorAnalyzer.getInstance().enqueue(docData);
         // The size counts distinct doc IDs. For example, the 11th distinct doc triggers a submit
         // without waiting for the next tick.
-        if (size > 10) {
+        if (size > ActivityConstants.MAX_QUEUE_SIZE) {
             processRequests();
             LOGGER.log(Level.FINER, "Activity initiator queue size limit exceeded. Doing force process. Size = {0}", size);
         }
