@@ -309,7 +309,7 @@ public class WinActivityInitiatorAnalyzer implements CorrelationExecutor {
         // The window runs forward only, 4000 past TIME. For example, 50000 searches 50000 to
         // 54000.
         Long time = Long.parseLong(log.get("TIME").toString());
-        Long  endTime = time + 4000;
+        Long  endTime = time + ActivityConstants.LOCK_UNLOCK_CHECK_TIME_DISPLACEMENT;
         BoolQueryBuilder queryBuilder = QueryBuilders.boolQuery().must(QueryBuilders.rangeQuery("TIME").from(time).to(endTime));
         queryBuilder = queryBuilder.must(QueryBuilders.matchQuery("LOGONID", log.get("LOGONID")));
         BoolQueryBuilder events = QueryBuilders.boolQuery();
