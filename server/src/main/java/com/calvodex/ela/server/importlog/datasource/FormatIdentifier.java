@@ -135,7 +135,7 @@ public class FormatIdentifier {
             Long formatId = Long.parseLong(resultRow.get("FORMAT_ID").toString());
             return formatId;
         }
-        return -4;
+        return UNSUPPORTED_FORMAT;
     }
 
     /**
@@ -461,7 +461,7 @@ public class FormatIdentifier {
                 }
             }
         }
-        return -4l;
+        return UNSUPPORTED_FORMAT;
     }
 
     /**
