@@ -101,7 +101,7 @@ public class LogBuilder implements Iterable{
 		LOGGER.info("IMPLOG : Header Format id for file "+ logProperties.getCompleteFilePath()+" is "+formatId);
 		// The format detected from the file is reconciled with the configured format id, where a
 		// negative configured id means none is set.
-		if(formatId == -4L)
+		if(formatId == FormatIdentifier.UNSUPPORTED_FORMAT)
 		{
 			// no matching format: create a new format from the file
 			logProperties.setLogFormatId(FormatIdentifier.createNewFormat(logProperties, bufferedReader));
