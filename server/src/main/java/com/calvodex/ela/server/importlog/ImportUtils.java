@@ -593,8 +593,8 @@ public class ImportUtils {
                 Row importAuditDetailsRow = (Row) importAuditDetailsIterator.next();
                 // A missing or non-numeric MATCHED_FORMAT_ID falls back to -4, and then
                 // SUPPORTED_FORMAT is left out of the result.
-                Long formatId = NumberUtils.toLong(String.valueOf(importAuditDetailsRow.get("MATCHED_FORMAT_ID")), -4L);
-                if (formatId != -4l) {
+                Long formatId = NumberUtils.toLong(String.valueOf(importAuditDetailsRow.get("MATCHED_FORMAT_ID")), FormatIdentifier.UNSUPPORTED_FORMAT);
+                if (formatId != FormatIdentifier.UNSUPPORTED_FORMAT) {
                     String formatName = FormatIdentifier.getFormatDesc(formatId);
                     result.put("SUPPORTED_FORMAT", (new JSONObject()).put("FORMAT_ID", formatId).put("FORMAT_NAME", formatName));
                 }
