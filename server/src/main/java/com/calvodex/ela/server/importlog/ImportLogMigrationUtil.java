@@ -528,7 +528,7 @@ public class ImportLogMigrationUtil {
 						// A -4 result creates a user-defined Parser_LogFormats row named after the
 						// format. If that insert fails, -4 is kept.
 						Long importFormatId = FormatIdentifier.getFormatId(formatId);
-						if(importFormatId == -4) {
+						if(importFormatId == FormatIdentifier.UNSUPPORTED_FORMAT) {
 							importFormatId = addNewFormat(formatName);
 						}
 
@@ -945,7 +945,7 @@ public class ImportLogMigrationUtil {
 			return (Long) dataObject.getFirstValue("Parser_LogFormats","FORMAT_ID");
 		}catch(DataAccessException e) {
 			e.printStackTrace();
-			return -4L;
+			return FormatIdentifier.UNSUPPORTED_FORMAT;
 		}
 	}
 
