@@ -196,7 +196,7 @@ public class ActivityUtil {
                         int providerType = (int)providerRow.get("TYPE");
                         // Provider types 1 and 2 are both reported as Windows defaults.
                         // getListener treats only type 1 as Windows.
-                        boolean isWinDefault = providerType == 1 || providerType == 2;
+                        boolean isWinDefault = providerType == ActivityConstants.ACTIVITY_WINDOWS_PROVIDER || providerType == ActivityConstants.ACTIVITY_PMP_PROVIDER;
                         rule.put("IS_WIN_DEFAULT",isWinDefault);
                         rule.put("IS_SYSTEM_GENERATED",providerRow.get("IS_SYSTEMGENERATED")); // No I18N
                         // STATUS is read as a Long, and any positive value counts as enabled.
@@ -609,7 +609,7 @@ public class ActivityUtil {
      * default helper.
      */
     public static ListenerHelper getListener(ActivityProviderInfo providerInfo){
-        if(providerInfo.getType() == 1){
+        if(providerInfo.getType() == ActivityConstants.ACTIVITY_WINDOWS_PROVIDER){
             return WinListenerHelper.getInstance();
         }
         return DefaultListenerHelper.getInstance();
@@ -813,7 +813,7 @@ public class ActivityUtil {
             LOGGER.log(Level.FINE, "Enabling activity rules for PMP");                                  // NO I18N
             // Only type-2 providers that are still hidden are made visible; their status is not
             // changed. A failure is logged without the exception.
-            Criteria criteria = new Criteria(Column.getColumn("ActivityRuleProviders", "TYPE"), 2, QueryConstants.EQUAL); // No I18N
+            Criteria criteria = new Criteria(Column.getColumn("ActivityRuleProviders", "TYPE"), ActivityConstants.ACTIVITY_PMP_PROVIDER, QueryConstants.EQUAL); // No I18N
             criteria = criteria.and(new Criteria(Column.getColumn("ActivityRuleProviders", "VISIBILITY"), Boolean.FALSE, QueryConstants.EQUAL));
             UpdateQuery updateQuery = new UpdateQueryImpl("ActivityRuleProviders");     // No I18N
             updateQuery.setUpdateColumn("VISIBILITY", true);     // No I18N;
@@ -970,7 +970,7 @@ public class ActivityUtil {
                         obj.put("IS_SYSTEMGENERATED", isSystemGenerated);
                         // This uses the same rule as getActivityProviderInfo: types 1 and 2 count
                         // as Windows defaults.
-                        obj.put("IS_WINDOWS_DEFAULT", type == 1 || type == 2);    // No i18n
+                        obj.put("IS_WINDOWS_DEFAULT", type == ActivityConstants.ACTIVITY_WINDOWS_PROVIDER || type == ActivityConstants.ACTIVITY_PMP_PROVIDER);    // No i18n
                     }
                 } catch(Exception ex) {
                     LOGGER.log(Level.FINE, "Exception during fetching activity overview data= {0}", ex); // No i18n
