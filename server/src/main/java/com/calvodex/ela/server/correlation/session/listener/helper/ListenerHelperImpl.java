@@ -11,6 +11,7 @@ import com.calvodex.ela.server.correlation.core.data.SortedContainer;
 import com.calvodex.ela.server.correlation.core.dispatcher.SequentialResultInflowManager;
 import com.calvodex.ela.server.correlation.core.executors.CorrelationExecutor;
 import com.calvodex.ela.server.correlation.session.analyzer.BreakerAnalyzer;
+import com.calvodex.ela.server.correlation.session.constants.ActivityConstants;
 import com.calvodex.ela.server.correlation.session.constants.ActivityRuleType;
 import com.calvodex.ela.server.correlation.session.constants.ActivityStatus;
 import com.calvodex.ela.server.correlation.session.data.ActivityDataHelper;
@@ -170,7 +171,7 @@ public abstract class ListenerHelperImpl implements ListenerHelper {
                             IndexUpdateRequest request = new IndexUpdateRequest(historyID, providerID, actionID, LogIndexer.getIndexName(time), doc);
                             // For providers of type 2, dependent docs whose action ID equals the
                             // cached PMP_MAIN_ACTION_CONFIG_ID get the extra ACT_FLAG=IN field.
-                            if (providerInfo.getType() == 2) {
+                            if (providerInfo.getType() == ActivityConstants.ACTIVITY_PMP_PROVIDER) {
                                 Long remoteActionConfigID = ActRuntimeCache.fetchValue(ActRuntimeCache.RuntimeConstants.PMP_MAIN_ACTION_CONFIG_ID);
                                 if (remoteActionConfigID != null && remoteActionConfigID.compareTo(actionID) == 0) {
                                     request.insertExtraFields("ACT_FLAG", "IN");
