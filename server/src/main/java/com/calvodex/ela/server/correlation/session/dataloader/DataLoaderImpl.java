@@ -23,6 +23,7 @@ import com.calvodex.ela.server.correlation.common.constants.SyslogSeverityConsta
 import com.calvodex.ela.server.correlation.common.constants.WindowsLogSeverityConstants;
 import com.calvodex.ela.server.correlation.core.constants.CorrelationStatus;
 import com.calvodex.ela.server.correlation.core.dispatcher.ResultInflowManager;
+import com.calvodex.ela.server.correlation.session.constants.ActivityConstants;
 import com.calvodex.ela.server.correlation.session.constants.ActivityStatus;
 import com.calvodex.ela.server.correlation.session.dataloader.wrapper.SessionInfo;
 import com.calvodex.ela.server.correlation.session.info.ActivityProviderInfo;
@@ -96,9 +97,9 @@ public abstract class DataLoaderImpl implements DataLoader {
 		        searchRequest.setCustomQuery(prepareSeverityQuery(ActivityUtil.convertJSONArrayToSeveritySet(sevArray)));
 		    }
 		    // provider type 1 is Windows, 3 is Unix
-		    if(providerInfo.getType() == 1){
+		    if(providerInfo.getType() == ActivityConstants.ACTIVITY_WINDOWS_PROVIDER){
 		        searchRequest.setFilterCriteria(ActivityUtil.getDefaultWinSearchFilterQuery());
-		    } else if(providerInfo.getType() == 3){
+		    } else if(providerInfo.getType() == ActivityConstants.ACTIVITY_UNIX_PROVIDER){
 		        searchRequest.setFilterCriteria(ActivityUtil.getDefaultUnixSearchFilterQuery());
 		    }
 		    searchRequest.build();
