@@ -201,7 +201,7 @@ public class ActivityTableSearchHandler
             }
 
             JSONArray searchData = searchInfo.getJSONArray( "SEARCH_DATA" );
-            int searchType = searchInfo.optInt( "TYPE", 1 );
+            int searchType = searchInfo.optInt( "TYPE", ActivityConstants.SEARCH_TYPE_NORMAL );
 
             TableSearchRequest request = new TableSearchRequest()
                     .enableRegexSearch()
@@ -214,7 +214,7 @@ public class ActivityTableSearchHandler
                     .setProviderID(providerID)
                     .setAggInterval(interval);
 
-            if( searchType == 3 ) {
+            if( searchType == ActivityConstants.SEARCH_TYPE_SCHEDULED_EXPORT ) {
                 JSONObject data = (JSONObject) searchData.get(0);
                 request.setFilterQueryString( data.getString( "QUERY" ) );
             } else {
