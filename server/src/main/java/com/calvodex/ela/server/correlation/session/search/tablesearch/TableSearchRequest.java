@@ -2,6 +2,7 @@ package com.calvodex.ela.server.correlation.session.search.tablesearch;
 
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.common.util.StringUtil;
+import com.calvodex.ela.server.correlation.session.constants.ActivityConstants;
 import com.calvodex.ela.server.correlation.session.util.ActivityUtil;
 
 import java.util.Map;
@@ -200,7 +201,7 @@ public class TableSearchRequest {
      * Type 3 needs a non-empty filter string; other types need at least one field criterion.
      */
     public boolean isSearchRequired() {
-        if( searchType == 3 ) {
+        if( searchType == ActivityConstants.SEARCH_TYPE_SCHEDULED_EXPORT ) {
             return filterQueryString != null && !filterQueryString.isEmpty();
         }
 
