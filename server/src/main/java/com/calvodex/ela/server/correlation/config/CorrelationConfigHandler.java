@@ -152,7 +152,7 @@ public class CorrelationConfigHandler{
             Map<Long, Long> actionMap = CorrelationConfigHandler.fillActionConfigurations(actionConfig,sharedLinkConfig, ruleInfo, dobj);
             CorrelationConfigHandler.fillCorrTableViewConfig(ruleInfo.get("RULE_ID"), actionMap, dobj);
 
-            CorrelationConfigHandler.fillAlertNotificationInfo(jsonObject.getString("RULE_NAME"),accessControl.getUserID(),-1002L, ruleInfo.get("RULE_ID"), dobj);
+            CorrelationConfigHandler.fillAlertNotificationInfo(jsonObject.getString("RULE_NAME"),accessControl.getUserID(),CorrelationUtil.DEFAULT_CORR_RULE_NOTIF_TYPE, ruleInfo.get("RULE_ID"), dobj);
             // The IDs are read from the DataObject returned by update, which holds the values
             // written to the database.
             dobj= PersistenceDBUtil.getPersistence().update(dobj);
@@ -718,7 +718,7 @@ public class CorrelationConfigHandler{
             // NOTIFID reuses the criteria's CRIT_ID, as in fillAlertNotificationInfo.
             notifRow.set("NOTIFID", crtRow.get("CRIT_ID"));
             notifRow.set("NOTIFNAME", actionName);
-            notifRow.set("TYPE", -1001L);
+            notifRow.set("TYPE", CorrelationUtil.DEFAULT_CORR_TYPE);
             notifRow.set("NOOFOCCURRENCE", 1);
             notifRow.set("NOTIFINTERVAL", 1);
             notifRow.set("STATUS", 0);
