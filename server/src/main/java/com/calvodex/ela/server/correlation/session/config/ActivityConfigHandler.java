@@ -28,6 +28,7 @@ import com.calvodex.ela.server.correlation.session.constants.ActivityRuleType;
 import com.calvodex.ela.server.correlation.session.info.ActivityProfileInfo;
 import com.calvodex.ela.server.correlation.session.info.ActivityProviderInfo;
 import com.calvodex.ela.server.correlation.session.util.ActivityUtil;
+import com.calvodex.ela.server.correlation.util.CorrelationUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -723,7 +724,7 @@ public class ActivityConfigHandler {
             JSONArray actionConfig = jsonObject.getJSONArray("ACTIONS");
             JSONObject sharedLinkConfig = jsonObject.getJSONObject("SHARED_LINKS");
             CorrelationConfigHandler.fillActionConfigurations(actionConfig, sharedLinkConfig, uidMap, ruleInfo, dobj);
-            CorrelationConfigHandler.fillAlertNotificationInfo(ruleName, userID, -1003L, ruleInfo.get("RULE_ID"), dobj);
+            CorrelationConfigHandler.fillAlertNotificationInfo(ruleName, userID, CorrelationUtil.ACTIVITY_CORR_RULE_NOTIF_TYPE, ruleInfo.get("RULE_ID"), dobj);
             // The rule's rows are appended only after every step has succeeded, so a failure
             // leaves the caller's DataObject untouched and surfaces as 7428.
             dataObject.append(dobj);
