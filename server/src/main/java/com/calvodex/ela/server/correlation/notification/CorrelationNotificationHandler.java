@@ -132,7 +132,7 @@ public class CorrelationNotificationHandler {
             query.setCriteria(crit);
             DataObject dObj = PersistenceDBUtil.getPersistence().get(query);
             Long type = (Long)(dObj.getFirstValue("NotificationType","TYPE"));
-            if (type != null && type == -1002) result = true;
+            if (type != null && type == CorrelationUtil.DEFAULT_CORR_RULE_NOTIF_TYPE) result = true;
         }catch (Exception e){
             e.printStackTrace();
         }
