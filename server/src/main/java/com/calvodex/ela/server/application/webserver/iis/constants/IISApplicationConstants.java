@@ -55,8 +55,7 @@ public final class IISApplicationConstants {
 	public final static int VERIFY_LOGIN  = 14; // for verifying the login
 
     /**
-     * Registry query results. The discovery handler switches on the literals 0, 1, 2, 4 and 5, so
-     * renumbering these breaks that switch silently.
+     * Registry query results, which the discovery handler switches on.
      */
     public static final int INVALID_CREDENTIALS         = 1 ;
 

@@ -173,28 +173,28 @@ public class IISDiscoveryHandler {
                 // Getting the information from remote machine
                 int retVal = getIISStatus(deviceName, userName, password, isDefaultAuthentication);
                 switch (retVal) {
-                    case 0:
+                    case IISApplicationConstants.ACCESS_DENIED:
 
                         LOGGER.log(Level.INFO, "Access Denied");
                         throw BaseStatusCode.getBaseStatusCode(7426);
-                    case 1:
+                    case IISApplicationConstants.INVALID_CREDENTIALS:
                         LOGGER.log(Level.INFO, "Sites cannot be discovered for " + deviceName + " Invalid Credentials");
                         throw BaseStatusCode.getBaseStatusCode(Long.valueOf(16132L));
 
-                    case 2:
+                    case IISApplicationConstants.IIS_NOT_INSTALLED:
                         LOGGER.log(Level.INFO, "IIS not installed in " + deviceName);
                         throw BaseStatusCode.getBaseStatusCode(Long.valueOf(16133L));
 
                     // A failed registry connection is not fatal as long as the config file can
                     // still be read over the share.
-                    case 4:
+                    case IISApplicationConstants.UNABLE_TO_CONNECT_REMOTE_MACHINE:
                         LOGGER.log(Level.INFO, "unable to connect registry : " + deviceName);
                         if (!IISUtil.isConfigFileExists(deviceName, userName, password)) {
                             throw BaseStatusCode.getBaseStatusCode(Long.valueOf(16137L));
                         }
                         break;
 
-                    case 5:
+                    case IISApplicationConstants.SUCCESS:
                         break;
 
                     default:
