@@ -1,5 +1,6 @@
 package com.calvodex.ela.server.application.webserver.iis.discovery;
 
+import com.calvodex.ela.server.application.webserver.iis.constants.IISApplicationConstants;
 import com.calvodex.ela.server.common.jni.windows.IISNativeHandler;
 
 public class NativeIISDiscoveryHandler implements IISDiscovery{
@@ -22,11 +23,11 @@ public class NativeIISDiscoveryHandler implements IISDiscovery{
 
         try {
             switch (siteType) {
-                case 1:
+                case IISApplicationConstants.HTTP:
                     // true selects web sites and false selects FTP sites. A fresh listener is
                     // created for each call.
                     return IISNativeHandler.discoverSites(deviceName, userName, password, true, new IISDiscoveryListener(), tableUpdated);
-                case 2:
+                case IISApplicationConstants.FTP:
                     return IISNativeHandler.discoverSites(deviceName, userName, password, false, new IISDiscoveryListener(), tableUpdated);
             }
         } catch (Exception e) {
