@@ -190,7 +190,7 @@ public class CorrelationUtil {
         JSONArray rulesInfo = new JSONArray();
         try {
             List<String> tableList = Arrays.asList(new String[]{"CorrRuleCategory", "CorrRuleInfo"});
-            Criteria ruleCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "TYPE"), 1, QueryConstants.EQUAL);
+            Criteria ruleCriteria = new Criteria(Column.getColumn("CorrRuleInfo", "TYPE"), SharedConstants.CORR_DEFAULT_RULE, QueryConstants.EQUAL);
             if (ruleID != null) {
                 ruleCriteria = ruleCriteria.and(new Criteria(Column.getColumn("CorrRuleInfo", "RULE_ID"), ruleID, QueryConstants.EQUAL));
             }
@@ -224,7 +224,7 @@ public class CorrelationUtil {
                         rule.put("NAME", ruleName);
                         rule.put("ID", innerRow.get("RULE_ID"));
                         // TYPE is always 1, matching the rule type filtered on above.
-                        rule.put("TYPE", 1);
+                        rule.put("TYPE", SharedConstants.CORR_DEFAULT_RULE);
                         rules.put(rule);
                     }
                     category.put("LIST", rules);
