@@ -21,6 +21,7 @@ import com.calvodex.ela.server.common.delegation.info.UserAccessResource;
 import com.calvodex.ela.server.common.export.generators.MultiColumnJRXMLGenerator;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.common.util.JSONUtil;
+import com.calvodex.ela.server.correlation.common.constants.SharedConstants;
 import com.calvodex.ela.server.correlation.config.CorrelationConfigHandler;
 import com.calvodex.ela.server.correlation.core.constants.CorrelationStatus;
 import com.calvodex.ela.server.correlation.session.builder.ActivityRuleInitializer;
@@ -486,7 +487,7 @@ public class ActivityConfigHandler {
         corrRuleInfo.set("IS_EDITABLE", Boolean.TRUE);
         corrRuleInfo.set("IS_SYSTEMGENERATED", Boolean.FALSE);
         corrRuleInfo.set("STATUS", CorrelationStatus.ENABLE.getValue());
-        corrRuleInfo.set("TYPE", 2);
+        corrRuleInfo.set("TYPE", SharedConstants.ACTIVITY_ACTION_RULE);
         corrRuleInfo.set("REPORT_ENABLED", Boolean.FALSE);
 
         dataObject.addRow(corrRuleInfo);
@@ -715,7 +716,7 @@ public class ActivityConfigHandler {
             ruleInfo.set("IS_EDITABLE", Boolean.TRUE);
             ruleInfo.set("IS_SYSTEMGENERATED", Boolean.FALSE);
             ruleInfo.set("STATUS", CorrelationStatus.ENABLE.getValue());
-            ruleInfo.set("TYPE", 2);
+            ruleInfo.set("TYPE", SharedConstants.ACTIVITY_ACTION_RULE);
             ruleInfo.set("REPORT_ENABLED", Boolean.FALSE);
 
             DataObject dobj = com.adventnet.persistence.DataAccess.constructDataObject();
