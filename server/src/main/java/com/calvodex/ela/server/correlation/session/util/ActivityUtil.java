@@ -30,6 +30,7 @@ import com.calvodex.ela.server.common.export.utils.TableScheduleUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.common.schedule.export.ActivityExportSchedule;
 import com.calvodex.ela.server.correlation.auditdata.CorrNosqlIndexHandler;
+import com.calvodex.ela.server.correlation.common.constants.SharedConstants;
 import com.calvodex.ela.server.correlation.common.constants.SyslogSeverityConstants;
 import com.calvodex.ela.server.correlation.common.constants.WindowsLogSeverityConstants;
 import com.calvodex.ela.server.correlation.common.data.NoSqlSearchFilterHelper;
@@ -192,7 +193,7 @@ public class ActivityUtil {
                         JSONObject rule = new JSONObject();
                         rule.put("NAME", ruleName);                                      // No I18N
                         rule.put("ID", providerRow.get("PROVIDER_ID"));                                                  // No I18N
-                        rule.put("TYPE", 2);
+                        rule.put("TYPE", SharedConstants.ACTIVITY_ACTION_RULE);
                         int providerType = (int)providerRow.get("TYPE");
                         // Provider types 1 and 2 are both reported as Windows defaults.
                         // getListener treats only type 1 as Windows.
