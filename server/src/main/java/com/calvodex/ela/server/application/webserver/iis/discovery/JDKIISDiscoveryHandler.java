@@ -2,6 +2,7 @@ package com.calvodex.ela.server.application.webserver.iis.discovery;
 
 import com.calvodex.ela.server.application.webserver.iis.IISServerInfo;
 import com.calvodex.ela.server.application.webserver.iis.IISUtil;
+import com.calvodex.ela.server.application.webserver.iis.constants.IISApplicationConstants;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.importlog.protocols.ImportProtocolUtils;
 
@@ -100,7 +101,7 @@ public class JDKIISDiscoveryHandler implements IISDiscovery {
             if(nList != null) {
                 numberOfSites = nList.getLength();
             }
-            if(siteType == 1) {
+            if(siteType == IISApplicationConstants.HTTP) {
                 for (int temp = 0; temp < numberOfSites; temp++) {
                     nNode = nList.item(temp);
                     site = extractHttpSitePropertiesFromConfigFile(nNode);
@@ -110,7 +111,7 @@ public class JDKIISDiscoveryHandler implements IISDiscovery {
                     }
                 }
             }
-            else if(siteType == 2) {
+            else if(siteType == IISApplicationConstants.FTP) {
                 for (int temp = 0; temp < numberOfSites; temp++) {
                     nNode = nList.item(temp);
                     site = extractFtpSitePropertiesFromConfigFile(nNode);
