@@ -223,9 +223,9 @@ public class IISUtil {
             case "Daily":
             case "Weekly":
             case "Monthly":
-                return 1;
+                return IISApplicationConstants.SCHEDULE;
             default:
-                return 2;
+                return IISApplicationConstants.FILE_SIZE;
         }
     }
 
@@ -1304,7 +1304,7 @@ public class IISUtil {
             Row patternsRow = (Row) patternsRowIterator.next();
             Row auditRow = dataObject.getRow("IISLogAuditDetails", new Criteria(Column.getColumn("IISLogAuditDetails", "FILE_ID"), filesRow.get("FILE_ID"), QueryConstants.EQUAL));
             Long rotationType = (Long) filesRow.get("ROTATION_TYPE");
-            if(rotationType == 1) {
+            if(rotationType == IISApplicationConstants.SCHEDULE) {
                 String dynamicPattern = (String) patternsRow.get("DYNAMIC_PATTERN");
                 String newFileName = generateNewFileName(dynamicPattern, tz);
                 filesRow.set("FILE_NAME", newFileName);
