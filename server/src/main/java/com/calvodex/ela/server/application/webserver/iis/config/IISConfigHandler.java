@@ -280,7 +280,7 @@ public class IISConfigHandler {
                         // Rotation type 1 names the file from the pattern and zone. Any other type
                         // is handled as size rollover, which looks up the current file in
                         // DIRECTORY and falls back to the format's default name.
-                        if (roationType == 1) {
+                        if (roationType == IISApplicationConstants.SCHEDULE) {
                             pattern = IISFormatUtil.getFilePattern(formatId, site.getString("ROLLOVER"));
                             fileName = IISUtil.generateNewFileName(pattern, timeZone.getID());
                         } else {
@@ -477,7 +477,7 @@ public class IISConfigHandler {
 
             String fileName;
             String dynamicPattern;
-            if (roationType == 1) {
+            if (roationType == IISApplicationConstants.SCHEDULE) {
                 dynamicPattern = IISFormatUtil.getFilePattern(formatId, reqJsonObject.getString("ROLLOVER"));
                 fileName = IISUtil.generateNewFileName(dynamicPattern, timeZone);
                 // For time rotation, the read count restarts when the directory changed or the
@@ -583,7 +583,7 @@ public class IISConfigHandler {
                 String timeZone = ((boolean) iisFilesRow.get("USE_LOCAL_TIME")) ? IISUtil.getTimeZone(webServerId) : "UTC";
 
                 String pattern, fileName;
-                if (roationType == 1) {
+                if (roationType == IISApplicationConstants.SCHEDULE) {
                     pattern = IISFormatUtil.getFilePattern(formatId, (String) iisFilesRow.get("ROLL_OVER"));
                     fileName = IISUtil.generateNewFileName(pattern, timeZone);
                 } else {
