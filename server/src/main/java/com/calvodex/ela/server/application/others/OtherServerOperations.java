@@ -11,6 +11,7 @@ import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.EAService;
 import com.adventnet.sa.server.util.CommonUtil;
+import com.calvodex.ela.server.application.others.constants.OtherServerConstants;
 import com.calvodex.ela.server.common.device.LogSourceCategoryContainer;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.correlation.session.util.ActivityUtil;
@@ -99,9 +100,9 @@ public class OtherServerOperations {
                         row.set("FGROUP", currentCategory.getFormatGroup());
                         // TYPE 2 marks PMP and OPM; every other category is stored as 1.
                         if(isExternalApp){
-                            row.set("TYPE", 2);
+                            row.set("TYPE", OtherServerConstants.EXTERNAL_APPLICATION);
                         }else{
-                            row.set("TYPE", 1); //  No I18N
+                            row.set("TYPE", OtherServerConstants.INTERNAL_APPLICATION); //  No I18N
                         }
                             
                         dObj.addRow(row);
