@@ -18,6 +18,7 @@ import com.adventnet.sa.server.util.DBUtil;
 import com.calvodex.ela.server.common.database.actions.DataBaseReqestProcessor;
 import com.calvodex.ela.server.common.delegation.info.UserAccessResource;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.correlation.core.constants.CorrelationStatus;
 import com.calvodex.ela.server.correlation.notification.CorrNFProfile;
 import com.calvodex.ela.server.correlation.notification.CorrNFProfileHandler;
@@ -789,7 +790,7 @@ public class CorrelationConfigHandler{
             }
             // This method never returns normally. A valid criteria ends here with status code 0,
             // so callers must treat code 0 as success and any other code as the rejection reason.
-            throw BaseStatusCode.getBaseStatusCode(0);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS);
         } catch (BaseStatusCode baseStatusCode) {
             throw baseStatusCode;
         } catch (Exception e) {
