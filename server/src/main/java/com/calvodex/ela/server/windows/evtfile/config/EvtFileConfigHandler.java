@@ -10,6 +10,7 @@ import com.calvodex.ela.server.common.executors.processor.extended.CommonTimerTa
 import com.calvodex.ela.server.common.jni.windows.ELANativeHandler;
 import com.calvodex.ela.server.common.network.dns.inet.InetAddressHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.util.JSONUtil;
 import com.calvodex.ela.server.windows.evtfile.constants.EvtFileConfigConstants;
 import com.calvodex.ela.server.windows.evtfile.discovery.EvtFileDiscoveryListener;
@@ -49,12 +50,12 @@ public class EvtFileConfigHandler
 		// returned.
 		if (addKeyList.size() <= 0 && deleteKeyList.size() <= 0)
 		{
-			return BaseStatusCode.getBaseStatusCode(0);
+			return BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS);
 		}
 		BaseStatusCode status = callExecutorFutureActions(deviceId, addKeyList, deleteKeyList);
 		// The stored file list is rebuilt only after status 0 or 9732. Any other status leaves the
 		// database untouched.
-		if (status.getOrgStatusCode() == 0 || status.getOrgStatusCode() == 9732)
+		if (status.getOrgStatusCode() == PredefinedStatusCodes.SUCCESS || status.getOrgStatusCode() == 9732)
 		{
 			updateDBPostAction(deviceId);
 		}
