@@ -23,6 +23,7 @@ import com.calvodex.ela.server.common.io.file.pattern.DynamicPattern;
 import com.calvodex.ela.server.common.io.file.pattern.PatternDetailsBean;
 import com.calvodex.ela.server.common.io.file.pattern.PatternUtils;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.schedule.config.ScheduleUtil;
 import com.calvodex.ela.server.common.util.JSONUtil;
 import com.calvodex.ela.server.importlog.protocols.ImportProtocolBean;
@@ -97,7 +98,7 @@ public class ImportScheduler implements Task{
                 scheduleId = addAndGetScheduleID(scheduleParams, userId, locale);
             } catch (Exception e) {
                LOGGER.info("unable to add schedule");
-                throw BaseStatusCode.getBaseStatusCode(1);
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.FAILED);
             }
             schedule(logProperty, scheduleId, true);
         }
@@ -460,7 +461,7 @@ public class ImportScheduler implements Task{
             updateQuery.setUpdateColumn("IMPORT_STATUS", LogProperties.IMPORT_CANCELLED);
             PERSISTENCE.update(updateQuery);
         } catch (Exception e) {
-            throw BaseStatusCode.getBaseStatusCode(1);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.FAILED);
         }
     }
     
