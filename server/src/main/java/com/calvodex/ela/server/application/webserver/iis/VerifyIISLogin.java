@@ -1,6 +1,7 @@
 package com.calvodex.ela.server.application.webserver.iis;
 
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.util.Credential;
 
@@ -34,7 +35,7 @@ public class VerifyIISLogin {
             SmbFile file=new SmbFile(smbPath,passwordAuthentication);
 
             if(file.exists()){
-                response.setStatus(BaseStatusCode.getBaseStatusCode(0));
+                response.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
             }else{
                 response.setStatus(BaseStatusCode.getBaseStatusCode(7426));
             }
