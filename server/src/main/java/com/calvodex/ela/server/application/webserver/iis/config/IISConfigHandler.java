@@ -23,6 +23,7 @@ import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.io.file.pattern.DynamicPattern;
 import com.calvodex.ela.server.common.io.file.pattern.PatternUtils;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.schedule.application.webserver.IISScheduler;
 import com.calvodex.ela.server.common.schedule.config.ScheduleUtil;
@@ -147,7 +148,7 @@ public class IISConfigHandler {
             if (scheduleIdList.length() > 0) {
                 ScheduleUtil.deleteSchedule(scheduleIdList);
             }
-            response.setStatus(getBaseStatusCode(0));
+            response.setStatus(getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
         } catch (Exception e) {
             response.setStatus(getBaseStatusCode(7939));
             e.printStackTrace();
@@ -404,7 +405,7 @@ public class IISConfigHandler {
             ScheduleUtil.deleteSchedule(scheduleIdList);
         }
         IISUtil.setNumberOfSites(webServerId, numberOfSites);
-        responseBuilder.setStatus(getBaseStatusCode(0));
+        responseBuilder.setStatus(getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
         // The response carries the number of sites left.
         responseBuilder.setResponse(numberOfSites);
     }
@@ -438,7 +439,7 @@ public class IISConfigHandler {
             IISUtil.setStatus(appIdList.toArray(new Long[appIdList.size()]), status);
         } catch (DataAccessException e) {
             e.printStackTrace();
-            response.setStatus(getBaseStatusCode(1));
+            response.setStatus(getBaseStatusCode(PredefinedStatusCodes.FAILED));
         }
     }
 
@@ -536,7 +537,7 @@ public class IISConfigHandler {
             dataObject.updateRow(sitesRow);
             PERSISTENCELITE.update(dataObject);
 
-            responseBuilder.setStatus(getBaseStatusCode(0));
+            responseBuilder.setStatus(getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
         } else {
             responseBuilder.setStatus(getBaseStatusCode(7938));
         }
