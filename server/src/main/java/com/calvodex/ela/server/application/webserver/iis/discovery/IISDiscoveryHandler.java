@@ -17,6 +17,7 @@ import com.calvodex.ela.server.common.credential.CredentialHandler;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.jni.windows.ELANativeHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -256,7 +257,7 @@ public class IISDiscoveryHandler {
             if (IISUtil.getNumberOfDiscoveredSites(serverID) == 0) {
                 result = BaseStatusCode.getBaseStatusCode(Long.valueOf(16144L));
             } else {
-                result = BaseStatusCode.getBaseStatusCode(0);
+                result = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS);
             }
 
         } catch (BaseStatusCode e) {
