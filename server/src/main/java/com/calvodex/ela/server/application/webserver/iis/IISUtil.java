@@ -20,6 +20,7 @@ import com.calvodex.ela.server.common.credential.Credential;
 import com.calvodex.ela.server.common.credential.CredentialHandler;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.schedule.application.webserver.IISScheduler;
 import com.calvodex.ela.server.common.schedule.config.ScheduleUtil;
@@ -481,7 +482,7 @@ public class IISUtil {
             return (Long) scheduleDataObject.getFirstValue("ELATableExportSchedules", "SCHEDULE_ID");
         } catch (Exception e) {
             e.printStackTrace();
-            throw BaseStatusCode.getBaseStatusCode(1);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.FAILED);
         }
     }
 
@@ -527,7 +528,7 @@ public class IISUtil {
                         DataObject updateDataObject = ScheduleUtil.getUpdatedScheduleDO(request);
                         PersistenceDBUtil.getScheduler().updateSchedule(updateDataObject);
                     }
-                    response.setStatus(BaseStatusCode.getBaseStatusCode(0));
+                    response.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
                 }
             } else {
                 response.setStatus(BaseStatusCode.getBaseStatusCode(7428));
