@@ -76,7 +76,7 @@ public final class AddAlertAction extends Action
      	 try
      	 {
      	 	ArrayList hosttypelist = new ArrayList();
-     	 	persistence = (Persistence) PersistenceDBUtil.getPersistence();
+     	 	persistence = PersistenceDBUtil.getPersistence();
      	 	String hostId = form.getHostID();
      	 	if (!"".equals(hostId))
 			{				
@@ -1562,7 +1562,7 @@ private String getHostOS(Long hostId)throws Exception
 
  public void deleteAlert(Long nid)
  {
- 	persistence = (Persistence)PersistenceDBUtil.getPersistence();
+ 	persistence = PersistenceDBUtil.getPersistence();
  	LOGGER.log(Level.INFO, "AlertDeletion:");
  	try
  	{
