@@ -145,8 +145,8 @@ public class AddFilterAction extends Action
 	{
 		// Each selGroups or selHosts value may carry several comma-separated numeric IDs. Every
 		// token is parsed as a Long, so a non-numeric token throws.
-		String	groups[] = (String[])request.getParameterValues("selGroups"),
-		hosts[] = (String[])request.getParameterValues("selHosts");
+		String	groups[] = request.getParameterValues("selGroups"),
+		hosts[] = request.getParameterValues("selHosts");
 
 		ArrayList groups1 = new ArrayList();
 		ArrayList hosts1 = new ArrayList();
@@ -388,7 +388,7 @@ public class AddFilterAction extends Action
 
 	private DataObject addDBFilter(HttpServletRequest request) throws Exception 
 	{
-		DataObject filterDO = (DataObject)DataAccess.constructDataObject();
+		DataObject filterDO = DataAccess.constructDataObject();
 
 		Long uId  =(Long)request.getSession().getAttribute("USER_ID");
 
