@@ -133,7 +133,7 @@ public final class AddHostAction extends Action {
             Method convertMethod = coderClass.getMethod(methodName, paramTypes);
 
             int id=2;
-            SelectQueryImpl sqlQuery = new SelectQueryImpl((Table)new Table("LogCollectionAlert"));
+            SelectQueryImpl sqlQuery = new SelectQueryImpl(new Table("LogCollectionAlert"));
             sqlQuery.addSelectColumn(new Column("LogCollectionAlert", "*"));
             Criteria criteria = new Criteria(new Column("LogCollectionAlert", "GROUPID"),id, QueryConstants.EQUAL);                  
             sqlQuery.setCriteria(new Criteria(new Column("LogCollectionAlert", "GROUPID"),id, QueryConstants.EQUAL));
@@ -291,7 +291,7 @@ public final class AddHostAction extends Action {
                     }
                     if (isLocalAddress(address)) {
                         boolean isLocalAdded = false;
-                        SelectQueryImpl sqlQuery = new SelectQueryImpl((Table) new Table("Hosts"));
+                        SelectQueryImpl sqlQuery = new SelectQueryImpl(new Table("Hosts"));
                         sqlQuery.addSelectColumn(new Column("Hosts", "*"));
                         sqlQuery.setCriteria(null);
                         DataObject hostDO = persistence.get(sqlQuery);
@@ -563,7 +563,7 @@ public final class AddHostAction extends Action {
 	nmInstance.hostMap.put(hostID, (String) hostRow.get("HOST_NAME"));
         LOGGER.log(Level.FINER, "HostMap buffer {0}", nmInstance.hostMap);
 
-        HostDBHandler.addSlUpdateRow(hostID, (Long) EAService.slUpdateConst.get("HOSTADD"), slid);
+        HostDBHandler.addSlUpdateRow(hostID, EAService.slUpdateConst.get("HOSTADD"), slid);
         return hostID;
     }
 
@@ -913,7 +913,7 @@ public final class AddHostAction extends Action {
     public Long getTaskID(String taskName) throws Exception {
         DataObject taskDO = DataAccess.get("TaskEngine_Task", new Criteria(new Column("TaskEngine_Task", "TASK_NAME"), taskName, QueryConstants.LIKE));
         Long taskID = null;
-        Row taskEngTaskRow = (Row) taskDO.getRow("TaskEngine_Task", (Row) null);
+        Row taskEngTaskRow = taskDO.getRow("TaskEngine_Task", (Row) null);
         if (taskEngTaskRow != null) {
             taskID = (Long) taskEngTaskRow.get(1);
         }
