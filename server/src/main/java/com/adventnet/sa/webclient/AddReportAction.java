@@ -139,10 +139,10 @@ public final class AddReportAction extends Action
 		    	hostName = null;
 		    	hostOS = "Both";
 
-	        String[] selHosts = (String[]) request.getParameterValues("selHosts");
+	        String[] selHosts = request.getParameterValues("selHosts");
 	        if(selHosts == null) selHosts = new String[0];
 	        LOGGER.log(Level.FINER," Selected Hosts {0}",selHosts);
-	        String[] selGroups = (String[]) request.getParameterValues("selGroups");
+	        String[] selGroups = request.getParameterValues("selGroups");
 	        if(selGroups == null) selGroups = new String[0];
 	        LOGGER.log(Level.FINER," Selected Groups {0}",selGroups);
 	
