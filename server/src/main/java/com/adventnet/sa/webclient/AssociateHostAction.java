@@ -133,10 +133,10 @@ public final class AssociateHostAction extends Action {
                 dObj.updateRow(r);
 
                 if (toBeAddedHosts.contains(hostId)) {
-                	checkAndAddSlUpdateRow(slid, agentId, hostId, defaultslid, dObj, (Long)EAService.slUpdateConst.get("HOSTADD"));
+                	checkAndAddSlUpdateRow(slid, agentId, hostId, defaultslid, dObj, EAService.slUpdateConst.get("HOSTADD"));
                 	
                 } else if (toBeDeletedHosts.contains(hostId)) {
-                	checkAndAddSlUpdateRow(slid, agentId, hostId, defaultslid, dObj, (Long)EAService.slUpdateConst.get("HOSTDELETE"));
+                	checkAndAddSlUpdateRow(slid, agentId, hostId, defaultslid, dObj, EAService.slUpdateConst.get("HOSTDELETE"));
                 }
             }
             // Host reassignments and the queued SLUPDATE rows are written in this single call.
@@ -205,9 +205,9 @@ public final class AssociateHostAction extends Action {
     	// This compares references, so val must be the instance taken from slUpdateConst, as
     	// execute passes it. An equal but separately boxed value would get HOSTADD as its inverse.
     	if(val == EAService.slUpdateConst.get("HOSTADD"))
-    		inverse_action = (Long) EAService.slUpdateConst.get("HOSTDELETE");
+    		inverse_action = EAService.slUpdateConst.get("HOSTDELETE");
     	else
-    		inverse_action = (Long) EAService.slUpdateConst.get("HOSTADD");
+    		inverse_action = EAService.slUpdateConst.get("HOSTADD");
     	
     	// A different previous owner means the host was taken from another server, which is told
     	// to drop it. Otherwise the host leaves this agent and goes to the default server.
