@@ -556,7 +556,7 @@ public class ComplianceReportAction extends Action {
 					Row policyRow = (Row) policyItr1.next();
 					policyId = (Long) policyRow.get("POLICY_ID");
 					String policyName = (String) policyRow.get("POLICY_NAME");
-					policyListMap.put((Long) policyId, policyName);
+					policyListMap.put(policyId, policyName);
 					policyStatus = ((Long) policyRow.get("POLICY_STATUS")).longValue() == 1 ? "checked" : "";
 					isEnabled = "checked".equals(policyStatus);
 					request.setAttribute(policyId + "_" + "checkValue", policyStatus);
@@ -1028,7 +1028,7 @@ public class ComplianceReportAction extends Action {
 									JSONObject jObject = new JSONObject(responseText.trim());
 									final Iterator<?> responseKey = jObject.keys();
 									Long total = 0L;
-									JSONArray test = (result != null) ? ((JSONArray) result.getJSONArray("subevent")):(new JSONArray()); 
+									JSONArray test = (result != null) ? (result.getJSONArray("subevent")):(new JSONArray()); 
 									JSONObject temp = new JSONObject();
 									temp.put("name", key);
 									JSONArray tempArr = new JSONArray();
