@@ -485,7 +485,7 @@ public class CustomRegexAction extends Action {
 			return null;
 		}
 		for (List<String> columns : logList) {
-			String msg = ((String)columns.get(0)).trim();
+			String msg = columns.get(0).trim();
 			allMsgs.put((Object)msg);
 			this.validateMessageData(result, patternStr, msg);
 		}
