@@ -109,7 +109,7 @@ public class ELAMainAction extends Action {
 
 			HashMap dashCr = new HashMap();
 			dashCr.put("USER_ID", userID);
-			ArrayList userDashData = (ArrayList) (SaDBUtil.getInstance().fetchRowsAsList("UserDashboardView", dashCr));
+			ArrayList userDashData = SaDBUtil.getInstance().fetchRowsAsList("UserDashboardView", dashCr);
 			
 			// On the first visit a default dashboard row is seeded, so later per-user dashboard
 			// reads find one.
@@ -151,7 +151,7 @@ public class ELAMainAction extends Action {
 		
 		LinkedHashMap groupList = SaHomeUtil.getInstance().getGroupList(userID,userType);
 		request.setAttribute("GROUP_LIST", groupList);
-		ArrayList graphsList = (ArrayList)SaHomeUtil.getInstance().getDashboardGraphsList(userID);
+		ArrayList graphsList = SaHomeUtil.getInstance().getDashboardGraphsList(userID);
 		// Entry 0 feeds Dashboard_Graphs_Col and entry 1 feeds SelectedDashboardGraphs.
 		if(graphsList != null && graphsList.size()>0){
 			request.setAttribute("Dashboard_Graphs_Col", graphsList.get(0));
