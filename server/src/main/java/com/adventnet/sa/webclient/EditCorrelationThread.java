@@ -264,7 +264,7 @@ public class EditCorrelationThread {
                     threadObj.getEventLock().lock();
                     try {
                         for (i = 0; i<rIds.length; i++) {
-                            ctgy = (Integer) ((Row) dob.getRow("NbaRule", new Criteria(new Column("NbaRule", "RID"), Integer.parseInt(rIds[i]), QueryConstants.EQUAL))).get("CTGY");
+                            ctgy = (Integer) dob.getRow("NbaRule", new Criteria(new Column("NbaRule", "RID"), Integer.parseInt(rIds[i]), QueryConstants.EQUAL)).get("CTGY");
                             // Queue entries here are strings of the form "<rid>,GroupEdit,<ctgy>",
                             // for example "12,GroupEdit,1".
                             threadObj.getQueue().add(rIds[i] + type + ctgy);
@@ -282,7 +282,7 @@ public class EditCorrelationThread {
                 return db;
             }
                 if (isEnable == false) {
-                    ctgy = (Integer) ((Row) getCategory().getRow("NbaRule", new Criteria(new Column("NbaRule", "RID"), ruleId, QueryConstants.EQUAL))).get("CTGY");
+                    ctgy = (Integer) getCategory().getRow("NbaRule", new Criteria(new Column("NbaRule", "RID"), ruleId, QueryConstants.EQUAL)).get("CTGY");
                     // A rule with no filter rows gets five: three exclusion lists plus the raw
                     // source and destination group-id lists that group changes read later.
                     if (db.isEmpty()) {
@@ -477,7 +477,7 @@ public class EditCorrelationThread {
                 tempIter = dob.getRows("HostGroupMapping", new Criteria(new Column("HostGroupMapping", "GROUPID"), valRow.get("ID"), QueryConstants.EQUAL));
                 while (tempIter.hasNext()) {
                     r = (Row) tempIter.next();
-                    sb.append(((Row) dob.getRow("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), r.get("HOSTID"), QueryConstants.EQUAL))).get("DNS_NAME")).append(",");
+                    sb.append(dob.getRow("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), r.get("HOSTID"), QueryConstants.EQUAL)).get("DNS_NAME")).append(",");
                 }
                 hosts = sb.toString();
                 hosts = hosts.substring(0, hosts.lastIndexOf(","));
@@ -735,7 +735,7 @@ public class EditCorrelationThread {
                 Row r;
                 while (iter.hasNext()) {
                     r = (Row) iter.next();
-                    sb.append(((Row) hostDB.getRow("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), r.get("HOSTID"), QueryConstants.EQUAL))).get("DNS_NAME")).append(",");
+                    sb.append(hostDB.getRow("Hosts", new Criteria(new Column("Hosts", "HOST_ID"), r.get("HOSTID"), QueryConstants.EQUAL)).get("DNS_NAME")).append(",");
                 }
                 hosts = sb.toString();
                 if (!hosts.isEmpty()) {
