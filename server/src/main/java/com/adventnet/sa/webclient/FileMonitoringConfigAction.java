@@ -49,7 +49,7 @@ public final class FileMonitoringConfigAction extends Action {
     List locList = new ArrayList();
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-        persistence = (Persistence)PersistenceDBUtil.getPersistence();
+        persistence = PersistenceDBUtil.getPersistence();
         DynaActionForm dynaForm = (DynaActionForm)form;
         String hostIP = null, hostName = null, displayName = null;
         String excep=null;
@@ -518,7 +518,7 @@ public final class FileMonitoringConfigAction extends Action {
         // from reaching Long.valueOf.
         if(selTempl.length()>0){
             for(int i=0;i<selTemplArr.length;i++){
-                request.setAttribute("templId",(String)selTemplArr[i]);
+                request.setAttribute("templId",selTemplArr[i]);
                 addAgentTemplateMappingRow(request);
             }
         } else 
@@ -705,7 +705,7 @@ public final class FileMonitoringConfigAction extends Action {
     }
 
     private void deleteAgentTemplateMappingRow(HttpServletRequest request,Long templId) throws Exception {
-        persistence = (Persistence)PersistenceDBUtil.getPersistence();
+        persistence = PersistenceDBUtil.getPersistence();
         Table table = new Table("FIM_AgentTemplateMapping");
         SelectQueryImpl sql = new SelectQueryImpl(table);
         sql.addSelectColumn(new Column("FIM_AgentTemplateMapping", "*"));
@@ -836,7 +836,7 @@ public final class FileMonitoringConfigAction extends Action {
      }
     
     private void deleteTemplateExcludeRow(Long fimId) throws Exception {
-        persistence = (Persistence)PersistenceDBUtil.getPersistence();
+        persistence = PersistenceDBUtil.getPersistence();
         Table table = new Table("FIM_AgentExclude");
         SelectQueryImpl sql = new SelectQueryImpl(table);
         Column col = new Column("FIM_AgentExclude","FIM_ID");
@@ -852,7 +852,7 @@ public final class FileMonitoringConfigAction extends Action {
     }
             
             private void deleteAgentRow(String tableName,HttpServletRequest request,String loc) throws Exception {
-        persistence = (Persistence)PersistenceDBUtil.getPersistence();
+        persistence = PersistenceDBUtil.getPersistence();
         Table table = new Table(tableName);
         SelectQueryImpl sql = new SelectQueryImpl(table);
         sql.addSelectColumn(new Column(tableName, "*"));
@@ -927,13 +927,13 @@ public final class FileMonitoringConfigAction extends Action {
     
     public String getChangedLocId(String tableName, String columnName, Long agentId, String loc, String col) throws Exception{
         StringBuffer sb = new StringBuffer();
-        persistence = (Persistence)PersistenceDBUtil.getPersistence();
+        persistence = PersistenceDBUtil.getPersistence();
         Table table = new Table(tableName);
         SelectQueryImpl sql = new SelectQueryImpl(table);
         sql.addSelectColumn(new Column(tableName, "*"));
         // The location string is split on commas into an IN list, and the LOC_IDs found are joined
         // back with commas, for example "12,15". The result is empty when nothing matches.
-        Criteria c = new Criteria(new Column(tableName, columnName), (String[])loc.split(","), QueryConstants.IN);
+        Criteria c = new Criteria(new Column(tableName, columnName), loc.split(","), QueryConstants.IN);
         Criteria c1 = new Criteria(new Column(tableName, "AGENT_ID"), agentId, QueryConstants.EQUAL);
         Criteria crt = c.and(c1);
         sql.setCriteria(crt);
@@ -990,7 +990,7 @@ public final class FileMonitoringConfigAction extends Action {
      * Returns the first LOC_ID for this agent and location, or null when none is stored.
      */
     private Long getLocIdFromAgentReq(String table, String loc,long slid) throws Exception{
-            persistence = (Persistence)PersistenceDBUtil.getPersistence();
+            persistence = PersistenceDBUtil.getPersistence();
             Table t = new Table(table);
             SelectQueryImpl sql = new SelectQueryImpl(t);
             Criteria cri = new Criteria(new Column(table,"AGENT_ID"),new Long(slid), QueryConstants.EQUAL);
