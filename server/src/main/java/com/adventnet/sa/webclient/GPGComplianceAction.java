@@ -57,13 +57,13 @@ public class GPGComplianceAction extends Action
 	   ResourceBundle bundle = ProductBundle.getInstance().getBundle((Locale)request.getSession().getAttribute("USER_LOCALE"));
 	   PrintWriter out = response.getWriter();
 	   try {
-		   	String groupName = (String) request.getParameter("selectedCompGroups");
-		   	String reportName =(String) request.getParameter("selectedCompRbbs");
-			String startDate = (String) request.getParameter("startDate");
-			String endDate = (String) request.getParameter("endDate");
-			String isReportview = (String) request.getParameter("isReportview");
-			String isOverview = (String) request.getParameter("isOverview");
-			String isGroupview = (String) request.getParameter("isGroupview");
+		   	String groupName = request.getParameter("selectedCompGroups");
+		   	String reportName =request.getParameter("selectedCompRbbs");
+			String startDate = request.getParameter("startDate");
+			String endDate = request.getParameter("endDate");
+			String isReportview = request.getParameter("isReportview");
+			String isOverview = request.getParameter("isOverview");
+			String isGroupview = request.getParameter("isGroupview");
 			JSONArray xColumn = new JSONArray();
 			JSONArray xColumnForDisplay = new JSONArray();
 			JSONArray yColumn_count = new JSONArray(); 
@@ -254,8 +254,8 @@ public class GPGComplianceAction extends Action
 			else if(Boolean.valueOf(isOverview))
 			{
 				LOGGER.finer("GPG Compliance Overview");
-				String selectedGroups = (String) request.getParameter("selectedCompGroups");
-				String selectedrbbs = (String) request.getParameter("selectedCompRbbs");
+				String selectedGroups = request.getParameter("selectedCompGroups");
+				String selectedrbbs = request.getParameter("selectedCompRbbs");
 								
 				Table table = new Table("GPGComplianceGroupsToReport");
 				SelectQueryImpl reportSql = new SelectQueryImpl(table);
