@@ -41,7 +41,7 @@ public class GeneratePreDefinedReport extends Action {
         PrintWriter out = response.getWriter();
         JSONObject jsonObj = new JSONObject();
         // Parsed before the try, so a missing or non-numeric reportId throws out of execute.
-        Long reportId = Long.parseLong((String) request.getParameter("reportId"));
+        Long reportId = Long.parseLong(request.getParameter("reportId"));
         try {
             Table rcTable = new Table("ReportConfig");
             SelectQueryImpl sql = new SelectQueryImpl(rcTable);
