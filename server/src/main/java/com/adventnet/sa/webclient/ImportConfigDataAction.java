@@ -1897,14 +1897,14 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 			expRow1.set("TABLE_NAME", "EventLog");
 			filterDO.addRow(expRow1);
 			fRow = new Row("Filters");
-			fRow.set("FILTERNAME", ((String) dbReportName) + "_EvtTime");
+			fRow.set("FILTERNAME", dbReportName + "_EvtTime");
 			filterDO.addRow(fRow);
 			flRow = new Row("FilterToLAExpression");
 			flRow.set("EXP_ID", expRow1.get("EXP_ID"));
-			flRow.set("FILTERNAME", ((String) dbReportName) + "_EvtTime");
+			flRow.set("FILTERNAME", dbReportName + "_EvtTime");
 			filterDO.addRow(flRow);
 			rfRow = new Row("ReportConfigToFilters");
-			rfRow.set("FILTERNAME", ((String) dbReportName) + "_EvtTime");
+			rfRow.set("FILTERNAME", dbReportName + "_EvtTime");
 			rfRow.set("TYPE", "Include");
 			rfRow.set("REPORTID", rId);
 			filterDO.addRow(rfRow);
@@ -1917,14 +1917,14 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
              expRow1.set("TABLE_NAME", "SysLog");
             filterDO.addRow(expRow1);
             fRow = new Row("Filters");
-            fRow.set("FILTERNAME", ((String) dbReportName) + "_SysTime");
+            fRow.set("FILTERNAME", dbReportName + "_SysTime");
             filterDO.addRow(fRow);
             flRow = new Row("FilterToLAExpression");
             flRow.set("EXP_ID", expRow1.get("EXP_ID"));
-            flRow.set("FILTERNAME",((String) dbReportName) + "_SysTime");
+            flRow.set("FILTERNAME",dbReportName + "_SysTime");
             filterDO.addRow(flRow);
             rfRow = new Row("ReportConfigToFilters");
-            rfRow.set("FILTERNAME", ((String) dbReportName) + "_SysTime");
+            rfRow.set("FILTERNAME", dbReportName + "_SysTime");
             rfRow.set("TYPE", "Include");
             rfRow.set("REPORTID", rId);
             filterDO.addRow(rfRow);
@@ -1999,16 +1999,16 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 		private void addConstraint(String tableName, String constraint, String content,String dbReportName, Object tmpReportId, DataObject filterDO) throws Exception
 		{
 			Row fRow = new Row("Filters");
-		    fRow.set("FILTERNAME",((String)dbReportName)+"_"+content);
+		    fRow.set("FILTERNAME",dbReportName+"_"+content);
 		    filterDO.addRow(fRow);
 		    
 			Row rfRow = new Row("ReportConfigToFilters");
-			rfRow.set("FILTERNAME",((String)dbReportName)+"_"+content);
+			rfRow.set("FILTERNAME",dbReportName+"_"+content);
 			rfRow.set("TYPE", "Include");
 			rfRow.set("REPORTID", tmpReportId);
 			filterDO.addRow(rfRow);
 			
-			filterDO=SaUtil.addLAExpression(filterDO,(String)dbReportName+"_"+content,tableName,constraint,content,"=");	
+			filterDO=SaUtil.addLAExpression(filterDO,dbReportName+"_"+content,tableName,constraint,content,"=");	
 		}
 		
 		private List unmodifiableAlertColumns=Arrays.asList(new String[] {"AlertMsgType","JSONAlertCrit","JSONAlertTxtVal","JSONAlertFormat"});
@@ -2061,7 +2061,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 												 filterDO.addRow(ltypeMap);
 			}
 			Row fRow = new Row("Filters");
-		    fRow.set("FILTERNAME",((String)dbReportName)+"_"+type);
+		    fRow.set("FILTERNAME",dbReportName+"_"+type);
 		    filterDO.addRow(fRow);
 
 				for(int i=0;i<srcType.length;i++)
@@ -2069,10 +2069,10 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 					String value = srcType[i];
 					// The listed severities are stored with "!=", so each one becomes an
 					// exclusion.
-					filterDO=SaUtil.addLAExpression(filterDO,(String)dbReportName+"_"+type,tableName,"SEVERITY",value,"!=");						
+					filterDO=SaUtil.addLAExpression(filterDO,dbReportName+"_"+type,tableName,"SEVERITY",value,"!=");						
 				}
 			Row rfRow = new Row("ReportConfigToFilters");
-			rfRow.set("FILTERNAME",((String)dbReportName)+"_"+type);
+			rfRow.set("FILTERNAME",dbReportName+"_"+type);
 			rfRow.set("TYPE", "Include");
 			rfRow.set("REPORTID", tmpReportId);
 			filterDO.addRow(rfRow);
@@ -2426,7 +2426,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 						// The template block is chosen by the text after the last underscore in
 						// the name, so an RBBNAME_1 of "Sales_TopHosts" uses the template
 						// "TopHosts".
-						DataObject dObj = (DataObject)((DataObject)sGroup.getDOForRBB((rbbName.substring(rbbName.lastIndexOf("_")+1)))).clone();
+						DataObject dObj = (DataObject)sGroup.getDOForRBB((rbbName.substring(rbbName.lastIndexOf("_")+1))).clone();
 			Row row = dObj.getRow("ReportBuildingBlock");
 			row.set("RBBNAME",rbbName);
 			row.set("SQLSTRING",sql);
