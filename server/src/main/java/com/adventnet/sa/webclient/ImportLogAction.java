@@ -1179,7 +1179,7 @@ public class ImportLogAction extends Action {
                 String deviceName = (String) map.get("NEW_DEVICE_NAME");
                 DataObject dobj = HostDBHandler.getHostDetailsDO(deviceName);
                 if (dobj.isEmpty()) {
-                    deviceID = (Long) AddOrUpdateEventlogDevice.addUnverifiedDevice((String) deviceName, category, userID).get(0);
+                    deviceID = AddOrUpdateEventlogDevice.addUnverifiedDevice(deviceName, category, userID).get(0);
                 } else {
                     deviceID = (Long) dobj.getFirstValue("Hosts", "HOST_ID");
                 }
@@ -1237,7 +1237,7 @@ public class ImportLogAction extends Action {
                             String dir = (String) dirArray.removeLast();
                             SftpFile[] dirList = SFTPUtil.getList(dir, client1);
                             for (int i = 0; i < dirList.length; i++) {
-                                SftpFile file = (SftpFile) dirList[i];
+                                SftpFile file = dirList[i];
                                 if (!file.isDirectory()) {
                                     myMap.put("fileName", file.getFilename());// NOI18N
                                     myMap.put("remoteDir", dir);    // NOI18N
@@ -1299,7 +1299,7 @@ public class ImportLogAction extends Action {
                             String dir = (String) dirArray.removeLast();
                             FTPFile[] dirList = FTPUtil.getList(dir, client);
                             for (int i = 0; i < dirList.length; i++) {
-                                FTPFile file = (FTPFile) dirList[i];
+                                FTPFile file = dirList[i];
                                 if (!file.isDir()) {
                                     myMap.put("fileName", file.getName());// NOI18N
                                     myMap.put("remoteDir", dir);    // NOI18N
@@ -1449,7 +1449,7 @@ public class ImportLogAction extends Action {
                 Hashtable matchingParsers = new Hashtable();
                 if (archProps != null) {
                     LOGGER.log(java.util.logging.Level.INFO, "Zip File Contains archivedesc.properties file");
-                    matchingFormats.put(archProps.getProperty("format"), (String) (archProps.getProperty("format")));    // NOI18N
+                    matchingFormats.put(archProps.getProperty("format"), archProps.getProperty("format"));    // NOI18N
                     ParserDetails parser = new ParserDetails();
                     parser.setFormatName(archProps.getProperty("format"));
                     parser.setType(archProps.getProperty("type"));
@@ -1698,7 +1698,7 @@ public class ImportLogAction extends Action {
                         String dir = (String) dirArray.removeLast();
                         SftpFile[] dirList = SFTPUtil.getList(dir, client1);
                         for (int i = 0; i < dirList.length; i++) {
-                            SftpFile file = (SftpFile) dirList[i];
+                            SftpFile file = dirList[i];
                             if (!file.isDirectory()) // NOI18N
                             {
                                 Hashtable newHash = (Hashtable) hash.clone();
@@ -1731,7 +1731,7 @@ public class ImportLogAction extends Action {
                         String dir = (String) dirArray.removeLast();
                         FTPFile[] dirList = FTPUtil.getList(dir, client);
                         for (int i = 0; i < dirList.length; i++) {
-                            FTPFile file = (FTPFile) dirList[i];
+                            FTPFile file = dirList[i];
                             if (!file.isDir()) // NO I18N
                             {
                                 Hashtable newHash = (Hashtable) hash.clone();
