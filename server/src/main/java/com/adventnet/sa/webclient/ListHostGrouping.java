@@ -174,8 +174,8 @@ public class ListHostGrouping extends Action
         sortedKeyList.add((Long)keyList.get(idx));
         valueList.set(idx, null);
       }
-      sortedMap.put("key",(ArrayList)sortedKeyList);
-      sortedMap.put("value",(ArrayList)sortedValueList);
+      sortedMap.put("key",sortedKeyList);
+      sortedMap.put("value",sortedValueList);
     }catch(Exception e){
       e.printStackTrace();
     }
