@@ -145,7 +145,7 @@ public class QuickStartAction extends Action {
 			List taskGroups = Arrays.asList(array);
 			String objName = "user:service=SysLogDataManagement";
 			ObjectName objectName = new ObjectName(objName);
-			MBeanServer  server = (MBeanServer)MBeanServerFactory.findMBeanServer(null).get(0);
+			MBeanServer  server = MBeanServerFactory.findMBeanServer(null).get(0);
 			Object[] arr = {taskGroups};
 			// The signature must name the declared parameter type of executeTaskGroups, or invoke
 			// cannot find the operation.
