@@ -516,7 +516,7 @@ public class ReportExportListener extends DispatchAction {
             data.put("AVGTIME_TAKEN",details.getAvgTimetaken());
             float temp = ((float)details.getCompletedEntries() / (float)details.getTotalEntries()) * 100.0f;
             int percentageValue = Math.round(temp);
-            data.put("COMPLETED_INPER", (int)((percentageValue>=100)?100: percentageValue));
+            data.put("COMPLETED_INPER", (percentageValue>=100)?100: percentageValue);
             // average time is in nanoseconds; remaining time is reported in seconds
             long TimeRemaining=((details.getTotalEntries()-details.getCompletedEntries())*details.getAvgTimetaken())/1000000000;
             data.put("REMAINING_TIME", TimeRemaining);
