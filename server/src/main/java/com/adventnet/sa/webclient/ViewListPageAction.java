@@ -56,8 +56,8 @@ public class ViewListPageAction extends Action {
         session.setAttribute("alertCache", "true");
 
         ViewListPageForm viewForm = (ViewListPageForm) form;
-        String viewId = (String) request.getParameter("viewid");
-        String mode = (String) request.getParameter("mode");
+        String viewId = request.getParameter("viewid");
+        String mode = request.getParameter("mode");
 
         boolean isDemo = "true".equals(System.getProperty("demo")) ? true : false;
         // In demo mode the admin-server flag comes from the session rather than the system
