@@ -75,22 +75,22 @@ public class DefaultDataProvider implements ComponentDataProvider{
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					String userName = (String)request.getParameter("userName");
-					String domainName = (String)request.getParameter("domainName");
-					String domainFlatName = (String)request.getParameter("domainFlatName");
-					String isProductUser = (String)request.getParameter("isProductUser");
+					String userName = request.getParameter("userName");
+					String domainName = request.getParameter("domainName");
+					String domainFlatName = request.getParameter("domainFlatName");
+					String isProductUser = request.getParameter("isProductUser");
 					if("true".equalsIgnoreCase(isProductUser)) {
 						domainFlatName = "EventLog Authentication";
 					}
 					if(domainFlatName == null){
 						Long domainID = DomainHandler.getDomainID(domainName);
 						JSONObject domainDetails = DomainHandler.getDomainDetailsJSON(domainID);
-						domainFlatName = (String)domainDetails.getString("DOMAIN_FLAT_NAME") ; 
+						domainFlatName = domainDetails.getString("DOMAIN_FLAT_NAME") ; 
 					}
 					Long uId = AuthUtil.getUserId(userName, domainFlatName);
 					Long loginId = CommonUtil.getLoginId(uId, domainFlatName);
 					DataObject dobj = PersistenceDBUtil.getPersistenceLite().get("AaaUser", new Criteria(Column.getColumn("AaaUser", "USER_ID"),loginId,QueryConstants.EQUAL));
-					request.getSession().setAttribute("USER_TYPE",String.valueOf((Object) dobj.getFirstValue("AaaUser", "FIRST_NAME")));
+					request.getSession().setAttribute("USER_TYPE",String.valueOf(dobj.getFirstValue("AaaUser", "FIRST_NAME")));
 				}
 
 				Map reportCtxt = updateUserdatainModel(request);
