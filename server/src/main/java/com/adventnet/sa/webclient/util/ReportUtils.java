@@ -167,7 +167,7 @@ public final class ReportUtils {
                 Iterator iter = result.getRows("ReportTaskInput");
                 while (iter.hasNext()) {
                     Row reportRow = (Row) iter.next();
-                    Object reportId = (Object) reportRow.get("REPORTID");
+                    Object reportId = reportRow.get("REPORTID");
 
                     Row taskInput = new Row("Task_Input");
                     taskInput.set("INSTANCE_ID", reportRow.get("INSTANCE_ID"));
