@@ -132,7 +132,7 @@ public class SaUtil {
 					settings.put("pWord",(String) mailSettings.get("PASSWORD"));
 				}
 				Long connectionid  = (Long)mailSettings.get("CONNECTION_SECURITY_ID");
-				String tls = (String)(String)doo.getValue("ADSConnectionSecurity","NAME",new Criteria(new Column("ADSConnectionSecurity","CONNECTION_SECURITY_ID"),connectionid,QueryConstants.EQUAL));
+				String tls = (String)doo.getValue("ADSConnectionSecurity","NAME",new Criteria(new Column("ADSConnectionSecurity","CONNECTION_SECURITY_ID"),connectionid,QueryConstants.EQUAL));
 				if(tls != null) 
 					settings.put("tls",tls);
 					
@@ -266,9 +266,9 @@ public class SaUtil {
 		String tableName = null;
 		
 		if(("Windows").equals(os)){
-			tableName = (String)"EventLog";
+			tableName = "EventLog";
 		}else{
-			tableName = (String)"SysLog";
+			tableName = "SysLog";
 		}
 		DataObject doo = getLogDataObject(tableName,hid);
 		if(doo.getTableNames().size() > 0) {
@@ -812,13 +812,13 @@ public class SaUtil {
 	}
 
 	public static Vector dbQuery(String query) throws Exception{
-		Hashtable hash = (Hashtable)RunQuery.getInstance().queryDB(query);
+		Hashtable hash = RunQuery.getInstance().queryDB(query);
 		Vector vec = (Vector)hash.get("tabular"); //No I18N
 		return (Vector)vec.get(0);
 	}
 
 	public static Vector getVector(String query) throws Exception{
-		Hashtable hash = (Hashtable)RunQuery.getInstance().queryDB(query);
+		Hashtable hash = RunQuery.getInstance().queryDB(query);
 		Vector vec = (Vector)hash.get("tabular"); //No I18N
 		return vec;
 	}
@@ -2155,7 +2155,7 @@ public class SaUtil {
 						String[] values = strFreeBytes.split("\\s+");
 						if(values[3] != null){
 							long freeKB = Long.parseLong(values[3]);
-							bytes = (long)(freeKB*1024);
+							bytes = freeKB*1024;
 						}
 					}
 					freeGB = oneDigit.format(bytes / (1024.0 * 1024.0 * 1024.0));
