@@ -174,7 +174,7 @@ public class ELAMainAction extends Action {
 		int noOfInheritedHosts = 0;
 		try{		  
 			// Hosts are counted as rows that are not of type Application and have ISINHERITED 0.
-			// Applications are added separately at line 179, so hostCount includes them.
+			// Applications are added separately below, so noOfHosts includes them.
 			Criteria crit1 = new Criteria(Column.getColumn("HostDetails", "TYPE")   ,"Application" ,QueryConstants.NOT_EQUAL);   
 			Criteria crit2 = crit1.and(new Criteria(Column.getColumn("HostDetails", "ISINHERITED"), new Integer(0),QueryConstants.EQUAL));
 			DataObject appDO = DataAccess.get("HostDetails",crit2);
@@ -456,14 +456,14 @@ public class ELAMainAction extends Action {
 			   
 			    DataObject obj = DataAccess.get(sql_aaaUser);
 			    // Only the first matching row is read. The user type comes from the FIRST_NAME
-			    // column, and line 434 compares it with "Guest".
+			    // column, and it is compared with "Guest" below.
 			    userID = (Long) obj.getFirstValue("AaaLogin","USER_ID");
 				String userType = (String) obj.getFirstValue("AaaUser","FIRST_NAME");
 				String userMailId = (String) obj.getFirstValue("AaaContactInfo","EMAILID");
 				
 				session.setAttribute("LOGINNAME",name);
 				session.setAttribute("USERID",userID);					
-				// The id is stored under both USERID and USER_ID. USERID is what line 373 tests to
+				// The id is stored under both USERID and USER_ID. USERID is what this method tests to
 				// skip this lookup, and execute reads USER_ID after this call.
 				session.setAttribute("USER_ID",userID);
 				session.setAttribute("USER_TYPE",userType);
