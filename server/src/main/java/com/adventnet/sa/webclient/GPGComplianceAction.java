@@ -83,10 +83,10 @@ public class GPGComplianceAction extends Action
 	        // TimePack then reads the string.
 	        if (startDate == null) {
 	        	final Calendar gc = new GregorianCalendar(timeZone);
-	        	gc.set(11, 0);
-	        	gc.set(12, 0);
-	        	gc.set(13, 0);
-	        	gc.set(14, 0);
+	        	gc.set(Calendar.HOUR_OF_DAY, 0);
+	        	gc.set(Calendar.MINUTE, 0);
+	        	gc.set(Calendar.SECOND, 0);
+	        	gc.set(Calendar.MILLISECOND, 0);
 	        	final SimpleDateFormat displayFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 	        	displayFormat.setTimeZone(timeZone);
 	        	startDate = displayFormat.format(gc.getTime());
