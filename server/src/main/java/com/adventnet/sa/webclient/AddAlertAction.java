@@ -1700,8 +1700,7 @@ private String getHostOS(Long hostId)throws Exception
 		    sql.addJoin(new Join("LACriteria","ScriptDetails",new String[]{"CRIT_ID"},new String[]{"NOTIFID"},Join.LEFT_JOIN));
 	
 		    sql.setCriteria(new Criteria(new Column("NotificationType","NOTIFID"),nid,QueryConstants.EQUAL));
-		    DataObject dob = persistence.get(sql);
-		 return dob;
+		 return persistence.get(sql);
  }
  
  
