@@ -125,8 +125,7 @@ public class AlertDetailsAction extends Action {
                 new String[] { "NOTIFID" }, Join.LEFT_JOIN));
         final Criteria crit = new Criteria(new Column("NotificationType", "NOTIFID"), nfid, QueryConstants.EQUAL);
         sel.setCriteria(crit);
-        final DataObject filterObj = DataAccess.get(sel);
-        return filterObj;
+        return DataAccess.get(sel);
     }
 
     /**
@@ -203,8 +202,7 @@ public class AlertDetailsAction extends Action {
         final Criteria crit = new Criteria(new Column("LAAlertAudit", "AUDIT_ID"), auditString, QueryConstants.EQUAL);
         sel.setCriteria(crit);
 
-        final DataObject dObj = DataAccess.get(sel);
-        return dObj;
+        return DataAccess.get(sel);
     }
 
     /**
