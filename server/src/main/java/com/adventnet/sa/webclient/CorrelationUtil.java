@@ -218,8 +218,7 @@ public class CorrelationUtil  {
             }catch(DataAccessException e){
             e.printStackTrace();
             }
-            boolean val="On".equals(result);
-            return val;
+            return "On".equals(result);
     }
     
     /**
