@@ -440,8 +440,7 @@ public class CustomRegexAction extends Action {
 				}
 				CombinedSearchHandler combSearchHandler = new CombinedSearchHandler();
 				CombinedResult combResults = combSearchHandler.getSearchResults(combCrit);
-				List results = combResults.getSearchResultList();
-				return results;
+				return combResults.getSearchResultList();
 			}
 		}
 		return null;
