@@ -1793,8 +1793,7 @@ public class EditFilterAction extends Action {
     private DataObject editReportConfigToRbbgMapping(Long reportId) throws Exception {
         HashMap map = new HashMap();
         SQLGenerator sqlGen = new SQLGenerator(reportId, map);
-        DataObject criteriaReportDO = sqlGen.generate();
-        return criteriaReportDO;
+        return sqlGen.generate();
     }
 
     private DataObject editScheduleNowReport(HttpServletRequest request, DataObject criteriaDO) throws Exception {
