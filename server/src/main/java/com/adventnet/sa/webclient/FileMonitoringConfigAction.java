@@ -394,8 +394,7 @@ public final class FileMonitoringConfigAction extends Action {
         db = persistence.update(db);
         // Uses the SLID read before the update, so the previous agent is told to drop this host.
         this.removeHostFromOldAgent(oldSlid,(Long) hdRow.get("HOST_ID"));
-        Long hostID = (Long) db.getFirstValue("HostDetails", "SLID");
-        return hostID;
+        return (Long) db.getFirstValue("HostDetails", "SLID");
     }
 
     /**
@@ -999,8 +998,7 @@ public final class FileMonitoringConfigAction extends Action {
             sql.setCriteria(c);
             sql.addSelectColumn(new Column(table, "*"));
             DataObject doo = persistence.get(sql);
-            Long id = (Long)doo.getFirstValue(table,"LOC_ID");
-            return id;
+            return (Long)doo.getFirstValue(table,"LOC_ID");
     }
 
     /**
@@ -1048,7 +1046,6 @@ public final class FileMonitoringConfigAction extends Action {
         Criteria c = cri.and(cri1);
         sql.setCriteria(c);
         DataObject doo = DataAccess.get(sql);
-       Long fimId = (Long)doo.getFirstValue("FIM_AgentExclude","FIM_ID");
-       return fimId;
+       return (Long)doo.getFirstValue("FIM_AgentExclude","FIM_ID");
     }
 }
