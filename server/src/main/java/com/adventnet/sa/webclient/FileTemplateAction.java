@@ -475,8 +475,7 @@ public final class FileTemplateAction extends Action {
 
     private Long getTemplIdFromTemplate(String table, String templ_name) throws Exception {
         DataObject doo = DataAccess.get(table, new Criteria(new Column(table, "TEMPL_NAME"), templ_name, QueryConstants.EQUAL));
-        Long id = (Long) doo.getFirstValue(table, "TEMPL_ID");
-        return id;
+        return (Long) doo.getFirstValue(table, "TEMPL_ID");
     }
 
     private Long getLocIdFromTemplateReq(String table, String loc, long templ_id) throws Exception {
@@ -489,8 +488,7 @@ public final class FileTemplateAction extends Action {
         sql.setCriteria(c);
         sql.addSelectColumn(new Column(table, "*"));
         DataObject doo = persistence.get(sql);
-        Long id = (Long) doo.getFirstValue(table, "LOC_ID");
-        return id;
+        return (Long) doo.getFirstValue(table, "LOC_ID");
     }
 
     private boolean compareIncLocations(HttpServletRequest request) throws Exception {
@@ -500,8 +498,7 @@ public final class FileTemplateAction extends Action {
         location = location.replace("/", "\\");
         location = location.replace("\\", "\\\\");
         List newLocList = getSeperateName(location);
-        boolean b = oldLocList.equals(newLocList);
-        return b;
+        return oldLocList.equals(newLocList);
     }
 
     private boolean compareExcLocations(HttpServletRequest request) throws Exception {
@@ -511,8 +508,7 @@ public final class FileTemplateAction extends Action {
         location = location.replace("/", "\\");
         location = location.replace("\\", "\\\\");
         List newLocList = getSeperateName(location);
-        boolean b = oldLocList.equals(newLocList);
-        return b;
+        return oldLocList.equals(newLocList);
     }
 
     public static List getLocation(String tableName, String columnName, Long id, String col) throws Exception {
@@ -567,8 +563,7 @@ public final class FileTemplateAction extends Action {
         Criteria c = cri.and(cri1);
         sql.setCriteria(c);
         DataObject doo = DataAccess.get(sql);
-        Long fimId = (Long) doo.getFirstValue("FIM_TemplateExclude", "FIM_ID");
-        return fimId;
+        return (Long) doo.getFirstValue("FIM_TemplateExclude", "FIM_ID");
     }
 
     public String getChangedLocId(String tableName, String columnName, String loc, String col) throws Exception {
