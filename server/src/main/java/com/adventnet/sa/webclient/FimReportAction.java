@@ -98,8 +98,7 @@ public final class FimReportAction extends Action
 		sql.addJoin(j);
 		sql.addJoin(j1);
 		sql.addJoin(j2);
-		DataObject dob = persistence.get(sql);
-		return dob;
+		return persistence.get(sql);
 	}
 	
 	private JSONObject getJSON(String criteria, String reportName)
