@@ -154,8 +154,7 @@ private String initializeImport(ImportConfigDataForm form){
 			} catch (IOException e) {e.printStackTrace();}
 		}
 	LOGGER.log(Level.FINE, "Local copy completed in " + (System.currentTimeMillis() - startTime) + " millis");
-	String fPath = localFile.getPath();
-	return fPath;	
+	return localFile.getPath();	
 }
 
 /**
@@ -1746,8 +1745,7 @@ public void startImportConfig(PrintWriter out,HttpServletRequest request)throws 
 				select.addSelectColumn(new Column(tableName,selColName));
 				select.setCriteria(new Criteria(new Column(tableName,condiColName),rName,QueryConstants.EQUAL));
 				DataObject obj=DataAccess.get(select);
-				Long result=(Long)obj.getFirstValue(tableName,selColName);
-				return result;
+				return (Long)obj.getFirstValue(tableName,selColName);
 			}catch(Exception e){return null;}
 		}
 		/**
