@@ -238,8 +238,7 @@ public final class InstallAgentAction extends Action {
 			DeviceUtil.updateCredential(new Long[]{(Long)hdRow.get("HOST_ID")},credential);
 			removeHostFromOldAgent(oldSlid,(Long)hdRow.get("HOST_ID"));
 		}
-		Long hostID = (Long) devicedo.getFirstValue("HostDetails","SLID");
-		return hostID;
+		return (Long) devicedo.getFirstValue("HostDetails","SLID");
 	}
 	private Long getGroupId(String group) throws Exception
 	{
