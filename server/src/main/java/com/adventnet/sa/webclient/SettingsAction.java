@@ -108,8 +108,7 @@ public class SettingsAction extends DispatchAction {
 			} catch (Exception exp) {
 				exp.printStackTrace();
 			}
-		String decryptedValue = URLDecoder.decode(new String(barray, "UTF-8"), "UTF-8");						
-		return decryptedValue;
+		return URLDecoder.decode(new String(barray, "UTF-8"), "UTF-8");
 	}
 	
 	private void findResponseTxt(final HttpServletResponse response, final boolean rs) {
