@@ -422,9 +422,7 @@ public class SettingsUtil {
 				sqlImpl.addSortColumn(new SortColumn(Column.getColumn("SettingsData_SubGroup", "SUBGROUP_ORDER"), true));
 				sqlImpl.addSortColumn(new SortColumn(Column.getColumn("SettingsData_SubGroupLink", "LINK_ORDER"), true));
 
-				DataObject dataObject = DataAccess.get(sqlImpl);
-
-				return dataObject;
+				return DataAccess.get(sqlImpl);
 			}
 			catch (DataAccessException dae) {
 				LOGGER.info("Exception occurred while getDBData , exception details : "+dae.getMessage());
@@ -451,9 +449,7 @@ public class SettingsUtil {
 
 				sqlImpl.setCriteria(new Criteria(Column.getColumn("URLMapping", "URL_ID"),0 , QueryConstants.NOT_EQUAL));		
 
-				DataObject dataObject = DataAccess.get(sqlImpl);
-
-				return dataObject;
+				return DataAccess.get(sqlImpl);
 			}
 			catch (DataAccessException dae) {
 				LOGGER.info("Exception occurred while getUrlData , exception details : "+dae.getMessage());
@@ -576,8 +572,7 @@ public class SettingsUtil {
 					arrList.add(mapId);
 				}
 
-				long[] result = getArray(arrList);
-				return result;
+				return getArray(arrList);
 			}
 			catch(Exception e)
 			{
@@ -722,8 +717,7 @@ public class SettingsUtil {
 			try
 			{
 				Method m = clazz.getMethod(methodName);
-				boolean result = (boolean)m.invoke(SettingsUtil.getInstance());
-				return result;
+				return (boolean)m.invoke(SettingsUtil.getInstance());
 			}
 			catch(NoSuchMethodException nsme)
 			{
