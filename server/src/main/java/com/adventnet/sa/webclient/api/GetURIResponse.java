@@ -121,8 +121,7 @@ public class GetURIResponse extends Action
 				HttpServletRequestWrapper wrappedRequest= new HttpServletRequestWrapper(request){
 					public String getParameter(String name){
 						String[] values =  (String[])getParameterMap().get(name);
-						String value = (values!= null)?values[0]:null;
-						return value;
+						return (values!= null)?values[0]:null;
 					}
 					public Map getParameterMap() {
 
