@@ -299,8 +299,7 @@ public enum DashboardGraphs implements CategoryToolTipGenerator, CategoryURLGene
 			String seriesName = (String) dataset.getColumnKey(index);
 			Number numValue = dataset.getValue(key, index);
 			long seriesValue = numValue.longValue();
-			String value = new StringBuilder().append(seriesName).append("hr").append("[").append(seriesValue).append("]").toString();
-			return value;
+			return new StringBuilder().append(seriesName).append("hr").append("[").append(seriesValue).append("]").toString();
 		}
 
 		@Override
@@ -370,8 +369,7 @@ public enum DashboardGraphs implements CategoryToolTipGenerator, CategoryURLGene
 			String seriesName = (String) dataset.getColumnKey(index);
 			Number numValue = dataset.getValue(key, index);
 			long seriesValue = numValue.longValue();
-			String value = seriesName+"("+seriesValue+")";
-			return value;
+			return seriesName+"("+seriesValue+")";
 		}
 
 		@Override
@@ -388,8 +386,7 @@ public enum DashboardGraphs implements CategoryToolTipGenerator, CategoryURLGene
 		String seriesName = (String) dataset.getColumnKey(index);
 		Number numValue = dataset.getValue(key, index);
 		long seriesValue = numValue.longValue();
-		String value = seriesName+"["+seriesValue+"]";
-		return value;
+		return seriesName+"["+seriesValue+"]";
 	}
 	public String generateURL(CategoryDataset categoryDataset, int series, int category) {
 		return null;
