@@ -73,8 +73,7 @@ public final class ReportUtils {
     public static long getmaxHeapinMB() {
         MemoryMXBean memBean = ManagementFactory.getMemoryMXBean();
         MemoryUsage heap = memBean.getHeapMemoryUsage();
-        long maxMemory = heap.getMax() / (1024 * 1024);
-        return maxMemory;
+        return heap.getMax() / (1024 * 1024);
     }
 
     /**
@@ -111,8 +110,7 @@ public final class ReportUtils {
         SelectQueryImpl sql = new SelectQueryImpl(t);
         Column col = new Column("TaskDetails", "REPORTID");
         sql.addSelectColumn(new Column("TaskDetails", "*"));
-        DataObject dao = DataAccess.get(sql);
-        return dao;
+        return DataAccess.get(sql);
     }
 
     public static List getReportIdsForCriteria(String[] criteria) throws DataAccessException {
