@@ -138,8 +138,7 @@ public class SaDBUtil {
      * @return DataObject.
      */
     public DataObject getDataObjectForWrite(String tableName, Criteria criteria) throws Exception {
-        DataObject dataObject = PersistenceDBUtil.getPersistence().get(tableName, criteria);
-        return dataObject;
+        return PersistenceDBUtil.getPersistence().get(tableName, criteria);
     }
 
     /**
