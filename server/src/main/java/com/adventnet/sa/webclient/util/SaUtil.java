@@ -789,8 +789,7 @@ public class SaUtil {
 		sql.addJoin(j1);
 		sql.addJoin(j2);
 	
-		DataObject hostDO = DataAccess.get(sql);
-		return hostDO;
+		return DataAccess.get(sql);
 	}
 
 	/**
