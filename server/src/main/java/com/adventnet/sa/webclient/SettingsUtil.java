@@ -563,7 +563,7 @@ public class SettingsUtil {
 			try
 			{
 
-				DataObject configurationData = getConfigurationD0(table1, col1,table2,queryCons);
+				DataObject configurationData = getConfigurationDO(table1, col1,table2,queryCons);
 				Iterator itr = configurationData.getRows(table2);
 				ArrayList<Long> arrList = new ArrayList<Long>();
 				while (itr.hasNext()) {
@@ -592,7 +592,7 @@ public class SettingsUtil {
 		 * 
 		 * @return DataObject
 		 */
-		private DataObject getConfigurationD0(String table1, String col1,String table2,String queryCons)
+		private DataObject getConfigurationDO(String table1, String col1,String table2,String queryCons)
 		{
 			try
 			{
@@ -604,7 +604,7 @@ public class SettingsUtil {
 			}
 			catch(Exception exp)
 			{
-				LOGGER.info("Exception occurred while getConfigurationD0 , exception details : "+exp.getMessage());
+				LOGGER.info("Exception occurred while getConfigurationDO , exception details : "+exp.getMessage());
 				exp.printStackTrace();
 				return null;
 			}
