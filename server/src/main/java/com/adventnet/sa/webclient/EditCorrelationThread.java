@@ -834,11 +834,11 @@ public class EditCorrelationThread {
     private String nameToGiD(String parameter) {
         String str[] = parameter.split(",");
         String gIds = "";
-        StringBuilder randomStr = new StringBuilder();
+        StringBuilder idsBuilder = new StringBuilder();
         for (int i = 0; i<str.length; i++) {
-            randomStr.append(((Long) nametoId.get(str[i])).toString()).append(",");
+            idsBuilder.append(((Long) nametoId.get(str[i])).toString()).append(",");
         }
-        gIds = randomStr.toString();
+        gIds = idsBuilder.toString();
         gIds = gIds.substring(0, gIds.lastIndexOf(","));
         return gIds;
     }
@@ -847,10 +847,10 @@ public class EditCorrelationThread {
      * Example: "a,b,a" becomes "a" and "b" in set order. "" stays "".
      */
     private String remDuplicate(String parameter) {
-        HashSet<String> test = new HashSet<String>(Arrays.asList(parameter.split(",")));
+        HashSet<String> uniqueValues = new HashSet<String>(Arrays.asList(parameter.split(",")));
         parameter = "";
         StringBuilder sb= new StringBuilder();
-        for (String s : test) {
+        for (String s : uniqueValues) {
             sb.append( s + ",");
         }
         parameter = sb.toString();
