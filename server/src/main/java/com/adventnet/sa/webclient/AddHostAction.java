@@ -431,10 +431,10 @@ public final class AddHostAction extends Action {
             Row r = obj.getFirstRow("SyslogServers");
             String result = (String) r.get("PORTS");
             StringTokenizer st = new StringTokenizer(result, " ");
-            String test = port.toString();
+            String portText = port.toString();
             while (st.hasMoreTokens()) {
                 result = st.nextToken();
-                if (test.equals(result)) {
+                if (portText.equals(result)) {
                     return true;
                 }
             }
