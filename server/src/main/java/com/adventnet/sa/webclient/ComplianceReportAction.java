@@ -379,16 +379,16 @@ public class ComplianceReportAction extends Action {
 						while(categoryItr.hasNext()) {
 
 							Row categoryRow = (Row) categoryItr.next();
-							Iterator test1 = internalProductReportsDO.getRows("AuditPolicyCategoryToProduct", new Criteria(Column.getColumn("AuditPolicyCategoryToProduct", "CATEGORY_ID"), (Long) categoryRow.get("CATEGORY_ID"), QueryConstants.EQUAL));
-							if(test1.hasNext()) {
-								Row row1 = (Row) test1.next();
-								Iterator test2 = internalProductReportsDO.getRows("InternalProductReportDetails", new Criteria(Column.getColumn("InternalProductReportDetails", "REPORT_ID"), (Long) row1.get("PRODUCT_REPORT_ID"), QueryConstants.EQUAL));
-								if(test2.hasNext() && ("Compliance".equalsIgnoreCase(tab)||"report".equalsIgnoreCase(tab))) {
-									Row row2 = (Row) test2.next();
+							Iterator productMappingItr = internalProductReportsDO.getRows("AuditPolicyCategoryToProduct", new Criteria(Column.getColumn("AuditPolicyCategoryToProduct", "CATEGORY_ID"), (Long) categoryRow.get("CATEGORY_ID"), QueryConstants.EQUAL));
+							if(productMappingItr.hasNext()) {
+								Row row1 = (Row) productMappingItr.next();
+								Iterator productReportItr = internalProductReportsDO.getRows("InternalProductReportDetails", new Criteria(Column.getColumn("InternalProductReportDetails", "REPORT_ID"), (Long) row1.get("PRODUCT_REPORT_ID"), QueryConstants.EQUAL));
+								if(productReportItr.hasNext() && ("Compliance".equalsIgnoreCase(tab)||"report".equalsIgnoreCase(tab))) {
+									Row row2 = (Row) productReportItr.next();
 									boolean showIntegratedReportCheck = showIntegratedProductReportsMap.get((Long) row2.get("PRODUCT_ID")) == null ? PreReportModel.showIntegratedProductReports((Long) row2.get("PRODUCT_ID"), showIntegratedProductReportsMap) : showIntegratedProductReportsMap.get((Long) row2.get("PRODUCT_ID"));
 									if(((Boolean) row2.get("ISENABLED")).booleanValue() && showIntegratedReportCheck) {
-										Iterator test3 = internalProductReportsDO.getRows("ADSProductDetails", new Criteria(Column.getColumn("ADSProductDetails", "PRODUCT_ID"), (Long) row2.get("PRODUCT_ID"), QueryConstants.EQUAL));
-										if(test3.hasNext()) {
+										Iterator productDetailsItr = internalProductReportsDO.getRows("ADSProductDetails", new Criteria(Column.getColumn("ADSProductDetails", "PRODUCT_ID"), (Long) row2.get("PRODUCT_ID"), QueryConstants.EQUAL));
+										if(productDetailsItr.hasNext()) {
 											needsContinue = false ;
 											policyGroupReportDetails.put("PRODUCT_ID",(Long) row2.get("PRODUCT_ID") );
 											Iterator viewFieldIterator = internalProductReportsDO.getRows("InternalReportsToViewFields", new Criteria(Column.getColumn("InternalReportsToViewFields", "REPORT_ID"), (Long) row2.get("REPORT_ID"), QueryConstants.EQUAL));
@@ -1028,7 +1028,7 @@ public class ComplianceReportAction extends Action {
 									JSONObject jObject = new JSONObject(responseText.trim());
 									final Iterator<?> responseKey = jObject.keys();
 									Long total = 0L;
-									JSONArray test = (result != null) ? (result.getJSONArray("subevent")):(new JSONArray()); 
+									JSONArray subevents = (result != null) ? (result.getJSONArray("subevent")):(new JSONArray()); 
 									JSONObject temp = new JSONObject();
 									temp.put("name", key);
 									JSONArray tempArr = new JSONArray();
@@ -1049,7 +1049,7 @@ public class ComplianceReportAction extends Action {
 									} 
 									temp.put("aggregations",tempArr);
 									temp.put("total", total);
-									test.put(temp);
+									subevents.put(temp);
 									Long totalCount = result != null ? (Long.valueOf(String.valueOf(result.get("total")))) : 0L;
 									if(result == null) {
 										ArrayList<String> rbbList = new ArrayList<String>();
@@ -1062,7 +1062,7 @@ public class ComplianceReportAction extends Action {
 									result.put(key,total);
 									totalCount = totalCount + total;
 									result.put("total",totalCount);
-									result.put("subevent", test);
+									result.put("subevent", subevents);
 								}
 							} catch(Exception ex) {
 								LOGGER.info("Exception while getting value from RestAPI : " + ex.toString());
