@@ -175,15 +175,15 @@ public class SessionReport extends Action {
                     }
                     String criteriaSplit = str.substring(str.indexOf("(") + 1, str.lastIndexOf(")"));
                     String[] criteriaSplitVals = criteriaSplit.split(":");
-                    if (!"HOSTID".equals(criteriaSplitVals[0])) {
+                    if (!"HOSTID".equals(criteriaSplitVals[KEY])) {
                     js.put("cond", condition);
-                    js.put("fkey", criteriaSplitVals[0]);
-                    if ("1".equals(criteriaSplitVals[1])) {
+                    js.put("fkey", criteriaSplitVals[KEY]);
+                    if ("1".equals(criteriaSplitVals[CONDITION])) {
                         js.put("opt", "=");
                     } else {
                         js.put("opt", "!=");
                     }
-                    js.put("fval", criteriaSplitVals[2]);
+                    js.put("fval", criteriaSplitVals[VALUE]);
                     jsArray.put(js);
                     }
 
