@@ -11,6 +11,7 @@ import com.adventnet.sa.webclient.util.SaHomeUtil;
 import com.calvodex.ads.fw.layout.ComponentDataProvider;
 import com.calvodex.ads.fw.util.CommonUtil;
 import com.calvodex.ela.server.common.handlers.domain.DomainHandler;
+import com.calvodex.ela.server.correlation.util.CorrelationUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -151,7 +152,7 @@ public class DefaultDataProvider implements ComponentDataProvider{
 			}
 		}
 
-		reportCtxt.put("DEFAULT_CORR_RULE_NOTIF_TYPE", Long.valueOf(-1002));
+		reportCtxt.put("DEFAULT_CORR_RULE_NOTIF_TYPE", Long.valueOf(CorrelationUtil.DEFAULT_CORR_RULE_NOTIF_TYPE));
 		reportCtxt.put("IS_ADMIN", "Administrator".equals(userType) ? "1=1" : "1=2");
 		reportCtxt.put("startDate", (String)request.getSession().getAttribute("startDate"));
 		reportCtxt.put("endDate", (String)request.getSession().getAttribute("endDate"));
