@@ -1651,14 +1651,14 @@ private void saveProfile(AdvancedSearchForm form, HttpServletRequest request) {
       final Criteria completeCrt = new Criteria(new Column("LAExpression","COLUMN_NAME"),"COMP_CRT",QueryConstants.EQUAL);
       final Row completeCrtRow = finalDO.getRow("LAExpression",completeCrt);
       if (completeCrtRow == null) {
-        final Row sModeCrtString = new Row("LAExpression"); // NO I18N
-        sModeCrtString.set("TABLE_NAME", "Search_UDC"); // NO I18N
-        sModeCrtString.set("COLUMN_NAME", "COMP_CRT"); // NO I18N
-        sModeCrtString.set("COMPARATOR", "="); // NO I18N
-        sModeCrtString.set("VALUE", completeCriteriaAsJsonString); // NO I18N
-        finalDO.addRow(sModeCrtString);
+        final Row newCompleteCrtRow = new Row("LAExpression"); // NO I18N
+        newCompleteCrtRow.set("TABLE_NAME", "Search_UDC"); // NO I18N
+        newCompleteCrtRow.set("COLUMN_NAME", "COMP_CRT"); // NO I18N
+        newCompleteCrtRow.set("COMPARATOR", "="); // NO I18N
+        newCompleteCrtRow.set("VALUE", completeCriteriaAsJsonString); // NO I18N
+        finalDO.addRow(newCompleteCrtRow);
         final Row filToLaExpRow = new Row("FilterToLAExpression"); // NO I18N
-        filToLaExpRow.set("EXP_ID", sModeCrtString.get("EXP_ID"));
+        filToLaExpRow.set("EXP_ID", newCompleteCrtRow.get("EXP_ID"));
         filToLaExpRow.set("FILTERNAME",filterRow.get("FILTERNAME")); // NO I18N
         finalDO.addRow(filToLaExpRow);
       } else {
@@ -1672,15 +1672,15 @@ private void saveProfile(AdvancedSearchForm form, HttpServletRequest request) {
         modeRow.set("VALUE", crtString);
         finalDO.updateRow(modeRow);
       } else if (modeRow == null & crtString != null ) {
-         final Row sModeCrtString = new Row("LAExpression"); // NO I18N
-        sModeCrtString.set("TABLE_NAME", "Search_UDC"); // NO I18N
-        sModeCrtString.set("COLUMN_NAME", "sCrtStr"); // NO I18N
-        sModeCrtString.set("COMPARATOR", "="); // NO I18N
-        sModeCrtString.set("VALUE", crtString); // NO I18N
-        finalDO.addRow(sModeCrtString);
+         final Row newModeRow = new Row("LAExpression"); // NO I18N
+        newModeRow.set("TABLE_NAME", "Search_UDC"); // NO I18N
+        newModeRow.set("COLUMN_NAME", "sCrtStr"); // NO I18N
+        newModeRow.set("COMPARATOR", "="); // NO I18N
+        newModeRow.set("VALUE", crtString); // NO I18N
+        finalDO.addRow(newModeRow);
 
          final Row filToLaExpRow = new Row("FilterToLAExpression"); // NO I18N
-        filToLaExpRow.set("EXP_ID", sModeCrtString.get("EXP_ID"));
+        filToLaExpRow.set("EXP_ID", newModeRow.get("EXP_ID"));
         filToLaExpRow.set("FILTERNAME",filterRow.get("FILTERNAME")); // NO I18N
         finalDO.addRow(filToLaExpRow);
 
