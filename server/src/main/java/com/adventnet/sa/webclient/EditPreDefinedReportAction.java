@@ -115,8 +115,8 @@ public class EditPreDefinedReportAction extends Action {
             while(hg2RIt.hasNext()){
                 Row hgRow = (Row)hg2RIt.next();
                 hostGIDArr.append(String.valueOf((Long)hgRow.get("GROUP_ID"))+",");
-                Row hgName = hostGIDDO.getRow("HostGroup",new Criteria(new Column("HostGroup","ID"),(Long)hgRow.get("GROUP_ID"),QueryConstants.EQUAL));
-                hostGNArr.append((String)hgName.get("NAME")+",");
+                Row groupRow = hostGIDDO.getRow("HostGroup",new Criteria(new Column("HostGroup","ID"),(Long)hgRow.get("GROUP_ID"),QueryConstants.EQUAL));
+                hostGNArr.append((String)groupRow.get("NAME")+",");
             }
 
              gIdhIdObj.put("groupID",hostGIDArr!=null?hostGIDArr.toString():"");
