@@ -54,7 +54,7 @@ public class ELAAPIAuthorization implements RestAPIAuthorization {
 			}
 
 			accountDO = AuthDBUtil.getAccountDO(userName, serviceName, loginProp.getProperty("DOMAINNAME"));
-			isValidAccount(accountDO);
+			validateAccount(accountDO);
 		} else if(requestAPI.contains("GetURIResponse")) { 
 			Boolean isResource = Boolean.parseBoolean(request.getParameter("isResource"));
 			String url = request.getParameter("url");
@@ -74,7 +74,7 @@ public class ELAAPIAuthorization implements RestAPIAuthorization {
 					}
 				}
 				accountDO = AuthDBUtil.getAccountDO(userName, serviceName,  loginProp.getProperty("DOMAINNAME"));
-				isValidAccount(accountDO);
+				validateAccount(accountDO);
 			}
 		}
 		return isValidReq;
@@ -90,7 +90,7 @@ public class ELAAPIAuthorization implements RestAPIAuthorization {
 		return isDistributedRequest;
 	}
 	
-	private void isValidAccount(DataObject accountDO) throws Exception, DataAccessException {
+	private void validateAccount(DataObject accountDO) throws Exception, DataAccessException {
 		List<String> tables = new ArrayList<String>();
 		tables.add("AaaAccount");
 		tables.add("AaaPassword");
