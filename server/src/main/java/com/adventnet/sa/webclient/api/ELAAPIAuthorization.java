@@ -95,12 +95,12 @@ public class ELAAPIAuthorization implements RestAPIAuthorization {
 		tables.add("AaaAccount");
 		tables.add("AaaPassword");
 		tables.add("AaaUserStatus");
-		for(String list : tables) {
-			if(!this.accountDO.containsTable(list)) {
+		for(String table : tables) {
+			if(!this.accountDO.containsTable(table)) {
 				logger.log(Level.INFO,"Account validation failed");
 				throw new Exception(ELAAPIErrorHandler.NO_USER_FOUND);
 			}
-			else if(("AaaUserStatus").equals(list) && this.accountDO.containsTable(list)) {
+			else if(("AaaUserStatus").equals(table) && this.accountDO.containsTable(table)) {
 				String status = (String) this.accountDO.getFirstValue("AaaUserStatus", "STATUS");
 				if(status.equals("DISABLED")) {
 					logger.log(Level.INFO,"User is disabled");
