@@ -30,7 +30,7 @@ public class ArchiveProcessor implements Runnable
 	int retainDays = -1;
 	Long critTime;
 	String dropQuery="";
-	String dbType = (String)System.getProperty("DBType","mysql");//for drop table query
+	String dbType = System.getProperty("DBType","mysql");//for drop table query
 	String archiveLocation = "archive";
 	Connection connection = null;
 	Statement statement = null;
