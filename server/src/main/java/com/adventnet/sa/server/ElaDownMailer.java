@@ -116,7 +116,7 @@ public final class ElaDownMailer {
 			  // Two-second pause between stop and start.
 			  Thread.currentThread().sleep(2000);
 			  ELS.startEventLogServer();
-           	  DataObject dataObject =(DataObject)DataAccess.constructDataObject();
+           	  DataObject dataObject =DataAccess.constructDataObject();
 			  Row slUpdate = new Row("SLUPDATE");
 			  slUpdate.set("SLID", EAService.getSLID());
 			  slUpdate.set("SERVICETYPE", EAService.slUpdateConst.get("LOGLEVEL"));
