@@ -318,7 +318,7 @@ public class LogAlert implements Runnable
 		     // Cancels the task registered through setTaskID; if that was never called, taskid is
 		     // null.
 		     new ClockDaemon();
-		     ClockDaemon.cancel((Object)taskid); //remove the task from scheduler if disabled
+		     ClockDaemon.cancel(taskid); //remove the task from scheduler if disabled
 		   }
 		    
 		}
