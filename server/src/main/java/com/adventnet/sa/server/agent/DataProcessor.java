@@ -431,7 +431,7 @@ public class DataProcessor implements Runnable{
 							// This keeps the latest TIME seen per HOSTID across the whole zip, and
 							// only for logdata_ zips of type logagent; updateLastMessageTime later
 							// writes these values.
-							Long lastMsgTimeForHost = (Long)hostLastMessageTimes.get((Long)log.get("HOSTID"));
+							Long lastMsgTimeForHost = hostLastMessageTimes.get((Long)log.get("HOSTID"));
 							if(lastMsgTimeForHost == null || lastMsgTimeForHost < (Long) log.get("TIME"))
 								hostLastMessageTimes.put( (Long) log.get("HOSTID") , (Long) log.get("TIME") );
 						}
