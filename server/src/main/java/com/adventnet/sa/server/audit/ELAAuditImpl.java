@@ -78,7 +78,7 @@ public class ELAAuditImpl
 	    default:return;
 		}
 		HashMap newmap=new HashMap();
-		Map existMap=(Map)auditmap.get(auditType);
+		Map existMap=auditmap.get(auditType);
 		newmap.put(id,value);
 		newmap.putAll(existMap);
 		auditmap.put(auditType,newmap);		
@@ -293,7 +293,7 @@ public class ELAAuditImpl
 					{
 						res=getfromDB(hostid);
 						HashMap newmap=new HashMap();
-						Map existMap=(Map)auditmap.get(AuditType.HOST);
+						Map existMap=auditmap.get(AuditType.HOST);
 						newmap.put(hostid,res);
 						newmap.putAll(existMap);
 						auditmap.put(AuditType.HOST,newmap);
