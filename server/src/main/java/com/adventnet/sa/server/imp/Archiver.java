@@ -54,7 +54,7 @@ public class Archiver implements Runnable {
 					Row row2 = (Row)iterator2.next();
 					Long hostId = (Long)row2.get("HOSTID");
 					Criteria criteria3 = new Criteria(new Column("Hosts","HOST_ID"), hostId,QueryConstants.EQUAL);
-					Row row3 = (Row)dataObject.getRow("Hosts",criteria3);
+					Row row3 = dataObject.getRow("Hosts",criteria3);
 					String hostName = (String) row3.get("DNS_NAME");
 					logger.log(Level.FINER,"Trying to archive for host "+hostName+" hostid "+hostId);
 					String archiveLocation = baseArchiveLocation+formatName+File.separator+hostName;
