@@ -557,8 +557,8 @@ public class ImportLogTask implements Runnable {
 				archiveFiles.add(f);
 				filepath = filepath.replace('\\', '/');
 				loadData(filepath, newTable);
-				sttime = new Timestamp((long)minTime);
-			    edtime = new Timestamp((long)maxTime);
+				sttime = new Timestamp(minTime);
+			    edtime = new Timestamp(maxTime);
 				LOGGER.log(Level.INFO, "sttime:" + sttime + " EndTime:"
 						+ edtime + " filepath:" + filepath);
 				stat
@@ -721,7 +721,7 @@ public class ImportLogTask implements Runnable {
 				row.set("HOST_ID", hostid);
 				row.set("START_TIME", new Long(System.currentTimeMillis()));
 				row.set("ARCHIVED_TIME", new Long(System.currentTimeMillis()));
-				row.set("SIZE", new Long((long) archivedFile.length()));
+				row.set("SIZE", new Long(archivedFile.length()));
 				row.set("FILE_NAME", archivedFile.getAbsolutePath());
 				row.set("STATUS", new Long(0));
 				row.set("TABLE_NAME", "ArchivedTable_"
@@ -838,7 +838,7 @@ public class ImportLogTask implements Runnable {
 				if (f != null) {
 					location = new File(f);
 
-					long sizeInBytes = (long) location.length();
+					long sizeInBytes = location.length();
 					if (sizeInBytes > (2L * 1024 * 1024 * 1024)) {
 						runSplitter = true;
 					}
