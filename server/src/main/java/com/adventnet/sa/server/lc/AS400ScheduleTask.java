@@ -1111,7 +1111,7 @@ public class AS400ScheduleTask implements Task{
         FileOutputStream fos = new FileOutputStream(System.getProperty("server.dir") + separator + "logs" + separator + "dsplog.log");
         Process p;
         try {
-            p = Runtime.getRuntime().exec((String)command);
+            p = Runtime.getRuntime().exec(command);
         } catch (IOException ioex) {
             fos.close();
             throw ioex;
@@ -1348,7 +1348,7 @@ public class AS400ScheduleTask implements Task{
 		paramMap.put("HOSTNAME", dnsName);
         paramMap.put("HOSTTYPE", hostType);
         // DATE carries the hour of day, 0 to 23, as an Integer.
-        paramMap.put("DATE",new Integer((String)(String)paramMap.get("HOUROFDAY")));
+        paramMap.put("DATE",new Integer((String)paramMap.get("HOUROFDAY")));
         log.parseLog(hostType, paramMap);
         SystemCustomPatternHandler.getInstance().parse(log);
         LogDataIndexer.getInstance().indexLogData(log);
