@@ -220,7 +220,7 @@ public class DatThreadManager{
             long start = System.currentTimeMillis();
             Log reusableLog = null;
             while(!recordQueue.isEmpty()){
-                String fileName = (String)recordQueue.poll();
+                String fileName = recordQueue.poll();
                 datcount++;
                 if(fileName == null){
                     continue;
