@@ -416,7 +416,7 @@ public class FieldRepository {
 	// Windows has no single Fields list: fields and indexFields both become the union of all
 	// categories. That union comes from a HashSet, so its order is not the file order.
 	if (type.equals("Windows")) {
-	    Object[] arr = (Object []) distinctFields.toArray();
+	    Object[] arr = distinctFields.toArray();
 	    List l = Arrays.asList(arr);
 	    this.indexFields.put(type, l);
 	    this.fields.put(type, l);
@@ -701,7 +701,7 @@ public class FieldRepository {
         LOGGER.log(Level.FINER,"FieldRepository.getFormatName() Value of hostType passed is {0}", hostType);
         LOGGER.log(Level.FINER,"FieldRepository.getFormatName() Value of hostTypeVsFormatName Map is {0}", hostTypeVsFormatName);
 	
-        return (String) hostTypeVsFormatName.get(hostType);
+        return hostTypeVsFormatName.get(hostType);
     }
 
     /**
