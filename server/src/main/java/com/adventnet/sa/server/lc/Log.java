@@ -363,15 +363,15 @@ public class Log extends Hashtable {
 	}
 
 	public String getHostName() {
-		return (String) ((String) get("HOSTNAME"));
+		return (String) get("HOSTNAME");
 	}
 
 	public Long getTime() {
-		return (Long) ((Long) get("TIME"));
+		return (Long) get("TIME");
 	}
 
 	public String getType() {
-		return (String) ((String) get("HOSTTYPE"));
+		return (String) get("HOSTTYPE");
 	}
 
 	public String getDomain() {
@@ -425,23 +425,23 @@ public class Log extends Hashtable {
 	}
 
 	public String getGroupName() {
-		return (String) ((String) get("GROUPNAME"));
+		return (String) get("GROUPNAME");
 	}
 
 	public String getSHost() {
-		return (String) ((String) get("REMOTEHOST"));
+		return (String) get("REMOTEHOST");
 	}
 
 	public String getDHost() {
-		return (String) getHostName();
+		return getHostName();
 	}
 
 	public String getFile() {
-		return (String) ((String) get("OBJECTNAME"));
+		return (String) get("OBJECTNAME");
 	}
 
 	public String getObjectType() {
-		return (String) ((String) get("OBJECTTYPE"));
+		return (String) get("OBJECTTYPE");
 	}
 
 	public String getSrcPort() {
@@ -450,15 +450,15 @@ public class Log extends Hashtable {
 	}
 
 	public String getLogonType() {
-		return (String) ((String) get("LOGONTYPE"));
+		return (String) get("LOGONTYPE");
 	}
 
 	public String getLogonId() {
-		return (String) ((String) get("LOGONID"));
+		return (String) get("LOGONID");
 	}
 
 	public Long getHostId() {
-		return (Long) ((Long) get("HOSTID"));
+		return (Long) get("HOSTID");
 	}
 
 	public String getDocId() {
@@ -471,7 +471,7 @@ public class Log extends Hashtable {
 	}
 
 	public String getIndexId() {
-		return (String) ((String) get("INDEX_NAME"));
+		return (String) get("INDEX_NAME");
 	}
 
 	public void setIndexId(String indexId) {
@@ -479,63 +479,63 @@ public class Log extends Hashtable {
 	}
 
 	public String getAccesses() {
-		return (String) ((String) get("ACCESSES"));
+		return (String) get("ACCESSES");
 	}
 
 	public String getProfile() {
-		return (String) ((String) get("PROFILENAME"));
+		return (String) get("PROFILENAME");
 	}
 
 	public String getProfileType() {
-		return (String) ((String) get("PROFILETYPE"));
+		return (String) get("PROFILETYPE");
 	}
 
 	public String getProfileVal() {
-		return (String) ((String) get("PROFILEVAL"));
+		return (String) get("PROFILEVAL");
 	}
 
 	public String getRuleName() {
-		return (String) ((String) get("RULENAME"));
+		return (String) get("RULENAME");
 	}
 
 	public String getRuleId() {
-		return (String) ((String) get("RULEID"));
+		return (String) get("RULEID");
 	}
 
 	public String getAccessRight() {
-		return (String) ((String) get("ACCESSRIGHT"));
+		return (String) get("ACCESSRIGHT");
 	}
 
 	public String getChanges() {
-		return (String) ((String) get("CHANGES"));
+		return (String) get("CHANGES");
 	}
 
 	public String getCategory() {
-		return (String) ((String) get("CATEGORY"));
+		return (String) get("CATEGORY");
 	}
 
 	public String getSubCategory() {
-		return (String) ((String) get("SUBCATEGORY"));
+		return (String) get("SUBCATEGORY");
 	}
 
 	public String getPrevVal() {
-		return (String) ((String) get("PREVVAL"));
+		return (String) get("PREVVAL");
 	}
 
 	public String getServiceName() {
-		return (String) ((String) get("SERVICENAME"));
+		return (String) get("SERVICENAME");
 	}
 
 	public String getServiceType() {
-		return (String) ((String) get("SERVICETYPE"));
+		return (String) get("SERVICETYPE");
 	}
 
 	public String getServiceStartType() {
-		return (String) ((String) get("SERVICESTARTTYPE"));
+		return (String) get("SERVICESTARTTYPE");
 	}
 
 	public String getServiceAccount() {
-		return (String) ((String) get("SERVICEACCOUNT"));
+		return (String) get("SERVICEACCOUNT");
 	}
 
 	private boolean hasBytes(int index, int count) {
