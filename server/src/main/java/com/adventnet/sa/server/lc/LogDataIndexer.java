@@ -58,11 +58,11 @@ public class LogDataIndexer {
             Object formatId = log.get("FORMATID");
             if( formatId == null) {
                 LOGGER.log(Level.WARNING, "In LogDataIndexer, both HOSTTYPE & FORMATID are null. I'm going to consider this as Unix type");
-                putDataToMap(NON_APPL_DEFAULT_FIELDS, log, (Map) map);
+                putDataToMap(NON_APPL_DEFAULT_FIELDS, log, map);
                 type = "Unix";
             } else {
                 type = formatId.toString();
-                putDataToMap(APPL_DEFAULT_FIELDS, log, (Map) map);
+                putDataToMap(APPL_DEFAULT_FIELDS, log, map);
                 msgKey = "RAWLOG";
             }
         }
@@ -73,10 +73,10 @@ public class LogDataIndexer {
             if( formatId != null) {
                 type = formatId.toString();
             }
-            putDataToMap(APPL_DEFAULT_FIELDS, log, (Map) map);
+            putDataToMap(APPL_DEFAULT_FIELDS, log, map);
             msgKey = "RAWLOG";
         } else {
-            putDataToMap(NON_APPL_DEFAULT_FIELDS, log, (Map) map);
+            putDataToMap(NON_APPL_DEFAULT_FIELDS, log, map);
         }
         if(msg != null)
         {
@@ -88,7 +88,7 @@ public class LogDataIndexer {
             // message text is already stored under msgKey.
             List typeBasedFields_Copy = new ArrayList(typeBasedFields);
             typeBasedFields_Copy.remove("MESSAGE");
-            putDataToMap(typeBasedFields_Copy, log, (Map) map);
+            putDataToMap(typeBasedFields_Copy, log, map);
         }
         
         if("FIM".equals(type)) {
