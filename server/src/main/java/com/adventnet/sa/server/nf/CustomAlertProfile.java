@@ -770,8 +770,8 @@ public class CustomAlertProfile {
 			criteriaMatchedTimes = TreeMultiset.create();
 			hostBasedRunningTime.put(Long.valueOf(hostId), criteriaMatchedTimes);
 		} else if (!criteriaMatchedTimes.isEmpty()) {
-			treeSetStartTime = ((Long) criteriaMatchedTimes.firstEntry().getElement()).longValue();
-			treeSetEndTime = ((Long) criteriaMatchedTimes.lastEntry().getElement()).longValue();
+			treeSetStartTime = criteriaMatchedTimes.firstEntry().getElement().longValue();
+			treeSetEndTime = criteriaMatchedTimes.lastEntry().getElement().longValue();
 			if (logTime < treeSetStartTime) {
 				treeSetStartTime = logTime;
 				removeFirstEntry = false;
@@ -800,9 +800,9 @@ public class CustomAlertProfile {
 					// Time set in not within threshold duration
 					long removedTime = -1l;
 					if (removeFirstEntry) {
-						removedTime = ((Long) criteriaMatchedTimes.pollFirstEntry().getElement()).longValue();
+						removedTime = criteriaMatchedTimes.pollFirstEntry().getElement().longValue();
 					} else {
-						removedTime = ((Long) criteriaMatchedTimes.pollLastEntry().getElement()).longValue();
+						removedTime = criteriaMatchedTimes.pollLastEntry().getElement().longValue();
 					}
 					LOGGER.log(Level.FINER,
 							"TimeSet not within configured duration eventhough occurrence reached.Removing the Time -> {0}",
