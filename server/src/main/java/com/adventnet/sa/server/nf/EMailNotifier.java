@@ -121,13 +121,13 @@ public class EMailNotifier implements Notifier {
         boolean notifStatus=false;
 
         Map<String, String> mailServerSettings =nfSettings.getMailServerSettings();
-        String server = (String) mailServerSettings.get("SMTPSERVER");
-        String port = (String) mailServerSettings.get("PORT");
-        String username = (String) mailServerSettings.get("USERNAME");
-        String password = (String) mailServerSettings.get("PASSWORD");
-        String auth = (String) mailServerSettings.get("AUTHENTICATE");
-        String from = (String) mailServerSettings.get("FROM");
-        String tls = (String) mailServerSettings.get("TLS");
+        String server = mailServerSettings.get("SMTPSERVER");
+        String port = mailServerSettings.get("PORT");
+        String username = mailServerSettings.get("USERNAME");
+        String password = mailServerSettings.get("PASSWORD");
+        String auth = mailServerSettings.get("AUTHENTICATE");
+        String from = mailServerSettings.get("FROM");
+        String tls = mailServerSettings.get("TLS");
 
         String mailCover;
         if(isHTMLFormat){
