@@ -126,7 +126,7 @@ public class ELACredentialHandler
 
             while(impRoleRows.hasNext())
             {
-                Row impRoleRow = (Row)impRoleRows.next();
+                Row impRoleRow = impRoleRows.next();
                 long impRoleId = (Long)impRoleRow.get("IMPLIEDROLE_ID");
                 long roleID = (Long)impRoleRow.get("ROLE_ID");
 
@@ -391,7 +391,7 @@ public class ELACredentialHandler
             DataObject db = DataAccess.constructDataObject();
             SelectQueryImpl sql = new SelectQueryImpl(Table.getTable("AaaLogin"));
             sql.addSelectColumn(new Column("AaaLogin","*"));
-            Criteria c = new Criteria(new Column("AaaLogin",("NAME")),(String)name,QueryConstants.EQUAL);
+            Criteria c = new Criteria(new Column("AaaLogin",("NAME")),name,QueryConstants.EQUAL);
             sql.setCriteria(c);
             DataObject checkDO = DataAccess.get(sql);
             if(checkDO.isEmpty())
