@@ -144,7 +144,7 @@ public class HostDBHandler {
                     } else if (hostDetails.get("DOMAIN_NAME") != null) {
                         hostMap.put("DOMAIN_NAME", (String) hostDetails.get("DOMAIN_NAME"));
                     }
-                    hostNameVsTypeMap.put((Long) hostID, hostMap);
+                    hostNameVsTypeMap.put(hostID, hostMap);
                 } else {
                     //Non-Windows hosts are not cached
                     LOGGER.info("Skipping non-windows host   ref.ID: " + hostID);
