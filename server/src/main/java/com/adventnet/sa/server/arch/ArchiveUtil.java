@@ -48,7 +48,7 @@ public class ArchiveUtil {
     }
 
     public static DataObject getCurrentArchiveFlatFileDO(Long hostID, String appName) {
-        return getArchiveFlatFilesDO(hostID, appName, 1, 0, null);
+        return getArchiveFlatFilesDO(hostID, appName, ArchiveConstants.FILESTATUS_CURRENT, QueryConstants.EQUAL, null);
     }
 
     /**
@@ -215,7 +215,7 @@ public class ArchiveUtil {
      */
     public static void updateFileStatusBeforeZipping(Long hostID, String formatName) {
         try {
-            DataObject listOfFilesDO = getArchiveFlatFilesDO(hostID, formatName, 2, 0, null);
+            DataObject listOfFilesDO = getArchiveFlatFilesDO(hostID, formatName, ArchiveConstants.FILESTATUS_COMPLETED, QueryConstants.EQUAL, null);
             if (listOfFilesDO == null) {
                 return;
             }
@@ -225,7 +225,7 @@ public class ArchiveUtil {
                 String checkSum = (String) flatFileRow.get("CHECKSUM");
                 Long flushTime = (Long) flatFileRow.get("LAST_FLUSH_TIME");
                 if (isFileExists(fileName) && isArchiveFlatFileTampered(checkSum, flushTime, fileName)) {
-                    flatFileRow.set("STATUS", 3);
+                    flatFileRow.set("STATUS", ArchiveConstants.FILESTATUS_TAMPERED);
                     listOfFilesDO.updateRow(flatFileRow);
                 }
             }
@@ -245,7 +245,7 @@ public class ArchiveUtil {
             Row newFlatFileRow = new Row("ArchiveFlatFiles");
             newFlatFileRow.set("HOST_ID", hostID);
             newFlatFileRow.set("FILE_NAME", fileName);
-            newFlatFileRow.set("STATUS", 1);
+            newFlatFileRow.set("STATUS", ArchiveConstants.FILESTATUS_CURRENT);
             newFlatFileRow.set("TYPE", appName);
             newFlatFileRow.set("CHECKSUM", ArchiveConstants.DEFAULT_CHECKSUM);
             newFlatFileRow.set("LAST_FLUSH_TIME", System.currentTimeMillis());
@@ -283,7 +283,7 @@ public class ArchiveUtil {
         try {
             UpdateQuery updateFlushTime = new UpdateQueryImpl("ArchiveFlatFiles");
             // Only the STATUS 1 row for this host and type gets the new flush time.
-            updateFlushTime.setCriteria(getArchiveFlatFileCriteria(hostID, hostFormatType, 1, 0));
+            updateFlushTime.setCriteria(getArchiveFlatFileCriteria(hostID, hostFormatType, ArchiveConstants.FILESTATUS_CURRENT, QueryConstants.EQUAL));
             updateFlushTime.setUpdateColumn("LAST_FLUSH_TIME", flushTime);
             DataAccess.update(updateFlushTime);
         } catch (DataAccessException e) {
@@ -297,7 +297,7 @@ public class ArchiveUtil {
      * another status. On DataAccessException the last status set is returned and nothing is saved.
      */
     public static int checkArchiveFlatFileTamperStatus(final Long hostID, final String formatName, final ArchiveFile aFile) {
-        int status = 1;
+        int status = ArchiveConstants.EXISTING_FILE;
         try {
             boolean existingFile = false;
             DataObject localFlatFileDo = getCurrentArchiveFlatFileDO(hostID, formatName);
@@ -312,26 +312,26 @@ public class ArchiveUtil {
                     existingFile = true;
                     if (isArchiveFlatFileTampered((String) flatFileRow.get("CHECKSUM"),
                             (Long) flatFileRow.get("LAST_FLUSH_TIME"), aFile)) {
-                        flatFileRow.set("STATUS", 3);
+                        flatFileRow.set("STATUS", ArchiveConstants.FILESTATUS_TAMPERED);
                         localFlatFileDo.updateRow(flatFileRow);
-                        status = 3;
+                        status = ArchiveConstants.FILE_TAMPERED;
                     } else {
                         // Back to DEFAULT_CHECKSUM because the file is about to be appended to,
                         // which switches it to the flush-time rule.
                         flatFileRow.set("CHECKSUM", ArchiveConstants.DEFAULT_CHECKSUM);
                         localFlatFileDo.updateRow(flatFileRow);
-                        status = 1;
+                        status = ArchiveConstants.EXISTING_FILE;
                     }
                 } else {
                     // Every other current row for this host and type is demoted to STATUS 2.
-                    flatFileRow.set("STATUS", 2);
+                    flatFileRow.set("STATUS", ArchiveConstants.FILESTATUS_COMPLETED);
                     localFlatFileDo.updateRow(flatFileRow);
                 }
             }
             if (!existingFile) {
-                status = 2;
+                status = ArchiveConstants.NEW_FILE;
                 if (isNewFileAlreadyExists(aFile.getFileName())) {
-                    status = 4;
+                    status = ArchiveConstants.FILE_NOTFOUND;
                 }
             }
             DataAccess.update(localFlatFileDo);
