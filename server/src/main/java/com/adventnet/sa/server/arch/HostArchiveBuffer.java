@@ -90,10 +90,10 @@ public class HostArchiveBuffer implements ArchiveBuffer {
                     aFile);
             // Statuses 3 and 4 start a fresh file rather than appending to a tampered or
             // already-recorded name. Any status but 1 needs a new STATUS 1 row.
-            if (tamperStatus == 3 || tamperStatus == 4) {
+            if (tamperStatus == ArchiveConstants.FILE_TAMPERED || tamperStatus == ArchiveConstants.FILE_NOTFOUND) {
                 createArchiveFile(true);
             }
-            if (tamperStatus != 1) {
+            if (tamperStatus != ArchiveConstants.EXISTING_FILE) {
                 ArchiveUtil.addFlatFileEntry(hostID, ArchiveConstants.HOST_FORMAT_TYPE, aFile.getFileName());
             }
         }
