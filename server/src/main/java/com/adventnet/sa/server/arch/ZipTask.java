@@ -227,7 +227,7 @@ public class ZipTask implements Runnable {
                 createZip(zipFileName, formatName, files, true);
                 // Flat-file records for this host and format are removed only after its zip was
                 // written; hosts skipped above keep theirs.
-                DataAccess.delete(ArchiveUtil.getArchiveFlatFileCriteria(hostID, formatName, Integer.valueOf(1), Integer.valueOf(1)));
+                DataAccess.delete(ArchiveUtil.getArchiveFlatFileCriteria(hostID, formatName, Integer.valueOf(ArchiveConstants.FILESTATUS_CURRENT), Integer.valueOf(QueryConstants.NOT_EQUAL)));
             }
     	} catch (DataAccessException dae) {
     		dae.printStackTrace();
@@ -315,7 +315,7 @@ public class ZipTask implements Runnable {
                 r.set("CHECKSUM", ArchiveUtil.getCheckSum(zipAbsoluteFileName));
                 r.set("STATUS", ArchiveConstants.ARCHIVE_UNLOADED);
                 // 3 = files tampered
-                if(fileStatus.intValue() == 3){
+                if(fileStatus.intValue() == ArchiveConstants.FILESTATUS_TAMPERED){
                 	r.set("STATUS", ArchiveConstants.ARCHIVE_TAMPERED);
                 	r.set("FILE_STATUS", ArchiveConstants.ARCHIVE_TAMPERED.intValue());
                 }
@@ -347,7 +347,7 @@ public class ZipTask implements Runnable {
 		ArchiveUtil.updateFileStatusBeforeZipping(hostID, ArchiveConstants.HOST_FORMAT_TYPE);
 		try{
     		SortColumn sortCol = new SortColumn(Column.getColumn("ArchiveFlatFiles", "FILE_NAME"),true);
-			DataObject listOfFilesDO = ArchiveUtil.getArchiveFlatFilesDO(hostID, ArchiveConstants.HOST_FORMAT_TYPE, 1, 1, sortCol);
+			DataObject listOfFilesDO = ArchiveUtil.getArchiveFlatFilesDO(hostID, ArchiveConstants.HOST_FORMAT_TYPE, ArchiveConstants.FILESTATUS_CURRENT, QueryConstants.NOT_EQUAL, sortCol);
 			if(listOfFilesDO == null)
 				return;
     		Iterator filesIT = listOfFilesDO.getRows("ArchiveFlatFiles");
@@ -403,7 +403,7 @@ public class ZipTask implements Runnable {
             
             // Flat-file records are removed only after every group was zipped; an exception above
             // keeps them.
-            DataAccess.delete(ArchiveUtil.getArchiveFlatFileCriteria(hostID, ArchiveConstants.HOST_FORMAT_TYPE, Integer.valueOf(1), Integer.valueOf(1)));                
+            DataAccess.delete(ArchiveUtil.getArchiveFlatFileCriteria(hostID, ArchiveConstants.HOST_FORMAT_TYPE, Integer.valueOf(ArchiveConstants.FILESTATUS_CURRENT), Integer.valueOf(QueryConstants.NOT_EQUAL)));                
         }
     	catch(DataAccessException e){
     		e.printStackTrace();
