@@ -215,7 +215,7 @@ public class ImportAppLogManager{
 				row.set(column,"-"); //NO I18N
 			}
 		}
-		row.set("STATUS",new Long(1000)); //NO I18N
+		row.set("STATUS",new Long(ImportConstants.IMPORT_STARTED)); //NO I18N
 		row.set("MESSAGE","Importing Of Logs Started"); //NO I18N
 		try{			
 			DataObject dObj = DataAccess.constructDataObject();
