@@ -414,7 +414,7 @@ public class ImportAppLogTask implements Runnable {
                                 size = sizeInBytes + " Bytes";
                             }
                             LOGGER.log(Level.INFO, "got file with size" + size);
-                            updateStatus(1001, "SIZE", size);
+                            updateStatus(ImportConstants.LOCALLY_AVAILABLE, "SIZE", size);
                         }
                     }
 
@@ -456,7 +456,7 @@ public class ImportAppLogTask implements Runnable {
                                 size = sizeInBytes + " Bytes";
                             }
                             LOGGER.log(Level.INFO, "got file with size" + size);
-                            updateStatus(1001, "SIZE", size);
+                            updateStatus(ImportConstants.LOCALLY_AVAILABLE, "SIZE", size);
                         }
                     }
                 } catch (Exception e) {
@@ -485,7 +485,7 @@ public class ImportAppLogTask implements Runnable {
 
             // An unchanged file reports 1006 and stops before any reader is opened.
             if (!isFileUpdated(location)) {
-                updateStatus(1006);
+                updateStatus(ImportConstants.NOT_MODIFIED);
                 return;
             }
             boolean markReached = false;
@@ -570,7 +570,7 @@ public class ImportAppLogTask implements Runnable {
                         if (match) {
                             markReached = true;
                             LOGGER.log(Level.INFO, "Marker found");
-                            updateStatus(1002);
+                            updateStatus(ImportConstants.MARKER_FOUND);
                             break;
                         }
                     }
@@ -607,7 +607,7 @@ public class ImportAppLogTask implements Runnable {
                     }
                 
                     LOGGER.log(Level.INFO, "Marker found" );
-                            updateStatus(1002);
+                            updateStatus(ImportConstants.MARKER_FOUND);
                             break;
                 
                 }
@@ -620,7 +620,7 @@ public class ImportAppLogTask implements Runnable {
                 if (!markReached) {
                     LOGGER.log(Level.INFO, "Closing and opening file");
                     closeReaderObj(reader);
-                    updateStatus(1003);
+                    updateStatus(ImportConstants.PARSING_WHOLE_FILE);
                     if (zipFile != null) {
                         en = zipFile.entries();
                         reader = getReaderObj(en, zipFile);
@@ -719,7 +719,7 @@ public class ImportAppLogTask implements Runnable {
                                         recordMarker = recordMarker.substring(0, 1023);
                                     }
                                     hashMap.put("RECORD_MARKER", recordMarker);
-                                    updateStatus(1015, hashMap);
+                                    updateStatus(ImportConstants.BATCH_PROCESS, hashMap);
                                 }
                                 afManager.archiveAppLog(formatName, hostName, appKey, data);
                             } else {
@@ -760,7 +760,7 @@ public class ImportAppLogTask implements Runnable {
                                 recordCount++;
                                 recordMarker = data;
                                 if (recordCount % 20000 == 0) {
-                                    updateStatus(1015, "RECORDS", new Long(recordCount));
+                                    updateStatus(ImportConstants.BATCH_PROCESS, "RECORDS", new Long(recordCount));
                                 }
                                 afManager.archiveAppLog(formatName, hostName, appKey, data);
                             } else {
@@ -802,7 +802,7 @@ public class ImportAppLogTask implements Runnable {
                                 recordCount++;
 
                                 if (recordCount % 20000 == 0) {
-                                    updateStatus(1015, "RECORDS", new Long(recordCount));
+                                    updateStatus(ImportConstants.BATCH_PROCESS, "RECORDS", new Long(recordCount));
                                 }
                                 afManager.archiveAppLog(formatName, hostName, appKey, data);
 
@@ -861,12 +861,12 @@ public class ImportAppLogTask implements Runnable {
                 }
 
                 LOGGER.log(Level.INFO, "ImportLogAction.processFile() .... Map is :::::::::::::::::::::: " + map);
-                updateStatus(1004, map);
+                updateStatus(ImportConstants.IMPORT_COMPLETE, map);
             } catch (Exception e) {
                 e.printStackTrace();
                 LOGGER.log(Level.INFO, "ImportLogTask:unable to parse file{0}", location);
                 // Any failure during reading or parsing reports 1005 with the elapsed time.
-                updateStatus(1005, "TIME_TAKEN", new Long(System.currentTimeMillis() - inTime));
+                updateStatus(ImportConstants.IMPORT_FAILED, "TIME_TAKEN", new Long(System.currentTimeMillis() - inTime));
             } finally {
                 if (reader != null) {
                     try {
@@ -1092,7 +1092,7 @@ public class ImportAppLogTask implements Runnable {
             SelectQueryImpl query = new SelectQueryImpl(table);
             com.adventnet.ds.query.Column hostIdCol = new Column("AppResources", "APPID");
             com.adventnet.ds.query.Column formatIdCol = new Column("AppResources", "FORMATID");
-            Criteria cri = new Criteria(hostIdCol,appId, QueryConstants.EQUAL).and(formatIdCol, formatId, 0);
+            Criteria cri = new Criteria(hostIdCol,appId, QueryConstants.EQUAL).and(formatIdCol, formatId, QueryConstants.EQUAL);
             query.setCriteria(cri);
             query.addSelectColumn(new Column("AppResources", "*"));
             DataObject dObj = DataAccess.get(query);
