@@ -98,8 +98,7 @@ public class ComplianceMigration {
         selquery.addJoin(j1);
         selquery.addJoin(j2);
         selquery.setCriteria(new Criteria(new Column("ReportConfig", "REPORTID"), rId, QueryConstants.EQUAL));
-        DataObject doo = DataAccess.get(selquery);
-        return doo;
+        return DataAccess.get(selquery);
     }
 
     /**
@@ -138,8 +137,7 @@ public class ComplianceMigration {
         sql.setCriteria(new Criteria(new Column("AuditPolicyNames", "POLICY_ID"), compType,
                                      QueryConstants.EQUAL).and(new Criteria(new Column("AuditPolicyRBBs", "RBB_NAME"),
                                                                             rbb, QueryConstants.IN)));
-        DataObject doo = DataAccess.get(sql);
-        return doo;
+        return DataAccess.get(sql);
     }
 
 
