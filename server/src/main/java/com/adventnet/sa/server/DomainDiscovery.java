@@ -272,8 +272,7 @@ public class DomainDiscovery extends Thread {
       Column col = new Column("DiscoveredDomains", "*");
       sql.addSelectColumn(col);
       sql.setCriteria(new Criteria(new Column("DiscoveredDomains", "NAME"), dName, QueryConstants.EQUAL));
-      DataObject dobj = DataAccess.get(sql);
-      return dobj;
+      return DataAccess.get(sql);
     } catch (Exception ex) {
       ex.printStackTrace();
       LOGGER.log(Level.INFO, "unable to fetch Domain Discovery info for<-> " + dName);
@@ -293,8 +292,7 @@ public class DomainDiscovery extends Thread {
       sql.addSelectColumn(new Column("DiscoveredHosts", "*"));
       sql.addJoin(new Join(new Table("DiscoveredDomains"), new Table("DiscoveredHosts"), new String[]{"DID"}, new String[]{"DID"}, Join.LEFT_JOIN));
 
-      DataObject dobj = DataAccess.get(sql);
-      return dobj;
+      return DataAccess.get(sql);
     } catch (Exception ex) {
       ex.printStackTrace();
       LOGGER.log(Level.INFO, "unable to fetch Domain Discovery info for<-> " + dName);
