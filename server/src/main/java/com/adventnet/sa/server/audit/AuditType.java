@@ -63,14 +63,12 @@ enum AuditType
     	
 		public List getAddedResource(DataObject dobj,Map auditmap)
 		{
-			List resourceList=new ArrayList();
-			return resourceList;
+			return new ArrayList();
 		}
 
 		public List getUpdatedResource(DataObject dobj,Map auditmap)
 		{
-			List resourceList=new ArrayList();
-			return resourceList;	
+			return new ArrayList();	
 		}
 
 		// Only criteria on the ARCHIVES id column add entries, one per criterion. An id missing
