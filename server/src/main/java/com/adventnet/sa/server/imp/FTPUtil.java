@@ -203,8 +203,7 @@ public class FTPUtil {
 				ftp.chdir(dir);
 			}
 			ftp.pwd();
-			FTPFile[] list = ftp.dirDetails(null);
-			return list;	
+			return ftp.dirDetails(null);	
 	}
 	public static void logOut(FTPClient ftp) throws Exception{
 		if(ftp == null){
