@@ -784,8 +784,7 @@ public class FieldRepository {
 	LinkedHashSet viewFlds = new LinkedHashSet(defaultTypeViewFields);
 	viewFlds.addAll(allCustomPatternFields);
 	viewFlds.addAll(defaultSearchFields);
-	List finalList =  new ArrayList(viewFlds);
-	return finalList;
+	return new ArrayList(viewFlds);
     }
 
     
