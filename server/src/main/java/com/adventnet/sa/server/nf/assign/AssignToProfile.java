@@ -96,8 +96,7 @@ public class AssignToProfile {
 		SelectQueryImpl query = new SelectQueryImpl(table1);
 		query.setCriteria(new Criteria(Column.getColumn("HostGroupMapping", "GROUPID"),groupid, QueryConstants.EQUAL));
 		query.addSelectColumn(Column.getColumn("HostGroupMapping", "*"));
-		DataObject dObj = PersistenceDBUtil.getPersistence().get(query);
-		return dObj;
+		return PersistenceDBUtil.getPersistence().get(query);
 	}
 
 	private void populateCustomCriteria(DataObject doo) throws DataAccessException {
