@@ -141,7 +141,6 @@ public class AssignedToHandler {
 		query.addSortColumn(new SortColumn(Column.getColumn("ELA_AssignRules", "PRIORITY"),true));
 		// Only enabled rules are loaded.
 		query.setCriteria(new Criteria(Column.getColumn("ELA_AssignRules", "ENABLE"), true ,QueryConstants.EQUAL));
-		DataObject dObj = PersistenceDBUtil.getPersistence().get(query);
-		return dObj;
+		return PersistenceDBUtil.getPersistence().get(query);
 	}
 }
