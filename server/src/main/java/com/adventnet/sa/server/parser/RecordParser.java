@@ -69,8 +69,7 @@ public class RecordParser
 	  {
 	    SeverityRecord r1 = (SeverityRecord) o1;
 	    SeverityRecord r2 = (SeverityRecord) o2;
-	    int retVal = r1.getHourInMillis().compareTo(r2.getHourInMillis());
-	    return retVal;
+	    return r1.getHourInMillis().compareTo(r2.getHourInMillis());
 	  }
 	
       }
