@@ -675,8 +675,7 @@ public class ImportHandler {
             public int compare(Object o1, Object o2) {
                 SeverityRecord r1 = (SeverityRecord) o1;
                 SeverityRecord r2 = (SeverityRecord) o2;
-                int retVal = r1.getHourInMillis().compareTo(r2.getHourInMillis());
-                return retVal;
+                return r1.getHourInMillis().compareTo(r2.getHourInMillis());
             }
         });
         if (pos >= 0) { //Matches existing record so lets increment count.
