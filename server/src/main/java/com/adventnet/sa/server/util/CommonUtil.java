@@ -460,7 +460,6 @@ public class CommonUtil
 			commandToExecute = "sh "+batchName+".sh"+" "+arguments;
 		}
 		LOGGER.log(Level.INFO, "Batch Command to execute {0}",commandToExecute);
-		Process proc = Runtime.getRuntime().exec(commandToExecute);
-		return proc;
+		return Runtime.getRuntime().exec(commandToExecute);
 	}
 }
