@@ -537,8 +537,7 @@ public class HostDBHandler {
         }
 
         hostSql.setCriteria(criteria);
-        DataObject hostDO = persistence.get(hostSql);
-        return hostDO;
+        return persistence.get(hostSql);
     }
 
     public static DataObject getDeleteDataObject(Long[] hostIds, boolean... flag) throws Exception {
@@ -557,8 +556,7 @@ public class HostDBHandler {
         }
 
         hostSql.setCriteria(criteria);
-        DataObject hostDO = persistence.get(hostSql);
-        return hostDO;
+        return persistence.get(hostSql);
     }
 
     // Delete From Notification Related Tables
