@@ -1090,9 +1090,9 @@ public class ImportAppLogTask implements Runnable {
         try{
             Table table = new Table("AppResources");
             SelectQueryImpl query = new SelectQueryImpl(table);
-            com.adventnet.ds.query.Column hostIdCol = new Column("AppResources", "APPID");
+            com.adventnet.ds.query.Column appIdCol = new Column("AppResources", "APPID");
             com.adventnet.ds.query.Column formatIdCol = new Column("AppResources", "FORMATID");
-            Criteria cri = new Criteria(hostIdCol,appId, QueryConstants.EQUAL).and(formatIdCol, formatId, QueryConstants.EQUAL);
+            Criteria cri = new Criteria(appIdCol,appId, QueryConstants.EQUAL).and(formatIdCol, formatId, QueryConstants.EQUAL);
             query.setCriteria(cri);
             query.addSelectColumn(new Column("AppResources", "*"));
             DataObject dObj = DataAccess.get(query);
