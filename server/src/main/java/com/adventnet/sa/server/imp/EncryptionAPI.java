@@ -109,10 +109,10 @@ public class EncryptionAPI extends AbstractEncryptionHandler{
        
         // Read and encrypt block-wise
         while( inData.available() > 0 ) {
-            byte[] encryptedBytes = new byte[inData.available()];
-            inData.read(encryptedBytes);
-            byte[] cleartextBytes = encryptCipher.update(encryptedBytes);
-            String s = Base64.getMimeEncoder().encodeToString(cleartextBytes);
+            byte[] cleartextBytes = new byte[inData.available()];
+            inData.read(cleartextBytes);
+            byte[] encryptedBytes = encryptCipher.update(cleartextBytes);
+            String s = Base64.getMimeEncoder().encodeToString(encryptedBytes);
                 outData.write(s.getBytes());
         }
         // Finish up the encryption
