@@ -123,15 +123,15 @@ public abstract class AbstractEncryptionHandler {
 				in = new FileInputStream((File)tobeZippedFiles.get(i));
 				if(!fileName.equals(this.archDescriptorFile) && isEncryptEnabled.equals("true")) { // NO I18N
 					int nRead;
-					byte[] utf8;
+					byte[] encrypted;
 					String s;
 					ByteArrayOutputStream encBytes = new ByteArrayOutputStream();
 					while((nRead = in.read(buffer, 0, buffer.length)) > 0) {
-						utf8 = encryptCipher.update(buffer, 0, nRead );
-						encBytes.write(utf8);
+						encrypted = encryptCipher.update(buffer, 0, nRead );
+						encBytes.write(encrypted);
 					}
-					utf8=encryptCipher.doFinal();
-					encBytes.write(utf8);
+					encrypted=encryptCipher.doFinal();
+					encBytes.write(encrypted);
 					s = encoder.encodeToString(encBytes.toByteArray());
 					out.write(s.getBytes());
 				}
