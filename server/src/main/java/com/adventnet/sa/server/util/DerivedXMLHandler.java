@@ -104,8 +104,8 @@ public class DerivedXMLHandler extends XMLHandler {
             String http = request.getParameter("HTTP");
             String https = request.getParameter("HTTPS");
             if (checkSSL.equalsIgnoreCase("TRUE")) {
-                String isHttp = super.getConnectionSettings("scheme", "http", "port");
-                if (isHttp == null) {
+                String httpPort = super.getConnectionSettings("scheme", "http", "port");
+                if (httpPort == null) {
                     // no http connector yet, create the default one
                     createDefaultHttpConnector(http, https);
                 } else {
@@ -113,9 +113,9 @@ public class DerivedXMLHandler extends XMLHandler {
                     // The http connector's redirectPort tracks the HTTPS port from the request.
                     super.updateConnectionSettings("scheme", "http", "redirectPort", https);
                 }
-                String isExists = super.getConnectionSettings("scheme", "https", "port");
+                String httpsPort = super.getConnectionSettings("scheme", "https", "port");
                 // add or update the SSL connector
-                if (isExists == null) {
+                if (httpsPort == null) {
                     JSONObject conRow = getNewSSLRowProperties(https);
                     // Keystore attributes must be added to the new row before it is inserted.
                     findOrCreateKeyStoreFile(request, conRow);
@@ -126,8 +126,8 @@ public class DerivedXMLHandler extends XMLHandler {
             } else {
                 // delete the old SSL settings
                 super.deleteRow("Connector", "scheme", "https");
-                String isHttp = super.getConnectionSettings("scheme", "http", "port");
-                if (isHttp == null) {
+                String httpPort = super.getConnectionSettings("scheme", "http", "port");
+                if (httpPort == null) {
                     createDefaultHttpConnector(http, https);
                 } else {
                     super.updateConnectionSettings("scheme", "http", "port", http);
