@@ -782,17 +782,17 @@ public class NotificationManager {
                 synchronized (this) {
                     //Should check below conditions again. Spawning multiple threads might happen if not checked
                     if(logsForNotificationCheck.size()>=logLimitForNewThread && runningSubThreads < MAX_THREADS) {
-                        List<Map> tmp = logsForNotificationCheck;
-                        int splitIndex = tmp.size()/2;
+                        List<Map> queuedLogs = logsForNotificationCheck;
+                        int splitIndex = queuedLogs.size()/2;
                         //The first half stays queued, the second half goes to the new thread
-                        List tmp2 = tmp.subList(0, splitIndex);
-                        // Copy the first half before clearing it. tmp2 is a view backed by tmp, so
-                        // clearing it removes those entries from tmp, leaving tmp with only the
+                        List firstHalf = queuedLogs.subList(0, splitIndex);
+                        // Copy the first half before clearing it. firstHalf is a view backed by queuedLogs, so
+                        // clearing it removes those entries from queuedLogs, leaving queuedLogs with only the
                         // second half. With 1001 queued, 500 stay queued and 501 go to the
                         // sub-thread.
-                        logsForNotificationCheck = new ArrayList(tmp2);
-                        tmp2.clear();
-                        checker = new AlertCriteriaChecker(tmp);
+                        logsForNotificationCheck = new ArrayList(firstHalf);
+                        firstHalf.clear();
+                        checker = new AlertCriteriaChecker(queuedLogs);
                         runningSubThreads++;
                     }
                 }
