@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class AlertUtil {
 
     /**
-     * Line 552 repeats this key as a literal, so a rename must change both.
+     * getAlertMailFormat repeats this key as a literal, so a rename must change both.
      */
     private static final String ALERT_MAIL_FORMAT_KEY = "EC_AlertMailFormat";
 

@@ -105,7 +105,7 @@ public class ExtendedDeviceActions {
         // default alert.
         try {
             // parseBoolean is true only for "true" in any case. The profile is therefore added
-            // unless the property is set to some other value, and the alert at 101 is added only
+            // unless the property is set to some other value, and the default alert is added only
             // when its property is explicitly "true".
             if (Boolean.parseBoolean(System.getProperty("SysLog.addProfile", "true"))) {
                 configureDeviceDefaultProfile(properties.getDeviceID(), properties.getDeviceDns_name(), properties.getDeviceCategory());
@@ -211,11 +211,11 @@ public class ExtendedDeviceActions {
         Row scheduledTaskRow = new Row("Scheduled_Task");
         scheduledTaskRow.set("SCHEDULE_ID", scheduleID);
         scheduledTaskRow.set("TASK_ID", taskID);
-        // A non-numeric ReportTimeOut throws here, after the schedule has already been created at
-        // 185.
+        // A non-numeric ReportTimeOut throws here, after the schedule has already been created by
+        // createSchedule.
         scheduledTaskRow.set("TRANSACTION_TIME", new Integer(Integer.parseInt(System.getProperty("ReportTimeOut", "1500"))));
         scheduleDO.addRow(scheduledTaskRow);
-        // The schedule rows are persisted before the task is scheduled by name at 198.
+        // The schedule rows are persisted before the task is scheduled by name.
         PERSISTENCELITE.update(scheduleDO);
         DeviceUtil.getScheduler().scheduleTask(scheduleName, task_Name, taskInputDO, 1, 5);
         LOGGER.log(Level.FINER, "TaskDO ::::::::: {0}", taskInputDO);
