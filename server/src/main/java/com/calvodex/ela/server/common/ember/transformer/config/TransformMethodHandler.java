@@ -277,7 +277,7 @@ public class TransformMethodHandler {
 			}
 			// Field 12 is Calendar.MINUTE, so the interval in defaultArgs[1] is added as minutes
 			// to the last scan time.
-			resultDate.add(12, (Integer.parseInt(row.get(defaultArgs[1]).toString())));
+			resultDate.add(Calendar.MINUTE, (Integer.parseInt(row.get(defaultArgs[1]).toString())));
 			try {
 				// A due time already in the past shows the pending-scan message instead of a date.
 				if (resultDate.getTimeInMillis() <= System.currentTimeMillis()) {
