@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
@@ -51,7 +52,7 @@ public class HttpPostQueue extends CommonQueueProcessor<HttpPost>
         try {
             response = this.httpClient.execute(data);
             final int statuscode = response.getStatusLine().getStatusCode();
-            if (statuscode == 201 || statuscode == 200) {
+            if (statuscode == HttpStatus.SC_CREATED || statuscode == HttpStatus.SC_OK) {
                 this.failcount = 0;
                 HttpPostQueue.LOGGER.fine("Response" + response.getStatusLine().getReasonPhrase());
             }

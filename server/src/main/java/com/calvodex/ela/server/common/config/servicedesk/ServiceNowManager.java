@@ -12,6 +12,7 @@ import java.net.URL;
 import java.util.Base64;
 import java.util.Iterator;
 
+import org.apache.http.HttpStatus;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
@@ -76,7 +77,7 @@ public class ServiceNowManager {
 
 			httpclient = ConcurrentHttpClient.getHttpClient();
 			response = httpclient.execute(method);
-			if(response.getStatusLine().getStatusCode()==200)
+			if(response.getStatusLine().getStatusCode()==HttpStatus.SC_OK)
 			{
 				return 0;
 			}
