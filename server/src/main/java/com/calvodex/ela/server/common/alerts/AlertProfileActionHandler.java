@@ -21,6 +21,7 @@ import com.adventnet.sa.server.nf.NotificationManager;
 import com.adventnet.sa.server.parser.DbUtil;
 import com.calvodex.ela.server.common.alerts.util.AlertUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.correlation.config.CorrelationConfigHandler;
 import com.calvodex.ela.server.correlation.util.CorrelationUtil;
@@ -160,12 +161,12 @@ public class AlertProfileActionHandler
 				mailBody = alertDetails.getString("emailBody");
 				
 				if(mailBody == null || mailBody.replaceAll("<div><br><\\/div>", "").trim().length() == 0){
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 					return;
 				}
 				mailBodyPlain = alertDetails.getString("emailBodyPlain");
 				if(mailBodyPlain == null  || mailBodyPlain.trim().isEmpty() ){
-				    responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7428));
+				    responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
                     return;
 				}
 				mailNotes = "";
@@ -288,7 +289,7 @@ public class AlertProfileActionHandler
 			{
 				if(checkBeforeSave(locale))
 				{
-					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(7432));
+					responseBuilder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DUPLICATE_ENTRY));
 					return;
 				}
 				status = addAlert(alertDetails,userId);
@@ -1915,7 +1916,7 @@ public class AlertProfileActionHandler
 				Long nid = notifIds.getLong(i);
 				if(!AlertUtil.validateProfiles(nid,userId,isAdmin))
 				{
-					responseBuilder.setResponse(BaseStatusCode.getBaseStatusCode(7426));
+					responseBuilder.setResponse(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 					return;
 				}
 				notifIDList.add(nid);
@@ -1923,7 +1924,7 @@ public class AlertProfileActionHandler
 				notifIDString.append(",");
 				if(!deleteAlert(nid))
 				{
-					responseBuilder.setResponse(BaseStatusCode.getBaseStatusCode(7426));
+					responseBuilder.setResponse(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 					return;
 				}
 			}
@@ -2045,7 +2046,7 @@ public class AlertProfileActionHandler
 				Long tempLogtype = (Long) doo.getFirstValue("NotificationType", "TYPE");
 				if(!AlertUtil.validateProfiles(notifId,userId,isAdmin))
 				{
-					responseBuilder.setResponse(BaseStatusCode.getBaseStatusCode(7426));
+					responseBuilder.setResponse(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED));
 					return;
 				}
 								

@@ -13,6 +13,7 @@ import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.util.CommonUtil;
 import com.adventnet.sa.server.util.DBUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.Locale;
 
@@ -178,7 +179,7 @@ public class AuthenticationUtil {
 			enableRadiusAuth();
 		}
 		catch(JSONException ex) {
-			throw BaseStatusCode.getBaseStatusCode(7428);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 		}
 		return true;
 	}
@@ -187,7 +188,7 @@ public class AuthenticationUtil {
 		DataObject dobj = PersistenceDBUtil.getPersistence().get("AAARadiusConfig", (Criteria)null);
 		
 		if(dobj.isEmpty()) {
-			throw BaseStatusCode.getBaseStatusCode(7428);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 		}
 		
 		else {

@@ -11,6 +11,7 @@ import com.calvodex.ela.server.common.executors.queue.CommonQueueImpl;
 import com.calvodex.ela.server.common.executors.queue.ConcurrentQueue;
 import com.calvodex.ela.server.common.handlers.workgroup.WorkgroupHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.logging.Logger;
 
@@ -62,7 +63,7 @@ public class DiscoveryHandler {
 			startWindowsWorkgroupDiscovery(WorkgroupHandler.getWorkgroupDetails(domain), isThreaded, deleteOldEntries, categoryFlag);
 			break;
 		default:
-			throw BaseStatusCode.getBaseStatusCode(7428);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 		}
 	}
 
@@ -76,7 +77,7 @@ public class DiscoveryHandler {
 			startWindowsWorkgroupDiscovery(domainDetails, isThreaded, deleteOldEntries, categoryFlag);
 			break;
 		default:
-			throw BaseStatusCode.getBaseStatusCode(7428);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 		}
 	}
 
@@ -159,7 +160,7 @@ public class DiscoveryHandler {
 		} else {
 			// Any other category fails here, before an uploader is created or a discovery is
 			// started.
-			throw (BaseStatusCode.getBaseStatusCode(7428));
+			throw (BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS));
 		}
 		return parameters;
 	}

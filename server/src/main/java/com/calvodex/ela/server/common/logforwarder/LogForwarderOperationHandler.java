@@ -14,6 +14,7 @@ import com.calvodex.ads.fw.logforward.LogForwardHandler;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.network.dns.inet.InetAddressHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 
 import java.net.InetAddress;
@@ -61,11 +62,11 @@ public class LogForwarderOperationHandler
 			InetAddress inetAddress = DeviceUtil.resolveDNSForDevice(host);
 			if (inetAddress == null)
 			{
-				throw BaseStatusCode.getBaseStatusCode(7940);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DEVICE_NOT_FOUND);
 			}
 			if (InetAddressHandler.isLocalMachine(host))
 			{
-				throw BaseStatusCode.getBaseStatusCode(7937);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD);
 			}
 			LogForwardHandler.getInstance().setLogForwarderProfile(config_data);
 
@@ -86,7 +87,7 @@ public class LogForwarderOperationHandler
 		catch (Exception e)
 		{
 			LOGGER.log(Level.INFO, "LogForwardOperationHandler.checkAndAddProfile", e);
-			throw BaseStatusCode.getBaseStatusCode(7937);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD);
 		}
 	}
 	
@@ -116,11 +117,11 @@ public class LogForwarderOperationHandler
 			InetAddress inetAddress = DeviceUtil.resolveDNSForDevice(host);
 			if (inetAddress == null)
 			{
-				throw BaseStatusCode.getBaseStatusCode(7940);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DEVICE_NOT_FOUND);
 			}
 			if (InetAddressHandler.isLocalMachine(host))
 			{
-				throw BaseStatusCode.getBaseStatusCode(7937);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD);
 			}
 			LogForwardHandler.getInstance().setLogForwarderProfile(config_data);
 			config_id = Long.parseLong(config_data.getString("CONFIG_ID"));
@@ -135,7 +136,7 @@ public class LogForwarderOperationHandler
 		catch (Exception e)
 		{
 			LOGGER.log(Level.INFO, "LogForwardOperationHandler.checkAndAddProfile", e);
-			throw BaseStatusCode.getBaseStatusCode(7937);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD);
 		}
 	}
 
@@ -242,7 +243,7 @@ public class LogForwarderOperationHandler
 		catch (Exception e)
 		{
 			LOGGER.log(Level.INFO, "LogForwarderOperationHandler.getProfileDetails", e);
-			throw BaseStatusCode.getBaseStatusCode(7937);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD);
 		}
 	}
 
@@ -263,7 +264,7 @@ public class LogForwarderOperationHandler
 		catch (Exception e)
 		{
 			LOGGER.log(Level.INFO, "LogForwarderOperationHandler.enableDisableProfiles", e);
-			throw BaseStatusCode.getBaseStatusCode(7937);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD);
 		}
 
 	}

@@ -16,6 +16,7 @@ import com.adventnet.sa.server.util.DBUtil;
 import com.calvodex.ela.server.common.alerts.AlertsConstants;
 import com.calvodex.ela.server.common.export.utils.TableExportUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -505,11 +506,11 @@ public class AlertUtil {
                     TableExportUtil.exportToPDF(displayName, request);
                     break;
                 default:
-                    throw BaseStatusCode.getBaseStatusCode(7428);
+                    throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 

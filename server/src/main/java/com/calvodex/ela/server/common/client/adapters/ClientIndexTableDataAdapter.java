@@ -12,6 +12,7 @@ import com.calvodex.ela.server.common.client.datasource.ClientIndexDataFormatter
 import com.calvodex.ela.server.common.client.datasource.FieldInfo;
 import com.calvodex.ela.server.common.client.structure.TableUniqueIdentifier;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -280,7 +281,7 @@ public class ClientIndexTableDataAdapter {
         if(this.result != null) {
             return this.result.getTotalCount();
         } else {
-            throw BaseStatusCode.getBaseStatusCode(7429);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ILLEGALACCESS);
         }
     }
 }

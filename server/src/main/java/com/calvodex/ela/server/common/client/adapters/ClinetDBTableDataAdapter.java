@@ -12,6 +12,7 @@ import com.calvodex.ela.server.common.client.datasource.KeyBasedSearchResult;
 import com.calvodex.ela.server.common.client.structure.TableUniqueIdentifier;
 import com.calvodex.ela.server.common.ember.datasource.DefaultDataSource;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,14 +53,14 @@ public class ClinetDBTableDataAdapter {
             }
         }
         if (tables.isEmpty()) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
         boolean[] innerJoin = new boolean[tables.size()];
         Arrays.fill(innerJoin, tableType == Join.INNER_JOIN);
         try {
             selectQuery = QueryConstructor.get(tables, innerJoin, null);
         } catch (Exception exp) {
-            throw BaseStatusCode.getBaseStatusCode(7430);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
         }
         for (Column column : new ArrayList<Column>(selectQuery.getSelectColumns())) {
             selectQuery.removeSelectColumn(column);
@@ -157,7 +158,7 @@ public class ClinetDBTableDataAdapter {
         } catch (BaseStatusCode statusCode) {
             throw statusCode;
         } catch (Exception exp) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
         return transform(rows);
     }
@@ -173,7 +174,7 @@ public class ClinetDBTableDataAdapter {
         } catch (BaseStatusCode statusCode) {
             throw statusCode;
         } catch (Exception exp) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
         result.setResultArrayForClient(transform(result.getResultList()));
         return result;

@@ -16,6 +16,7 @@ import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.util.JSONUtil;
 
 import java.util.Iterator;
@@ -52,9 +53,9 @@ public class BaseTableStructure implements ClientStructureModel {
         } catch (BaseStatusCode baseStatusCode) {
             throw baseStatusCode;
         } catch (DataAccessException e) {
-            throw BaseStatusCode.getBaseStatusCode(7430);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
         } catch (JSONException e) {
-            throw BaseStatusCode.getBaseStatusCode(65535);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNDEFINED);
         }
     }
 
@@ -72,7 +73,7 @@ public class BaseTableStructure implements ClientStructureModel {
             updateQuery.setUpdateColumn("COLUMN_DISPLAY_TYPE", makeVisible ? "VISIBLE" : "HIDDEN");
             PersistenceDBUtil.getPersistence().update(updateQuery);
         } catch (DataAccessException e) {
-            throw BaseStatusCode.getBaseStatusCode(7430);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
         }
     }
 

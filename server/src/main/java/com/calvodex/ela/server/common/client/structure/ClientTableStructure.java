@@ -13,6 +13,7 @@ import com.calvodex.ela.server.common.cache.Cache;
 import com.calvodex.ela.server.common.cache.ServerDetailsBean;
 import com.calvodex.ela.server.common.database.actions.DataBaseReqestProcessor;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.Locale;
 import java.util.Map;
@@ -87,7 +88,7 @@ public class ClientTableStructure {
                 return structure.getJSONArray(ClientTableStructure.COLUMN_DEFINITION);
             }
         } catch (Exception exp) {
-            throw BaseStatusCode.getBaseStatusCode(65535);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNDEFINED);
         }
     }
 
@@ -98,7 +99,7 @@ public class ClientTableStructure {
             tableProperties = tableCache.getJSONObject(TABLE_PROPERTIES);
             return tableProperties;
         } catch (JSONException exp) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 
@@ -150,7 +151,7 @@ public class ClientTableStructure {
         } else {
             String structureHandler = ClientTableStructure.getStructureHandler(tableIdentifier);
             if (structureHandler == null) {
-                throw BaseStatusCode.getBaseStatusCode(7428);
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
             }
             try {
                 Class<?> dynamicStructureClass = Class.forName(structureHandler);
@@ -159,7 +160,7 @@ public class ClientTableStructure {
                 model = (ClientStructureModel) dynamicStructureClass.newInstance();
                 TABLE_STRUCTURE_MODEL_CONTAINER.put(tableIdentifier.getUniqueId(), model);
             } catch (Exception exp) {
-                throw BaseStatusCode.getBaseStatusCode(7428);
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
             }
         }
         return model.retrieveStructure(tableIdentifier);
@@ -172,7 +173,7 @@ public class ClientTableStructure {
             structure = tableCache.getJSONObject(COLUMN_PROPERTIES);
             return structure;
         } catch (JSONException exp) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 

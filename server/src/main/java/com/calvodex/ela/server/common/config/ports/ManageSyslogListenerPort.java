@@ -15,6 +15,7 @@ import com.adventnet.sa.server.EAService;
 import com.adventnet.sa.server.util.DBUtil;
 import com.calvodex.ela.server.common.network.status.DeviceStatusValidator;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -78,7 +79,7 @@ public class ManageSyslogListenerPort {
             // Accepts only ports 2 to 65534. The checks then run cheapest first, and the OS-level
             // port probe comes last, just before the insert.
             if (!isValidPort(port)) {  // checking port
-                throw BaseStatusCode.getBaseStatusCode(7955);
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PORT);
             }
 
             DataObject portDO = getDOByCoreProtocol(protocol);
@@ -88,15 +89,15 @@ public class ManageSyslogListenerPort {
             // exact protocol.
             if (isPortAlreadyConfigured(portDO,port)) {
                 LOGGER.log(Level.INFO, "Skipping syslog listener port as it is already configured, Protocol : " + protocol + " ;Port : " +port);
-                throw BaseStatusCode.getBaseStatusCode(7957); // Already Configured
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DUPLICATE_PORT); // Already Configured
             }
 
             if(isPortCountExceeded(protocol)){
-                throw BaseStatusCode.getBaseStatusCode(7956); // Exceeded the max port limit.
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.TOOMANY_PORTS); // Exceeded the max port limit.
             }
 
             if(!checkPort(protocol,port)){
-                throw BaseStatusCode.getBaseStatusCode(7954); // checks whether port is used by device.
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.PORT_ALREADY_INUSE); // checks whether port is used by device.
             }
 
             // The restart after the try runs only when this insert succeeds. Every failure leaves
@@ -110,7 +111,7 @@ public class ManageSyslogListenerPort {
              StackTraceElement st[] = e.getStackTrace();
              String error = e.getMessage()+" "+st[0]+"..."+st[st.length-1];
              LOGGER.log(Level.FINE, "Exception while adding a port"+error);
-             throw BaseStatusCode.getBaseStatusCode(7937);
+             throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD);
         }
         resetLogCollector();
         return true;
@@ -186,10 +187,10 @@ public class ManageSyslogListenerPort {
                 // collector is not restarted and false is returned. Otherwise it restarts and
                 // returns true.
                 if (validRows == 0) {
-                    throw BaseStatusCode.getBaseStatusCode(7961);
+                    throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.PORTNO_OPERATION);
                 } else if (totalRows > validRows) {
                     resetLogCollector();
-                    throw BaseStatusCode.getBaseStatusCode(7962);
+                    throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.PORTPARTIAL_OPERATION);
                 } else if (validRows == disabledRows) {
                     return false;
                 } else {

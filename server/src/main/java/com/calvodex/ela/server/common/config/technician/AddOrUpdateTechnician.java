@@ -28,6 +28,7 @@ import com.calvodex.ela.server.common.discovery.windows.domain.ScheduledDiscover
 import com.calvodex.ela.server.common.discovery.windows.ldap.ADQueryBase;
 import com.calvodex.ela.server.common.discovery.windows.ldap.BasicLdapQuery;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.schedule.ad.CommonObjectImport;
 import com.calvodex.ela.server.common.schedule.config.ELABaseScheduleImpl;
 import com.calvodex.ela.server.common.schedule.config.PeriodicScheduleImpl;
@@ -59,10 +60,10 @@ public class AddOrUpdateTechnician
      */
     public static boolean addNewTechnician(final TechnicianProperties userProperties) throws BaseStatusCode {
 	if (userProperties.getDomainName() == null || userProperties.getTechnicianName() == null || userProperties.getPassword() == null) {
-	    throw BaseStatusCode.getBaseStatusCode(7428);
+	    throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 	}
 	if (TechnicianUtil.isTechnicianExists(userProperties.getTechnicianName(), userProperties.getDomainName())) {
-	    throw BaseStatusCode.getBaseStatusCode(7432);
+	    throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DUPLICATE_ENTRY);
 	}
 	if (userProperties.getGroupIDList() == null) {
 	    userProperties.setGroupIDList(new Long[]{com.calvodex.ela.server.common.device.group.util.DeviceGroupUtil.getDefaultGroupID()});
@@ -237,13 +238,13 @@ public class AddOrUpdateTechnician
 		    }
 		    else {
 			if (userProperties.getOldPassword() == null) {
-			    throw BaseStatusCode.getBaseStatusCode(7428);
+			    throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 			}
 			AuthUtil.changePasswordForUser(userProperties.getTechnicianName(), "System", userProperties.getOldPassword(), userProperties.getPassword(), userProperties.getDomainName());
 		    }
 		}
 		catch (PasswordException exp) {
-		    throw BaseStatusCode.getBaseStatusCode(7176);
+		    throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PASSWORD);
 		}
 	    }
 	    if (userProperties.getTechnicianEmail() != null || userProperties.getTechnicianType() != null || userProperties.getGroupIDList() != null) {
@@ -299,7 +300,7 @@ public class AddOrUpdateTechnician
      */
     public static boolean delete(final Long[] longArray, final Long currentUserID) throws BaseStatusCode {
 	if (!TechnicianUtil.isAllowedRoleUpdateOrDelete(currentUserID, longArray)) {
-	    throw BaseStatusCode.getBaseStatusCode(7426);
+	    throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 	}
 	try {
 	    // The audit entry is built before any rows are deleted and committed only after every

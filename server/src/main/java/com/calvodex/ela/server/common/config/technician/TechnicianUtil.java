@@ -20,6 +20,7 @@ import com.calvodex.ela.server.common.delegation.info.RoleInfoUtil;
 import com.calvodex.ela.server.common.delegation.info.UserAccessResource;
 import com.calvodex.ela.server.common.device.group.util.DeviceGroupUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.util.JSONUtil;
 
 import java.util.ArrayList;
@@ -485,7 +486,7 @@ public class TechnicianUtil {
         Criteria criteria = new Criteria(Column.getColumn("ELADomainGroupDetails", "DISTINGUISHEDNAME"), dn, QueryConstants.IN);
         DataObject dobj = PersistenceDBUtil.getPersistence().get("ELADomainGroupDetails", criteria);
         if ( dobj.isEmpty() ) {
-            if ( dn.length != 0) throw BaseStatusCode.getBaseStatusCode(7428); else return null;
+            if ( dn.length != 0) throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS); else return null;
         }
 
         JSONArray array = new JSONArray();

@@ -9,6 +9,7 @@ import com.calvodex.ela.server.common.device.LogSourceCategoryContainer;
 import com.calvodex.ela.server.common.device.group.util.DeviceGroupUtil;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 
 import java.text.ParseException;
@@ -63,18 +64,18 @@ public class TransformMethodHandler {
     		// A JSONException from the builder is only logged, so the caller still gets the partly
     		// filled response.
     		if(category == LogSourceCategoryContainer.DeviceCategory.UNKNOWN){
-    			builder.setStatus(BaseStatusCode.getBaseStatusCode(9500));
+    			builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.APPLICATION_DEVICE_STATUS));
 			}else if(logCollectionstatus == LogCollectionStatus.DISABLED){
-				builder.setStatus(BaseStatusCode.getBaseStatusCode(4097));
+				builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CUSTOM_STATUS));
 				builder.setCustomStatusMsg("ela.statuscode.displaytext.device.disabled");
 			}else if(logCollectionstatus == LogCollectionStatus.SCANNING){
-				builder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+				builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 	    		builder.setCustomStatusMsg("ela.statuscode.displaytext.devicescanning");
 			}else if(logCollectionstatus == LogCollectionStatus.PING){
-				builder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+				builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 	    		builder.setCustomStatusMsg("ela.statuscode.displaytext.deviceping");
 			}else if(statusCode == 0){
-				builder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+				builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				if( isLiveCollection){
 					builder.setCustomStatusMsg("ela.statuscode.displaytext.event.listening");
 				}else{

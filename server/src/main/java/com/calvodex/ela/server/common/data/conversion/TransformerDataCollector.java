@@ -8,6 +8,7 @@ import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 /**
  * Holds the class, method and default-argument column names for one transform id, read from
@@ -39,7 +40,7 @@ public class TransformerDataCollector {
 		} catch (DataAccessException e) {
 			// Any data access failure is reported as a status code rather than a
 			// DataAccessException.
-			throw BaseStatusCode.getBaseStatusCode(7431);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_NO_ROWS);
 		}
 	}
 	

@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.delegation.info;
 
 import com.adventnet.persistence.DataAccessException;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -26,7 +27,7 @@ public class UserAccessResource {
 		this.dynamicRoleINfo = RoleInfoCacheHandler.getDynamicResource( this.userID,this.viewID );
 		
 		if ( this.staticRoleINfo == null || this.dynamicRoleINfo == null ){
-			throw BaseStatusCode.getBaseStatusCode( 7426 );
+			throw BaseStatusCode.getBaseStatusCode( PredefinedStatusCodes.ACCESS_DENIED );
 		}
 	}
 	

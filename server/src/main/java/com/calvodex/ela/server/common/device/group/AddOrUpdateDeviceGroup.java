@@ -18,6 +18,7 @@ import com.calvodex.ela.server.common.delegation.info.UserAccessResource;
 import com.calvodex.ela.server.common.device.group.util.DeviceGroupUtil;
 import com.calvodex.ela.server.common.logforwarder.LogForwarderFilterhandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public class AddOrUpdateDeviceGroup {
 		}
 
 		// 7432 signals a duplicate group name.
-		throw BaseStatusCode.getBaseStatusCode(7432);
+		throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DUPLICATE_ENTRY);
 	}
 
 	/**
@@ -118,7 +119,7 @@ public class AddOrUpdateDeviceGroup {
 		boolean status = false;
 
 		if (!DeviceGroupUtil.checkIsAllowedUpdateAction(groupID)) {
-			throw BaseStatusCode.getBaseStatusCode(7426);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 		}
 
 		// The description is always updated, while the name changes only when the group allows it.
@@ -164,7 +165,7 @@ public class AddOrUpdateDeviceGroup {
 
 			Long[] requestedGrp = deviceGroup.getGroupIDs();
 			if (!DeviceGroupUtil.checkIsAllowedDeleteAction(userResource,requestedGrp)) {
-				throw BaseStatusCode.getBaseStatusCode(7426);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 			}
 			// groups still mapped to other technicians are excluded from deletion
 			Long[] allowedList = TechnicianUtil.checkOtherTechnicianAndgetValidgroups(existingResource, requestedGrp);
@@ -172,12 +173,12 @@ public class AddOrUpdateDeviceGroup {
 			// continues and the response status records the difference. For example, 5 requested
 			// with 3 allowed gives GROUPSELIMINATED 2.
 			if (allowedList.length == 0) {
-				throw BaseStatusCode.getBaseStatusCode(7947);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CANNOT_DELETE_USER_RESOURCEVIEW);
 			}
 			if(allowedList.length < requestedGrp.length){
 				JSONObject json=new JSONObject();
 				json.put("GROUPSELIMINATED",requestedGrp.length - allowedList.length);
-				BaseStatusCode code=BaseStatusCode.getBaseStatusCode(7947).resolveDisplayText(locale);
+				BaseStatusCode code=BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CANNOT_DELETE_USER_RESOURCEVIEW).resolveDisplayText(locale);
 				json.put("DISPLAYTEXT",code.getDisplayText());
 				json.put("STATUS_CODE",code.getStatusCode());
 				responseBuilder.setStatus(json);
@@ -210,16 +211,16 @@ public class AddOrUpdateDeviceGroup {
 		
 			// 7428 is raised when neither a list of IDs nor a single ID was supplied.
 			if (deviceGroup.getGroupID() == null) {
-				throw BaseStatusCode.getBaseStatusCode(7428);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 			}
 			
 			if (!DeviceGroupUtil.checkIsAllowedDeleteAction(userResource,deviceGroup.getGroupID())) {
-				throw BaseStatusCode.getBaseStatusCode(7426);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 			}
 			
 			Long[] allowedList = TechnicianUtil.checkOtherTechnicianAndgetValidgroups(existingResource, deviceGroup.getGroupID());
 			if (allowedList.length == 0) {
-				throw BaseStatusCode.getBaseStatusCode(7947);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CANNOT_DELETE_USER_RESOURCEVIEW);
 			}
 			existingMapping = DeviceGroupUtil.getGroupMappingDO(deviceGroup.getGroupID());
 			Long[] deviceIDs = DeviceGroupUtil.collectDeviceIDList(existingMapping);

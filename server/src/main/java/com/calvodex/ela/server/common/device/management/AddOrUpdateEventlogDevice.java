@@ -29,6 +29,7 @@ import com.calvodex.ela.server.common.device.monitors.WindowsDeviceIPMonitor;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.network.dns.inet.InetAddressHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.util.Credential;
 import com.calvodex.ela.server.common.util.Priority;
@@ -907,7 +908,7 @@ public class AddOrUpdateEventlogDevice {
 			throw basecode;
 		} catch (JSONException exp) {
 			exp.printStackTrace();
-			throw BaseStatusCode.getBaseStatusCode(7428);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 		} catch (Exception exp) {
 			deviceStatus = false;
 			LOGGER.info("Exception occurred while addNewEventlogDevice , exception details : "

@@ -34,6 +34,7 @@ import com.calvodex.ela.server.common.device.LogCollectionStatus;
 import com.calvodex.ela.server.common.device.LogSourceCategoryContainer;
 import com.calvodex.ela.server.common.device.monitors.WindowsDeviceIPMonitor;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.util.Priority;
 import com.calvodex.ela.server.reports.converter.ReportConverter;
 import com.zoho.za.ns.syslog.SyslogDevice;
@@ -241,7 +242,7 @@ public class DeviceOperations {
 			deleteDeviceDetails(HostDBHandler.getDeleteDataObject(deviceIds));
 			DBUtil.deleteExistingRows("LogCollectionAlert",new Criteria(Column.getColumn("LogCollectionAlert","HOST_ID"), deviceIdArray, QueryConstants.IN));
 		}else {
-			throw BaseStatusCode.getBaseStatusCode(7426);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 		}
 		for ( int i = 0; i < deviceIdArray.length; i++ ) {
 			// A non-numeric entry throws NumberFormatException here, after the rows are already
@@ -337,7 +338,7 @@ public class DeviceOperations {
 			deleteDeviceDetails(HostDBHandler.getDeleteDataObject(deviceIds));
 			DBUtil.deleteExistingRows("LogCollectionAlert",new Criteria(Column.getColumn("LogCollectionAlert","HOST_ID"), deviceIds, QueryConstants.IN));
 		}else {
-			throw BaseStatusCode.getBaseStatusCode(7426);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
 		}
 		
 		for ( int i = 0; i < deviceIds.length; i++ ) {

@@ -35,6 +35,7 @@ import com.calvodex.ela.server.common.device.management.ExtendedDeviceActions;
 import com.calvodex.ela.server.common.network.dns.inet.InetAddressHandler;
 import com.calvodex.ela.server.common.network.status.DeviceStatusValidator;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -290,9 +291,9 @@ public class DeviceUtil {
             return false;
         }
         if (!status) {
-            deviceDetails.set("STATUS", (Object)BaseStatusCode.getBaseStatusCode(7945).getOrgStatusCode());
+            deviceDetails.set("STATUS", (Object)BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.NOT_REACHABLE).getOrgStatusCode());
         } else {
-            deviceDetails.set("STATUS", (Object)BaseStatusCode.getBaseStatusCode(0).getOrgStatusCode());
+            deviceDetails.set("STATUS", (Object)BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS).getOrgStatusCode());
         }
         deviceDetails.set("LOG_COLLECTION_STATUS", (Object)LogCollectionStatus.ENABLED.getStatus());
         try {
@@ -370,7 +371,7 @@ public class DeviceUtil {
     public static void updateSysLogPort(Long[] deviceList, int syslogProt) throws Exception {
         // An invalid port throws status 9001 before anything is written.
         if (!DeviceUtil.isValidSyslogPort(syslogProt)) {
-            throw BaseStatusCode.getBaseStatusCode(9001);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.PORT_NOTACCESSIBLE);
         }
         Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)deviceList, QueryConstants.IN);
         // The SYSLOG_PORT condition uses a different comparator here than in updateCredential. The
@@ -779,7 +780,7 @@ public class DeviceUtil {
         }
         // An empty result, whether from missing keys or only blank names, throws status 7428.
         if (array.length() == 0) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
         return array;
     }
@@ -915,7 +916,7 @@ public class DeviceUtil {
             return deviceProperties;
         }
         // A missing host throws status 7940 instead of returning null.
-        throw BaseStatusCode.getBaseStatusCode(7940);
+        throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DEVICE_NOT_FOUND);
     }
 
     /**
@@ -939,7 +940,7 @@ public class DeviceUtil {
             return deviceId;
         }
         // A null or empty name throws status 7428.
-        throw BaseStatusCode.getBaseStatusCode(7428);
+        throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
     }
 
     /**

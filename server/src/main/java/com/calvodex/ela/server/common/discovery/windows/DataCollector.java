@@ -9,6 +9,7 @@ import com.calvodex.ela.server.common.discovery.windows.ldap.BasicLdapQuery;
 import com.calvodex.ela.server.common.handlers.workgroup.WorkgroupHandler;
 import com.calvodex.ela.server.common.jni.windows.ELANativeHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.ArrayList;
 import java.util.Properties;
@@ -34,7 +35,7 @@ public class DataCollector {
 			    // A domain search needs a query. Without one the request fails with status 7428
 			    // before any native call is made.
 			    if(query==null){
-			    	throw BaseStatusCode.getBaseStatusCode(7428);
+			    	throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 			    }
 			    return collectAllDomainObjectsWithListner(domainName,dAttributeList,query,parameters.getListner());	
 			}

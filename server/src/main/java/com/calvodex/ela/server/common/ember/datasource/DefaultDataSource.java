@@ -26,6 +26,7 @@ import com.calvodex.ela.server.common.client.datasource.KeyBasedSearchResult;
 import com.calvodex.ela.server.common.database.constants.SearchType;
 import com.calvodex.ela.server.common.device.LogSourceCategoryContainer;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.zoho.za.dae.elastic.LogIndexer;
 import com.zoho.za.dae.elastic.Node;
 import com.zoho.za.dae.schedule.ArchiveManager;
@@ -83,7 +84,7 @@ public class DefaultDataSource {
         }
 
         if (selectQuery == null) {
-            throw com.calvodex.ela.server.common.response.BaseStatusCode.getBaseStatusCode(7428);
+            throw com.calvodex.ela.server.common.response.BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
 
         // Page size is capped at MAX_LIMIT rows.
@@ -107,7 +108,7 @@ public class DefaultDataSource {
         }
 
         if (selectQuery == null) {
-            throw com.calvodex.ela.server.common.response.BaseStatusCode.getBaseStatusCode(7428);
+            throw com.calvodex.ela.server.common.response.BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
 
         if (limit > MAX_LIMIT) {

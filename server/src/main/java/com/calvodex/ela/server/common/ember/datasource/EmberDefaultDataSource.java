@@ -16,6 +16,7 @@ import com.calvodex.ela.server.common.data.conversion.DataConverter;
 import com.calvodex.ela.server.common.data.conversion.RowDataTransformer;
 import com.calvodex.ela.server.common.database.actions.DataBaseReqestProcessor;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.util.JSONUtil;
 
 import java.util.ArrayList;
@@ -148,7 +149,7 @@ public class EmberDefaultDataSource {
             return structure.getJSONArray("COLUMNDEFINITION");
         } catch (Exception exp) {
 
-            throw BaseStatusCode.getBaseStatusCode(65535);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNDEFINED);
         }
     }
 
@@ -160,7 +161,7 @@ public class EmberDefaultDataSource {
             structure = tableCache.getJSONObject("column_properties");
             return structure;
         } catch (JSONException exp) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
 
     }
@@ -172,7 +173,7 @@ public class EmberDefaultDataSource {
             tableProperties = tableCache.getJSONObject("table_properties");
             return tableProperties;
         } catch (JSONException exp) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 
@@ -269,9 +270,9 @@ public class EmberDefaultDataSource {
             return tableDetails;
 
         } catch (DataAccessException e) {
-            throw BaseStatusCode.getBaseStatusCode(7430);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
         } catch (JSONException e) {
-            throw BaseStatusCode.getBaseStatusCode(65535);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNDEFINED);
         } finally {
             // Released in finally so that a failed load does not leave readers blocked.
             RWLOCK.writeLock().unlock();

@@ -12,6 +12,7 @@ import com.calvodex.ela.server.common.export.TableExportParams;
 import com.calvodex.ela.server.common.export.callbacks.ScheduleCallBack;
 import com.calvodex.ela.server.common.export.generators.MultiColumnJRXMLGenerator;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.zoho.za.ela.utils.Utils;
 
 import java.io.File;
@@ -98,7 +99,7 @@ public class TableExportUtil {
 			startExport(params, format);
 		} catch (Exception exp) {
 			exp.printStackTrace();
-			throw BaseStatusCode.getBaseStatusCode(65535);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNDEFINED);
 		}
 	}
 
@@ -133,7 +134,7 @@ public class TableExportUtil {
 			startExport(params, format);
 		} catch (Exception exp) {
 			exp.printStackTrace();
-			throw BaseStatusCode.getBaseStatusCode(65535);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNDEFINED);
 		}
 	}
 

@@ -19,6 +19,7 @@ import com.adventnet.sa.server.util.DBUtil;
 import com.calvodex.ela.server.common.config.technician.TechnicianUtil;
 import com.calvodex.ela.server.common.io.file.FileHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.schedule.config.CalendarScheduleImpl;
 import com.calvodex.ela.server.common.schedule.config.ELABaseScheduleImpl;
 import com.calvodex.ela.server.common.schedule.config.PeriodicScheduleImpl;
@@ -66,13 +67,13 @@ public class TableScheduleUtil {
     public static DataObject getNewScheduleDO (JSONObject request, Long userID, Locale locale) throws BaseStatusCode {
         try{
             if(isScheduleExists(request.getString("SCHEDULE_DISPLAY_NAME"))){
-                throw BaseStatusCode.getBaseStatusCode(7432);
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DUPLICATE_ENTRY);
             }
 
             // Frequency 0 is ONCE. A one-off run whose SCHEDULE_AT is already in the past is
             // refused.
             if ((request.getInt("FREQUENCY") == 0) && (request.getJSONObject("TIME").getLong("SCHEDULE_AT") < System.currentTimeMillis())) {
-                throw BaseStatusCode.getBaseStatusCode(12290);
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SCHEDULE_TIME_LESSER_THAN_SERVER);
             }
 
             // This must be set before the schedule is built, because the schedule builders read
@@ -88,7 +89,7 @@ public class TableScheduleUtil {
             }else if(frequency <= Frequency.MONTHLY.ordinal()){
                 schedule = getCalendarSchedule(frequency, request);
             }else {
-                throw BaseStatusCode.getBaseStatusCode(7428);
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
             }
             DataObject dobj  = schedule.getDataObject();
 
@@ -138,7 +139,7 @@ public class TableScheduleUtil {
             return dobj;
         }catch (JSONException | DataAccessException exp){
             exp.printStackTrace();
-            throw BaseStatusCode.getBaseStatusCode(7937);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD);
         }
 
     }
@@ -154,7 +155,7 @@ public class TableScheduleUtil {
             JSONObject time = request.getJSONObject("TIME");
             Integer frequency = request.getInt("FREQUENCY");
             if ((frequency == 0) && (time.getLong("SCHEDULE_AT") < System.currentTimeMillis())) {
-                throw BaseStatusCode.getBaseStatusCode(12290);
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SCHEDULE_TIME_LESSER_THAN_SERVER);
             }
             SelectQuery selectQuery = getScheduleQuery(request.getLong("EXPORT_ID"));
             selectQuery.addSelectColumn(Column.getColumn("Periodic","*"));
@@ -252,7 +253,7 @@ public class TableScheduleUtil {
             throw bs;
         }catch (Exception exp){
             exp.printStackTrace();
-            throw BaseStatusCode.getBaseStatusCode(7938);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE);
         }
     }
 
@@ -307,7 +308,7 @@ public class TableScheduleUtil {
                 ScheduleUtil.deleteSchedule(scheduleIDs);
             }catch (DataAccessException | JSONException exp){
                 exp.printStackTrace();
-                throw BaseStatusCode.getBaseStatusCode(7939);
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_DELETE);
             }
         }
     }
@@ -330,10 +331,10 @@ public class TableScheduleUtil {
           }
       }catch (DataAccessException dae){
           dae.printStackTrace();
-          throw BaseStatusCode.getBaseStatusCode(7430);
+          throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
       }catch (JSONException je){
           je.printStackTrace();
-          throw BaseStatusCode.getBaseStatusCode(7938);
+          throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE);
       }
     }
 
@@ -390,7 +391,7 @@ public class TableScheduleUtil {
             return schedule;
         } catch (Exception e) {
             e.printStackTrace();
-            throw BaseStatusCode.getBaseStatusCode(7430);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
         }
     }
 
@@ -600,7 +601,7 @@ public class TableScheduleUtil {
             return response;
         }catch (Exception exp){
             exp.printStackTrace();
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 
@@ -686,7 +687,7 @@ public class TableScheduleUtil {
             PersistenceDBUtil.getPersistence().update(dataObject);
         }catch (Exception exp){
             exp.printStackTrace();
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
 
     }

@@ -27,6 +27,7 @@ import com.calvodex.ela.server.common.discovery.DiscoveryStatusHolder;
 import com.calvodex.ela.server.common.discovery.windows.domain.DomainDiscoveryListner;
 import com.calvodex.ela.server.common.ember.datasource.DefaultDataSource;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.util.Credential;
 
 import java.util.ArrayList;
@@ -79,12 +80,12 @@ public class DomainHandler
 
 				domainDetails = impl.getDomainDetails(domainDetails);
 
-				if(!checkISValidDomainFromNative(domainDetails, domain))	throw BaseStatusCode.getBaseStatusCode(6913);
+				if(!checkISValidDomainFromNative(domainDetails, domain))	throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_DOMAIN);
 
 				ADSDomainHandler.addDomainDetails(domainDetails, flag);
 			}
 			catch(BaseStatusCode exp) 	{ throw exp;	}
-			catch (Exception exp)		{ throw BaseStatusCode.getBaseStatusCode(4097, exp.getMessage(), exp.getMessage(), "");	}
+			catch (Exception exp)		{ throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CUSTOM_STATUS, exp.getMessage(), exp.getMessage(), "");	}
 			finally						{ DomainDiscoveryListner.clearDCCache(domain.toUpperCase()); }
 
 			LOGGER.info("Domain successfully configured : " + domain);
@@ -116,7 +117,7 @@ public class DomainHandler
 		// A duplicate add fails with 7681 before any native lookup.
 		if(ADSDomainHandler.checkDomainExists(domain))
 		{
-			throw BaseStatusCode.getBaseStatusCode(7681);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DUPLICATE_DOMAIN);
 		}
 		else
 		{
@@ -130,7 +131,7 @@ public class DomainHandler
 
 				// Validation runs before addDomainDetails, so nothing is stored unless the native
 				// lookup returned at least one DC and DEFAULT_NAMING_CONTEXT.
-				if(!checkISValidDomainFromNative(domainDetails, domain))	throw BaseStatusCode.getBaseStatusCode(6913);
+				if(!checkISValidDomainFromNative(domainDetails, domain))	throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_DOMAIN);
 
 				ADSDomainHandler.addDomainDetails(domainDetails, flag);
 
@@ -141,7 +142,7 @@ public class DomainHandler
 				CommonUtil.updateSysConfiguration("DOAMIN_DISCOVERY_STATUS", Boolean.TRUE, true);
 			}
 			catch(BaseStatusCode exp) 	{ throw exp;	}
-			catch (Exception exp)		{ throw BaseStatusCode.getBaseStatusCode(4097, exp.getMessage(), exp.getMessage(), "");	}
+			catch (Exception exp)		{ throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CUSTOM_STATUS, exp.getMessage(), exp.getMessage(), "");	}
 			finally						{ DomainDiscoveryListner.clearDCCache(domain.toUpperCase()); }
 
 		}
@@ -206,14 +207,14 @@ public class DomainHandler
 							DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, 102, 1); break;
 				case 101	: 	DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, 101, 1); break;
 				case 102	: 	DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, 102, 1); break;
-				default				:	throw BaseStatusCode.getBaseStatusCode(7428);
+				default				:	throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 			}
 
 		}
 		catch (Exception e)
 		{
 			// Every failure inside the switch reaches callers as status 6913.
-			throw BaseStatusCode.getBaseStatusCode(6913);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_DOMAIN);
 
 		}
 	}
@@ -239,7 +240,7 @@ public class DomainHandler
 		}
 		catch (Exception exp)
 		{
-			throw BaseStatusCode.getBaseStatusCode(4097, exp.getMessage(), exp.getMessage(), "");
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CUSTOM_STATUS, exp.getMessage(), exp.getMessage(), "");
 
 		}
 		// Sync runs only after the stored update and the SL step, since a failure throws first.
@@ -362,12 +363,12 @@ public class DomainHandler
 		}
 		catch (DataAccessException e)
 		{
-			throw BaseStatusCode.getBaseStatusCode(7430);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 		}
 		catch (JSONException e)
 		{
 
-			throw BaseStatusCode.getBaseStatusCode(7428);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 		}
 
 		return domainJsonArray;
@@ -400,11 +401,11 @@ public class DomainHandler
 			// The device check is skipped on the admin server. The user check always applies.
 			if(!ServerDetailsBean.getInstance().isAdminServer() && areDevicesPresentForDomain(domainID))
 			{
-				throw BaseStatusCode.getBaseStatusCode(7941);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CANNOT_DELETE_DOMAIN);
 			}
 			else if(areUsersPresentForDomain(domainID))
 			{
-				throw BaseStatusCode.getBaseStatusCode(7951);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CANNOT_DELETE_DOMAIN_USER_CONFIGURED);
 			}
 			else
 			{
@@ -419,13 +420,13 @@ public class DomainHandler
 		catch(DataAccessException e)
 		{
 
-			throw BaseStatusCode.getBaseStatusCode(7430);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 		}
 		catch (JSONException e)
 		{
 			// A failed flat-name lookup is printed and reported, and the domain is left undeleted.
 			e.printStackTrace();
-			throw BaseStatusCode.getBaseStatusCode(7428);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 		}
 	}
 
@@ -574,7 +575,7 @@ public class DomainHandler
 			}
 			else
 			{
-				BaseStatusCode basestatuscode = BaseStatusCode.getBaseStatusCode(7682);
+				BaseStatusCode basestatuscode = BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DISCOVERY_INPROGRESS);
 
 				discoveryStatus.put("STATUS_FLAG", status);
 				discoveryStatus.put("STATUS_CODE", basestatuscode.getStatusCode());
@@ -629,7 +630,7 @@ public class DomainHandler
 		else
 		{
 			// Throws 7940 when no domain has this id.
-			throw BaseStatusCode.getBaseStatusCode(7940);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DEVICE_NOT_FOUND);
 		}
 		return domainDetails;
 	}

@@ -22,6 +22,7 @@ import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.discovery.DiscoveryHandler;
 import com.calvodex.ela.server.common.ember.datasource.DefaultDataSource;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +63,7 @@ public class WorkgroupHandler {
 			// same code used for a data access failure.
 			DataObject dataObject = CommonUtil.getPersistence().get("ELAWorkgroupConfiguration", row);
 			if (dataObject.isEmpty()) {
-				throw BaseStatusCode.getBaseStatusCode(7431);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_NO_ROWS);
 			}
 			UpdateQuery updateQuery = new UpdateQueryImpl("ELAWorkgroupConfiguration");
 			updateQuery.setCriteria(new Criteria(Column.getColumn("ELAWorkgroupConfiguration", "WORKGROUP_NAME"),
@@ -81,7 +82,7 @@ public class WorkgroupHandler {
 			// A failure here is printed rather than thrown, so the update itself still stands.
 			updateSlstate(workgroupName);
 		} catch (DataAccessException e) {
-			throw BaseStatusCode.getBaseStatusCode(7431);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_NO_ROWS);
 		}
 	}
 
@@ -121,14 +122,14 @@ public class WorkgroupHandler {
 			DataObject dataObject = persistenceLite.get("HostDetails", criteria);
 
 			if (!dataObject.isEmpty()) {
-				throw BaseStatusCode.getBaseStatusCode(7941);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CANNOT_DELETE_DOMAIN);
 			}
 			Row row = new Row("ELAWorkgroupConfiguration");
 			row.set("WORKGROUP_ID", workgroupId);
 
 			persistenceLite.delete(row);
 		} catch (DataAccessException e) {
-			throw BaseStatusCode.getBaseStatusCode(7430);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 		}
 	}
 
@@ -199,7 +200,7 @@ public class WorkgroupHandler {
 			}
 		} else {
 			// No matching row raises 7940 rather than returning an empty object.
-			throw BaseStatusCode.getBaseStatusCode(7940);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DEVICE_NOT_FOUND);
 		}
 		return workGroupDetails;
 	}
@@ -214,7 +215,7 @@ public class WorkgroupHandler {
 			DiscoveryHandler.startWorkGroupDiscovery(true);
 			return true;
 		} catch (Exception e) {
-			throw BaseStatusCode.getBaseStatusCode(7938);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE);
 		}
 	}
 
@@ -233,7 +234,7 @@ public class WorkgroupHandler {
 					8, 2);
 			return true;
 		} catch (Exception e) {
-			throw BaseStatusCode.getBaseStatusCode(7938);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE);
 		}
 
 	}
@@ -448,9 +449,9 @@ public class WorkgroupHandler {
 				workgroupJsonArray.put(newDomainObject);
 			}
 		} catch (DataAccessException e) {
-			throw BaseStatusCode.getBaseStatusCode(7430);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 		} catch (JSONException e) {
-			throw BaseStatusCode.getBaseStatusCode(7428);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 		}
 		return workgroupJsonArray;
 	}

@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.response.ember;
 
 import com.adventnet.la.util.ProductBundle;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -21,7 +22,7 @@ public class ResponseBuilder {
         result = new JSONObject();
         // Sets STATUS_CODE, STATUS_MSG and TB_SHOOTING_LINK up front, so they are present even if
         // no other status is set later.
-        this.setStatus(BaseStatusCode.getBaseStatusCode(0));
+        this.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
     }
 
     public void setResponse(Object response) throws JSONException {
@@ -63,7 +64,7 @@ public class ResponseBuilder {
     public void setCustomStatusMsg(String msg) throws JSONException {
         if(msg==null){
             // A null message falls back to the display text of code 65535, not to its key.
-            result.put("STATUS_MSG",BaseStatusCode.getBaseStatusCode(65535).getDisplayText());
+            result.put("STATUS_MSG",BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNDEFINED).getDisplayText());
         }
         else{
             result.put("STATUS_MSG",msg);

@@ -3,6 +3,7 @@ package com.calvodex.ela.server.common.schedule.config;
 import com.adventnet.persistence.Row;
 import com.adventnet.taskengine.util.CalendarRowConfig;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.Date;
 
@@ -62,7 +63,7 @@ public class CalendarScheduleImpl extends ELABaseScheduleImpl {
             row.set("YEAR_OF_DECADE", this.getYearOfDecade());
             row.set("USE_DATE_IN_REVERSE", this.useDateInReverse());
             return row;
-        } else throw BaseStatusCode.getBaseStatusCode(7428);
+        } else throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
     }
 
     public void setRepeatFrequency(RepeatFrequency frequency) {

@@ -5,6 +5,7 @@ import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -75,7 +76,7 @@ public abstract class ELABaseScheduleImpl implements ELASchedule {
         } catch(DataAccessException dae) {
             throw dae;
         } catch(Exception exp) {
-            throw BaseStatusCode.getBaseStatusCode(65535);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNDEFINED);
         }
     }
 
@@ -157,7 +158,7 @@ public abstract class ELABaseScheduleImpl implements ELASchedule {
         // Needs getDataObject or createSchedule to have run first. A null map throws
         // NullPointerException here.
         if(scheduleDobj == null || variables.isEmpty() ) {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
         DataObject dobj = PersistenceDBUtil.getPersistence().constructDataObject();
         // Requires the Task_Input row to already hold an INSTANCE_ID.

@@ -2,6 +2,7 @@ package com.calvodex.ela.server.common.schedule.config;
 
 import com.adventnet.persistence.Row;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -44,7 +45,7 @@ public class PeriodicScheduleImpl extends ELABaseScheduleImpl {
             row.set("EXECUTE_IMMEDIATELY", this.isExecuteImediately());
             return row;
         } else {
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
     }
 

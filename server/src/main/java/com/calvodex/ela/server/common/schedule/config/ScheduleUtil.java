@@ -17,6 +17,7 @@ import com.adventnet.sa.server.util.DBUtil;
 import com.adventnet.taskengine.Scheduler;
 import com.adventnet.taskengine.util.PersistenceUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.util.JSONUtil;
 
 import java.sql.Timestamp;
@@ -118,7 +119,7 @@ public class ScheduleUtil {
 			}
 		} catch (Exception exp) {
 			exp.printStackTrace();
-			throw (BaseStatusCode.getBaseStatusCode(7938));
+			throw (BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE));
 		}
 	}
 	
@@ -139,10 +140,10 @@ public class ScheduleUtil {
 			}
 		} catch (DataAccessException dae) {
 			dae.printStackTrace();
-			throw BaseStatusCode.getBaseStatusCode(7430);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 		} catch (JSONException je) {
 			je.printStackTrace();
-			throw BaseStatusCode.getBaseStatusCode(7938);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE);
 		} 
 	}
 	
@@ -150,7 +151,7 @@ public class ScheduleUtil {
 		try {
 			// Display names must be unique; a duplicate fails with 7432.
 			if (isScheduleExists(request.getString("SCHEDULE_DISPLAY_NAME"))) {
-				throw BaseStatusCode.getBaseStatusCode(7432);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DUPLICATE_ENTRY);
 			}
 			if (!request.has("SCHEDULE_NAME")) {
 				// This writes the internal name back into the request. For example, "Weekly Audit"
@@ -163,7 +164,7 @@ public class ScheduleUtil {
 			Frequency scheduleFrequency = Frequency.getFrequency(frequency);
 			// Frequencies outside 0..5 map to null and are rejected with 7428.
 			if (scheduleFrequency == null) {
-				throw BaseStatusCode.getBaseStatusCode(7428);
+				throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 			}
 			if (scheduleFrequency.isPeriodic()) {
 				schedule = getPeriodicSchedule(frequency, request);
@@ -194,7 +195,7 @@ public class ScheduleUtil {
 			return dobj;
 		} catch (JSONException | DataAccessException exp) {
 			exp.printStackTrace();
-			throw BaseStatusCode.getBaseStatusCode(7937);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_ADD);
 		}
 	}
 	
@@ -204,7 +205,7 @@ public class ScheduleUtil {
 			return getUpdatedScheduleDO(selectQuery, request);
 		} catch (JSONException exp) {
 			exp.printStackTrace();
-			throw BaseStatusCode.getBaseStatusCode(7428);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 		}
 	}
 	
@@ -283,7 +284,7 @@ public class ScheduleUtil {
 			return dobj;
 		} catch(Exception exp) {
 			exp.printStackTrace();
-			throw BaseStatusCode.getBaseStatusCode(7938);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE);
 		}
 	}
 	
@@ -330,7 +331,7 @@ public class ScheduleUtil {
 			return schedule;
 		} catch (Exception e) {
 			e.printStackTrace();
-			throw BaseStatusCode.getBaseStatusCode(7430);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 		}
 	}
 	
@@ -341,7 +342,7 @@ public class ScheduleUtil {
 			return getScheduleInfo(dobj);
 		} catch (Exception e) {
 			e.printStackTrace();
-			throw  BaseStatusCode.getBaseStatusCode(7430);
+			throw  BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SQL_PROBLEM);
 		}
 	}
 	
@@ -465,7 +466,7 @@ public class ScheduleUtil {
 			Class.forName(className);
 			return className;
 		} catch (ClassNotFoundException exp) {
-			throw BaseStatusCode.getBaseStatusCode(7428);
+			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 		}
 	}
 

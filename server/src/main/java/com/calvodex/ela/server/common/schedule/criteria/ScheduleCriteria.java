@@ -1,6 +1,7 @@
 package com.calvodex.ela.server.common.schedule.criteria;
 
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 
 import java.util.List;
 import java.util.Map;
@@ -42,7 +43,7 @@ public class ScheduleCriteria {
                     return NOT_EQUAL;
             }
 
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
 
         public int getValue() {
@@ -73,7 +74,7 @@ public class ScheduleCriteria {
                     return OR;
             }
 
-            throw BaseStatusCode.getBaseStatusCode(7428);
+            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
         }
 
         public static String getCriteriaString(ScheduleCriteriaLink link){

@@ -5,6 +5,7 @@ import com.calvodex.ela.server.common.database.BulkUploadDetailsBean;
 import com.calvodex.ela.server.common.database.DataBaseSpecificActions;
 import com.calvodex.ela.server.common.database.DefaultDatabaseHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.util.IOUtil;
 
 import java.io.BufferedReader;
@@ -137,7 +138,7 @@ public class MSSQLDataBaseHandler extends DefaultDatabaseHandler {
 			 // checkAndWrite skips every write.
 			 fos = new FileOutputStream(System.getProperty("server.home")+File.separator+"logs"+File.separator+"dbDump.log", true);
 		}catch(Exception exp){
-			LOGGER.info(BaseStatusCode.getBaseStatusCode(6657).toString());
+			LOGGER.info(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.FILE_NOT_FOUND).toString());
 		}
 		
 		try{

@@ -13,6 +13,7 @@ import com.calvodex.ela.server.common.ember.datasource.DefaultDataSource;
 import com.calvodex.ela.server.common.handlers.domain.DomainHandler;
 import com.calvodex.ela.server.common.handlers.workgroup.WorkgroupHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.util.Credential;
 
 import java.util.ArrayList;
@@ -160,7 +161,7 @@ public class DeviceDataSource
 	    else
 	    {
 	    	// Raised when no HostDetails row matches deviceID.
-	    	throw BaseStatusCode.getBaseStatusCode(7940);
+	    	throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.DEVICE_NOT_FOUND);
 	    }
 	    return deviceDetails;
     }

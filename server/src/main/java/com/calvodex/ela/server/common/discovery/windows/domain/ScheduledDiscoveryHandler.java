@@ -12,6 +12,7 @@ import com.calvodex.ela.server.common.discovery.listner.ScheduleObjectDiscoveryL
 import com.calvodex.ela.server.common.discovery.windows.ldap.ADQueryBase;
 import com.calvodex.ela.server.common.discovery.windows.ldap.BasicLdapQuery;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.schedule.config.ELASchedule;
 import com.calvodex.ela.server.common.schedule.config.ScheduleUtil;
 
@@ -67,7 +68,7 @@ public class ScheduledDiscoveryHandler {
             // individual condition cannot be null
             if (inbuiltCriteria == null) {
                 LOGGER.info("All condns cannot be null ");
-                throw BaseStatusCode.getBaseStatusCode(7428);
+                throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
             }
             JSONObject inbuiltCriteriaJSON = new JSONObject(inbuiltCriteria);
 

@@ -7,6 +7,7 @@ import com.calvodex.ela.server.common.alerts.util.AlertUtil;
 import com.calvodex.ela.server.common.config.technician.TechnicianUtil;
 import com.calvodex.ela.server.common.data.conversion.ConversionConstants;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.util.DateFormatUtil;
 
@@ -48,12 +49,12 @@ public class CommonConfigTransformer {
 			status = null;
 		}
 		if ("ACTIVE".equalsIgnoreCase(status)) {
-			builder.setStatus(BaseStatusCode.getBaseStatusCode(7952));
+			builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.TECHNICIAN_ACTIVE_SESSION));
 			// Only the active branch sets STATUS_CODE. An inactive result carries just the status
 			// message.
 			builder.addKeyPair("STATUS_CODE",0);
 		} else {
-			builder.setStatus(BaseStatusCode.getBaseStatusCode(7953));
+			builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.TECHNICIAN_CLOSED_SESSION));
 		}
 
 		return builder.resolveStatusMsg(locale).getResponseJson();

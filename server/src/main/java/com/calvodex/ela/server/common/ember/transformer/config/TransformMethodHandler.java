@@ -27,6 +27,7 @@ import com.calvodex.ela.server.common.device.LogSourceCategoryContainer;
 import com.calvodex.ela.server.common.device.group.util.DeviceGroupUtil;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.importlog.datasource.FormatIdentifier;
 
@@ -82,18 +83,18 @@ public class TransformMethodHandler {
 			// Unknown category wins over every collection status, and the collection status wins
 			// over the numeric code. Reordering these branches changes what the grid shows.
 			if (category == LogSourceCategoryContainer.DeviceCategory.UNKNOWN) {
-				builder.setStatus(BaseStatusCode.getBaseStatusCode(9500));
+				builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.APPLICATION_DEVICE_STATUS));
 			} else if (logCollectionstatus == LogCollectionStatus.DISABLED) {
-				builder.setStatus(BaseStatusCode.getBaseStatusCode(4097));
+				builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CUSTOM_STATUS));
 				builder.setCustomStatusMsg("ela.statuscode.displaytext.device.disabled");
 			} else if (logCollectionstatus == LogCollectionStatus.SCANNING) {
-				builder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+				builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				builder.setCustomStatusMsg("ela.statuscode.displaytext.devicescanning");
 			} else if (logCollectionstatus == LogCollectionStatus.PING) {
-				builder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+				builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				builder.setCustomStatusMsg("ela.statuscode.displaytext.deviceping");
 			} else if (statuscode == 0L) {
-				builder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+				builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				if (isLiveCollection) {
 					builder.setCustomStatusMsg("ela.statuscode.displaytext.event.listening");
 				} else {
@@ -351,13 +352,13 @@ public class TransformMethodHandler {
 		ResponseBuilder builder = new ResponseBuilder();
 		if (enabled) {
 			if (status == 0L) {
-				builder.setStatus(BaseStatusCode.getBaseStatusCode(0));
+				builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS));
 				builder.setCustomStatusMsg("ela.statuscode.displaytext.event.listening");
 			} else {
 				builder.setStatus(BaseStatusCode.getBaseStatusCode(Long.valueOf(status)));
 			}
 		} else {
-			builder.setStatus(BaseStatusCode.getBaseStatusCode(4097));
+			builder.setStatus(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.CUSTOM_STATUS));
 			builder.setCustomStatusMsg("ela.statuscode.displaytext.device.disabled");
 		}
 		return builder.resolveStatusMsg(locale).getResponseJson();

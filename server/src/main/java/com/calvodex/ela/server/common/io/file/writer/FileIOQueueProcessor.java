@@ -6,6 +6,7 @@ import com.calvodex.ela.server.common.executors.processor.ConcurrentQueueProcess
 import com.calvodex.ela.server.common.executors.queue.ConcurrentQueue;
 import com.calvodex.ela.server.common.io.file.FileHandler;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.util.IOUtil;
 
 import java.io.BufferedWriter;
@@ -192,12 +193,12 @@ public class FileIOQueueProcessor extends ConcurrentQueueProcessor<FileFieldsPro
             out.flush();
         }
         catch (Exception exp) {
-            LOGGER.info(BaseStatusCode.getBaseStatusCode(6663).toString());
+            LOGGER.info(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.IO_OPERATION_FAILED).toString());
         }
         try {
             out.close();
         } catch (Exception exp) {
-            LOGGER.info(BaseStatusCode.getBaseStatusCode(6663).toString());
+            LOGGER.info(BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.IO_OPERATION_FAILED).toString());
         }
     }
 

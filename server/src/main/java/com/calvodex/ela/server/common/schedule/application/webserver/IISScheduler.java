@@ -25,6 +25,7 @@ import com.calvodex.ela.server.common.io.file.pattern.DynamicPattern;
 import com.calvodex.ela.server.common.io.file.pattern.PatternDetailsBean;
 import com.calvodex.ela.server.common.io.file.pattern.PatternUtils;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.schedule.config.ScheduleUtil;
 import com.calvodex.ela.server.importlog.ImportFile;
 import com.calvodex.ela.server.importlog.ImportFilters;
@@ -161,7 +162,7 @@ public class IISScheduler implements Task {
                     // loop goes on with the next file.
                     if (credential == null || (credential != null && credential.getUserName() == null)) {
                         if (!ServerDetailsBean.getInstance().isDefaultAuthenticationAllowed()) {
-                            throw BaseStatusCode.getBaseStatusCode(1);
+                            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.FAILED);
                         }
                     }
 
