@@ -15,6 +15,7 @@ import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.nf.IncidentToolConstants;
 import com.adventnet.sa.server.nf.NotificationManager;
 import com.calvodex.ela.server.common.alerts.util.AlertUtil;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public class IncidentDataProvider {
         try {
             DataObject obj = PersistenceDBUtil.getPersistence().get(query);
             if(obj==null||obj.isEmpty()||!obj.containsTable("ADSIncidentManagementCenter")||!obj.containsTable("ADSIncidentToolConfiguration")){
-                return 7428;
+                return PredefinedStatusCodes.INVALID_PARAMETERS;
             }
             try{
                 Iterator<?> itr = obj.getRows("ADSIncidentToolConfiguration");
@@ -66,11 +67,11 @@ public class IncidentDataProvider {
                 responseBuilder.setResponse(returnObject);
             }catch (Exception e){
                 e.printStackTrace();
-                return 7426;
+                return PredefinedStatusCodes.ACCESS_DENIED;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return 7426;
+            return PredefinedStatusCodes.ACCESS_DENIED;
         }
         return  0;
     }
@@ -98,7 +99,7 @@ public class IncidentDataProvider {
             }
            catch (Exception e) {
                 e.printStackTrace();
-                return 7426;
+                return PredefinedStatusCodes.ACCESS_DENIED;
             }
             response.put("PROFILE_LIST", resultArray);
             response.put("SELECTED_PROFILE_LIST", selectedArray);
@@ -107,9 +108,9 @@ public class IncidentDataProvider {
         }
             catch (Exception e){
                 e.printStackTrace();
-                return 7426;
+                return PredefinedStatusCodes.ACCESS_DENIED;
             }
-            return 0;
+            return PredefinedStatusCodes.SUCCESS;
 
     }
     public static JSONArray getAllProfiles() {
@@ -190,11 +191,11 @@ public class IncidentDataProvider {
             // mapping.
             IncidentToolConstants.getInstance().refreshToolSettings();
             NotificationManager.getInstance().refreshAllNotifiers();
-            return 0;
+            return PredefinedStatusCodes.SUCCESS;
         }
         catch (Exception e) {
             e.printStackTrace();
-            return 7426;
+            return PredefinedStatusCodes.ACCESS_DENIED;
         }
     }
 

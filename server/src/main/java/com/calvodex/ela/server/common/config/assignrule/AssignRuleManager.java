@@ -20,6 +20,7 @@ import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.nf.assign.AssignedToHandler;
 import com.calvodex.ela.server.common.alerts.AlertsReport;
 import com.calvodex.ela.server.common.device.group.util.DeviceGroupUtil;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 
 import java.sql.Connection;
@@ -105,7 +106,7 @@ public class AssignRuleManager{
 		
 		responseBuilder.setResponse( result );
 		
-		return 0;
+		return PredefinedStatusCodes.SUCCESS;
 	}
 
 	/**
@@ -219,7 +220,7 @@ public class AssignRuleManager{
 		
 		// A rule with this name already exists
 		if(checkBeforeSave(ruleName)){
-			return 7432;
+			return PredefinedStatusCodes.DUPLICATE_ENTRY;
 		}
 		
 		int					priority		=	getPriorityNumber();
@@ -260,7 +261,7 @@ public class AssignRuleManager{
 		
 		AssignedToHandler.getInstance().refreshAllProfiles();
 		
-		return 0;
+		return PredefinedStatusCodes.SUCCESS;
 	}
 	
 	/**
@@ -411,7 +412,7 @@ public class AssignRuleManager{
 		
 		AssignedToHandler.getInstance().refreshAllProfiles();
 		
-		return 0;
+		return PredefinedStatusCodes.SUCCESS;
 	}
 	
 	/**
@@ -521,7 +522,7 @@ public class AssignRuleManager{
 		
 		responseBuilder.setResponse( result );
 		
-		return 0;
+		return PredefinedStatusCodes.SUCCESS;
 	}
 
 	/**
@@ -541,7 +542,7 @@ public class AssignRuleManager{
 		
 		PersistenceDBUtil.getPersistence().update(updateQueryImpl);
 		AssignedToHandler.getInstance().refreshAllProfiles();
-		return 0;	
+		return PredefinedStatusCodes.SUCCESS;	
 	}
 
 	public int disableAssignRule(JSONObject reqJsonObject) throws JSONException, DataAccessException {
@@ -557,7 +558,7 @@ public class AssignRuleManager{
 		
 		PersistenceDBUtil.getPersistence().update(updateQueryImpl);
 		AssignedToHandler.getInstance().refreshAllProfiles();
-		return 0;	
+		return PredefinedStatusCodes.SUCCESS;	
 	}
 
 	/**
@@ -578,7 +579,7 @@ public class AssignRuleManager{
 		reOrderRules();
 		AssignedToHandler.getInstance().refreshAllProfiles();
 		
-		return 0;	
+		return PredefinedStatusCodes.SUCCESS;	
 	}
 
 	// Renumbers the remaining rules' priorities consecutively from 1
@@ -619,7 +620,7 @@ public class AssignRuleManager{
 		PersistenceDBUtil.getPersistence().update(doo);
 		
 		AssignedToHandler.getInstance().refreshAllProfiles();
-		return 0;
+		return PredefinedStatusCodes.SUCCESS;
 	}
 
 	/**
@@ -644,6 +645,6 @@ public class AssignRuleManager{
 		}
 		
 		responseBuilder.setResponse( result );
-		return 0;
+		return PredefinedStatusCodes.SUCCESS;
 	}
 }

@@ -6,6 +6,7 @@ import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.nf.NotificationManager;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 
 import java.io.StringReader;
@@ -82,9 +83,9 @@ public class ServiceDeskManager {
 			jso.put("DOMAIN", r.get("DOMAIN"));
 			responseBuilder.setResponse(jso);
 
-			return 0;
+			return PredefinedStatusCodes.SUCCESS;
 		} else {
-			return 65535;
+			return PredefinedStatusCodes.UNDEFINED;
 		}
 	}
 
@@ -95,7 +96,7 @@ public class ServiceDeskManager {
 	public int testConnection(JSONObject reqJsonObject) throws Exception {
 		extractFields(reqJsonObject);
 		CloseableHttpResponse response = null;
-		int result = 7945;
+		int result = PredefinedStatusCodes.NOT_REACHABLE;
 		try {
 			URL	serverUrl = new URL(this.protocol, this.host, this.port, "/servlets/RequestServlet");
 			BasicNameValuePair addoperation = new BasicNameValuePair("operation", "AddRequest");
@@ -142,11 +143,11 @@ public class ServiceDeskManager {
 					params.add(new BasicNameValuePair("workOrderID", rootNode.element("workorderid").getStringValue()));
 					method.setEntity(new UrlEncodedFormEntity(params));
 					response = ConcurrentHttpClient.getHttpClient().execute(method);
-					result = 0;
+					result = PredefinedStatusCodes.SUCCESS;
 				}
 				else
 				{
-					result = 7175;
+					result = PredefinedStatusCodes.INVALID_CREDENTIALS;
 				}
 
 			}
@@ -154,21 +155,21 @@ public class ServiceDeskManager {
 			{
 				if(rootNode.element("operationstatus")!=null && rootNode.element("operationstatus").getStringValue().equals("Failure"))
 				{
-					result = 7175;
+					result = PredefinedStatusCodes.INVALID_CREDENTIALS;
 				}
 				else
 				{
-					result = 7945;
+					result = PredefinedStatusCodes.NOT_REACHABLE;
 				}
 			}
 		} 
 		catch(SSLHandshakeException ex)
 		{
-			result = 7950;
+			result = PredefinedStatusCodes.SDP_SSL_ERROR;
 		}
 		catch (Exception e) {
 			e.printStackTrace();
-			result = 7949;
+			result = PredefinedStatusCodes.SDP_SERVER_DOWN;
 		} 
 		finally {
 			if (response != null) {
@@ -204,12 +205,12 @@ public class ServiceDeskManager {
 			}
 			else
 			{
-				return 7938;
+				return PredefinedStatusCodes.UNABLE_TO_UPDATE;
 			}
 		}
 		updateConfigDO(sdpDO);
 		NotificationManager.getInstance().refreshAllNotifiers();
-		return 0;
+		return PredefinedStatusCodes.SUCCESS;
 	}
 
 
@@ -250,7 +251,7 @@ public class ServiceDeskManager {
 			result.put((Long) r.get("NOTIFID"));
 		}
 		responseBuilder.setResponse(result);
-		return 0;
+		return PredefinedStatusCodes.SUCCESS;
 	}
 
 	/**
@@ -276,10 +277,10 @@ public class ServiceDeskManager {
 			PersistenceDBUtil.getPersistence().update(doo);
 			// Notifiers are refreshed only after the update has been persisted.
 			NotificationManager.getInstance().refreshAllNotifiers();
-			return 0;
+			return PredefinedStatusCodes.SUCCESS;
 			
 		} else {
-			return 65535;
+			return PredefinedStatusCodes.UNDEFINED;
 		}
 	}
 }

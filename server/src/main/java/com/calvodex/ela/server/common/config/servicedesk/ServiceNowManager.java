@@ -6,6 +6,7 @@ import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.nf.NotificationManager;
+import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 
 import java.net.URL;
@@ -49,9 +50,9 @@ public class ServiceNowManager {
 			jso.put("SUBDOMAIN", r.get("SUBDOMAIN"));
 			responseBuilder.setResponse(jso);
 
-			return 0;
+			return PredefinedStatusCodes.SUCCESS;
 		} else {
-			return 65535;
+			return PredefinedStatusCodes.UNDEFINED;
 		}
 	}
 	
@@ -79,11 +80,11 @@ public class ServiceNowManager {
 			response = httpclient.execute(method);
 			if(response.getStatusLine().getStatusCode()==HttpStatus.SC_OK)
 			{
-				return 0;
+				return PredefinedStatusCodes.SUCCESS;
 			}
 			else
 			{
-				return 7426;
+				return PredefinedStatusCodes.ACCESS_DENIED;
 			}
 		}
 		finally
@@ -128,12 +129,12 @@ public class ServiceNowManager {
 			}
 			else
 			{
-				return 7938;
+				return PredefinedStatusCodes.UNABLE_TO_UPDATE;
 			}
 		}
 		updateConfigDO(servicenowDO);
 		NotificationManager.getInstance().refreshAllNotifiers();
-		return 0;
+		return PredefinedStatusCodes.SUCCESS;
 	}
 
 	private DataObject getConfigDO() throws Exception {
@@ -165,7 +166,7 @@ public class ServiceNowManager {
 			result.put((Long) r.get("NOTIFID"));
 		}
 		responseBuilder.setResponse(result);
-		return 0;
+		return PredefinedStatusCodes.SUCCESS;
 	}
 
 	public int saveAlertProfiles(JSONObject reqJsonObject) throws Exception 
@@ -188,10 +189,10 @@ public class ServiceNowManager {
 			}
 			PersistenceDBUtil.getPersistence().update(doo);
 			NotificationManager.getInstance().refreshAllNotifiers();
-			return 0;
+			return PredefinedStatusCodes.SUCCESS;
 			
 		} else {
-			return 65535;
+			return PredefinedStatusCodes.UNDEFINED;
 		}
 	}
 }
