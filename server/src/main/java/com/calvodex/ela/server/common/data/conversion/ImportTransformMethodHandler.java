@@ -10,6 +10,7 @@ import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.schedule.config.ScheduleUtil;
 import com.calvodex.ela.server.importlog.ImportUtils;
+import com.calvodex.ela.server.importlog.LogProperties;
 import com.calvodex.ela.server.importlog.datasource.FormatIdentifier;
 
 import java.sql.Timestamp;
@@ -445,11 +446,11 @@ public class ImportTransformMethodHandler {
             Long status = Long.parseLong(instance.toString());
             Long sourceId = NumberUtils.toLong(String.valueOf(data.get(SOURCE_ID_COLUMN)));
             // The waiting status gives null, so getImportStatus returns no progress object.
-            if (status.equals(Long.valueOf(12194L))) {
+            if (status.equals(Long.valueOf(LogProperties.NOT_STARTED))) {
                 responseBuilder.setCustomStatusMsg("ember_import_waiting");
                 return null;
             }
-            else if (status.equals(Long.valueOf(12195L))) {
+            else if (status.equals(Long.valueOf(LogProperties.IN_PROGRESS))) {
                 Column contentSizeColumn = Column.getColumn(
                         "ELAImportLogAudit",
                         "CONTENT_SIZE"
@@ -462,17 +463,17 @@ public class ImportTransformMethodHandler {
                 String message = responseBuilder.resolveStatusMsg(locale).getResponseJson().getString("STATUS_MSG");
                 return ProgressbarTransformUtil.getImportingStatusObject(sourceId, message, percentage);
             }
-            else if (status.equals(Long.valueOf(12193L))) {
+            else if (status.equals(Long.valueOf(LogProperties.DISABLE))) {
                 responseBuilder.setCustomStatusMsg("ember_import_disabled");
                 String message = responseBuilder.resolveStatusMsg(locale).getResponseJson().getString("STATUS_MSG");
                 return ProgressbarTransformUtil.getFailureStatusObject(sourceId, message, null);
             }
-            else if (status.equals(Long.valueOf(12196L))) {
+            else if (status.equals(Long.valueOf(LogProperties.SUCCESS))) {
                 responseBuilder.setCustomStatusMsg("ember_import_success");
                 String message = responseBuilder.resolveStatusMsg(locale).getResponseJson().getString("STATUS_MSG");
                 return ProgressbarTransformUtil.getSuccessStatusObject(sourceId, message, null, null);
             }
-            else if (status.equals(Long.valueOf(12197L))) {
+            else if (status.equals(Long.valueOf(LogProperties.FAILED))) {
                 responseBuilder.setCustomStatusMsg("ember_import_failure");
                 String message = responseBuilder.resolveStatusMsg(locale).getResponseJson().getString("STATUS_MSG");
                 String statusKeyMsg = (String) data.get(IMPORT_STATUS_MSG_COLUMN);
@@ -485,12 +486,12 @@ public class ImportTransformMethodHandler {
                 }
                 return ProgressbarTransformUtil.getFailureStatusObject(sourceId, message, tooltipTextMessage);
             }
-            else if(status.equals(Long.valueOf(12145L))) {
+            else if(status.equals(Long.valueOf(LogProperties.INITIAL_PROCESSING))) {
                 responseBuilder.setCustomStatusMsg("ember_import_processing");
                 String message = responseBuilder.resolveStatusMsg(locale).getResponseJson().getString("STATUS_MSG");
                 return ProgressbarTransformUtil.getProcessingStatusObject(sourceId, message, message);
             }
-            else if(status.equals(Long.valueOf(12033L))) {
+            else if(status.equals(Long.valueOf(LogProperties.FORMAT_MISMATCH))) {
                 responseBuilder.setCustomStatusMsg("ember_import_format_mismatch");
                 String message = responseBuilder.resolveStatusMsg(locale).getResponseJson().getString("STATUS_MSG");
                 return ProgressbarTransformUtil.getFormatMismatchStatusObject(sourceId, message, message)
@@ -511,10 +512,10 @@ public class ImportTransformMethodHandler {
     public String getAuditTableStatus(Object instance, Map<Column, Object> data, Map<Object, Object> parameters) {
         // The value must be non-null. Only the success and failure codes get a label; every other
         // status gives null.
-        if (instance.toString().equals(String.valueOf(12196L))) {
+        if (instance.toString().equals(String.valueOf(LogProperties.SUCCESS))) {
             return resolveI18N("ela.importlog.success");
         }
-        else if (instance.toString().equals(String.valueOf(12197L)) || instance.toString().equals(String.valueOf(12200L))) {
+        else if (instance.toString().equals(String.valueOf(LogProperties.FAILED)) || instance.toString().equals(String.valueOf(LogProperties.IMPORT_NOT_SUPPORTED))) {
             return resolveI18N("ela.importlog.failed");
         }
         return null;

@@ -29,6 +29,7 @@ import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
+import com.calvodex.ela.server.importlog.LogProperties;
 import com.calvodex.ela.server.importlog.datasource.FormatIdentifier;
 
 import java.sql.Connection;
@@ -473,9 +474,9 @@ public class TransformMethodHandler {
 					final Long status = (Long) auditRow.get("STATUS");
 					if (status == null) {
 						++i;
-					} else if (status == 12196L) {
+					} else if (status == LogProperties.SUCCESS) {
 						++i;
-					} else if (status == 12145L || status == 12195L || status == 12194L) {
+					} else if (status == LogProperties.INITIAL_PROCESSING || status == LogProperties.IN_PROGRESS || status == LogProperties.NOT_STARTED) {
 						retJson.put("STATUS_CODE", IISApplicationConstants.STATUS_SCANNING);
 						retJson.put("STATUS_MESSAGE", "ember_scanning");
 						return retJson;
@@ -537,12 +538,12 @@ public class TransformMethodHandler {
 						.put("STATUS_MSG", resolveI18N("ela.application.iis.site.status.success"))
 						.put("STATUS", true);
 			}
-			if (status == 12196L) {
+			if (status == LogProperties.SUCCESS) {
 				return new JSONObject()
 						.put("STATUS_MSG", resolveI18N("ela.application.iis.site.status.success"))
 						.put("STATUS", true);
 			}
-			if (status == 12197L || status == 12033L) {
+			if (status == LogProperties.FAILED || status == LogProperties.FORMAT_MISMATCH) {
 				return new JSONObject()
 						.put("STATUS_MSG", resolveI18N("ela.application.iis.site.status.failed"))
 						.put("STATUS", false);

@@ -29,6 +29,7 @@ import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.schedule.config.ScheduleUtil;
 import com.calvodex.ela.server.importlog.ImportFile;
 import com.calvodex.ela.server.importlog.ImportFilters;
+import com.calvodex.ela.server.importlog.LogProperties;
 import com.calvodex.ela.server.importlog.protocols.ImportProtocolBean;
 import com.calvodex.ela.server.importlog.protocols.ImportProtocolUtils;
 
@@ -132,7 +133,7 @@ public class IISScheduler implements Task {
 
                 // Status 12145 is set before the collection attempt. The catch below replaces it
                 // with 12197.
-                IISUtil.setAuditStatus(auditId, 12145L, false);
+                IISUtil.setAuditStatus(auditId, LogProperties.INITIAL_PROCESSING, false);
 
                 // The chosen name replaces FILE_NAME in the row, and the update at the end stores
                 // it.
@@ -183,7 +184,7 @@ public class IISScheduler implements Task {
                     logProperty.setLinkedDevice(deviceID, deviceName);
                     logProperty.setThrowAway(false);
                     logProperty.setImportFilters(new ImportFilters(appId));
-                    logProperty.setStatus(12145L);
+                    logProperty.setStatus(LogProperties.INITIAL_PROCESSING);
                     logProperty.setSize(maxFileSize);
 
                     IISLogCollector collector = new IISLogCollector(auditId, siteName, appId);
@@ -197,7 +198,7 @@ public class IISScheduler implements Task {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    IISUtil.setAuditStatus(auditId, 12197L, true);
+                    IISUtil.setAuditStatus(auditId, LogProperties.FAILED, true);
                 }
             }
             // Stores the FILE_NAME changes of all rows in one update, including rows whose
