@@ -67,7 +67,7 @@ public class TransformMethodHandler {
 		Locale locale = (Locale) addditionalArgs.get("conversionLocale");
 		// defaultArgs[0] is the collection status column, [1] the live-collection column and [2]
 		// the category column.
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		Long statuscode;
 		ResponseBuilder builder = new ResponseBuilder();
 		try {
@@ -112,7 +112,7 @@ public class TransformMethodHandler {
 
 	public Object findDeviceGroupAction(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) throws JSONException {
 		ResponseBuilder builder = new ResponseBuilder();
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		long groupID = Long.parseLong(row.get(defaultArgs[0]).toString());
 		// The default group is fully locked. The Windows and Unix groups can be edited but never
 		// renamed or deleted.
@@ -133,13 +133,13 @@ public class TransformMethodHandler {
 	}
 
 	public Object getDeviceCountFromGroup(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		Object groupID = row.get(defaultArgs[0]);
 		return DeviceGroupUtil.getDeviceCount(groupID);
 	}
 
 	public Object getMSFromGroup(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		Long groupID = (Long) row.get(defaultArgs[0]);
 		// Integer division drops everything below the billion, keeping the leading part of the
 		// group id. For example, 3000000123 / 1000000000 * 1000000000 = 3000000000, which is
@@ -219,7 +219,7 @@ public class TransformMethodHandler {
 
 	public String getMonitorInterval(Object mins, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
 		String result = null;
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		boolean isLiveCollection = isLiveLogcollection(row, defaultArgs[0]);
 		LogSourceCategoryContainer.DeviceCategory category = getDeviceCategory(row, defaultArgs[1]);
 		try {
@@ -239,7 +239,7 @@ public class TransformMethodHandler {
 	}
 
 	public Object getNextScanTime(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) throws JSONException {
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		Locale locale = (Locale) addditionalArgs.get("conversionLocale");
 		ResponseBuilder builder = new ResponseBuilder();
 		Object collectorID = row.get(defaultArgs[2]);
@@ -332,7 +332,7 @@ public class TransformMethodHandler {
 
 	public Object findPortAction(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) throws JSONException {
 		ResponseBuilder builder = new ResponseBuilder();
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		long groupID = Long.parseLong(row.get(defaultArgs[0]).toString());
 		// Default listener ports can never be deleted.
 		if (ManageSyslogListenerPort.isDefaultPort(groupID)) {
@@ -345,7 +345,7 @@ public class TransformMethodHandler {
 
 	public Object getPortStatus(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) throws JSONException {
 		Locale locale = (Locale) addditionalArgs.get("conversionLocale");
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		// A disabled port shows the disabled status whatever its code. An enabled port with code 0
 		// shows listening.
 		boolean enabled = ((Boolean) row.get(defaultArgs[0]));
@@ -367,7 +367,7 @@ public class TransformMethodHandler {
 
 	public Object findWindowsDeviceAction(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) throws JSONException {
 		ResponseBuilder builder = new ResponseBuilder();
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		try {
 			if (ServerDetailsBean.getInstance().isWindows()) {
 				// EVTFILE_ENABLED is added only on a Windows server; otherwise the client gets
@@ -392,7 +392,7 @@ public class TransformMethodHandler {
 	}
 
 	public Object getNumberOfSites(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		Long numberOfSites = (Long) row.get(defaultArgs[0]);
 		return numberOfSites + " " + resolveI18N("ela.application.sites");
 	}
@@ -402,7 +402,7 @@ public class TransformMethodHandler {
 	}
 
 	public Object getNextScheduleTime(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		// Reads defaultArgs[1], not [0]. A value that does not match the pattern is returned
 		// unchanged rather than failing.
 		Object scheduleTime = row.get(defaultArgs[1]);
@@ -418,7 +418,7 @@ public class TransformMethodHandler {
 	}
 
 	public Object getLogFileDirectory(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		final Long siteId = (Long) row.get(defaultArgs[0]);
 		try {
 			final Criteria criteria = new Criteria(Column.getColumn("IISLogFIleInfo", "SITE_ID"), siteId, QueryConstants.EQUAL);
@@ -433,7 +433,7 @@ public class TransformMethodHandler {
 
 	public Object getWebServerStatus(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
 		try {
-			Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+			Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 			Long webServerId = (Long) row.get(defaultArgs[0]);
 			Long serverStatus = IISUtil.getStatus((Long) row.get(defaultArgs[1]));
 			JSONObject retJson = new JSONObject();
@@ -516,7 +516,7 @@ public class TransformMethodHandler {
 	}
 
 	public Object getMonitorIntervalInMins(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		Long monInt = (Long) row.get(defaultArgs[0]);
 		Long numberOfSites = (Long) row.get(defaultArgs[1]);
 		// The site count must be non-null, since comparing it unboxes it. Zero sites yields null
@@ -528,7 +528,7 @@ public class TransformMethodHandler {
 	}
 
 	public Object getSiteStatus(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		Long status = (Long) row.get(defaultArgs[0]);
 		try {
 			// A null status or 12196 reads as success, and 12197 or 12033 as failed. Every other
@@ -570,7 +570,7 @@ public class TransformMethodHandler {
 	}
 
 	public Object getAppCount(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		Long appId = (Long) row.get(defaultArgs[0]);
 		int type = (Integer) row.get(defaultArgs[1]);
 		Long totalCount = 0L;
@@ -675,7 +675,7 @@ public class TransformMethodHandler {
 	}
 
 	public Object getIISLastScanTime(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		Long numberOfSites = (Long) row.get(defaultArgs[0]);
 		// The site count must be non-null. The date is shown only when at least one site exists,
 		// and the row is not passed on.
@@ -686,7 +686,7 @@ public class TransformMethodHandler {
 	}
 
 	public Object viewOtherAppReports(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		Long appId = (Long) row.get(defaultArgs[0]);
 		String formatDesc = (String) row.get(defaultArgs[1]);
 		final String url = FormatIdentifier.getReportUrl(formatDesc);
@@ -724,7 +724,7 @@ public class TransformMethodHandler {
 	}
 
 	public Object tableCountForDatabase(Object obj, Map<Column, Object> row, Map<Object, Object> addditionalArgs) {
-		Column[] defaultArgs = (Column[]) (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
+		Column[] defaultArgs = (Column[]) addditionalArgs.get(ConversionConstants.DEFAULT_ARGS);
 		Object databaseID = row.get(defaultArgs[0]);
 		Criteria crit1 = new Criteria(Column.getColumn("SQLServerTables", "DATABASE_ID"), databaseID, QueryConstants.EQUAL);
 
