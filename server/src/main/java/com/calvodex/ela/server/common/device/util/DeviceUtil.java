@@ -83,10 +83,10 @@ public class DeviceUtil {
         String[] cols1 = {"CONTACTINFO_ID"};
         String[] cols2 = {"CONTACTINFO_ID"};
         sql.addJoin(new Join(table, Table.getTable("AaaUserContactInfo"), cols1, cols2, Join.INNER_JOIN));
-        sql.setCriteria(new Criteria(Column.getColumn("AaaUserContactInfo", "USER_ID"), (Object)userId, QueryConstants.EQUAL));
-        LOGGER.log(Level.FINER, "getEmail: SelectQuery is ----->  {0}", (Object)sql);
+        sql.setCriteria(new Criteria(Column.getColumn("AaaUserContactInfo", "USER_ID"), userId, QueryConstants.EQUAL));
+        LOGGER.log(Level.FINER, "getEmail: SelectQuery is ----->  {0}", sql);
         DataObject obtained = PERSISTENCELITE.get(sql);
-        LOGGER.log(Level.FINER, "DEBUG: DataObject obtained is ------------>  {0}", (Object)obtained);
+        LOGGER.log(Level.FINER, "DEBUG: DataObject obtained is ------------>  {0}", obtained);
         return (String)obtained.getFirstValue("AaaContactInfo", 2);
     }
 
@@ -135,7 +135,7 @@ public class DeviceUtil {
      * Only the first matching task row is read. Null means no task with that name exists.
      */
     public static Long getTaskID(String taskName) throws Exception {
-        DataObject taskDO = PERSISTENCELITE.get("TaskEngine_Task", new Criteria(new Column("TaskEngine_Task", "TASK_NAME"), (Object)taskName, QueryConstants.LIKE));
+        DataObject taskDO = PERSISTENCELITE.get("TaskEngine_Task", new Criteria(new Column("TaskEngine_Task", "TASK_NAME"), taskName, QueryConstants.LIKE));
         Long taskID = null;
         Row taskEngTaskRow = taskDO.getRow("TaskEngine_Task", (Row)null);
         if (taskEngTaskRow != null) {
@@ -147,7 +147,7 @@ public class DeviceUtil {
     public static ArrayList<Long> getDeviceIdList(String deviceName) throws DataAccessException {
         SelectQueryImpl query = new SelectQueryImpl(Table.getTable("Hosts"));
         query.addSelectColumn(Column.getColumn("Hosts", "HOST_ID"));
-        query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_NAME"), (Object)deviceName, QueryConstants.EQUAL));
+        query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_NAME"), deviceName, QueryConstants.EQUAL));
         DataObject hostDO = PERSISTENCELITE.get((SelectQuery)query);
         ArrayList<Long> deviceIds = new ArrayList<Long>();
         if (!hostDO.isEmpty()) {
@@ -189,7 +189,7 @@ public class DeviceUtil {
     private static Long getDeviceId(String deviceName, Column column) throws DataAccessException {
         SelectQueryImpl query = new SelectQueryImpl(Table.getTable("Hosts"));
         query.addSelectColumn(Column.getColumn("Hosts", "HOST_ID"));
-        query.setCriteria(new Criteria(column, (Object)deviceName, QueryConstants.EQUAL));
+        query.setCriteria(new Criteria(column, deviceName, QueryConstants.EQUAL));
         DataObject hostDO = PERSISTENCELITE.get((SelectQuery)query);
         if (!hostDO.isEmpty()) {
             Iterator iterator = hostDO.getRows("Hosts");
@@ -217,7 +217,7 @@ public class DeviceUtil {
         String password = null;
         String domain = null;
         Column deviceIdCol = Column.getColumn("HostDetails", "HOST_ID");
-        Criteria criteria = new Criteria(deviceIdCol, (Object)deviceID, QueryConstants.EQUAL);
+        Criteria criteria = new Criteria(deviceIdCol, deviceID, QueryConstants.EQUAL);
         DataObject dObj = PERSISTENCELITE.get("HostDetails", criteria);
         if (!dObj.isEmpty()) {
             Row row = dObj.getRow("HostDetails");
@@ -245,7 +245,7 @@ public class DeviceUtil {
         if (getDefaultSyslogPorts().contains(port)) {
             return true;
         }
-        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"), (Object)port, QueryConstants.EQUAL);
+        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"), port, QueryConstants.EQUAL);
         try {
             DataObject dataObject = PersistenceDBUtil.getPersistenceLite().get("HostDetails", criteria);
             return !dataObject.isEmpty();
@@ -291,11 +291,11 @@ public class DeviceUtil {
             return false;
         }
         if (!status) {
-            deviceDetails.set("STATUS", (Object)BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.NOT_REACHABLE).getOrgStatusCode());
+            deviceDetails.set("STATUS", BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.NOT_REACHABLE).getOrgStatusCode());
         } else {
-            deviceDetails.set("STATUS", (Object)BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS).getOrgStatusCode());
+            deviceDetails.set("STATUS", BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.SUCCESS).getOrgStatusCode());
         }
-        deviceDetails.set("LOG_COLLECTION_STATUS", (Object)LogCollectionStatus.ENABLED.getStatus());
+        deviceDetails.set("LOG_COLLECTION_STATUS", LogCollectionStatus.ENABLED.getStatus());
         try {
             // The row is changed in memory before this write, so it stays changed even when the
             // write fails. The DataObject returned by update is not handed back to the caller.
@@ -312,7 +312,7 @@ public class DeviceUtil {
     public static  LogSourceCategoryContainer.DeviceCategory getDeviceCategory(Long deviceID) {
         try {
             Row deviceDetails = HostDBHandler.getHostDetailsRow(deviceID);
-            return  LogSourceCategoryContainer.DeviceCategory.getCategory((String) deviceDetails.get("TYPE").toString());
+            return  LogSourceCategoryContainer.DeviceCategory.getCategory(deviceDetails.get("TYPE").toString());
         } catch (DataAccessException e) {
             e.printStackTrace();
             return  LogSourceCategoryContainer.DeviceCategory.UNKNOWN;
@@ -335,8 +335,8 @@ public class DeviceUtil {
 
     public static void updateDeviceStatus(Long device_id, LogCollectionStatus enabled) {
         try {
-            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)device_id, QueryConstants.EQUAL);
-            DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "LOG_COLLECTION_STATUS", (Object)enabled.getStatus(), criteria);
+            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), device_id, QueryConstants.EQUAL);
+            DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "LOG_COLLECTION_STATUS", enabled.getStatus(), criteria);
         }
         catch (Exception exp) {
             exp.printStackTrace();
@@ -348,7 +348,7 @@ public class DeviceUtil {
             // An unknown name gives no row, fails here, and is only logged, so nothing is updated.
             Row row = HostDBHandler.getHostDetailsRow(deviceName);
             Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), row.get("HOST_ID"), QueryConstants.EQUAL);
-            DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "LOG_COLLECTION_STATUS", (Object)status.getStatus(), criteria);
+            DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "LOG_COLLECTION_STATUS", status.getStatus(), criteria);
         }
         catch (Exception exp) {
             exp.printStackTrace();
@@ -360,10 +360,10 @@ public class DeviceUtil {
         // error. For example, 10 is ignored and 11 is applied. Only WINDOWS and AS400 hosts in the
         // list are changed.
         if ((long)monitorInterval > MIN_MONITORINTERVAL) {
-            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)deviceList, QueryConstants.IN);
-            Criteria type = new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL);
-            type = type.or(new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.AS400.getCategoryName(), QueryConstants.EQUAL));
-            DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "MON_INTERVAL", (Object)monitorInterval, criteria.and(type));
+            Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), deviceList, QueryConstants.IN);
+            Criteria type = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL);
+            type = type.or(new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.AS400.getCategoryName(), QueryConstants.EQUAL));
+            DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "MON_INTERVAL", monitorInterval, criteria.and(type));
             DeviceUtil.handleSLUpdateForUpdateDevice(criteria.and(type));
         }
     }
@@ -373,20 +373,20 @@ public class DeviceUtil {
         if (!DeviceUtil.isValidSyslogPort(syslogProt)) {
             throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.PORT_NOTACCESSIBLE);
         }
-        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)deviceList, QueryConstants.IN);
+        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), deviceList, QueryConstants.IN);
         // The SYSLOG_PORT condition uses a different comparator here than in updateCredential. The
         // two updates therefore select different rows from the same device list.
-        Criteria type = new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.AS400.getCategoryName(), QueryConstants.NOT_EQUAL);
+        Criteria type = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.AS400.getCategoryName(), QueryConstants.NOT_EQUAL);
         type = type.and(new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"), null, QueryConstants.NOT_EQUAL));
         // The update is written first. The same criteria is then re-read so that the hosts just
         // changed get SL update rows.
-        DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "SYSLOG_PORT", (Object)syslogProt, criteria.and(type));
+        DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "SYSLOG_PORT", syslogProt, criteria.and(type));
         DeviceUtil.handleSLUpdateForUpdateDevice(criteria.and(type));
     }
 
     public static void updateCredential(Long[] deviceList, com.calvodex.ela.server.common.util.Credential crd) throws Exception {
-        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)deviceList, QueryConstants.IN);
-        Criteria type = new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.AS400.getCategoryName(), QueryConstants.NOT_EQUAL);
+        Criteria criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), deviceList, QueryConstants.IN);
+        Criteria type = new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.AS400.getCategoryName(), QueryConstants.NOT_EQUAL);
         type = type.and(new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"), null, QueryConstants.EQUAL));
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("DOMAIN_NAME", crd.getDomain());
@@ -480,19 +480,19 @@ public class DeviceUtil {
     public static JSONObject isDeviceDiscovered(JSONObject reqJsonObject) throws BaseStatusCode {
         try {
             String deviceName = reqJsonObject.getString("DEVICE_NAME");
-            Criteria criteria = new Criteria(Column.getColumn("ELADomainComputerDetails", "NAME"), (Object)deviceName, QueryConstants.EQUAL);
-            criteria = criteria.or(new Criteria(Column.getColumn("ELADomainComputerDetails", "DNS_NAME"), (Object)deviceName, QueryConstants.EQUAL));
+            Criteria criteria = new Criteria(Column.getColumn("ELADomainComputerDetails", "NAME"), deviceName, QueryConstants.EQUAL);
+            criteria = criteria.or(new Criteria(Column.getColumn("ELADomainComputerDetails", "DNS_NAME"), deviceName, QueryConstants.EQUAL));
             DataObject dataObject = PERSISTENCELITE.get("ELADomainComputerDetails", criteria);
             if (!dataObject.isEmpty()) {
                 Row row = dataObject.getFirstRow("ELADomainComputerDetails");
-                reqJsonObject.put("DEVICE_CATEGORY", (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS);
+                reqJsonObject.put("DEVICE_CATEGORY", LogSourceCategoryContainer.DeviceCategory.WINDOWS);
                 reqJsonObject.put("DOMAIN_ID", row.get("DOMAIN_ID"));
             } else {
-                Criteria criteria1 = new Criteria(Column.getColumn("ELAWorkgroupComputerDetails", "NAME"), (Object)deviceName, QueryConstants.EQUAL);
+                Criteria criteria1 = new Criteria(Column.getColumn("ELAWorkgroupComputerDetails", "NAME"), deviceName, QueryConstants.EQUAL);
                 DataObject dataObject1 = PERSISTENCELITE.get("ELAWorkgroupComputerDetails", criteria1);
                 if (!dataObject1.isEmpty()) {
                     Row row = dataObject1.getFirstRow("ELAWorkgroupComputerDetails");
-                    reqJsonObject.put("DEVICE_CATEGORY", (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS);
+                    reqJsonObject.put("DEVICE_CATEGORY", LogSourceCategoryContainer.DeviceCategory.WINDOWS);
                     reqJsonObject.put("WORKGROUP_ID", row.get("WORKGROUP_ID"));
                 }
             }
@@ -518,8 +518,8 @@ public class DeviceUtil {
             JSONObject domainDevices = new JSONObject();
             JSONObject workGroupDevices = new JSONObject();
             String[] name = processMap.keySet().toArray(new String[processMap.size()]);
-            Criteria criteria = new Criteria(Column.getColumn("ELADomainComputerDetails", "NAME"), (Object)name, QueryConstants.IN, false);
-            criteria = criteria.or(new Criteria(Column.getColumn("ELADomainComputerDetails", "DNS_NAME"), (Object)name, QueryConstants.IN, false));
+            Criteria criteria = new Criteria(Column.getColumn("ELADomainComputerDetails", "NAME"), name, QueryConstants.IN, false);
+            criteria = criteria.or(new Criteria(Column.getColumn("ELADomainComputerDetails", "DNS_NAME"), name, QueryConstants.IN, false));
             DataObject dataObject = PERSISTENCELITE.get("ELADomainComputerDetails", criteria);
             Iterator itr = dataObject.getRows("ELADomainComputerDetails");
             while (itr.hasNext()) {
@@ -539,7 +539,7 @@ public class DeviceUtil {
 
                     if (domainDevices.isNull(key)) {
                         domaindeviceArray = new JSONArray();
-                        domainDevices.put(key, (Object)domaindeviceArray);
+                        domainDevices.put(key, domaindeviceArray);
                     } else {
                         domaindeviceArray = domainDevices.getJSONArray(key);
                     }
@@ -565,7 +565,7 @@ public class DeviceUtil {
             // Only names left over from the domain pass are queried here. Whatever is still left
             // after this pass is reported under OTHER_DEVICES.
             name = processMap.keySet().toArray(new String[processMap.size()]);
-            criteria = new Criteria(Column.getColumn("ELAWorkgroupComputerDetails", "NAME"), (Object)name, QueryConstants.IN, false);
+            criteria = new Criteria(Column.getColumn("ELAWorkgroupComputerDetails", "NAME"), name, QueryConstants.IN, false);
             dataObject = PERSISTENCELITE.get("ELAWorkgroupComputerDetails", criteria);
             itr = dataObject.getRows("ELAWorkgroupComputerDetails");
             while (itr.hasNext()) {
@@ -580,7 +580,7 @@ public class DeviceUtil {
                     JSONArray workgroupDeviceArray = null;
                     if (workGroupDevices.isNull(key)) {
                         workgroupDeviceArray = new JSONArray();
-                        workGroupDevices.put(key, (Object)workgroupDeviceArray);
+                        workGroupDevices.put(key, workgroupDeviceArray);
                     } else{
                         workgroupDeviceArray = workGroupDevices.getJSONArray(key);
                     }
@@ -639,20 +639,20 @@ public class DeviceUtil {
         for (int index = 0; index < domainDetails.length(); ++index) {
             try {
                 JSONObject domain = domainDetails.getJSONObject(index);
-                Criteria criteria = new Criteria(Column.getColumn("HostDetails", "DOMAIN_NAME"), (Object)domain.getString("DOMAIN_NAME"), QueryConstants.EQUAL, false);
+                Criteria criteria = new Criteria(Column.getColumn("HostDetails", "DOMAIN_NAME"), domain.getString("DOMAIN_NAME"), QueryConstants.EQUAL, false);
                 if (!domain.isNull("DOMAIN_FLAT_NAME")) {
-                    criteria = criteria.or(new Criteria(Column.getColumn("HostDetails", "DOMAIN_NAME"), (Object)domain.getString("DOMAIN_FLAT_NAME"), QueryConstants.EQUAL, false));
+                    criteria = criteria.or(new Criteria(Column.getColumn("HostDetails", "DOMAIN_NAME"), domain.getString("DOMAIN_FLAT_NAME"), QueryConstants.EQUAL, false));
                 }
                 if (!domain.isNull("DOMAIN_DNS_NAME")) {
-                    criteria = criteria.or(new Criteria(Column.getColumn("HostDetails", "DOMAIN_NAME"), (Object)domain.getString("DOMAIN_DNS_NAME"), QueryConstants.EQUAL, false));
+                    criteria = criteria.or(new Criteria(Column.getColumn("HostDetails", "DOMAIN_NAME"), domain.getString("DOMAIN_DNS_NAME"), QueryConstants.EQUAL, false));
                 }
                 // These three conditions apply to the whole OR group of name variants. Only
                 // WINDOWS hosts with neither ID set are touched, so a DOMAIN_ID that is already
                 // assigned is never overwritten.
                 criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "DOMAIN_ID"), null, QueryConstants.EQUAL));
                 criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "WORKGROUP_ID"), null, QueryConstants.EQUAL));
-                criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL));
-                DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "DOMAIN_ID", (Object)domain.getLong("DOMAIN_ID"), criteria);
+                criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL));
+                DataBaseReqestProcessor.executeUpdateQuery("HostDetails", "DOMAIN_ID", domain.getLong("DOMAIN_ID"), criteria);
             }
             catch (Exception exp) {
                 exp.printStackTrace();
@@ -667,7 +667,7 @@ public class DeviceUtil {
             tableList.add("HostDetails");
             Criteria criteria = new Criteria(Column.getColumn("HostDetails", "DOMAIN_ID"), null, QueryConstants.EQUAL);
             criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "WORKGROUP_ID"), null, QueryConstants.EQUAL));
-            criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL));
+            criteria = criteria.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL));
             // All row changes are collected in deviceDO and written by a single update after the
             // loop. Any exception discards every pending change, including those for hosts that
             // were already resolved.
@@ -679,7 +679,7 @@ public class DeviceUtil {
                 Row deviceDetails = deviceDO.getRow("HostDetails", deviceIDCriteria);
                 String deviceName = (String)deviceRow.get("HOST_NAME");
                 JSONObject jsonObject = new JSONObject();
-                DeviceUtil.isDeviceDiscovered(jsonObject.put("DEVICE_NAME", (Object)deviceName));
+                DeviceUtil.isDeviceDiscovered(jsonObject.put("DEVICE_NAME", deviceName));
                 // A domain match wins over a workgroup match. A host that matches neither is left
                 // unchanged.
                 if (!jsonObject.isNull("DOMAIN_ID")) {
@@ -717,7 +717,7 @@ public class DeviceUtil {
         query.addSelectColumn(Column.getColumn("Hosts2ReportConfig", "REPORTID"));
         query.addSelectColumn(Column.getColumn("ReportConfig", "REPORTID"));
         query.addSelectColumn(Column.getColumn("ReportConfig", "PROFILENAME"));
-        query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object)allDeviceID.toArray(new Long[allDeviceID.size()]), QueryConstants.IN));
+        query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_ID"), allDeviceID.toArray(new Long[allDeviceID.size()]), QueryConstants.IN));
         query.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
         query.addJoin(new Join("HostDetails", "Hosts2ReportConfig", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.LEFT_JOIN));
         query.addJoin(new Join("Hosts2ReportConfig", "ReportConfig", new String[]{"REPORTID"}, new String[]{"REPORTID"}, Join.LEFT_JOIN));
@@ -725,7 +725,7 @@ public class DeviceUtil {
         for (int index = 0; index < allDeviceID.size(); ++index) {
             Long key = allDeviceID.get(index);
             try {
-                Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object)key, QueryConstants.EQUAL);
+                Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), key, QueryConstants.EQUAL);
                 Row device = deviceDetails.getRow("Hosts", criteria);
                 String device_Name = (String)device.get("HOST_NAME");
                 String device_dns_Name = (String)device.get("DNS_NAME");
@@ -733,15 +733,15 @@ public class DeviceUtil {
                 // "web01_Profile". The DNS name form is also accepted. The search covers every
                 // ReportConfig row loaded for the whole ID list, not only those joined to this
                 // host.
-                criteria = new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), (Object)(device_Name + "_Profile"), QueryConstants.EQUAL);
-                criteria = criteria.or(new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), (Object)(device_dns_Name + "_Profile"), QueryConstants.EQUAL));
+                criteria = new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), device_Name + "_Profile", QueryConstants.EQUAL);
+                criteria = criteria.or(new Criteria(Column.getColumn("ReportConfig", "PROFILENAME"), device_dns_Name + "_Profile", QueryConstants.EQUAL));
                 Row reportConfig = deviceDetails.getRow("ReportConfig", criteria);
                 Long reportID = null;
                 if (reportConfig != null) {
                     reportID = (Long)reportConfig.get("REPORTID");
                 } else {
                     LOGGER.severe("Device Report ID missing for " + key + "  Creating new custom report");
-                    criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)key, QueryConstants.EQUAL);
+                    criteria = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), key, QueryConstants.EQUAL);
                     reportID = ExtendedDeviceActions.getConfigureDeviceDefaultProfile(key, device_dns_Name, (String)deviceDetails.getRow("HostDetails", criteria).get("TYPE"));
                 }
                 reportHash.put(key, reportID);
@@ -767,14 +767,14 @@ public class DeviceUtil {
                 for (int index = 0; index < normalDevice.length; ++index) {
                     String name = DeviceUtil.getValidDeviceName(normalDevice[index]);
                     if (name == null) continue;
-                    array.put(new JSONObject().put("NAME", (Object)name.trim()));
+                    array.put(new JSONObject().put("NAME", name.trim()));
                 }
             }
             if (!reqJsonObject.isNull("DEVICE_NAME_HISTORICCOLLECTION")) {
                 String[] historicCollection = reqJsonObject.getString("DEVICE_NAME_HISTORICCOLLECTION").split(",");
                 for (String name : historicCollection) {
                     if ((name = DeviceUtil.getValidDeviceName(name)) == null) continue;
-                    array.put(new JSONObject().put("NAME", (Object)name.trim()).put("ISHISTORICCOLLECTION", (Object) Boolean.TRUE));
+                    array.put(new JSONObject().put("NAME", name.trim()).put("ISHISTORICCOLLECTION", Boolean.TRUE));
                 }
             }
         }
@@ -813,14 +813,14 @@ public class DeviceUtil {
             query.addSelectColumn(Column.getColumn("HostDetails", colName));
         }
         query.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
-        query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object) deviceID, QueryConstants.EQUAL));
+        query.setCriteria(new Criteria(Column.getColumn("Hosts", "HOST_ID"), deviceID, QueryConstants.EQUAL));
         return PersistenceDBUtil.getPersistence().get(query);
     }
 
     public static DeviceProperties getDeviceProperties(long deviceId) {
         DeviceProperties properties = new DeviceProperties();
         properties.setDeviceID(deviceId);
-        Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object) deviceId, QueryConstants.EQUAL);
+        Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), deviceId, QueryConstants.EQUAL);
         try {
             DataObject dobj = PersistenceDBUtil.getPersistence().get(Arrays.asList(new String[]{"Hosts", "HostDetails", "HostGroupMapping"})
                     , criteria);
@@ -871,10 +871,10 @@ public class DeviceUtil {
      */
     public static boolean isConfigurable(Long deviceID) throws DataAccessException {
         int[] status = new int[]{LogCollectionStatus.ENABLED.getStatus(), LogCollectionStatus.SCANNING.getStatus(), LogCollectionStatus.SCHEDULE.getStatus(), LogCollectionStatus.PING.getStatus()};
-        Criteria crit = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), (Object)deviceID, QueryConstants.EQUAL);
-        crit = crit.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), (Object) LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL));
+        Criteria crit = new Criteria(Column.getColumn("HostDetails", "HOST_ID"), deviceID, QueryConstants.EQUAL);
+        crit = crit.and(new Criteria(Column.getColumn("HostDetails", "TYPE"), LogSourceCategoryContainer.DeviceCategory.WINDOWS.getCategoryName(), QueryConstants.EQUAL));
         crit = crit.and(new Criteria(Column.getColumn("HostDetails", "SYSLOG_PORT"), null, QueryConstants.EQUAL));
-        crit = crit.and(new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), (Object)status, QueryConstants.IN));
+        crit = crit.and(new Criteria(Column.getColumn("HostDetails", "LOG_COLLECTION_STATUS"), status, QueryConstants.IN));
         return DBUtil.getCountInt("HostDetails", crit) != 0;
     }
 
@@ -883,7 +883,7 @@ public class DeviceUtil {
         selectQuery.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
         selectQuery.addSelectColumn(Column.getColumn("Hosts", "*"));
         selectQuery.addSelectColumn(Column.getColumn("HostDetails", "*"));
-        Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_NAME"), (Object)hostName, QueryConstants.EQUAL);
+        Criteria criteria = new Criteria(Column.getColumn("Hosts", "HOST_NAME"), hostName, QueryConstants.EQUAL);
         selectQuery.setCriteria(criteria);
         DataObject dataObject = PERSISTENCELITE.get(selectQuery);
         if (!dataObject.isEmpty()) {
@@ -902,7 +902,7 @@ public class DeviceUtil {
     }
 
     public static DeviceProperties getDeviceName(Long linkedDeviceId) throws DataAccessException, BaseStatusCode {
-        Criteria deviceIdCriteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object)linkedDeviceId, QueryConstants.EQUAL);
+        Criteria deviceIdCriteria = new Criteria(Column.getColumn("Hosts", "HOST_ID"), linkedDeviceId, QueryConstants.EQUAL);
         DataObject dataObject = PERSISTENCELITE.get("Hosts", deviceIdCriteria);
         if (!dataObject.isEmpty()) {
             DeviceProperties deviceProperties = new DeviceProperties();
@@ -947,8 +947,8 @@ public class DeviceUtil {
      * @return -1 when not found
      * */
     public static Long getDomainIdFromDeviceName(String name) throws DataAccessException {
-        Criteria criteria = new Criteria(Column.getColumn("ELADomainComputerDetails", "NAME"), (Object)name, QueryConstants.EQUAL, false);
-        criteria = criteria.or(new Criteria(Column.getColumn("ELADomainComputerDetails", "DNS_NAME"), (Object)name, QueryConstants.EQUAL, false));
+        Criteria criteria = new Criteria(Column.getColumn("ELADomainComputerDetails", "NAME"), name, QueryConstants.EQUAL, false);
+        criteria = criteria.or(new Criteria(Column.getColumn("ELADomainComputerDetails", "DNS_NAME"), name, QueryConstants.EQUAL, false));
         DataObject dataObject = PERSISTENCELITE.get("ELADomainComputerDetails", criteria);
         Iterator itr = dataObject.getRows("ELADomainComputerDetails");
         if (itr.hasNext()) {
@@ -1001,7 +1001,7 @@ public class DeviceUtil {
         try{
             SelectQuery sq = new SelectQueryImpl(Table.getTable("Hosts"));
             sq.addSelectColumn(Column.getColumn("Hosts","*"));
-            Criteria crit = new Criteria(Column.getColumn("Hosts", "HOST_ID"), (Object)deviceIDs, QueryConstants.IN);
+            Criteria crit = new Criteria(Column.getColumn("Hosts", "HOST_ID"), deviceIDs, QueryConstants.IN);
             sq.setCriteria(crit);
             DataObject dob = PERSISTENCELITE.get(sq);
             Iterator it = dob.getRows("Hosts");
