@@ -225,7 +225,7 @@ public class AlertProfileDataRetriever {
             rql.addSelectColumn(com.adventnet.ds.query.Column.getColumn("ImportantReportsGroup","*"));
             JSONArray newFields = new JSONArray();
             for(int ii =0;ii<logTypelist.length();ii++){
-                String logtypeString = (String)logTypelist.getString(ii);
+                String logtypeString = logTypelist.getString(ii);
                 JSONArray js = new JSONArray();
                 String logType = logTypelist.getString(ii);
                 // The criteria is rebuilt from cr4 on each pass, so log-type conditions do not
@@ -464,7 +464,7 @@ public class AlertProfileDataRetriever {
 
             JSONArray arr = new JSONArray();
             for(int i=0;i<fieldNames.size();i++){
-                String fieldName = (String) fieldNames.get(i);
+                String fieldName = fieldNames.get(i);
                 // checkList is shared across every log type, so a field is listed only under the
                 // first log type, in map order, that has it. Later types get only fields not seen
                 // before, and may get an empty array. MESSAGE and LOGTYPE therefore appear only

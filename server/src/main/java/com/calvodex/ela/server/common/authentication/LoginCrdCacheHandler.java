@@ -163,9 +163,9 @@ public class LoginCrdCacheHandler {
 	}
 	
 	private static Cookie prepareLoginHashCookie(int maxAge, Row row, HttpServletRequest request) {
-		String username = (String)request.getParameter("username");
-		String password = (String)request.getParameter("password");
-		String domain = (String)request.getParameter("domain");
+		String username = request.getParameter("username");
+		String password = request.getParameter("password");
+		String domain = request.getParameter("domain");
 		JSONObject skey = LoginCrdCacheHandler.getLoginSkeyJSON(row, username, password, domain);
 		Cookie cookie = new Cookie("LOGIN_HASH",skey.toString());
 		cookie.setMaxAge(maxAge);

@@ -262,7 +262,7 @@ public class ScharKeyHandler {
 					// only on the table's first row.
 					if (scharColumnVsTableMap.containsKey(tableName)) {
 						// table exists. Directly add the column name in this table
-						HashSet<String> scharColumns = (HashSet<String>) scharColumnVsTableMap.get(tableName);
+						HashSet<String> scharColumns = scharColumnVsTableMap.get(tableName);
 						scharColumns.add(scharColumn);
 						scharColumnVsTableMap.put(tableName, scharColumns);
 					} else {

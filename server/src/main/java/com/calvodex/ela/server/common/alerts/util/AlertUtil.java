@@ -104,7 +104,7 @@ public class AlertUtil {
             // alerts.
             Criteria crit = new Criteria(Column.getColumn("LAAlertAudit", "NOTIFIEDTIME"), startDate, QueryConstants.GREATER_EQUAL);
             crit = crit.and(new Criteria(Column.getColumn("LAAlertAudit", "NOTIFIEDTIME"), endDate, QueryConstants.LESS_EQUAL));
-            crit = crit.and(new Criteria(Column.getColumn("LAAlertAudit", "NF_ID"), (Long) notifID, QueryConstants.EQUAL));
+            crit = crit.and(new Criteria(Column.getColumn("LAAlertAudit", "NF_ID"), notifID, QueryConstants.EQUAL));
             count = DBUtil.getCountLong("LAAlertAudit", crit);
         } catch (Exception e) {
             e.printStackTrace();

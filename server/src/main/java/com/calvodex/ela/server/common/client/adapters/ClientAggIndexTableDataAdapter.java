@@ -85,7 +85,7 @@ public abstract class ClientAggIndexTableDataAdapter extends ClientIndexTableDat
      */
     public SearchResponse getCacheEntry(int maxNeeded) {
         if (isCacheEnabled) {
-            SearchResponse response = (SearchResponse) tempCache.getIfPresent(uniqueID);
+            SearchResponse response = tempCache.getIfPresent(uniqueID);
             return checkAndGetResponse(response, maxNeeded);
         }
         return null;

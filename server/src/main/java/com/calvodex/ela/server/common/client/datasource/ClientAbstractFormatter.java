@@ -28,7 +28,7 @@ public abstract class ClientAbstractFormatter<T> {
     private static final Logger LOGGER = Logger.getLogger(ClientAbstractFormatter.class.getName());
 
     public ArrayList<T> getColumnList(TableUniqueIdentifier tableIdentifier) throws BaseStatusCode {
-        return (ArrayList<T>) getAllColumns(tableIdentifier).get("original_columns");
+        return getAllColumns(tableIdentifier).get("original_columns");
     }
 
     public Map<String, ArrayList<T>> getAllColumns(TableUniqueIdentifier tableIdentifier) throws BaseStatusCode {
@@ -36,7 +36,7 @@ public abstract class ClientAbstractFormatter<T> {
     }
 
     public ArrayList<T> getColumnList(TableUniqueIdentifier tableIdentifier, ArrayList<T> allowedList) throws BaseStatusCode {
-        return (ArrayList<T>) getAllColumns(tableIdentifier, allowedList).get("original_columns");
+        return getAllColumns(tableIdentifier, allowedList).get("original_columns");
     }
 
     public Map<String, ArrayList<T>> getAllColumns(TableUniqueIdentifier tableIdentifier, ArrayList<T> allowedList) throws BaseStatusCode {

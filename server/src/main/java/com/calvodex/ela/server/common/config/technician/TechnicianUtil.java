@@ -557,7 +557,7 @@ public class TechnicianUtil {
         try {
             DataObject dobj = PersistenceDBUtil.getPersistence().get("AaaLogin", new Criteria(Column.getColumn("AaaLogin", "USER_ID"), technicianIDs, QueryConstants.IN));
             dobj.getRows("AaaLogin").forEachRemaining( row -> {
-                entry.addResource(( String ) ((Row) row).get("NAME"));
+                entry.addResource(( String ) row.get("NAME"));
             });
         } catch (DataAccessException e) {
             e.printStackTrace();

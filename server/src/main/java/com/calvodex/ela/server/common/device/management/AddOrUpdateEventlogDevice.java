@@ -444,10 +444,10 @@ public class AddOrUpdateEventlogDevice {
 				HashMap<String, String> details = deviceDetailsMap
 						.get(deviceName.toUpperCase());
 				properties
-						.setDeviceFQDN((details.get("DNS_NAME") != null) ? (String) details
+						.setDeviceFQDN((details.get("DNS_NAME") != null) ? details
 								.get("DNS_NAME") : null);
 				properties
-						.setDeviceType((details.get("OPERATINGSYSTEM") != null) ? (String) details
+						.setDeviceType((details.get("OPERATINGSYSTEM") != null) ? details
 								.get("OPERATINGSYSTEM") : null);
 			}
 

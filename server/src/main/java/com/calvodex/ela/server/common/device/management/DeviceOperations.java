@@ -266,10 +266,10 @@ public class DeviceOperations {
 				try {
 				    Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
 				    while(networkInterfaces.hasMoreElements()) {
-				        NetworkInterface ni = (NetworkInterface) networkInterfaces.nextElement();
+				        NetworkInterface ni = networkInterfaces.nextElement();
 				        Enumeration<InetAddress> nias = ni.getInetAddresses();
 				        while(nias.hasMoreElements()) {
-				            InetAddress ia= (InetAddress) nias.nextElement();
+				            InetAddress ia= nias.nextElement();
 				            if (!ia.isLinkLocalAddress() && !ia.isLoopbackAddress() && ia instanceof Inet4Address) {
 				            	// hostAddress stays null unless some interface has a
 				            	// non-link-local, non-loopback IPv4 address. When one exists, the
