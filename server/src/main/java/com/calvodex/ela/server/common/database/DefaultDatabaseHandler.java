@@ -204,8 +204,7 @@ public abstract class DefaultDatabaseHandler implements DataBaseSpecificActions 
      */
     @Override
     public String getEscapedString(String value) {
-        String quotedString = StringUtil.getEscapedString(value);
-        return quotedString;
+        return StringUtil.getEscapedString(value);
     }
 
     /**

@@ -1504,8 +1504,7 @@ public class BackUp extends javax.swing.JFrame {
 			// expression. The rest of the list keeps the ColumnDetails order from getMetaData.
 			selectCol = selectCol.replaceAll("(?<=^|,)" + Pattern.quote(scharCol[i]) + "(?=,|$)", Matcher.quoteReplacement(replacement));
 		}
-		String query = "SELECT " + selectCol + " FROM " + table;
-		return query;
+		return "SELECT " + selectCol + " FROM " + table;
 	}
 
 	public String getNewScharKey() {

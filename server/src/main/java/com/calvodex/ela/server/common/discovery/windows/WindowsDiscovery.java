@@ -279,8 +279,7 @@ public class WindowsDiscovery extends BaseDiscoveryImpl {
 		if(!dir.exists()){
 			dir.mkdirs();
 		}
-		String fileName=new StringBuffer(TEMPFILE_PATH).append(domainName).append(".txt").toString();
-		return fileName;
+		return new StringBuffer(TEMPFILE_PATH).append(domainName).append(".txt").toString();
 	}
 
 	@Override

@@ -65,14 +65,12 @@ public class FileHandler {
 	
 	private static String getFileExtension(String absolutePath) {
 		int index = indexOfExtension(absolutePath);
-		String extension = (index == -1 ? "" : absolutePath.substring(index + 1));
-		return extension;
+		return index == -1 ? "" : absolutePath.substring(index + 1);
 	}
 	
 	private static String getFileNamewithoutExtension(String fileNameInput) {
 		int index = indexOfExtension(fileNameInput);
-		String fileName = (index == -1 ? fileNameInput : fileNameInput.substring(0,index));
-		return fileName;
+		return index == -1 ? fileNameInput : fileNameInput.substring(0,index);
 	}
 	
 	/**

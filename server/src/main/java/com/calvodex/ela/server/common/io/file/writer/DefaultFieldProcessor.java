@@ -45,8 +45,7 @@ public final class DefaultFieldProcessor implements FileFieldsProcessor {
 
     @Override
     public CharSequence process() throws Exception {
-        CharSequence data = extractFields();
-        return data;
+        return extractFields();
     }
 
     /**
