@@ -5,6 +5,7 @@ import com.adventnet.sa.server.util.CommonUtil;
 import com.calvodex.ads.fw.domain.ADSDomainHandler;
 import com.calvodex.ela.server.common.database.DatabaseBulkUploadHandler;
 import com.calvodex.ela.server.common.database.actions.DataBaseReqestProcessor;
+import com.calvodex.ela.server.common.discovery.windows.WindowsDiscoveryConstants;
 import com.calvodex.ela.server.common.discovery.windows.ldap.ADQueryBase;
 import com.calvodex.ela.server.common.executors.processor.CommonQueueProcessor;
 import com.calvodex.ela.server.common.executors.queue.CommonQueueImpl;
@@ -56,10 +57,10 @@ public class DiscoveryHandler {
 		// Type 1 looks up domain details by name and type 2 looks up workgroup details. Any other
 		// type throws status 7428 before any lookup.
 		switch (typeFlag) {
-		case 1:
+		case WindowsDiscoveryConstants.WINDOWS_DOMAIN_DISCOVERY:
 			startWindowsDomainDiscovery(ADSDomainHandler.getDomainDetails(domain), isThreaded, deleteOldEntries, categoryFlag);
 			break;
-		case 2:
+		case WindowsDiscoveryConstants.WINDOWS_WORKGROUP_DISCOVERY:
 			startWindowsWorkgroupDiscovery(WorkgroupHandler.getWorkgroupDetails(domain), isThreaded, deleteOldEntries, categoryFlag);
 			break;
 		default:
@@ -70,10 +71,10 @@ public class DiscoveryHandler {
 	public static void startWindowsObjectDiscovery(JSONObject domainDetails, boolean isThreaded, boolean deleteOldEntries, int categoryFlag, int typeFlag) throws Exception {
 
 		switch (typeFlag) {
-		case 1:
+		case WindowsDiscoveryConstants.WINDOWS_DOMAIN_DISCOVERY:
 			startWindowsDomainDiscovery(domainDetails, isThreaded, deleteOldEntries, categoryFlag);
 			break;
-		case 2:
+		case WindowsDiscoveryConstants.WINDOWS_WORKGROUP_DISCOVERY:
 			startWindowsWorkgroupDiscovery(domainDetails, isThreaded, deleteOldEntries, categoryFlag);
 			break;
 		default:
@@ -112,46 +113,46 @@ public class DiscoveryHandler {
 		parameters.setUniqueCriteriavalue(domainID);
 
 		// 1 = servers, 2 = workstations, 3 = all computers
-		if ((categoryFlag == 1) || (categoryFlag == 2) || (categoryFlag == 3)) {
+		if ((categoryFlag == WindowsDiscoveryConstants.DOMAIN_SERVERS) || (categoryFlag == WindowsDiscoveryConstants.DOMAIN_WORKSTATIONS) || (categoryFlag == WindowsDiscoveryConstants.DOMAIN_ALLCOMPUTERS)) {
 			DataBaseReqestProcessor.initializeWindowsAttributes("WINDOWS_COMPUTERS", domainDetails, parameters);
 			// The category is stored so that the status holder later records it.
 			parameters.setDiscoveryUniqueOption(categoryFlag);
 			parameters.setflushOldData(deleteOldEntries);
 			parameters.setTableName("ELADomainComputerDetails");
 			switch (categoryFlag) {
-			case 1:
+			case WindowsDiscoveryConstants.DOMAIN_SERVERS:
 				parameters.setLdapQuery(ADQueryBase.getWindowsServers());
 				break;
-			case 2:
+			case WindowsDiscoveryConstants.DOMAIN_WORKSTATIONS:
 				parameters.setLdapQuery(ADQueryBase.getWorkstations());
 				break;
-			case 3:
+			case WindowsDiscoveryConstants.DOMAIN_ALLCOMPUTERS:
 				parameters.setLdapQuery(ADQueryBase.getAllComputers());
 				break;
 			}
 		// 5 = OUs, 6 = containers, 7 = OUs and containers
-		} else if ((categoryFlag == 5) || (categoryFlag == 6) || (categoryFlag == 7)) {
+		} else if ((categoryFlag == WindowsDiscoveryConstants.DOMAIN_ORGANIZATIONALUNITS) || (categoryFlag == WindowsDiscoveryConstants.DOMAIN_CONTAINERS) || (categoryFlag == WindowsDiscoveryConstants.DOMAIN_OUANDCONTAINERS)) {
 			DataBaseReqestProcessor.initializeWindowsAttributes("WINDOWS_CONTAINERS", domainDetails, parameters);
 			parameters.setDiscoveryUniqueOption(categoryFlag);
 			parameters.setflushOldData(deleteOldEntries);
 			parameters.setTableName("ELAOuContainerGeneralDetails");
 			switch (categoryFlag) {
-			case 7:
+			case WindowsDiscoveryConstants.DOMAIN_OUANDCONTAINERS:
 				parameters.setLdapQuery(ADQueryBase.getAllOUsAndContainers());
 				break;
-			case 5:
+			case WindowsDiscoveryConstants.DOMAIN_ORGANIZATIONALUNITS:
 				parameters.setLdapQuery(ADQueryBase.getAllOUs());
 				break;
-			case 6:
+			case WindowsDiscoveryConstants.DOMAIN_CONTAINERS:
 				parameters.setLdapQuery(ADQueryBase.getAllContainers());
 			}
-		} else if ((categoryFlag == 101) || (categoryFlag == 201)) {
+		} else if ((categoryFlag == WindowsDiscoveryConstants.DOMAIN_USERS) || (categoryFlag == WindowsDiscoveryConstants.CUSTOM_DOMAIN_USERS)) {
 			DataBaseReqestProcessor.initializeWindowsAttributes("WINDOWS_DOMAIN_USERS", domainDetails, parameters);
 			parameters.setDiscoveryUniqueOption(categoryFlag);
 			parameters.setflushOldData(deleteOldEntries);
 			parameters.setTableName("ELADomainUserDetails");
 			parameters.setLdapQuery(ADQueryBase.getAllUsers());
-		} else if ((categoryFlag == 102)) {
+		} else if ((categoryFlag == WindowsDiscoveryConstants.DOMAIN_GROUPS)) {
 			DataBaseReqestProcessor.initializeWindowsAttributes("WINDOWS_DOMAIN_GROUPS", domainDetails, parameters);
 			parameters.setDiscoveryUniqueOption(categoryFlag);
 			parameters.setflushOldData(deleteOldEntries);
@@ -177,7 +178,7 @@ public class DiscoveryHandler {
 		parameters.setDiscoveryUniqueOption(categoryFlag);
 		parameters.setflushOldData(deleteOldEntries);
 		// Type 2 marks a workgroup run, and WORKGROUP_ID replaces the default domain-ID criterion.
-		parameters.setDiscoveryType(2);
+		parameters.setDiscoveryType(WindowsDiscoveryConstants.WINDOWS_WORKGROUP_DISCOVERY);
 		parameters.setTableName("ELAWorkgroupComputerDetails");
 		parameters.setUniqueCriteriaColumnName("WORKGROUP_ID");
 		parameters.setUniqueCriteriavalue(workGroupID);

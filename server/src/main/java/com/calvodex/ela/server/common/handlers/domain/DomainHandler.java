@@ -24,6 +24,7 @@ import com.calvodex.ela.server.common.cache.ServerDetailsBean;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.discovery.DiscoveryHandler;
 import com.calvodex.ela.server.common.discovery.DiscoveryStatusHolder;
+import com.calvodex.ela.server.common.discovery.windows.WindowsDiscoveryConstants;
 import com.calvodex.ela.server.common.discovery.windows.domain.DomainDiscoveryListner;
 import com.calvodex.ela.server.common.ember.datasource.DefaultDataSource;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
@@ -99,9 +100,9 @@ public class DomainHandler
 		
 		// Groups and then OUs are reloaded with isTHreaded false, so both finish before the
 		// devices are updated.
-		reloadDomainObjects(cofiguredDomain, 102, false);
+		reloadDomainObjects(cofiguredDomain, WindowsDiscoveryConstants.DOMAIN_GROUPS, false);
 		
-		reloadDomainObjects(cofiguredDomain, 7, false);
+		reloadDomainObjects(cofiguredDomain, WindowsDiscoveryConstants.DOMAIN_OUANDCONTAINERS, false);
 
 		DeviceUtil.updateExistingDevicesForAddedDomain(cofiguredDomain);
 		
@@ -154,8 +155,8 @@ public class DomainHandler
 		try
 		{
 
-			reloadDomainObjects(cofiguredDomain, 3, true);
-			reloadDomainObjects(cofiguredDomain, 7, true);
+			reloadDomainObjects(cofiguredDomain, WindowsDiscoveryConstants.DOMAIN_ALLCOMPUTERS, true);
+			reloadDomainObjects(cofiguredDomain, WindowsDiscoveryConstants.DOMAIN_OUANDCONTAINERS, true);
 		}
 		catch (Exception exp)
 		{
@@ -199,14 +200,14 @@ public class DomainHandler
 				// users, 102 groups, and 10 runs all four in the order computers, users, OU,
 				// groups. The last argument 1 is the discovery type that the status tables key by
 				// DOMAIN_ID.
-				case 3 	:	DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, 3, 1); break;
-				case 7	: 	DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, 7, 1); break;
-				case 10	: 	DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, 3, 1);
-							DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, 101, 1);
-							DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, 7, 1);
-							DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, 102, 1); break;
-				case 101	: 	DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, 101, 1); break;
-				case 102	: 	DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, 102, 1); break;
+				case WindowsDiscoveryConstants.DOMAIN_ALLCOMPUTERS 	:	DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, WindowsDiscoveryConstants.DOMAIN_ALLCOMPUTERS, WindowsDiscoveryConstants.WINDOWS_DOMAIN_DISCOVERY); break;
+				case WindowsDiscoveryConstants.DOMAIN_OUANDCONTAINERS	: 	DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, WindowsDiscoveryConstants.DOMAIN_OUANDCONTAINERS, WindowsDiscoveryConstants.WINDOWS_DOMAIN_DISCOVERY); break;
+				case 10	: 	DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, WindowsDiscoveryConstants.DOMAIN_ALLCOMPUTERS, WindowsDiscoveryConstants.WINDOWS_DOMAIN_DISCOVERY);
+							DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, WindowsDiscoveryConstants.DOMAIN_USERS, WindowsDiscoveryConstants.WINDOWS_DOMAIN_DISCOVERY);
+							DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, WindowsDiscoveryConstants.DOMAIN_OUANDCONTAINERS, WindowsDiscoveryConstants.WINDOWS_DOMAIN_DISCOVERY);
+							DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, WindowsDiscoveryConstants.DOMAIN_GROUPS, WindowsDiscoveryConstants.WINDOWS_DOMAIN_DISCOVERY); break;
+				case WindowsDiscoveryConstants.DOMAIN_USERS	: 	DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, WindowsDiscoveryConstants.DOMAIN_USERS, WindowsDiscoveryConstants.WINDOWS_DOMAIN_DISCOVERY); break;
+				case WindowsDiscoveryConstants.DOMAIN_GROUPS	: 	DiscoveryHandler.startWindowsObjectDiscovery(domainDetails, isTHreaded, true, WindowsDiscoveryConstants.DOMAIN_GROUPS, WindowsDiscoveryConstants.WINDOWS_DOMAIN_DISCOVERY); break;
 				default				:	throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.INVALID_PARAMETERS);
 			}
 

@@ -20,6 +20,7 @@ import com.calvodex.ads.fw.domain.ADSDomainHandler;
 import com.calvodex.ads.fw.util.CommonUtil;
 import com.calvodex.ela.server.common.device.util.DeviceUtil;
 import com.calvodex.ela.server.common.discovery.DiscoveryHandler;
+import com.calvodex.ela.server.common.discovery.windows.WindowsDiscoveryConstants;
 import com.calvodex.ela.server.common.ember.datasource.DefaultDataSource;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
@@ -231,7 +232,7 @@ public class WorkgroupHandler {
 			// id, or from discovery is reported as 7938.
 			DiscoveryHandler.startWindowsObjectDiscovery(
 					getWorkgroupDetails(workgroupId).get("WORKGROUP_NAME").toString(), true, true,
-					8, 2);
+					WindowsDiscoveryConstants.WORKGROUP_COMPUTERS, WindowsDiscoveryConstants.WINDOWS_WORKGROUP_DISCOVERY);
 			return true;
 		} catch (Exception e) {
 			throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.UNABLE_TO_UPDATE);

@@ -9,6 +9,7 @@ import com.calvodex.ela.server.common.config.technician.TechnicianUtil;
 import com.calvodex.ela.server.common.discovery.DiscoveryHandler;
 import com.calvodex.ela.server.common.discovery.DiscoveryParameters;
 import com.calvodex.ela.server.common.discovery.listner.ScheduleObjectDiscoveryListener;
+import com.calvodex.ela.server.common.discovery.windows.WindowsDiscoveryConstants;
 import com.calvodex.ela.server.common.discovery.windows.ldap.ADQueryBase;
 import com.calvodex.ela.server.common.discovery.windows.ldap.BasicLdapQuery;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
@@ -39,7 +40,7 @@ public class ScheduledDiscoveryHandler {
         Integer categoryID = (Integer) scheduleConfigRow.get("CATEGORY_ID");
         JSONObject domainDetails = ADSDomainHandler.getDomainDetailsFromID((Long) scheduleConfigRow.get("DOMAIN_ID"));
         DiscoveryParameters params = DiscoveryHandler.getCommonDomainDiscoveryParams(domainDetails, false, categoryID);
-        params.setDiscoveryUniqueOption(500);
+        params.setDiscoveryUniqueOption(WindowsDiscoveryConstants.CUSTOM_SCHEDULE_DISCOVERY);
         params.setConfigureDefaultFileDump(false);
 
         // The history row is persisted before discovery so the listener can be handed it.

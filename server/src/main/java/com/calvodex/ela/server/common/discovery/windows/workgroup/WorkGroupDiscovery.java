@@ -3,6 +3,7 @@ package com.calvodex.ela.server.common.discovery.windows.workgroup;
 import com.calvodex.ela.server.common.discovery.BaseDiscoveryImpl;
 import com.calvodex.ela.server.common.discovery.DiscoveryHandler;
 import com.calvodex.ela.server.common.discovery.DiscoveryParameters;
+import com.calvodex.ela.server.common.discovery.windows.WindowsDiscoveryConstants;
 import com.calvodex.ela.server.common.handlers.workgroup.WorkgroupHandler;
 import com.calvodex.ela.server.common.jni.windows.ELANativeHandler;
 
@@ -91,7 +92,7 @@ public class WorkGroupDiscovery extends BaseDiscoveryImpl {
 
 					LOGGER.info("Started device discovery for workgroup : "+workgroupDetails.get("WORKGROUP_NAME"));
 
-					DiscoveryHandler.startWindowsObjectDiscovery(workgroupDetails.get("WORKGROUP_NAME").toString(), false, true, 8, 2);
+					DiscoveryHandler.startWindowsObjectDiscovery(workgroupDetails.get("WORKGROUP_NAME").toString(), false, true, WindowsDiscoveryConstants.WORKGROUP_COMPUTERS, WindowsDiscoveryConstants.WINDOWS_WORKGROUP_DISCOVERY);
 
 					LOGGER.info("finished device discovery for workgroup : "+workgroupDetails.get("WORKGROUP_NAME"));
 
