@@ -1845,9 +1845,9 @@ public class AlertProfileActionHandler
 			return false;
 		}
 		
-		else if(tempLogtype != (-1002L) && tempLogtype != (-1001L))		
+		else if(tempLogtype != AlertsConstants.CORRELATION_TYPE && tempLogtype != (-1001L))		
 		{
-			if(tempLogtype == (-1L))
+			if(tempLogtype == AlertsConstants.CUSTOM_TYPE)
 			{
 		       AS400LogPreProcessor.resetAlertVariables();
 			}
@@ -2050,7 +2050,7 @@ public class AlertProfileActionHandler
 					return;
 				}
 								
-				if(tempLogtype ==(-1002L))
+				if(tempLogtype ==AlertsConstants.CORRELATION_TYPE)
 				{
 					if(reqJsonObject.getString("ACTION").equals("ENABLEALERT"))
 					{

@@ -562,7 +562,7 @@ public class AlertProfileDataRetriever {
             isDefaultThreat = true;
             returnJSON.put("isDefaultProfile",true);
 
-         }else if(tempLogtype == -1002) {
+         }else if(tempLogtype == AlertsConstants.CORRELATION_TYPE) {
              returnJSON.put("isCorrelationProfile",true);
              isCorrelationProfile = true;
              JSONObject correlationData = new JSONObject();
@@ -573,18 +573,18 @@ public class AlertProfileDataRetriever {
          NotificationManager nfManager=NotificationManager.getInstance();
          // The AS400 check runs only for TYPE -1. It decides both the isAS400 flag and the "as400"
          // alert type below.
-         if((tempLogtype == -1) && nfManager.isAS400Profile(notifId)){
+         if((tempLogtype == AlertsConstants.CUSTOM_TYPE) && nfManager.isAS400Profile(notifId)){
             isAS400 = true;
             returnJSON.put("isAS400",true);
          }
         String alertType =  "";
         // Checked in this order: 1 gives compliance, 257 gives predefined, 256 gives fim (and sets
         // isFim, read later for logtypeForFim), then as400, and anything else gives custom.
-        if(tempLogtype == 1) {
+        if(tempLogtype == AlertsConstants.COMPLIANCE_TYPE) {
             alertType = "compliance";
-        }else if(tempLogtype == 257){
+        }else if(tempLogtype == AlertsConstants.PREDEFINED_TYPE){
             alertType = "predefined";
-        }else if(tempLogtype == 256){
+        }else if(tempLogtype == AlertsConstants.FIM_TYPE){
             returnJSON.put("isFim",true);
             alertType = "fim";
         }else if(isAS400){

@@ -244,7 +244,7 @@ public class AlertsReport {
 					}
 				}
 				tempJSON.put("name", notifName);
-				if (((Long) r.get("TYPE")) != -1002l) {
+				if (((Long) r.get("TYPE")) != AlertsConstants.CORRELATION_TYPE) {
 					alertList.put(tempJSON);
 				} else {
 					correlationAlertList.put(tempJSON);
@@ -498,10 +498,10 @@ public class AlertsReport {
 		String[] ntId = new String[] { "NOTIFID" };
 		query.addJoin(new Join(ntTable, unctTable, ntId, ntId, Join.INNER_JOIN));
 		Criteria crit1 = new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(-1001), QueryConstants.NOT_EQUAL);
-		crit1 = crit1.and(new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(-1002), QueryConstants.NOT_EQUAL));
+		crit1 = crit1.and(new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(AlertsConstants.CORRELATION_TYPE), QueryConstants.NOT_EQUAL));
 
 		// correlation profiles are included only when enabled
-		Criteria crit2 = new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(-1002), QueryConstants.EQUAL);
+		Criteria crit2 = new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(AlertsConstants.CORRELATION_TYPE), QueryConstants.EQUAL);
 		crit2 = crit2.and(new Criteria(Column.getColumn("NotificationType", "STATUS"), Integer.valueOf(1), QueryConstants.EQUAL));
 
 		crit1 = crit1.or(crit2);

@@ -249,10 +249,10 @@ public class AlertsReportHandler {
     } else if(profile!=AlertsConstants.PROFILE_ALL) {
       switch(alertCondn) {
         case 2:
-          crit = crit.and(new Criteria(Column.getColumn("NotificationType", "TYPE"),Long.valueOf(-1002L),QueryConstants.NOT_EQUAL));
+          crit = crit.and(new Criteria(Column.getColumn("NotificationType", "TYPE"),Long.valueOf(AlertsConstants.CORRELATION_TYPE),QueryConstants.NOT_EQUAL));
           break;
         case 3:
-          crit = crit.and(new Criteria(Column.getColumn("NotificationType", "TYPE"),Long.valueOf(-1002L),QueryConstants.EQUAL));
+          crit = crit.and(new Criteria(Column.getColumn("NotificationType", "TYPE"),Long.valueOf(AlertsConstants.CORRELATION_TYPE),QueryConstants.EQUAL));
           break;
         default:
           break;

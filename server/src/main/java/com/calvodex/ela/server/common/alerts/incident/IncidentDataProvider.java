@@ -14,6 +14,7 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.nf.IncidentToolConstants;
 import com.adventnet.sa.server.nf.NotificationManager;
+import com.calvodex.ela.server.common.alerts.AlertsConstants;
 import com.calvodex.ela.server.common.alerts.util.AlertUtil;
 import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
@@ -121,8 +122,8 @@ public class IncidentDataProvider {
             query.addSelectColumn(Column.getColumn("NotificationType", "*"));
             query.addJoin(new Join(Table.getTable("NotificationType"), Table.getTable("UserToNotificationType"), new String[] { "NOTIFID" }, new String[] { "NOTIFID" }, Join.INNER_JOIN));
             Criteria crit1 = new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(-1001L), QueryConstants.NOT_EQUAL);
-            crit1 = crit1.and(new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(-1002L), QueryConstants.NOT_EQUAL));
-            Criteria crit2 = new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(-1002L), QueryConstants.EQUAL);
+            crit1 = crit1.and(new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(AlertsConstants.CORRELATION_TYPE), QueryConstants.NOT_EQUAL));
+            Criteria crit2 = new Criteria(Column.getColumn("NotificationType", "TYPE"), Long.valueOf(AlertsConstants.CORRELATION_TYPE), QueryConstants.EQUAL);
             crit2 = crit2.and(new Criteria(Column.getColumn("NotificationType", "STATUS"), Integer.valueOf(1), QueryConstants.EQUAL));
             // The result is (both TYPE conditions on -1001 and -1002) OR (TYPE condition on -1002
             // together with STATUS 1).

@@ -405,7 +405,7 @@ public class AlertUtil {
             Long type = (Long) r.get("TYPE");
             // As in isDefaultProfile, a null TYPE throws NullPointerException here. A missing
             // profile row returns false.
-            if ((type == -1002) || (type == -1001)) {
+            if ((type == AlertsConstants.CORRELATION_TYPE) || (type == -1001)) {
                 result = true;
             }
         }

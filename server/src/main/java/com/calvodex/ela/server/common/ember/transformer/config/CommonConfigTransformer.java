@@ -3,6 +3,7 @@ package com.calvodex.ela.server.common.ember.transformer.config;
 import com.adventnet.ds.query.Column;
 import com.adventnet.la.util.ProductBundle;
 import com.adventnet.sa.server.nf.NotificationManager;
+import com.calvodex.ela.server.common.alerts.AlertsConstants;
 import com.calvodex.ela.server.common.alerts.util.AlertUtil;
 import com.calvodex.ela.server.common.config.technician.TechnicianUtil;
 import com.calvodex.ela.server.common.data.conversion.ConversionConstants;
@@ -133,7 +134,7 @@ public class CommonConfigTransformer {
 		Column[] args = (Column[]) additionalargs.get(ConversionConstants.DEFAULT_ARGS);
 		// -1002 marks a correlation-based alert. Its source is shown as a localized label instead
 		// of the cell value.
-		if((Long)map.get(args[0]) == -1002){
+		if((Long)map.get(args[0]) == AlertsConstants.CORRELATION_TYPE){
 			Locale locale = (Locale) additionalargs.get("conversionLocale");
 			ProductBundle i18n = ProductBundle.getInstance();
 			return i18n.getString(locale, "ela.alert.filter.based_on_correlation_rule");
@@ -159,7 +160,7 @@ public class CommonConfigTransformer {
 				result = "Default Threat";
 			}
 		}
-		else if(type == -1002){
+		else if(type == AlertsConstants.CORRELATION_TYPE){
 			try{
 				result = i18n.getString(locale, "Alert.CorrelationThreat");
 			}catch(Exception exp){
@@ -167,14 +168,14 @@ public class CommonConfigTransformer {
 			}
 		}
 
-		else if(type == 257){
+		else if(type == AlertsConstants.PREDEFINED_TYPE){
 			try{
 				result = i18n.getString(locale, "Alert.Profile.Predefined");
 			}catch(Exception exp){
 				result = "Predefined";
 			}
 		}
-		else if(type == 256){
+		else if(type == AlertsConstants.FIM_TYPE){
 			try{
 				result = i18n.getString(locale, "Alert.Profile.FIM");
 			}catch(Exception exp){
@@ -226,7 +227,7 @@ public class CommonConfigTransformer {
 		// the device list.
 		if(map.containsKey(args[1])){
 			Long profileType = (Long) map.get(args[1]);
-			if(profileType == -1002){
+			if(profileType == AlertsConstants.CORRELATION_TYPE){
 				return ProductBundle.getInstance().getString(locale, "ela.alert.filter.based_on_correlation_rule");
 			}
 		}
