@@ -59,7 +59,7 @@ public class DeviceProperties {
     /**
      * 6 is DeviceSource.USER_SELECTION_BACKENDCONFIG.
      */
-    private int deviceSourceId = 6;
+    private int deviceSourceId = DeviceSource.USER_SELECTION_BACKENDCONFIG;
 
 	public DeviceProperties() {
 	}

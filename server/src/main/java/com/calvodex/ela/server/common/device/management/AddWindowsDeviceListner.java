@@ -11,6 +11,7 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.calvodex.ads.fw.domain.ADSDomainHandler;
 import com.calvodex.ela.server.common.device.DeviceProperties;
+import com.calvodex.ela.server.common.device.DeviceSource;
 import com.calvodex.ela.server.common.device.LogSourceCategoryContainer;
 import com.calvodex.ela.server.common.network.dns.inet.InetAddressHandler;
 
@@ -88,7 +89,7 @@ public class AddWindowsDeviceListner {
             properties.setDeviceType("Windows Server");
             properties.setDeviceCategory(LogSourceCategoryContainer.DeviceCategory.WINDOWS);
             properties.setDeviceGroup(LogSourceCategoryContainer.DeviceCategory.WINDOWS.getDefaultGrouID());
-            properties.setDeviceSourceId(2);
+            properties.setDeviceSourceId(DeviceSource.AUTOCONFIG_DISCOVERY);
 
             checkAndAddDevice(properties);
             ++processedDomainControllers;
@@ -161,7 +162,7 @@ public class AddWindowsDeviceListner {
             properties.setDeviceCategory(LogSourceCategoryContainer.DeviceCategory.WINDOWS);
             properties.setDeviceGroup(LogSourceCategoryContainer.DeviceCategory.WINDOWS.getDefaultGrouID());
 
-            properties.setDeviceSourceId(2);
+            properties.setDeviceSourceId(DeviceSource.AUTOCONFIG_DISCOVERY);
             checkAndAddDevice(properties);
             ++processedDomainControllers;
 
