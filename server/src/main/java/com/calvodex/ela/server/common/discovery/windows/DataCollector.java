@@ -28,7 +28,7 @@ public class DataCollector {
 		 // Type 1 is a domain LDAP search and type 2 is a workgroup scan. Any other type collects
 		 // nothing and returns null.
 		 switch (parameters.getDiscoveryType()) {
-			case 1:{
+			case WindowsDiscoveryConstants.WINDOWS_DOMAIN_DISCOVERY:{
 				final String domainName = parameters.getDomainName();
 				final ArrayList<String> dAttributeList = parameters.getAttriubuteList();
 			    final BasicLdapQuery query=parameters.getLdapQuery();
@@ -39,7 +39,7 @@ public class DataCollector {
 			    }
 			    return collectAllDomainObjectsWithListner(domainName,dAttributeList,query,parameters.getListner());	
 			}
-			case 2:
+			case WindowsDiscoveryConstants.WINDOWS_WORKGROUP_DISCOVERY:
 				// The workgroup name is carried in the domain-name field of the parameters.
 				final String workgroupName = parameters.getDomainName();
 				final ArrayList<String> wAttributeList = parameters.getAttriubuteList();
