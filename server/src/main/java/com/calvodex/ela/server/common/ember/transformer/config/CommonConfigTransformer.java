@@ -115,13 +115,13 @@ public class CommonConfigTransformer {
 		// The cell must be a non-null Integer. 0 is closed, 1 open, 2 in progress, and anything
 		// else unknown.
 		switch ((Integer)statusId) {
-		case 0:
+		case AlertsConstants.CLOSE:
 			return i18n.getString(locale, "alert.state.closed");
 
-		case 1:
+		case AlertsConstants.OPEN:
 			return i18n.getString(locale, "alert.state.open");
 
-		case 2:
+		case AlertsConstants.IN_PROGRESS:
 			return i18n.getString(locale, "alert.state.progres");
 
 		default:
