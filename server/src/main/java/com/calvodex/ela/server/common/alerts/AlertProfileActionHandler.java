@@ -237,23 +237,23 @@ public class AlertProfileActionHandler
 			 jsonadvAlert.put("advlimitreachd", false);
 			 String notifType="any";
 			 switch(notificationType){
-			 case 0:
+			 case AlertsConstants.NOTIFICATION_NONE:
 				 jsonadvAlert.put("notifstatus",false);
 				 notifType ="all";
 				 break;
-			 case 1:
+			 case AlertsConstants.NOTIFICATION_DAY:
 				 jsonadvAlert.put("notifstatus",true);
 				 notifType="day";
 				 break;
-			 case 2:
+			 case AlertsConstants.NOTIFICATION_WEEK:
 				 jsonadvAlert.put("notifstatus",true);
 				 notifType="week";
 				 break;
-			 case 3:
+			 case AlertsConstants.NOTIFICATION_MONTH:
 				 jsonadvAlert.put("notifstatus",true);
 				 notifType="month";
 				 break;
-			 case 4:
+			 case AlertsConstants.NOTIFICATION_CUSTOM:
 				 jsonadvAlert.put("notifstatus",true);
 				 notifType="custom";
 				 jsonadvAlert.put("notifdays",days);
