@@ -277,8 +277,7 @@ public class TransformMethodHandler {
 			} catch (Exception e) {
 				LOGGER.log(Level.FINE, "Exception while calculating next scan time interval");
 			}
-			// Field 12 is Calendar.MINUTE, so the interval in defaultArgs[1] is added as minutes
-			// to the last scan time.
+			// The interval in defaultArgs[1] is added as minutes to the last scan time.
 			resultDate.add(Calendar.MINUTE, (Integer.parseInt(row.get(defaultArgs[1]).toString())));
 			try {
 				// A due time already in the past shows the pending-scan message instead of a date.
