@@ -97,15 +97,15 @@ public class AddOrUpdateDeviceGroup {
 		dobj = PersistenceDBUtil.getPersistence().update(dobj);
 
 		deviceGroup.setGroupID((Long) dobj.getFirstValue("HostGroup","ID"));
-		JSONArray deviceID = deviceGroup.getSelectedDeviceIds();
+		JSONArray deviceIDs = deviceGroup.getSelectedDeviceIds();
 
 		// With no selected devices this returns before any post actions run, including the
 		// technician mapping.
-		if (deviceID == null) {
+		if (deviceIDs == null) {
 			return true;
 		}
 
-		Long[] deviceList = jsonArrayToLongarray(deviceID);
+		Long[] deviceList = jsonArrayToLongarray(deviceIDs);
 		DataObject existingMapping = DeviceGroupUtil.getGroupMappingDO(deviceGroup.getGroupID(), deviceList);
 
 		// moveFromOtherGroups runs as an argument, before the post actions. It only ever returns
@@ -132,15 +132,15 @@ public class AddOrUpdateDeviceGroup {
 			return false;
 		}
 
-		JSONArray deviceID = deviceGroup.getSelectedDeviceIds();
+		JSONArray deviceIDs = deviceGroup.getSelectedDeviceIds();
 
 		// A null device list updates only the name and description. Mappings and post actions are
 		// left untouched.
-		if (deviceID == null) {
+		if (deviceIDs == null) {
 			return true;
 		}
 
-		Long[] deviceList = jsonArrayToLongarray(deviceID);
+		Long[] deviceList = jsonArrayToLongarray(deviceIDs);
 		DataObject existingMapping = DeviceGroupUtil.getGroupMappingDO(deviceGroup.getGroupID(), deviceList);
 
 		// Remapping runs only after a successful detail update. Selected devices are pulled in first,

@@ -358,20 +358,20 @@ public class DeviceGroupUtil {
                 while (viewItr.hasNext()) {
                     Long key = viewItr.next();
                     //List Of GroupIDS related to this particular View
-                    List<Long> groupID =viewDetails.get(key);
+                    List<Long> groupIDs =viewDetails.get(key);
                     
                     int totalHitcount=0;
                     for (currentEntry = 0;currentEntry<requestedList.size();currentEntry++) {
                         Long entryFromrquestedList = requestedList.get(currentEntry);
                         
                         //Check whether this each user  viewgroup details contains this long or not
-                        if(groupID.contains(entryFromrquestedList)){
+                        if(groupIDs.contains(entryFromrquestedList)){
                             totalHitcount++;
                         }
                     }
                     
-                    if(totalHitcount == groupID.size()){
-                        restricted.addAll(groupID);
+                    if(totalHitcount == groupIDs.size()){
+                        restricted.addAll(groupIDs);
                     }
                 }
             }
