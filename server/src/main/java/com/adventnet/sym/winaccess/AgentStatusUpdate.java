@@ -162,7 +162,7 @@ public class AgentStatusUpdate implements Runnable {
         SelectQueryImpl sql = new SelectQueryImpl(new Table("SyslogServers"));
         sql.addSelectColumn(new Column("SyslogServers", "*"));
         Criteria slCrit = new Criteria(new Column("SyslogServers", "SLID"), new Long("1"), QueryConstants.NOT_EQUAL);
-        slCrit = slCrit.and(new Column("SyslogServers", "STATUS"), params, 9);
+        slCrit = slCrit.and(new Column("SyslogServers", "STATUS"), params, QueryConstants.NOT_IN);
         sql.setCriteria(slCrit);
         DataObject doo = DataAccess.get(sql);
         Iterator slItr = doo.getRows("SyslogServers");

@@ -125,7 +125,7 @@ public class SaDBUtil {
             if(cr == null) {
                 cr = new Criteria(new Column(tableName, key), value, QueryConstants.EQUAL);
             } else {
-                cr = cr.and(new Column(tableName, key), value, 0);
+                cr = cr.and(new Column(tableName, key), value, QueryConstants.EQUAL);
             }
         }
         return cr;

@@ -68,7 +68,7 @@ public class BaseTableStructure implements ClientStructureModel {
         try {
             UpdateQuery updateQuery = new UpdateQueryImpl("ElaEmberColumnConfigurations");
             Criteria criteria = new Criteria(Column.getColumn("ElaEmberColumnConfigurations", "TABLEID"), identifier.getTableId(), QueryConstants.EQUAL);
-            criteria = criteria.and(Column.getColumn("ElaEmberColumnConfigurations", "DISPLAY_KEY"), columns, 8);
+            criteria = criteria.and(Column.getColumn("ElaEmberColumnConfigurations", "DISPLAY_KEY"), columns, QueryConstants.IN);
             updateQuery.setCriteria(criteria);
             updateQuery.setUpdateColumn("COLUMN_DISPLAY_TYPE", makeVisible ? "VISIBLE" : "HIDDEN");
             PersistenceDBUtil.getPersistence().update(updateQuery);

@@ -470,7 +470,7 @@ public class TechnicianUtil {
      */
     public static boolean isTechnicianExists ( final String name, final String domainFlatName ) {
         Criteria criteria = new Criteria(Column.getColumn("AaaLogin", "NAME"), name, QueryConstants.EQUAL);
-        criteria =  criteria.and(Column.getColumn("AaaLogin", "DOMAINNAME"), domainFlatName, 0);
+        criteria =  criteria.and(Column.getColumn("AaaLogin", "DOMAINNAME"), domainFlatName, QueryConstants.EQUAL);
         return DBUtil.getCountInt("AaaLogin", criteria) > 0;
     }
     

@@ -96,9 +96,9 @@ public class DeviceBasedFilters {
                 // An id of zero or below adds no restriction beyond the WINDOWS type.
                 if (categoryID > 0) {
                     if (subtypeString.equalsIgnoreCase("DOMAIN")) { //NO I18N
-                        crit = crit.and(Column.getColumn("HostDetails", "DOMAIN_ID"), categoryID, 0); //NO I18N
+                        crit = crit.and(Column.getColumn("HostDetails", "DOMAIN_ID"), categoryID, QueryConstants.EQUAL); //NO I18N
                     } else {
-                        crit = crit.and(Column.getColumn("HostDetails", "WORKGROUP_ID"), categoryID, 0); //NO I18N
+                        crit = crit.and(Column.getColumn("HostDetails", "WORKGROUP_ID"), categoryID, QueryConstants.EQUAL); //NO I18N
                     }
                 }
             }

@@ -44,7 +44,7 @@ public class TechnicianBaseTable extends BaseClientDBTableModel
 					criteria = new Criteria( Column.getColumn( "AaaUser", "FIRST_NAME" ), accesslevel, QueryConstants.EQUAL);
 				}
 				else{
-					criteria = criteria.and( Column.getColumn( "AaaUser", "FIRST_NAME" ), accesslevel, 0);
+					criteria = criteria.and( Column.getColumn( "AaaUser", "FIRST_NAME" ), accesslevel, QueryConstants.EQUAL);
 				}
 			}
 
