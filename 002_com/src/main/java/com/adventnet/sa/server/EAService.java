@@ -321,7 +321,7 @@ public class EAService implements Service {
         // The cold-start steps run only when a ColdStart row holds "0", and updateColdStartStatus
         // then writes "1". With no row the status reads as 1 and the steps are skipped, because
         // the update only changes an existing row.
-        if (getColdStartStauts() == 0) {
+        if (getColdStartStatus() == 0) {
             startScannerSearch();
             updateSeqGenState();
             updateColdStartStatus();
@@ -1167,7 +1167,7 @@ public class EAService implements Service {
         }
     }
 
-    private int getColdStartStauts() throws Exception {
+    private int getColdStartStatus() throws Exception {
         int coldStartStatus = 1;
         try {
             SelectQueryImpl sql = new SelectQueryImpl(new Table("SystemConfigurations"));

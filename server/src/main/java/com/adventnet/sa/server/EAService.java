@@ -315,7 +315,7 @@ public class EAService implements Service {
         String lang = getLanguage();
         // 0 marks a cold start. updateColdStartStatus then stores 1, so this block runs only on
         // the first start.
-        if (getColdStartStauts() == 0) {
+        if (getColdStartStatus() == 0) {
             // This waits for the scanner process to close its output. The cold-start steps after
             // it therefore run only once that process has finished.
             startScannerSearch();
@@ -1020,7 +1020,7 @@ public class EAService implements Service {
      * @return int 0 for Cold Start
      * @throws Exception
      */
-    private int getColdStartStauts() throws Exception {
+    private int getColdStartStatus() throws Exception {
         int coldStartStatus = 1;
         try {
             SelectQueryImpl sql = new SelectQueryImpl(new Table("SystemConfigurations"));
