@@ -11,6 +11,8 @@ import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.AccessValidator;
+import com.adventnet.la.distributed.DistributedSystemConstants;
+import com.adventnet.la.distributed.DistributedSystemUtil;
 import com.adventnet.la.enterprise.AdminServerUtil;
 import com.adventnet.la.enterprise.EnterpriseException;
 import com.adventnet.la.enterprise.EnterpriseStartUpUtil;
@@ -34,6 +36,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,6 +115,26 @@ public class AdminServerFilter implements Filter
        return toReturn;
 	}
 
+	/** True only for a request that comes from the host of adminserver.hostname in enterprise.txt (a managed server's). */
+	private boolean isRequestFromAdminServer(HttpServletRequest request)
+	{
+        try {
+            String adminHost = DistributedSystemUtil.getPropertyValue(DistributedSystemConstants.Files.Enterprise.PATH, "adminserver.hostname");
+            if (adminHost == null) {
+                return false;
+            }
+            InetAddress remote = InetAddress.getByName(request.getRemoteAddr());
+            for (InetAddress address : InetAddress.getAllByName(adminHost)) {
+                if (address.equals(remote)) {
+                    return true;
+                }
+            }
+        }catch (Exception exp) {
+            exp.printStackTrace();
+        }
+       return false;
+	}
+
     
 
     private static ArrayList<String> emberUrls = new ArrayList<String>(); 
@@ -169,7 +192,7 @@ public class AdminServerFilter implements Filter
         }
         String jobj=req.getParameter("adminServerAccessMap");
                 
-        if(jobj!=null && !applyFilter && "fwaas".equals(req.getHeader("reqFrm")))//No I18N
+        if(jobj!=null && !applyFilter && "fwaas".equals(req.getHeader("reqFrm")) && isRequestFromAdminServer(req))//No I18N
         {
             try {
                 req.getSession().setAttribute("adminServerAccessMap",jobj);
@@ -887,7 +910,7 @@ public class AdminServerFilter implements Filter
     private void validate(HttpServletRequest request, HttpServletResponse response) throws ServletException
 	{
         String reqFrm = request.getHeader("reqFrm");//No I18N
-		if(!applyFilter && "fwaas".equals(reqFrm))//No I18N
+		if(!applyFilter && "fwaas".equals(reqFrm) && isRequestFromAdminServer(request))//No I18N
 		{
 			return;
 		}

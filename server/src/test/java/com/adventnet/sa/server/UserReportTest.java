@@ -17,6 +17,7 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
 
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -100,6 +101,26 @@ public class UserReportTest {
         }
         assertEquals("1", AdminToolTest.value("SELECT COUNT(*) FROM FilterToLAExpression f JOIN LAExpression e ON e.EXP_ID = f.EXP_ID "
             + "WHERE f.FILTERNAME = ? AND e.TABLE_NAME = 'ExcludeUsers'", name + "_Filter"));
+    }
+
+    /* An operator is refused the edit of a user report the admin saved, also with the header (reqFrm) that an admin server's
+       requests to its managed server carry. */
+    @Test
+    public void operatorIsRefusedTheAdminsReportWithTheAdminServersHeader() throws Exception {
+        String name = "uacc" + System.nanoTime() % 1000000, cookie = adminSession();
+        text(request("/userReport.do?tab=report", cookie, null));
+        Matcher token = TOKEN.matcher(text(request("/userReport.do", cookie, "status=showSchedule&iseries=false&type=detail&users=bob&filterUsers="
+            + "&wildcardsearch=&reports=User+Logons&hosts=&groups=")));
+        assertTrue(token.find());
+        text(request("/userReport.do", cookie, "org.apache.struts.taglib.html.TOKEN=" + token.group(1) + "&status=createProfile&profileName=" + name
+            + "&reportName=" + name + "&taskName=" + name + "&taskType=Daily&dailyHrs=09&dailyMns=00&dailyTimeCrit=Previous+Day&reportFormat=pdf"));
+        Long id = (Long) DataAccess.get("ReportConfig", new Criteria(new Column("ReportConfig", "PROFILENAME"), name, QueryConstants.EQUAL)).getFirstValue("ReportConfig", "REPORTID");
+        String added = text(request("/servlet/TechnicianOperationServlet", cookie, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADDUSER\","
+            + "\"SUB_TYPE\":\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + name + "\",\"PASSWORD\":\"pw\",\"TECHNICIAN_TYPE\":\"Operator\"}", "UTF-8")));
+        assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
+        HttpURLConnection edit = request("/userReport.do?type=detail&reportId=" + id, UserConsoleTest.session(name, "pw"), null);
+        edit.setRequestProperty("reqFrm", "fwaas");
+        assertEquals(500, edit.getResponseCode());
     }
 
     /* A saved user report opened by its edit icon shows its name and saved schedule, and a schedule and format changed there are
