@@ -40,6 +40,19 @@ public class SettingsTest {
         assertEquals("400", configuration("EC_dailyMailLimit"));
     }
 
+    /* An operator saves one setting of his general settings screen (single=true) and no other configuration row. */
+    @Test
+    public void operatorSavesOnlyTheGeneralSettingsOfHisScreen() throws Exception {
+        String name = "set" + System.nanoTime() % 1000000;
+        String added = text(request("/servlet/TechnicianOperationServlet", adminSession(), "request=" + URLEncoder.encode("{\"OPERATION\":\"ADDUSER\","
+            + "\"SUB_TYPE\":\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + name + "\",\"PASSWORD\":\"pw\",\"TECHNICIAN_TYPE\":\"Operator\"}", "UTF-8")));
+        assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
+        String operator = UserConsoleTest.session(name, "pw");
+        text(request("/saveData.do", operator, "single=true&paramName=EC_dailySMSLimit&paramVal=60"));
+        text(request("/saveData.do", operator, "single=true&paramName=IIS_DISCOVERY_TIMEOUT&paramVal=300001"));
+        assertEquals("60 300000", configuration("EC_dailySMSLimit") + " " + configuration("IIS_DISCOVERY_TIMEOUT"));
+    }
+
     /* The index's archive days are shown and, submitted, stored. */
     @Test
     public void archiveTimeIsShownAndSaved() throws Exception {

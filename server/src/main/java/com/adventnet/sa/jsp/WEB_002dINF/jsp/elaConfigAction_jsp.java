@@ -195,7 +195,8 @@ public final class elaConfigAction_jsp extends HttpJspBase
 	}else if(single.equals("true")){
 		String confName = request.getParameter("paramName");
 		String confValue = request.getParameter("paramVal");
-                if("Administrator".equalsIgnoreCase(userType) || (!"CORR_ACCESS".equalsIgnoreCase(confName)  && !"EC_RunQuery".equalsIgnoreCase(confName)) ){
+                if("Administrator".equalsIgnoreCase(userType) || Arrays.asList("EC_range","EC_showRowsTopN","EC_pdfCompliance","EC_pdfCustom","EC_pdfDirect","EC_pdfReport",
+                        "EC_reportTimeOut","EC_dailyMailLimit","EC_dailySMSLimit","EC_ReportSave","EC_AlertMailFormat","EC_HistoricLogs","EC_Attachment","EC_AddOPMHost").contains(confName)){
                     UpdateQueryImpl u = new UpdateQueryImpl("SystemConfigurations");
                     u.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"),confName, QueryConstants.EQUAL));
                     u.setUpdateColumn("CONF_VALUE",confValue);
