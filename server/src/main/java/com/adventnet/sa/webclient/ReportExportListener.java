@@ -6,6 +6,7 @@ import HTTPClient.NVPair;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.Join;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.ds.query.QueryConstants;
@@ -296,7 +297,11 @@ public class ReportExportListener extends DispatchAction {
                         final SelectQueryImpl query = new SelectQueryImpl(table);
                         query.addSelectColumn(Column.getColumn("ELATableExportScheduleHistory", "HISTORY_ID"));
                         query.addSelectColumn(Column.getColumn("ELATableExportScheduleHistory", "DOWNLOAD_PATH"));
-                        final Criteria criteria = new Criteria(Column.getColumn("ELATableExportScheduleHistory", "HISTORY_ID"), (Object) Long.parseLong(historyID), QueryConstants.EQUAL);
+                        Criteria criteria = new Criteria(Column.getColumn("ELATableExportScheduleHistory", "HISTORY_ID"), (Object) Long.parseLong(historyID), QueryConstants.EQUAL);
+                        if (!isAdmin) {
+                            query.addJoin(new Join("ELATableExportScheduleHistory", "ELATableExportSchedules", new String[] {"EXPORT_ID"}, new String[] {"EXPORT_ID"}, Join.INNER_JOIN));
+                            criteria = criteria.and(new Criteria(Column.getColumn("ELATableExportSchedules", "AUTHOR"), userID, QueryConstants.EQUAL));
+                        }
                         query.setCriteria(criteria);
                         final DataObject dObj = PersistenceDBUtil.getPersistence().get(query);
                         final String filePath = dObj.getFirstValue("ELATableExportScheduleHistory", "DOWNLOAD_PATH").toString();

@@ -4,6 +4,7 @@ import static com.adventnet.sa.server.RunningServer.adminSession;
 import static com.adventnet.sa.server.RunningServer.request;
 import static com.adventnet.sa.server.RunningServer.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.db.api.RelationalAPI;
@@ -101,6 +102,28 @@ public class EmberTableServletTest {
         assertTrue(!status(cookie).toString().contains("\"REPORT_ID\":" + done.getLong("REPORT_ID")));
     }
 
+    /* The file of a schedule's run is downloaded from its history (exportlistener.do, scheduledHistoryID) by the admin who
+       scheduled it; an operator, whose schedule it isn't, is answered no_data_found. */
+    @Test
+    public void aScheduleRunsFileIsDownloadedByItsAuthor() throws Exception {
+        String cookie = adminSession(), name = "history " + System.nanoTime(), operator = "hist" + System.nanoTime();
+        schedule(cookie, report(), name);
+        Scheduler.getInstance().preponeTask((Long) stored("SELECT i.INSTANCE_ID FROM ELATableExportSchedules e JOIN Task_Input i"
+            + " ON i.SCHEDULE_ID = e.SCHEDULE_ID WHERE e.SCHEDULE_DISPLAY_NAME = ?", name));
+        Object history = null;
+        for (int i = 0; i < 100 && history == null; i++) {
+            Thread.sleep(200);
+            history = stored("SELECT MAX(h.HISTORY_ID) FROM ELATableExportScheduleHistory h JOIN ELATableExportSchedules e"
+                + " ON e.EXPORT_ID = h.EXPORT_ID WHERE e.SCHEDULE_DISPLAY_NAME = ?", name);
+        }
+        String path = "/exportlistener.do?method=downLoadFile&scheduledHistoryID=" + history;
+        assertTrue(request(path, cookie, null).getHeaderField("Content-Disposition").startsWith("attachment;filename="));
+        String added = text(request("/servlet/TechnicianOperationServlet", cookie, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADDUSER\","
+            + "\"SUB_TYPE\":\"LOCAL_DOMAIN\",\"TECHNICIAN_NAME\":\"" + operator + "\",\"PASSWORD\":\"pw\",\"TECHNICIAN_TYPE\":\"Operator\"}", "UTF-8")));
+        assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
+        assertEquals("no_data_found", text(request(path, UserConsoleTest.session(operator, "pw"), null)));
+    }
+
     /* A schedule edited on the compliance screen (its time, format and parameters sent as the screen sends them on
        creation) is saved with the new format. */
     @Test
@@ -119,6 +142,25 @@ public class EmberTableServletTest {
                 .put("ADDITIONAL_PARAMS_STR", new JSONObject()).put("ADDITIONAL_PARAMS_ROW", new JSONObject().put("REPORT_CONTENT_LIST", name))));
         assertEquals(answer.toString(), "0 2", answer.getString("STATUS_CODE") + " "
             + stored("SELECT FORMAT FROM ELAExportScheduleConfigurations WHERE EXPORT_ID = ?", export));
+    }
+
+    /* A schedule's details (its mail address among them), asked by its export id on the export status or the correlation
+       call, are given to the admin who filed it, not to an operator. */
+    @Test
+    public void aSchedulesDetailsAreNotGivenToAnotherUser() throws Exception {
+        String cookie = adminSession();
+        String name = "details " + System.nanoTime(), operator = "sd" + System.nanoTime();
+        schedule(cookie, report(), name);
+        JSONObject request = new JSONObject().put("OPERATION", "GET_SCHEDULE_INFO")
+            .put("EXPORT_ID", stored("SELECT EXPORT_ID FROM ELATableExportSchedules WHERE SCHEDULE_DISPLAY_NAME = ?", name));
+        assertEquals(name, call("/emberAPI/getTableExportStatus", cookie, request).getJSONObject("SCHEDULE_DETAILS").getString("SCHEDULE_DISPLAY_NAME"));
+        assertEquals("0", call("/servlet/TechnicianOperationServlet", cookie, new JSONObject().put("OPERATION", "ADDUSER").put("SUB_TYPE", "LOCAL_DOMAIN")
+            .put("TECHNICIAN_NAME", operator).put("PASSWORD", "pw" + operator).put("TECHNICIAN_TYPE", "Operator")).getString("STATUS_CODE"));
+        String operatorCookie = UserConsoleTest.session(operator, "pw" + operator);
+        JSONObject answer = call("/emberAPI/getTableExportStatus", operatorCookie, request);
+        assertEquals(answer.toString(), "1d02 false", answer.getString("STATUS_CODE") + " " + answer.has("SCHEDULE_DETAILS"));
+        answer = call("/emberAPI/GetCorrelationInfo", operatorCookie, request.put("TYPE", "GET_SCHEDULE_INFO"));
+        assertFalse(answer.toString(), answer.has("SCHEDULE_DETAILS"));
     }
 
     /* A schedule run on one day of the week only (the screen's Run on weekdays), yesterday's, first runs on that day. */

@@ -7,6 +7,7 @@ import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
 import com.calvodex.ela.server.common.schedule.criteria.ScheduleCriteria;
 import com.calvodex.ela.server.common.util.ServerUtil;
+import com.calvodex.ela.server.compliance.schedule.ComplianceScheduleHandler;
 import com.calvodex.ela.server.correlation.auditdata.CorrCustomDataHandler;
 import com.calvodex.ela.server.correlation.auditdata.CorrelationGraphData;
 import com.calvodex.ela.server.correlation.auditdata.CorrelationNosqlData;
@@ -23,6 +24,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** This class has the following functions
@@ -102,6 +104,9 @@ public class GetCorrelationInfo extends HttpServlet {
                         responseBuilder.addKeyPair("COLUMN_LIST", CorrCustomDataHandler.getAllColumns(requestInfo.getLong("RULE_ID"),elarequestHandler.getLocale()));
                         break;
                     case "GET_SCHEDULE_INFO":
+                        if (!ComplianceScheduleHandler.isActionAllowed(new JSONArray().put(requestInfo.getLong("EXPORT_ID")), elarequestHandler.getUserID(), elarequestHandler.getUserRole())) {
+                            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
+                        }
                         responseBuilder.addKeyPair("SCHEDULE_DETAILS", CorrelationUtil.getScheduleInfo(requestInfo.getLong("EXPORT_ID"), elarequestHandler.getLocale()));
                         break;
                     case "GET_MAILSERVER_INFO":

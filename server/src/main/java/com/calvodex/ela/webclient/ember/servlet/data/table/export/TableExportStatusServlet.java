@@ -6,6 +6,7 @@ import com.calvodex.ela.server.common.export.utils.TableScheduleUtil;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
 import com.calvodex.ela.server.common.response.PredefinedStatusCodes;
 import com.calvodex.ela.server.common.response.ember.ResponseBuilder;
+import com.calvodex.ela.server.compliance.schedule.ComplianceScheduleHandler;
 import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
 
@@ -16,6 +17,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class TableExportStatusServlet extends HttpServlet {
@@ -42,6 +44,9 @@ public class TableExportStatusServlet extends HttpServlet {
 
                     case "GET_SCHEDULE_INFO":
 
+                        if (!ComplianceScheduleHandler.isActionAllowed(new JSONArray().put(reqJsonObject.getLong("EXPORT_ID")), elarequestHandler.getUserID(), elarequestHandler.getUserRole())) {
+                            throw BaseStatusCode.getBaseStatusCode(PredefinedStatusCodes.ACCESS_DENIED);
+                        }
                         responseBuilder.addKeyPair("SCHEDULE_DETAILS", TableScheduleUtil.getScheduleInfo(reqJsonObject.getLong("EXPORT_ID")));
                         break;
 
