@@ -111,7 +111,7 @@ public class EditFilterAction extends Action {
     }
 
     @Override
-    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+    public synchronized ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
         persistence = com.adventnet.la.util.PersistenceDBUtil.getPersistence();
         isLAExpUpdated = false;
         LOGGER.log(Level.FINER, "In EditFilterAction ");
@@ -129,6 +129,7 @@ public class EditFilterAction extends Action {
             next = "edit";
             String filId = request.getParameter("filterId");
             filterId = filId != null ? new Long(filId) : null;
+            request.getSession().setAttribute("filterId_", filterId);
             HashMap logMap = com.adventnet.sa.webclient.util.SaUtil.getWindowsLogTypes();
             winTypeList = (ArrayList) logMap.get("winType");
             if (!reportSev.containsAll(winTypeList)) {
@@ -137,6 +138,7 @@ public class EditFilterAction extends Action {
             winTypeValues = (ArrayList) logMap.get("winValue");
             if (filterId == null) {
                 reportId = (Long) dynaForm.get("reportId");
+                request.getSession().setAttribute("reportId_", reportId);
                 DataObject hostDOReport = persistence.constructDataObject();
                 hostDOReport = populateHostGroups(request);
                 populateHostReport(request);
@@ -146,6 +148,7 @@ public class EditFilterAction extends Action {
                 DataObject criteriaReportDO = persistence.constructDataObject();
                 criteriaReportDO = populateCriteriaGroupsReport(request);
                 request.getSession().setAttribute("criteriaReportDO_", criteriaReportDO);
+                request.getSession().setAttribute("filterName_", filterName);
                 request.getSession().removeAttribute("isAS400");
                 return mapping.findForward(next);
             }
@@ -158,9 +161,12 @@ public class EditFilterAction extends Action {
             DataObject criteriaDO = persistence.constructDataObject();
             criteriaDO = populateCriteriaGroups(request);
             request.getSession().setAttribute("criteriaDO_", criteriaDO);
+            request.getSession().setAttribute("filterName_", filterName);
             request.getSession().removeAttribute("isAS400");
             return mapping.findForward(next);
         } else if (next.equals("editCompReportOver")) {
+            reportId = (Long) request.getSession().getAttribute("reportId_");
+            filterName = (String) request.getSession().getAttribute("filterName_");
             DataObject criteriaReportDO = (DataObject) request.getSession().getAttribute("criteriaReportDO_");
 
             DataObject hostDO = (DataObject) request.getSession().getAttribute("hostDOReport_");
@@ -180,6 +186,9 @@ public class EditFilterAction extends Action {
         } else if (next.equals("over")) {
             LOGGER.log(Level.FINER, "Its over");
             try {
+                filterId = (Long) request.getSession().getAttribute("filterId_");
+                reportId = (Long) request.getSession().getAttribute("reportId_");
+                filterName = (String) request.getSession().getAttribute("filterName_");
                 if (filterId == null) {
 
                     DataObject criteriaReportDO = (DataObject) request.getSession().getAttribute("criteriaReportDO_");

@@ -191,6 +191,26 @@ public class ConsoleViewsTest {
             && edit.contains("<option value=\"AND\" selected>"));
     }
 
+    /* Two users each open the edit page of a filter of their own; the edit the first then posts replaces his filter's words,
+       and the second's filter keeps its own. */
+    @Test
+    public void filterEditPostedAfterAnotherUsersEditPageIsSavedToItsOwnFilter() throws Exception {
+        String[] sessions = {adminSession(), adminSession()};
+        String name = "fle" + System.nanoTime();
+        Object[] ids = new Object[2];
+        for (int i = 0; i < 2; i++) {
+            text(request("/addFilter.do", sessions[i], "next=insatantOver&selGroups=1&selHosts=&filterName=" + name + i
+                + "&logMessageInclude=first" + name + i + "&IncludeMatchHidden=OR&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=&userName="));
+            ids[i] = DataAccess.get("SyslogFilter", new Criteria(new Column("SyslogFilter", "NAME"), name + i, QueryConstants.EQUAL)).getFirstValue("SyslogFilter", "ID");
+            text(request("/index2.do?url=editFilterForm&filterId=" + ids[i] + "&tab=system", sessions[i], null));
+        }
+        request("/editFilterForm.do", sessions[0], "next=over&selGroups=1&selHosts=&logMessageInclude=second" + name
+            + "&IncludeMatchHidden=OR&logMessageExclude=&ExcludeMatchHidden=OR&evtId=&source=&userName=").getResponseCode();
+        String first = text(request("/index2.do?url=editFilterForm&filterId=" + ids[0] + "&tab=system", sessions[0], null));
+        String second = text(request("/index2.do?url=editFilterForm&filterId=" + ids[1] + "&tab=system", sessions[1], null));
+        assertTrue(first + second, first.contains("value=\"second" + name + "\"") && second.contains("value=\"first" + name + "1\""));
+    }
+
     /* A filter added without words gets them on its edit, matched as the edit picks them (AND): its edit page shows AND. */
     @Test
     public void filterEditAddsWordsWithTheirMatching() throws Exception {
