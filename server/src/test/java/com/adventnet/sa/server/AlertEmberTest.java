@@ -259,6 +259,18 @@ public class AlertEmberTest {
             + " WHERE n.NOTIFID = ? AND n.MAILID = 'ops@localhost' AND t.NOTIFTYPE = 'MAIL'", id(name)));
     }
 
+    /* A compliance profile (the screen's second kind) edited without its event ids or severities keeps its event ids. */
+    @Test
+    public void complianceProfileEditKeepsItsEventIds() throws Exception {
+        String name = "Compliance " + System.nanoTime();
+        JSONObject details = details(name, "").put("selectedAlert", "2").put("excludeEvents", "");
+        ember("/servlet/ManageAlertProfileActionsServlet", new JSONObject().put("OPERATION", "SAVEALERT").put("ALERTDETAILS", details));
+        assertTrue(ember("/servlet/ManageAlertProfileActionsServlet", new JSONObject().put("OPERATION", "EDITALERT").put("ALERTDETAILS", details
+            .put("notifid", String.valueOf(id(name))).put("severity", "Trouble"))).getJSONObject("response").getBoolean("status"));
+        assertEquals(1L, value("SELECT COUNT(*) FROM LACriteria2Expressions c JOIN LAExpression e ON e.EXP_ID = c.EXP_ID"
+            + " WHERE c.CRIT_ID = ? AND e.COLUMN_NAME = 'EVENTID'", id(name)));
+    }
+
     /* An alert's status changed without a comment keeps the comment it was given before. */
     @Test
     public void statusChangeKeepsTheComment() throws Exception {

@@ -737,7 +737,9 @@ public class AlertProfileActionHandler
 			}
 
 			
-			while(iter.hasNext()){
+			// Removes the rows left after a severity or event-id edit, and an AS400 profile's rows, which are added again below;
+			// an edit that brings neither keeps the stored criteria.
+			while((isLAExpUpdated || isAS400) && iter.hasNext()){
 				Row expRow = (Row)iter.next();
 				iter.remove( );
 			}
