@@ -34,11 +34,11 @@ public class AS400LogPreProcessor {
     private Long hostId = null;
     /**
      * Static state shared by every instance from getInstance. It holds the host ids whose alert
-     * rules are loaded, the alert rules keyed by NOTIFID, correlation counters keyed by
-     * "notifId,hostId" and the filter rules keyed by filter ID.
+     * rules and filter rules are loaded, the alert rules keyed by NOTIFID, correlation counters
+     * keyed by "notifId,hostId" and the filter rules keyed by filter ID.
      */
     private static Set fetchedHostAlertSet = new HashSet();
-    private static boolean fetchFilterVariables = true;
+    private static Set fetchedHostFilterSet = new HashSet();
     private static HashMap alertMap = new HashMap();
     private static HashMap alertCorrelator = new HashMap();
     private static HashMap filterMap = new HashMap();
@@ -69,13 +69,12 @@ public class AS400LogPreProcessor {
                 setAlertVariables();
                 fetchedHostAlertSet.add(String.valueOf(hostId));
             }
-            LOGGER.fine("Need the fetch Filter variables from database <-> " + fetchFilterVariables);
-            // Filter rules load only once across all instances, using the host id of the instance
-            // that loads them, until resetFilterVariables sets the flag back. The flag is cleared
-            // only after a successful load.
-            if (fetchFilterVariables) {
+            LOGGER.fine("Need the fetch Filter variables from database. Host list <-> " + fetchedHostFilterSet);
+            // Filter rules load once per host id, as alert rules do, until resetFilterVariables
+            // clears the set.
+            if (!fetchedHostFilterSet.contains(String.valueOf(hostId))) {
                 setFilterVariables();
-                fetchFilterVariables = false;
+                fetchedHostFilterSet.add(String.valueOf(hostId));
             }
         } catch (Exception e) {
             LOGGER.info("Exception while setting variables ::::: " + e);
@@ -430,8 +429,15 @@ public class AS400LogPreProcessor {
                     map.put("MessageComparator", (String) expRow.get("COMPARATOR"));
                 }
             }
+            Set hostIdSet = new HashSet();
+            // A filter shared by several hosts keeps one entry, carrying over the accumulated
+            // host set, as alert entries do.
+            if (filterMap.containsKey((Long) filterRow.get("ID"))) {
+                hostIdSet = (Set) ((HashMap) filterMap.get((Long) filterRow.get("ID"))).get("HOST_ID");
+            }
+            hostIdSet.add(String.valueOf(hostId));
+            map.put("HOST_ID", hostIdSet);
             LOGGER.fine("Filter tempMap <-> " + map);
-            // Filter entries carry no host set; doFilter applies every cached filter to every log.
             filterMap.put((Long) filterRow.get("ID"), map);
         }
         LOGGER.fine("FilterMap <-> " + filterMap);
@@ -464,6 +470,11 @@ public class AS400LogPreProcessor {
                 filterId = (Long) itr.next();
                 map = (HashMap) filterMap.get(filterId);
                 LOGGER.fine("FilterID <-> " + filterId);
+                // The filter map holds filters for every host that has been initialized, so
+                // filters for other hosts are skipped.
+                if (!((Set) map.get("HOST_ID")).contains(String.valueOf(hostId))) {
+                    continue;
+                }
                 if (map.containsKey("Severity")) {
                     list = (ArrayList) map.get("Severity");
                     if (!list.contains(((String) logMap.get("SEVERITY")).toLowerCase())) {
@@ -628,6 +639,6 @@ public class AS400LogPreProcessor {
         LOGGER.info("Resetting the AS400 Filter Preprocessor");
         // The next initialize reloads the filter rules.
         filterMap = new HashMap();
-        fetchFilterVariables = true;
+        fetchedHostFilterSet.clear();
     }
 }

@@ -18,6 +18,7 @@ import com.adventnet.sa.server.util.HostDBHandler;
 import java.net.DatagramSocket;
 import java.net.SocketException;
 import java.net.URLEncoder;
+import java.util.Hashtable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -233,6 +234,38 @@ public class DeviceConsoleTest {
         }
         assertEquals("0", started);
         deleteDevice(id);
+    }
+
+    /* Of two IBM AS/400 devices set up for their fetch one after the other, the second one's filter (posted from the add
+       page for that device alone) drops the second one's matching line, and not the first one's. */
+    @Test
+    public void as400DevicesEachKeepTheirOwnFilter() throws Exception {
+        String word = "asflt" + System.nanoTime();
+        Long[] ids = new Long[2];
+        for (int i = 0; i < 2; i++) {
+            DataObject device = DataAccess.constructDataObject();
+            Row host = new Row("Hosts");
+            host.set("DNS_NAME", word + i);
+            host.set("HOST_NAME", word + i);
+            host.set("DISPLAY_NAME", word + i);
+            device.addRow(host);
+            Row details = new Row("HostDetails");
+            details.set("HOST_ID", host.get("HOST_ID"));
+            details.set("TYPE", "IBM AS/400");
+            device.addRow(details);
+            ids[i] = (Long) DataAccess.add(device).getFirstValue("Hosts", "HOST_ID");
+        }
+        text(request("/addFilter.do", adminSession(), "next=insatantOver&isAS400=true&selGroups=&selHosts=" + ids[1] + "&filterName=" + word
+            + "&logMessageInclude=" + word + "&IncludeMatchHidden=OR&logMessageExclude=&ExcludeMatchHidden=OR"));
+        AS400LogPreProcessor first = AS400LogPreProcessor.getInstance(), second = AS400LogPreProcessor.getInstance();
+        first.initialize(word + 0, ids[0]);
+        second.initialize(word + 1, ids[1]);
+        Hashtable line = new Hashtable();
+        line.put("MESSAGE", "job " + word + " ended");
+        line.put("TIME", String.valueOf(System.currentTimeMillis()));
+        assertEquals("true false", second.doFilter(line) + " " + first.doFilter(line));
+        deleteDevice(ids[0]);
+        deleteDevice(ids[1]);
     }
 
     /* A device that another collector collects, once deleted, is told as deleted to that collector (its SLUPDATE row), not
