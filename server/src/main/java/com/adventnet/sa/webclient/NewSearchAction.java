@@ -97,7 +97,6 @@ public class NewSearchAction extends AdvancedSearchAction {
   private static final Logger LOGGER = Logger.getLogger(NewSearchAction.class.getName());
 
   private static JSONObject fieldValues = null;
-  private Long userID = null;
 
   static {
     ibmAS400Severities.put("escape", "2");
@@ -115,7 +114,6 @@ public class NewSearchAction extends AdvancedSearchAction {
     request.getParameter("gTypeChange");
     String displayType = request.getParameter("dType");
     String userCriteria = (String) session.getAttribute("groupList");
-    userID = (Long) session.getAttribute("USERID");
     if ("pCols".equals(action)) {
       initSearchColumns(request, response);
       return null;
@@ -555,6 +553,7 @@ LOGGER.log(Level.WARNING,"NewSearchAction ... Seems query is NULL, hence returni
 
   private void getFieldsForLogType(HttpServletRequest request, HttpServletResponse response) {
     String formatNames = request.getParameter("logType");
+    Long userID = (Long) request.getSession().getAttribute("USERID");
     if ("All Log Types".equals(formatNames)) {
       Map<String, List<List>> logTypeVsFields = FieldRepository.get_instance().getAllTypeVsColsMap();
       Iterator itr = logTypeVsFields.entrySet().iterator();
@@ -574,7 +573,7 @@ LOGGER.log(Level.WARNING,"NewSearchAction ... Seems query is NULL, hence returni
         List fields = (List) e.getValue();
       Collection indexedFields = (Collection) fields.get(0);
       Collection viewFields = (Collection) fields.get(1);
-        finalString = appendIndexAndViewFields(indexedFields, viewFields, logType, finalString);
+        finalString = appendIndexAndViewFields(indexedFields, viewFields, logType, finalString, userID);
     
       }
       finalString = finalString == null ? null : finalString.append(" ]} ");
@@ -607,7 +606,7 @@ LOGGER.log(Level.FINER,"NewSearchAction.getFiledsForLogType() Format ID for log 
         viewFields = FieldRepository.get_instance().getViewFieldsForType(logType);
       }
 LOGGER.log(Level.FINER, "NewSearchAction.getFiledsForLogType() ... indexed fields is " +indexedFields +" view fields is " +viewFields + " for log type " +logType);
-      finalString = appendIndexAndViewFields(indexedFields, viewFields, logType, finalString);
+      finalString = appendIndexAndViewFields(indexedFields, viewFields, logType, finalString, userID);
     }
     finalString = finalString == null ? null : finalString.append(" ]} ");
     LOGGER.log(Level.FINER, "NewSearchAction.getFiledsForLogType() .... final string formed based on the log types selected is ::" + finalString);
@@ -621,7 +620,7 @@ LOGGER.log(Level.FINER, "NewSearchAction.getFiledsForLogType() ... indexed field
     }
   }
 
-  private StringBuilder appendIndexAndViewFields (Collection indexedFields, Collection viewFields, String logType, StringBuilder finalString) {
+  private StringBuilder appendIndexAndViewFields (Collection indexedFields, Collection viewFields, String logType, StringBuilder finalString, Long userID) {
            StringBuilder sb = new StringBuilder(" {\"type\": ");
            sb.append(JSONObject.quote(logType));
            sb.append(",");
@@ -1039,7 +1038,7 @@ LOGGER.log(Level.FINER," NewSearchAction.getFiledsForLogType() .... selected + v
     return hostDetailsDO;
   }
 
- private void populateDO(HttpServletRequest request, HttpServletResponse response, AdvancedSearchForm form) throws Exception {
+ private synchronized void populateDO(HttpServletRequest request, HttpServletResponse response, AdvancedSearchForm form) throws Exception {
     fieldValues = FieldRepository.populateFields((Long) request.getSession().getAttribute("USERID"));
     hostTypesCollection = new TreeSet<String>();
     criteriaDefinedByUserIs = null;

@@ -87,6 +87,28 @@ public class SearchReportTest {
         assertEquals("HOSTNAME:SEVERITY:MESSAGE", DataAccess.get("FieldDetails", unix).getFirstValue("FieldDetails", "VIEW_FIELDS"));
     }
 
+    /* A second user's columns kept from an earlier start (their FieldDetails row) are the columns the search's field list
+       (rptHeaders) offers them, also once the admin has searched first. */
+    @Test
+    public void secondUsersKeptColumnsAreOfferedAfterTheAdminSearched() throws Exception {
+        String form = "dCr=" + URLEncoder.encode("{\"User_Crt\":\"" + WORD + "\",\"Host_ID\":[" + hostId + "]}", "UTF-8"), name = "sr" + System.nanoTime();
+        text(request("/allNewSearch.do?action=nS", cookie, form));
+        String added = text(request("/servlet/TechnicianOperationServlet", cookie, "request=" + URLEncoder.encode("{\"OPERATION\":\"ADDUSER\",\"SUB_TYPE\":\"LOCAL_DOMAIN\","
+            + "\"TECHNICIAN_NAME\":\"" + name + "\",\"PASSWORD\":\"pw" + name + "\",\"TECHNICIAN_TYPE\":\"Operator\"}", "UTF-8")));
+        assertTrue(added, added.contains("\"STATUS_CODE\":\"0\""));
+        Row kept = new Row("FieldDetails");
+        kept.set("LOGIN_ID", Long.valueOf(AdminToolTest.value("SELECT USER_ID FROM AaaLogin WHERE NAME = ?", name)));
+        kept.set("FORMAT_NAME", "Unix");
+        kept.set("VIEW_FIELDS", "HOSTNAME:SEVERITY:MESSAGE");
+        DataObject row = DataAccess.constructDataObject();
+        row.addRow(kept);
+        DataAccess.add(row);
+        String user = UserConsoleTest.session(name, "pw" + name);
+        text(request("/allNewSearch.do?action=nS", user, form));
+        String fields = text(request("/allNewSearch.do?action=rptHeaders&logType=Unix", user, null));
+        assertTrue(fields, fields.contains("\"selColumnNames\": \"HOSTNAME:SEVERITY:MESSAGE\""));
+    }
+
     /* A search's Save (fwdToSave) answers the save form, and its post (to the address the form names, as it sends it: the
        name, a run once now over the last 60 minutes, CSV) saves the search under its name: My Reports lists it, and its
        run writes the searched line. */

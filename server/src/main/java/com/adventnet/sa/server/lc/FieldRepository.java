@@ -918,10 +918,12 @@ public class FieldRepository {
     }
 
     public static JSONObject populateFields(Long userID) {
-	// Only the first call queries, and only for the userID of that call. Later calls return the
-	// cached object unchanged, whatever userID is passed.
+	// A user's saved fields are queried once, on the first call for that userID; later calls
+	// return the cached object unchanged.
 	if(fieldValues == null) {
 	    fieldValues = new JSONObject();
+	}
+	if(!fieldValues.has(userID.toString())) {
 	JSONObject fields =  new JSONObject();
         try {
 	    SelectQueryImpl query = new SelectQueryImpl(Table.getTable("FieldDetails"));
