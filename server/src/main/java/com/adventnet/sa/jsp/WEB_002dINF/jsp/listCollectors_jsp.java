@@ -204,7 +204,7 @@ public final class listCollectors_jsp extends HttpJspBase implements JspSourceDe
             if(value != null && !value.equals("") && !"null".equals(value) && !"collectorSelected".equals(key) && !"ed".equals(key) && !"isEdit".equals(key) && !"listOfCollectors".equals(key))
             {
               value = java.net.URLEncoder.encode(value,"utf-8");
-              paramBuffer.append(key+"="+value+"&");
+              paramBuffer.append(java.net.URLEncoder.encode(key,"utf-8")+"="+value+"&");
             }
           }
           String url = paramBuffer.toString();

@@ -153,12 +153,9 @@ public final class RoboUpdate_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("<script>var jsRb = eval(");
       out.print(jsRb);
       out.write(");</script>");
- // Any value other than "true" in any case, including an absent parameter, counts as not showing
- // configuration. RoboUpdate.js is loaded only in that case, while the configuration panels below
- // are rendered only in the opposite case.
- if (!"true".equalsIgnoreCase(showConfiguration)) { 
+ // RoboUpdate.js is loaded in both cases: the version check at the end calls it, and so do the
+ // configuration panels below, which are rendered only when showConfiguration is "true" in any case.
       out.write("\n<script type=\"text/javascript\" src=\"adsf/js/roboupdate/RoboUpdate.js\"></script>");
- } 
       out.write("\t \n<style>\n*{box-sizing: border-box;-moz-box-sizing: border-box;-webkit-box-sizing: border-box;}\n</style></head><iframe id=\"clientproxy\" name=\"clientproxy\" style=\"display:none\" src=\"\"></iframe>\n<body style=\"margin:0;padding:0;\" ><!--PopupStatus starts-->\n");
       out.write("<html><head>");
       out.write("\t  \n<script language=\"JavaScript\" src=\"adsf/js/common/AjaxUtil.js\" type=\"text/javascript\"></script><script></script>");
