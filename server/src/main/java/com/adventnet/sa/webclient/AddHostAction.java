@@ -63,8 +63,6 @@ public final class AddHostAction extends Action {
     private static final Logger LOGGER = Logger.getLogger(AddHostAction.class.getName());
     private static Hashtable types = null;
     private Persistence persistence = null;
-    private boolean isAdmin = false;
-    private Long userID = null;
     private NotificationManager nmInstance = NotificationManager.getInstance();
 
     static {
@@ -83,8 +81,6 @@ public final class AddHostAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm fm, HttpServletRequest request, HttpServletResponse response) throws Exception {
         persistence = PersistenceDBUtil.getPersistence();
-        isAdmin = request.isUserInRole("manageUsers");
-        userID = (Long) request.getSession().getAttribute("USERID");
         String hostName = null;
         String hostIP = null;
         String bulk = "false";
@@ -456,9 +452,9 @@ public final class AddHostAction extends Action {
             doo = persistence.constructDataObject();
             doo.addRow(group);
             persistence.add(doo);
-            if (!isAdmin) {
+            if (!request.isUserInRole("manageUsers")) {
                 HostGroupingAction hga = new HostGroupingAction();
-                hga.assignToUser(null, (Long) doo.getFirstValue("HostGroup", "ID"), userID);
+                hga.assignToUser(null, (Long) doo.getFirstValue("HostGroup", "ID"), (Long) request.getSession().getAttribute("USERID"));
             }
 
         } catch (Exception e) {

@@ -354,6 +354,8 @@ public class ImportLogAction extends Action {
                         }
                     }
                 } else if (step.equals("options")) {// NOI18N
+                    initializeImport(myMap);
+                    identifyFormat(myMap);
                     devType = ((ParserDetails) ((Hashtable) myMap.get("matchingParsers")).get(myMap.get("logFormat"))).getType();// NOI18N
                     myMap.put("DEV_TYPE", ((ParserDetails) ((Hashtable) myMap.get("matchingParsers")).get(myMap.get("logFormat"))).getType());// NOI18N
                     os = ((ParserDetails) ((Hashtable) myMap.get("matchingParsers")).get(myMap.get("logFormat"))).getOs();// NOI18N
