@@ -47,7 +47,7 @@ public class ELAEncryptionAPI {
     public static boolean isPPMKeyGenerationChecked = false;
     public static boolean passwordCheckForNull = true;
 
-    public static ELAEncryptionAPI getInstance() throws Exception {
+    public static synchronized ELAEncryptionAPI getInstance() throws Exception {
         if (elaapi == null) {
             elaapi = new ELAEncryptionAPI();
             initializeELAED();

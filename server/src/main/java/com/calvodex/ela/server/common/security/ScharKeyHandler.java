@@ -177,7 +177,7 @@ public class ScharKeyHandler {
 	 */
 	public static void handleScharXmlPopulatedValues() throws Exception {
 		log.info("Method handleScharXmlPopulatedValues");
-		//fills the maps with every table's SCHAR columns and the column used to pick out each row
+		//fills the maps with every table's SCHAR columns and the columns used to pick out each row
 		getAllScharValues(scharXMLPopulatedTables, scharXMLPopulatedTablesCriteria);
 		ELAEncryptionAPI.useNullDecryption = true;
 		//rewrites every SCHAR value back into the DB while null decryption is enabled
@@ -188,7 +188,7 @@ public class ScharKeyHandler {
 	
 	/**
 	 * For each table and SCHAR column, this reloads the whole table and writes each value back
-	 * unchanged, keyed on the criteria column. Tables with no criteria column are only logged.
+	 * unchanged, keyed on the criteria columns. Tables with no criteria column are only logged.
 	 */
 	public static void correctScharValues(HashMap<String,HashSet<String>> tableAndColumnMap,HashMap<String,String> scharXMLPopulatedTablesCriteria){
 		try {
@@ -215,9 +215,14 @@ public class ScharKeyHandler {
 						String oldValue = (String) scharRow.get(columnName);
 						UpdateQueryImpl uQuery = new UpdateQueryImpl(tableName);
 						if(criteriaColumn != null){
-							// Rows are matched on the first primary key column only. With a
-							// composite key, one update touches every row sharing that value.
-							uQuery.setCriteria(new Criteria(com.adventnet.ds.query.Column.getColumn(tableName, criteriaColumn),scharRow.get(criteriaColumn),QueryConstants.EQUAL));
+							// Rows are matched on every primary key column, so one update touches
+							// this row alone, with a composite key too.
+							Criteria rowCriteria = null;
+							for (String keyColumn : criteriaColumn.split(",")) {
+								Criteria keyCriteria = new Criteria(com.adventnet.ds.query.Column.getColumn(tableName, keyColumn),scharRow.get(keyColumn),QueryConstants.EQUAL);
+								rowCriteria = (rowCriteria == null) ? keyCriteria : rowCriteria.and(keyCriteria);
+							}
+							uQuery.setCriteria(rowCriteria);
 							uQuery.setUpdateColumn(columnName, oldValue);
 							DataAccess.update(uQuery);
 							log.info("After updating in dataaccess using updateQuery ");
@@ -233,7 +238,7 @@ public class ScharKeyHandler {
 		}
 	}
 	
-	//fills the maps with each table's SCHAR columns and the table's first primary key column
+	//fills the maps with each table's SCHAR columns and the table's primary key columns, comma-separated
 	public static void getAllScharValues(HashMap<String,HashSet<String>> scharColumnVsTableMap, HashMap<String,String> scharCriteriaVsTableMap) {
 		RelationalAPI relAPI = RelationalAPI.getInstance();
 		Connection conn = null;
@@ -275,7 +280,7 @@ public class ScharKeyHandler {
 						// A table with no primary key gets no criteria entry, and
 						// correctScharValues then skips its rows.
 						if (!primaryKeyColumn.isEmpty()) {
-							scharCriteriaVsTableMap.put(tableName, primaryKeyColumn.get(0));
+							scharCriteriaVsTableMap.put(tableName, String.join(",", primaryKeyColumn));
 						}
 					}
 				}

@@ -195,6 +195,8 @@ public class ActivityConfigHandler {
     }
 
     public static boolean reconfigureActivityProvider(JSONObject providerConfig, Locale locale) throws BaseStatusCode {
+        Long previousProfileID = null;
+        ActivityProviderInfo unloadedProvider = null;
         try {
             DataObject dataObject = PersistenceDBUtil.getPersistence().constructDataObject();
 
@@ -207,9 +209,10 @@ public class ActivityConfigHandler {
 
             // The previous profile must be read from the mapping before unload, because the
             // profile may change in this edit and the loaded provider is keyed by the old one.
-            Long previousProfileID = ActivityConfigMapping.get().getProfileID(providerID);
+            previousProfileID = ActivityConfigMapping.get().getProfileID(providerID);
             ActivityProviderInfo providerInfo = ActivityProfileContainer.get().getProviderInfo(previousProfileID, providerID);
             ActivityProviderController.unload(previousProfileID, providerID);
+            unloadedProvider = providerInfo;
 
             JSONObject initiatorJSON = ruleData.getJSONObject("INITIATOR").getJSONObject("RULE_DATA");
             JSONObject terminatorJSON = ruleData.getJSONObject("TERMINATOR").getJSONObject("RULE_DATA");
@@ -251,11 +254,17 @@ public class ActivityConfigHandler {
             // Runs on every successful edit, with the reinitialised provider after a structure
             // change and with the previously loaded one otherwise.
             ActivityRuleController.postActivityModificationCall(updatedProfileID, providerInfo);
+            unloadedProvider = null;
             return true;
         } catch (BaseStatusCode statusCode) {
             throw statusCode;
         } catch (Exception exp) {
             LOGGER.log(Level.WARNING, "Error occurred during activity provider edit {0}", exp.getMessage());
+        } finally {
+            // An edit that fails after the unload loads the provider back as it was, so that it goes on correlating.
+            if (unloadedProvider != null) {
+                ActivityProviderController.load(previousProfileID, unloadedProvider, CorrelationStatus.ENABLE);
+            }
         }
         throw BaseStatusCode.getBaseStatusCode(16386);
     }

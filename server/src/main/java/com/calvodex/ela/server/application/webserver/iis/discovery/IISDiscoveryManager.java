@@ -35,9 +35,9 @@ public class IISDiscoveryManager {
 	public static IISDiscoveryManager getInstance() throws IllegalAccessException {
 		if (iisDiscoveryManager == null) {
 			iisDiscoveryManager = new IISDiscoveryManager();
+			// The processor is added once, with the instance.
+			poolExecutor.addProcessor();
 		}
-		// Every call adds a processor to the pool, even when the instance already exists.
-		poolExecutor.addProcessor();
 
 		return iisDiscoveryManager;
 	}
