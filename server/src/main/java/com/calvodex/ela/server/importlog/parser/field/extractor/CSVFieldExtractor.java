@@ -17,6 +17,7 @@ public class CSVFieldExtractor extends BaseFieldExtractor{
 
     public CSVFieldExtractor(Long formatId, String headerLine) throws IOException, DataAccessException {
         super(formatId);
+        this.headerLine = headerLine;
         // Dots in header names become underscores, so "src.ip" becomes "src_ip". Only the first
         // header record is kept, and it is null if the header parses to nothing.
         headerLine = headerLine.replaceAll("\\.", "_");
