@@ -348,4 +348,13 @@ public class SearchReportTest {
             assertTrue(pages[i] + ": " + page, c.getResponseCode() == 200 && page.contains(pages[i + 1]));
         }
     }
+
+    /* The Windows field list the search offers (rptHeaders) leaves out the names ExcludeFields.txt lists, HOSTID among them. */
+    @Test
+    public void windowsFieldListLeavesOutExcludedNames() throws Exception {
+        String fields = text(request("/allNewSearch.do?action=rptHeaders&logType=Windows", cookie, null));
+        java.util.List<String> offered = java.util.Arrays.asList(new JSONObject(fields).getJSONArray("logTypeList").getJSONObject(0)
+            .getString("availColumnNames").split(","));
+        assertTrue(fields, offered.contains("EVENTID") && !offered.contains("HOSTID"));
+    }
 }

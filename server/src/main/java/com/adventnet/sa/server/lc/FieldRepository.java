@@ -628,6 +628,7 @@ public class FieldRepository {
 	    // ExcludeFields lists them.
 	    if(applyExcludeFields) {
 		result.removeAll(excludeFields);
+		resultSet.removeAll(excludeFields);
 		result.addAll(defaultSearchFields);
 	    }
 
