@@ -108,13 +108,13 @@ public class LogBuffer {
 		 }
 		// The start time is the first record's TIME and the end time is the last one appended, not
 		// a minimum and maximum.
-		if (batchStartTime == 0) {
-			batchStartTime = batchEndTime = timeInMillis;
-		} else {
-            batchEndTime = timeInMillis;
-		}
-
 		synchronized (syncObj) {
+			if (batchStartTime == 0) {
+				batchStartTime = batchEndTime = timeInMillis;
+			} else {
+				batchEndTime = timeInMillis;
+			}
+
 			String field = null;
 			for (int i = 0; i < indexFields.size(); i++) {
 				field = (String) indexFields.get(i);
@@ -123,12 +123,12 @@ public class LogBuffer {
 				logBuffer.append(FIELD_SEPARATOR);
 			}
 			logBuffer.append(RECORD_SEPARATOR);
+			if (!type.equalsIgnoreCase("oracle")) {
+				msgBuffer.append(log.get("MESSAGE"));
+				msgBuffer.append(MSG_SEPARATOR);
+			}
+			recordCount++;
 		}
-		if (!type.equalsIgnoreCase("oracle")) {
-			msgBuffer.append(log.get("MESSAGE"));
-			msgBuffer.append(MSG_SEPARATOR);
-		}
-		recordCount++;
 	}
 
 	// updateIndex() method is synchronized over syncObj and returns whether any records were indexed
