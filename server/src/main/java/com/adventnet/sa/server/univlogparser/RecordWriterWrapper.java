@@ -45,16 +45,18 @@ public class RecordWriterWrapper {
     }
 
     public void addSeverityRecord(Long appID, SeverityRecord record) {
-        if(!isProcessing){
-            return;
+        synchronized(this) {
+            if(!isProcessing){
+                return;
+            }
+            noOfRecords++;
+            List appIDSpecific = appIDVsSeverityHolder.get(appID);
+            if (appIDSpecific == null) {
+                appIDSpecific = new ArrayList<SeverityRecord>();
+                appIDVsSeverityHolder.put(appID, appIDSpecific);
+            }
+            appIDSpecific.add(record);
         }
-        noOfRecords++;
-        List appIDSpecific = appIDVsSeverityHolder.get(appID);
-        if (appIDSpecific == null) {
-            appIDSpecific = new ArrayList<SeverityRecord>();
-            appIDVsSeverityHolder.put(appID, appIDSpecific);
-        }
-        appIDSpecific.add(record);
         // The count is of records, not application IDs, so a batch is written once the 301st
         // record arrives.
         if (noOfRecords > 300) {
@@ -94,9 +96,11 @@ public class RecordWriterWrapper {
             try{
                 // Set before the final flush so records arriving afterwards are dropped. Nothing
                 // sets it back, so this instance never buffers again.
-                isProcessing = false;
-                flushContents(appIDVsSeverityHolder);
-                appIDVsSeverityHolder.clear();
+                synchronized(this) {
+                    isProcessing = false;
+                    flushContents(appIDVsSeverityHolder);
+                    appIDVsSeverityHolder.clear();
+                }
             }catch(Exception exp){
                 LOGGER.log(Level.WARNING, "Error occurred while executing RecordWriterWrapper's close ... ", exp);
             }
