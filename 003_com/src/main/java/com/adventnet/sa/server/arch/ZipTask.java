@@ -231,6 +231,7 @@ public class ZipTask implements Runnable {
 		    startTime = fileStartTime;
 		}
 		BufferedInputStream buffer = null;
+		boolean copied = false;
 		try {
 		    zipStream.putNextEntry(new ZipEntry(flatFile.getName()));
 		    buffer = new BufferedInputStream(new FileInputStream(flatFile));
@@ -240,6 +241,7 @@ public class ZipTask implements Runnable {
 			    timeStampingAPI.updateDataIntoSignature(sign, Arrays.copyOf(data, n));
 			}
 		    }
+		    copied = true;
 		} catch (Exception e) {
 		    e.printStackTrace();
 		} finally {
@@ -251,9 +253,11 @@ public class ZipTask implements Runnable {
 		    catch(IOException e) {
 			e.printStackTrace();
 		    }
-		    // Each source file is deleted once its entry has been written, and also when copying
-		    // it failed, so a file is never offered to a later run twice.
-		    if (flatFile.delete()) {
+		    // Each source file is deleted once its entry has been written; a failed copy keeps it
+		    // for a later run.
+		    if (!copied) {
+			LOGGER.info("Warning! file kept after copy error "+flatFile.getName());
+		    } else if (flatFile.delete()) {
 			LOGGER.fine("Deleted file "+flatFile.getName());
 		    } else {
 			LOGGER.info("Warning! unable to delete file "+flatFile.getName());
