@@ -329,6 +329,7 @@ public class LogBuilder implements Iterable{
 	{
 		private String prefix=null;
 		private String suffix=null;
+		private Exception readError=null;
 
 		public LogIterator() 
 		{
@@ -406,6 +407,7 @@ public class LogBuilder implements Iterable{
 		@Override
 		public boolean hasNext() 
 		{
+			if(readError != null) throw new IllegalStateException(readError); // a failed read ends the import with its error
 			return (next!=null && isOpen());
 		}
 
@@ -474,14 +476,16 @@ public class LogBuilder implements Iterable{
 			}
 			catch(IOException e)
 			{
-				// Only an IOException closes the iteration. Other exceptions return null while
-				// isOpen stays true, and hasNext() then returns false because next is null.
+				// Only an IOException closes the iteration. Either failure returns null and is
+				// kept, and hasNext() then throws it to the caller.
 				isOpen = false; // stop reading 
 				e.printStackTrace();
+				readError = e;
 			}
 			catch (InstantiationException | InvocationTargetException | IllegalAccessException | NoSuchMethodException | ClassNotFoundException | DataAccessException | BaseStatusCode e)
 			{
 				e.printStackTrace();
+				readError = e;
 			}
 			return nextLine;
 		}

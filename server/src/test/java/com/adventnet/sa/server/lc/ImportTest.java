@@ -446,4 +446,56 @@ public class ImportTest {
         out.write(bytes.length);
         out.writeBytes(bytes);
     }
+
+    /* A zip of two logs uploaded through the quick import, each file's format found from its first line (header rules
+       for syslog and Apache): the second file's other format ends the import as failed, not as done. */
+    @Test
+    public void laterFileOfAnotherFormatFailsTheImport() throws Exception {
+        String tag = "#zip" + System.nanoTime(), name = "two" + System.nanoTime() + ".zip";
+        AlertEmberTest.value("INSERT INTO ELAImportHeaderIdentityRules (HEADER_REGEX_PATTERN, LOCALE_FORMAT_MAP_ID, PRIORITY) VALUES (?, 3, 1), (?, 4, 2)"
+            + " RETURNING RULE_ID", "^" + tag + "a", "^" + tag + "b");
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream z = new ZipOutputStream(zip)) {
+            z.putNextEntry(new ZipEntry("a.log"));
+            z.write((tag + "a\nDec 17 03:00:00 ziphost app[7]: first\n").getBytes(StandardCharsets.UTF_8));
+            z.putNextEntry(new ZipEntry("b.log"));
+            z.write((tag + "b\n10.0.0.9 - alice [17/Dec/2026:03:00:00 +0000] \"GET /b HTTP/1.1\" 200 512\n").getBytes(StandardCharsets.UTF_8));
+        }
+        try {
+            HttpURLConnection c = console("/emberAPI/importLog?request=" + URLEncoder.encode("{\"OPERATION\":5,\"FILES\":[{\"PATH\":\"" + name + "\"}],"
+                + "\"LOG_ATTACHED_DEVICE\":{\"DEVICENAME\":\"ziphost\"},\"COMMON_PARAMS\":{\"FORMAT_ID\":-1}}", "UTF-8"));
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XBOUNDARYX");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(("--XBOUNDARYX\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name + "\"\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                out.write(zip.toByteArray());
+                out.write("\r\n--XBOUNDARYX--\r\n".getBytes(StandardCharsets.UTF_8));
+            }
+            text(c);
+            assertEquals(12197L, endStatus(name));
+        } finally {
+            AlertEmberTest.value("DELETE FROM ELAImportHeaderIdentityRules WHERE HEADER_REGEX_PATTERN LIKE ? RETURNING RULE_ID", "^" + tag + "%");
+        }
+    }
+
+    /* An uploaded file whose first lines run past what the format check may read ahead (lines of 2,000 characters): the
+       import, which can't read those lines again, ends as failed, not as done without them. */
+    @Test
+    public void fileWhoseFirstLinesPassTheReadAheadFailsTheImport() throws Exception {
+        String name = "long" + System.nanoTime() + ".log";
+        upload("{\"OPERATION\":5,\"FILES\":[{\"PATH\":\"" + name + "\"}],\"LOG_ATTACHED_DEVICE\":{\"DEVICENAME\":\"longhost\"},"
+            + "\"COMMON_PARAMS\":{\"FORMAT_ID\":-1}}", name, ("Dec 17 03:00:00 longhost app[7]: " + "x".repeat(2000) + "\n").repeat(8));
+        assertEquals(12197L, endStatus(name));
+    }
+
+    /* The status of the import of the uploaded file of that name once it has ended: done (12196) or failed (12197). */
+    private static long endStatus(String name) throws Exception {
+        long status = -1;
+        for (int i = 0; i < 150 && status < 0; i++, Thread.sleep(200)) {
+            status = AlertEmberTest.value("SELECT a.STATUS FROM ELAImportLogAudit a JOIN ELAImportSourceConfigurations s ON s.SOURCE_ID = a.SOURCE_ID"
+                + " WHERE s.FILE_NAME = ? AND a.STATUS IN (12196, 12197)", name);
+        }
+        return status;
+    }
 }

@@ -71,8 +71,7 @@ public class FormatIdentifier {
         try {
             // Header lines are read from a mark and the reader is rewound afterwards, so the
             // caller parses the file from its start. If more than READ_AHEAD_LIMIT characters are
-            // consumed, reset throws. The IOException is only printed, headerLines keeps what was
-            // read, and the reader stays where reading stopped.
+            // consumed, reset throws, and the IOException reaches the caller.
             bufferedReader.mark(READ_AHEAD_LIMIT);
             String filePath = fileSource.getFilePathMap().get(bufferedReader);
             String line;
@@ -100,6 +99,7 @@ public class FormatIdentifier {
             bufferedReader.reset();
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
     }
     private static void loadToCache(){
