@@ -80,6 +80,9 @@ public class ImportHandler {
         this.enu = en;
         // This flag describes the first reader; getReaderObj sets it again for each later entry.
         this.isEncryptedFile = isEncryptedFile;
+        if (isEncryptedFile) {
+            encryptionBaseObj = fileName.endsWith("_256_enc") ? Encryption256Bit.getInstance(fileName) : EncryptionAPI.getInstance(fileName);
+        }
     }
 
     public ImportHandler(String importedFromHost, String fileName, BufferedReader reader, long formatID) {
