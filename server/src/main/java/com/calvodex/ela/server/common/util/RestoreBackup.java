@@ -59,7 +59,7 @@ public class RestoreBackup {
  public RestoreBackup(){
   try{
    this.logout = new BufferedWriter( new OutputStreamWriter( new FileOutputStream( "RestoreBackup.log" ), "UTF8" ));
-   // the backup tool is a window: without a display the SCHAR columns' map stays empty
+   // the backup tool is a window: without a display restoreDatabase reads the SCHAR columns' map
    if( !java.awt.GraphicsEnvironment.isHeadless()) this.scharTable = (new BackUp().getSCharTable());
   }catch( Exception e ){
      e.printStackTrace();
@@ -87,6 +87,11 @@ public class RestoreBackup {
    this.isPostgres = "postgres".equals(dbserver);
 
    this.con = ConnectionUtil.getConnection( dbserver );
+   if( java.awt.GraphicsEnvironment.isHeadless()){ // the backup tool's query of the SCHAR columns
+    ResultSet rs = this.con.createStatement().executeQuery( "SELECT TableDetails.TABLE_NAME, ColumnDetails.COLUMN_NAME from TableDetails inner join ColumnDetails on TableDetails.TABLE_ID=ColumnDetails.TABLE_ID and ColumnDetails.DATA_TYPE='SCHAR'" );
+    while( rs.next()) this.scharTable.put( rs.getString( "TABLE_NAME" ).toLowerCase(), rs.getString( "COLUMN_NAME" ));
+    rs.getStatement().close();
+   }
 
    List tables = ConnectionUtil.getTableList();
 
