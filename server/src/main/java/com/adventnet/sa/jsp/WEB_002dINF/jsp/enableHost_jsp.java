@@ -51,6 +51,8 @@ public final class enableHost_jsp extends HttpJspBase
 
   private static final Set<String> _jspx_imports_classes;
 
+  private static final ClockDaemon AS400_FETCH_DAEMON = new ClockDaemon();
+
   static {
     _jspx_imports_packages = new HashSet();
     _jspx_imports_packages.add("javax.servlet");
@@ -182,10 +184,10 @@ public final class enableHost_jsp extends HttpJspBase
 			// new Integer(stat) throws NumberFormatException for a missing or non-numeric status.
 			// The outer handler then passes it to the page's error handling.
 			hRow.set("LOG_COLLECTION_STATUS", new Integer(stat));
-			// Status "2" starts a one-off AS/400 scan about 2000 ms later, on a new ClockDaemon
-			// per host. Any other status toggles the host's schedule instead.
+			// Status "2" starts a one-off AS/400 scan about 2000 ms later, on the page's one
+			// ClockDaemon. Any other status toggles the host's schedule instead.
 			if ("2".equals(stat)) {
-				ClockDaemon as400FetchTask = new ClockDaemon();
+				ClockDaemon as400FetchTask = AS400_FETCH_DAEMON;
 				as400FetchTask.executeAfterDelay(2000, new AS400ScanThread(dns_name));
 			} else {
 				// The schedule is found by name. For DNS name "db1", the name is
