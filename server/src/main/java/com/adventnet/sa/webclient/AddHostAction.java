@@ -139,6 +139,7 @@ public final class AddHostAction extends Action {
                          JSONObject selectObj = opmHostObj.getJSONObject(selectedHost);
                         hostName=selectObj.getString("hostName");
                         userName=selectObj.getString("username");
+                        dname=null;
                         if(userName.contains("\\")){
 							dname=userName.substring(0,userName.lastIndexOf("\\"));
                             userName =userName.substring(userName.lastIndexOf("\\")+1);
@@ -209,9 +210,11 @@ public final class AddHostAction extends Action {
             if(ladoo!=null) persistence.update(ladoo);
             HostDBHandler.addOrUpdateHostsCache(db);
             DataObject hostDO = persistence.add(db);
-        Long hostID = (Long) hostDO.getFirstValue("Hosts", "HOST_ID");
-
-            nmInstance.hostMap.put(hostID, (String) hostRow.get("HOST_NAME"));
+        Iterator addedRows = hostDO.getRows("Hosts");
+        while (addedRows.hasNext()) {
+            Row addedRow = (Row) addedRows.next();
+            nmInstance.hostMap.put((Long) addedRow.get("HOST_ID"), (String) addedRow.get("HOST_NAME"));
+        }
             LOGGER.log(Level.FINER, "HostMap buffer {0}", nmInstance.hostMap);
             } catch (Exception ee) {
                 ee.printStackTrace();
