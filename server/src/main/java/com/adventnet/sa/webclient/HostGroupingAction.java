@@ -50,17 +50,21 @@ public class HostGroupingAction extends Action {
 
         LOGGER.log(Level.FINER, "#### In HostGroupingAction: Mode is {0}" , mode );
         LOGGER.log(Level.FINER, " HostGroupingAction : Group Name is {0} FORM {1}" , new Object[]{request.getParameter("groupName"),form});
+		Exception failure = null;
 		try{
 			 if (mode !=null)
                    processRequest(form,mode);	
 		}catch (Exception dExp){
 			LOGGER.log(Level.FINER, "Warning: Exception while Processing the  {0}Request -->" , mode );
 			dExp.printStackTrace();
+			failure = dExp;
 		}		
 		 EditCorrelationThread objECThread = EditCorrelationThread.getInstance();			 	
 		if (correlgroupId != null)
 			objECThread.groupChangeFlag(correlDO,mode,correlgroupId);
          UserAccessResource.removeAllCache();
+        if (failure != null)
+            throw failure;
         return mapping.findForward("success");
 	}
 	

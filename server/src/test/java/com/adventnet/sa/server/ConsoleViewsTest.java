@@ -546,4 +546,14 @@ public class ConsoleViewsTest {
             text(request("/SysArchiveAction.do", session, settings + "1"));
         }
     }
+
+    /* A device group posted from the add page under the name of a group that exists is answered as a failure, not as
+       the group list of a saved group; the existing group keeps its own device. */
+    @Test
+    public void groupAddedUnderATakenNameIsAFailure() throws Exception {
+        String session = adminSession(), name = "taken" + System.nanoTime();
+        Long first = groupedHost(name + "h1"), second = groupedHost(name + "h2");
+        text(request("/HostGroupingAction.do", session, "mode=Add&description=&groupName=" + name + "&selectedHosts=" + first));
+        assertEquals(500, request("/HostGroupingAction.do", session, "mode=Add&description=&groupName=" + name + "&selectedHosts=" + second).getResponseCode());
+    }
 }
