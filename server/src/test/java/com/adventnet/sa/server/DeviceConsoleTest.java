@@ -338,4 +338,18 @@ public class DeviceConsoleTest {
         assertTrue(answer, text.find());
         return text.group(1);
     }
+
+    /* A page of the device list sorted by log count tells the count of all the devices, not of the page. */
+    @Test
+    public void sortedDevicePageCountsAllDevices() throws Exception {
+        RunningServer.unixHost("counted" + System.nanoTime());
+        RunningServer.unixHost("counted" + System.nanoTime());
+        JSONObject all = sortedDevices(1000), page = sortedDevices(1);
+        assertEquals(page.toString(), all.getJSONArray("response").length(), page.getLong("totalCount"));
+    }
+
+    private static JSONObject sortedDevices(int limit) throws Exception {
+        return AlertEmberTest.ember("/emberAPI/getLogIndexCount", new JSONObject().put("OPERATION", "GET_SORTED").put("IS_ASC", false)
+            .put("LIMIT", limit).put("STARTFROM", 1));
+    }
 }
