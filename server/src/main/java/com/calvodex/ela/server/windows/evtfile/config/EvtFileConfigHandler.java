@@ -54,10 +54,14 @@ public class EvtFileConfigHandler
 		}
 		BaseStatusCode status = callExecutorFutureActions(deviceId, addKeyList, deleteKeyList);
 		// The stored file list is rebuilt only after status 0 or 9732. Any other status leaves the
-		// database untouched.
+		// database untouched. A failed rebuild is returned in place of the configuration's status.
 		if (status.getOrgStatusCode() == PredefinedStatusCodes.SUCCESS || status.getOrgStatusCode() == 9732)
 		{
-			updateDBPostAction(deviceId);
+			BaseStatusCode updateStatus = updateDBPostAction(deviceId);
+			if (updateStatus.getOrgStatusCode() != PredefinedStatusCodes.SUCCESS)
+			{
+				return updateStatus;
+			}
 		}
 		return status;
 	}
@@ -126,10 +130,10 @@ public class EvtFileConfigHandler
 	}
 
 	/**
-	 * Deletes the device's rows first, then rediscovers the files in batches of 100. Failures here
-	 * are only logged.
+	 * Deletes the device's rows first, then rediscovers the files in batches of 100, and returns the
+	 * rediscovery's status (7938 when the delete fails).
 	 */
-	private static void updateDBPostAction(long deviceId)
+	private static BaseStatusCode updateDBPostAction(long deviceId)
 	{
 
 		try
@@ -137,11 +141,12 @@ public class EvtFileConfigHandler
 			PersistenceDBUtil.getPersistenceLite().delete(
 					new Criteria(Column.getColumn("ELAWindowsEvtFilesInfo", "DEVICE_ID"), Long.valueOf(deviceId), QueryConstants.EQUAL));
 
-			updateConfiguredEvtFiles(deviceId, EvtFileDiscoveryListener.init(100, deviceId));
+			return updateConfiguredEvtFiles(deviceId, EvtFileDiscoveryListener.init(100, deviceId));
 		}
 		catch (DataAccessException e)
 		{
 			LOGGER.info("Exception occurred while DB update after configuration:" + e);
+			return BaseStatusCode.getBaseStatusCode(7938);
 		}
 	}
 }
