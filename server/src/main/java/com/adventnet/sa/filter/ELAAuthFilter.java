@@ -569,7 +569,7 @@ public class ELAAuthFilter implements Filter {
     try {
       SelectQueryImpl selectqueryimpl = new SelectQueryImpl(new Table("SystemConfigurations"));
       selectqueryimpl.addSelectColumn(new Column("SystemConfigurations", "*"));
-      selectqueryimpl.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_VALUE"), "ColdStart", QueryConstants.EQUAL));
+      selectqueryimpl.setCriteria(new Criteria(new Column("SystemConfigurations", "CONF_NAME"), "ColdStart", QueryConstants.EQUAL));
       DataObject dataobject = DataAccess.get(selectqueryimpl);
       if (dataobject.size("SystemConfigurations") > 0) {
         cold = Integer.parseInt((String) dataobject.getFirstValue("SystemConfigurations", "CONF_VALUE"));
