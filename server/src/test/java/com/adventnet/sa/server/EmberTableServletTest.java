@@ -229,4 +229,23 @@ public class EmberTableServletTest {
     private static JSONObject call(String path, String cookie, JSONObject request) throws Exception {
         return new JSONObject(text(request(path, cookie, "request=" + URLEncoder.encode(request.toString(), "UTF-8"))));
     }
+
+    /* A monthly schedule on day 31 first runs on the last day of a month. */
+    @Test
+    public void aScheduleOnThe31stFirstRunsOnAMonthsLastDay() throws Exception {
+        String cookie = adminSession();
+        long report = report();
+        String name = "month end " + System.nanoTime();
+        JSONObject answer = call("/servlet/ComplianceConfigServlet", cookie, new JSONObject().put("OPERATION", "MANAGESCHEDULE")
+            .put("ACTION", "ADD_UPDATE_SCHEDULE").put("REPORT_ID", report).put("SCHEDULE_REQUEST_PARAMS", new JSONObject()
+                .put("OPERATION", "CREATE").put("SCHEDULE_DISPLAY_NAME", name).put("TABLE_ID", 802).put("REQ_UNIQUE_ID", "Table:802_Report:" + report)
+                .put("REPORT_ID", report).put("FREQUENCY", 4).put("FORMAT", 1)
+                .put("TIME", new JSONObject().put("TYPE", 1).put("HOURS", 23).put("MINUTES", 59).put("DATE_OF_MONTH", 31))
+                .put("ADDITIONAL_PARAMS_STR", new JSONObject()).put("ADDITIONAL_PARAMS_ROW", new JSONObject().put("REPORT_CONTENT_LIST", name))));
+        assertEquals(answer.toString(), "0", answer.getString("STATUS_CODE"));
+        Calendar first = Calendar.getInstance();
+        first.setTime((Timestamp) stored("SELECT i.SCHEDULE_TIME FROM ELATableExportSchedules e JOIN Task_Input i ON i.SCHEDULE_ID = e.SCHEDULE_ID"
+            + " WHERE e.SCHEDULE_DISPLAY_NAME = ?", name));
+        assertEquals(first.getTime().toString(), first.getActualMaximum(Calendar.DAY_OF_MONTH), first.get(Calendar.DAY_OF_MONTH));
+    }
 }

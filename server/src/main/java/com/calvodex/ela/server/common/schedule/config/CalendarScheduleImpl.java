@@ -230,7 +230,7 @@ public class CalendarScheduleImpl extends ELABaseScheduleImpl {
         }
         if (this.getDateOfMonth() > -1) {
             if (this.useDateInReverse()) {
-                date = date.withDayOfMonth(date.getChronology().dayOfMonth().getMaximumValue(date.getMillis()) - (this.getDateOfMonth() - 1));
+                date = date.withDayOfMonth(date.getChronology().dayOfMonth().getMaximumValue(date.getMillis()) - Math.max(this.getDateOfMonth() - 1, 0));
             } else {
                 date = date.withDayOfMonth(this.getDateOfMonth());
             }
