@@ -292,13 +292,13 @@ public class ELAEncryptionAPI {
     }
 
     /**
-     * Side effect: the shared elaEncryptDecrypt is replaced by a new instance, and
-     * generateCryptographicKey is not called on it.
+     * The key is read through a new instance of the named class, on which generateCryptographicKey
+     * is not called; the shared elaEncryptDecrypt is left as it is.
      */
     public static String get32BitKey() throws Exception {
         String key = null;
         String elaEDClassName = getEDClassName();
-        elaEncryptDecrypt = (ELAEncryptDecrypt) Thread.currentThread().getContextClassLoader().loadClass(elaEDClassName).newInstance();
+        ELAEncryptDecrypt elaEncryptDecrypt = (ELAEncryptDecrypt) Thread.currentThread().getContextClassLoader().loadClass(elaEDClassName).newInstance();
         if (elaEncryptDecrypt instanceof ELAEncryptDecryptImpl) {
             key = get32BitELAConfKey();
         } else {
