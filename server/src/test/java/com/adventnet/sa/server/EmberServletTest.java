@@ -10,10 +10,12 @@ import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.la.util.EnDecryptImplSingleton;
 import com.adventnet.sa.filter.ELAAuthFilter;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
+import com.calvodex.ela.server.logflowrate.LogCountHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URLEncoder;
@@ -23,6 +25,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -35,6 +38,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.lang3.time.DateUtils;
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -220,5 +224,30 @@ public class EmberServletTest {
             out.write("\r\n--XB--\r\n".getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, c.getResponseCode());
+    }
+
+    /* The collector's native counts for an hour are summed with that hour's earlier count, not with another hour's. The
+       periodic flush (every ten minutes) is run at once to store them. */
+    @Test
+    public void nativeCountsOfAnHourAreSummed() throws Exception {
+        long hour = DateUtils.truncate(new Date(System.currentTimeMillis() - 6 * 3600000L), Calendar.HOUR).getTime();
+        String cookie = adminSession();
+        nativeCount(cookie, hour, 4);
+        flushFlowRate();
+        nativeCount(cookie, hour + 3600000, 3);
+        nativeCount(cookie, hour, 2);
+        flushFlowRate();
+        assertEquals("6", AdminToolTest.value("SELECT SYSEVT_LOG_COUNT FROM ELALogFlowRateDetails WHERE START_TIME = ?", hour));
+    }
+
+    private static void nativeCount(String cookie, long hour, long count) throws Exception {
+        assertEquals(200, request("/servlet/GetSysEvtLogFlowRateServlet?request=" + URLEncoder.encode("{\"START_TIME\":"
+            + hour / 1000 + ",\"LOG_COUNT\":" + count + "}", "UTF-8"), cookie, null).getResponseCode());
+    }
+
+    private static void flushFlowRate() throws Exception {
+        Method flush = LogCountHolder.class.getDeclaredMethod("flush");
+        flush.setAccessible(true);
+        flush.invoke(null);
     }
 }

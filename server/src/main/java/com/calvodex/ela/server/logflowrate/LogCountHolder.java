@@ -4,8 +4,8 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.util.PersistenceDBUtil;
+import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.DataObject;
-import com.adventnet.sa.server.util.DBUtil;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -217,7 +217,7 @@ public class LogCountHolder {
 
     //updates native log count whenever value is calculated 
     //@NOTE this methods needs to be utilized only when needed.
-    public static void updateNativeLogCount(Long start_time, Long log_count) {
+    public static void updateNativeLogCount(Long start_time, Long log_count) throws DataAccessException {
         // Truncating to the hour puts the native count in the same hour slot that the JVM and
         // agent counts use.
         start_time=DateUtils.truncate(new Date(start_time), Calendar.HOUR).getTime();
@@ -228,7 +228,7 @@ public class LogCountHolder {
         if(checkIsRowAlreadyExist(start_time))
         {
             //in case of a same earlier native logcount update then sum up both and upload as one row.
-            log_count += LogFlowRateUtil.getPreviousState(DATACONTAINER, LogFlowRateUtil.NATIVE_IDENTITY);
+            log_count += (Long) DATACONTAINER.getValue("ELALogFlowRateDetails", "SYSEVT_LOG_COUNT", new Criteria(Column.getColumn("ELALogFlowRateDetails", "START_TIME"), start_time, QueryConstants.EQUAL));
         }
         LogFlowRateUtil.updateOrCreateRow(DATACONTAINER, start_time,start_time+TIME_DIFF, LogFlowRateUtil.NATIVE_IDENTITY, log_count);
             UPDATE_REQUEST.set(true);
@@ -239,8 +239,8 @@ public class LogCountHolder {
 
     //@params starttime
     //checks if a row already exist for that hour
-    private static boolean checkIsRowAlreadyExist(long time) {
-        // The check runs against the database table, not the in-memory container.
-        return (DBUtil.getCountInt("ELALogFlowRateDetails", new Criteria(Column.getColumn("ELALogFlowRateDetails", "START_TIME"), Long.valueOf(time), QueryConstants.EQUAL)) != 0);
+    private static boolean checkIsRowAlreadyExist(long time) throws DataAccessException {
+        // The check runs against the in-memory container, which holds the rows not yet flushed.
+        return (DATACONTAINER.getRow("ELALogFlowRateDetails", new Criteria(Column.getColumn("ELALogFlowRateDetails", "START_TIME"), Long.valueOf(time), QueryConstants.EQUAL)) != null);
     }
 }
