@@ -497,7 +497,7 @@ public class DefaultDataSource {
         return resultArray;
     }
 
-    private static Map<String, String> getDeviceListFromFilter(List<SortColumn> sortColumn, Criteria deviceFilterCriteria,
+    public static Map<String, String> getDeviceListFromFilter(List<SortColumn> sortColumn, Criteria deviceFilterCriteria,
                                                                Set<Long> deviceID) throws DataAccessException {
         Map<String, String> deviceDetails = new HashMap<String, String>();
         SelectQueryImpl query = new SelectQueryImpl(Table.getTable("Hosts"));

@@ -1,16 +1,9 @@
 package com.calvodex.ela.webclient.ember.servlet.data.custom.device;
 
-import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
-import com.adventnet.ds.query.Join;
-import com.adventnet.ds.query.QueryConstants;
-import com.adventnet.ds.query.SelectQuery;
-import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
-import com.adventnet.ds.query.Table;
 import com.adventnet.la.TimePack;
 import com.adventnet.logsearch.index.util.LogSearchUtils;
-import com.adventnet.sa.server.util.DBUtil;
 import com.calvodex.ela.server.common.delegation.info.UserAccessResource;
 import com.calvodex.ela.server.common.ember.datasource.DefaultDataSource;
 import com.calvodex.ela.server.common.response.BaseStatusCode;
@@ -21,7 +14,6 @@ import com.calvodex.ela.webclient.ember.common.constants.ResponseType;
 import com.calvodex.ela.webclient.ember.common.request.handlers.ClientRequestHandler;
 import com.calvodex.ela.webclient.ember.common.request.handlers.EmberRequestValidator;
 import com.calvodex.ela.webclient.ember.common.request.handlers.EmberTableRequestHandler;
-import com.calvodex.ela.webclient.ember.common.util.CommonUtil;
 import com.calvodex.ela.webclient.ember.servlet.data.table.model.database.device.DeviceBasedFilters;
 import com.zoho.za.dae.elastic.LogIndexer;
 import com.zoho.za.dae.elastic.Node;
@@ -115,13 +107,7 @@ public class GetIndexCountServlet extends HttpServlet {
 						responseJsonArray = DefaultDataSource.getSortedIndexCount(fromMills, toMills, requestHandler.getOffset(), requestHandler.getLimit(), isAsc, sColumn, criteria, deviceAccessControl.getAllAllowedDevices(), sortOn);
 					}
 					responseBuilder.setResponse(responseJsonArray);
-					SelectQuery countQuery = new SelectQueryImpl(Table.getTable("Hosts"));
-					countQuery.addJoin(new Join("Hosts", "HostDetails", new String[]{"HOST_ID"}, new String[]{"HOST_ID"}, Join.INNER_JOIN));
-					countQuery.addSelectColumn(Column.getColumn("Hosts", "HOST_ID"));
-					if(!deviceAccessControl.checkItHasFullDataAccess())
-						criteria = CommonUtil.getCombinedCriteria(criteria, new Criteria(Column.getColumn("HostDetails", "HOST_ID"), deviceAccessControl.getAllAllowedDevices().toArray(new Long[0]), QueryConstants.IN));
-					countQuery.setCriteria(criteria);
-					responseBuilder.setTotalCount(DBUtil.getTotalCount(countQuery));
+					responseBuilder.setTotalCount((long) DefaultDataSource.getDeviceListFromFilter(null, criteria, deviceAccessControl.checkItHasFullDataAccess() ? null : deviceAccessControl.getAllAllowedDevices()).size());
 				}
 
 			}catch (Exception exp) {
