@@ -14,6 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URLEncoder;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -161,7 +162,7 @@ public class UserConsoleTest {
                 Thread.sleep(200);
                 tree = "";
                 for (Object unit : new JSONObject(RunningServer.text(RunningServer.request("/emberAPI/getOUFilterTree", admin, "request=%7B%22DOMAIN_NAME%22%3A%22CORP%22%7D")))
-                        .getJSONArray("response")) {
+                        .optJSONArray("response", new JSONArray())) {
                     tree += ((JSONObject) unit).getString("OU_NAME") + " " + ((JSONObject) unit).getString("DISTINGUISHED_NAME") + " ";
                 }
             }

@@ -122,6 +122,10 @@ public abstract class CommonQueueProcessor<E> implements QueueProcessor<E> {
 
 	@Override
 	public void waitForCompletion() throws InterruptedException {
+		// Once told to stop when its queue drains, waits until the loop has ended.
+		while (stopQueueIfempty.get() && !isCompleted) {
+			Thread.sleep(100L);
+		}
 	}
 
 	/**
