@@ -313,10 +313,12 @@ public class CorrelationReport extends Action
             Table rbbTable = new Table("ReportBuildingBlock");
             SelectQueryImpl sql = new SelectQueryImpl(rbbTable);
             sql.addSelectColumn(new Column("ReportBuildingBlock", "*"));
-            String[] rbbName = {reportName + "_Correlation", "correlation"};
+            String[] rbbName = {reportName + "_Correlation"};
             sql.setCriteria(new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), rbbName, QueryConstants.IN));
             DataObject db = DataAccess.get(sql);
-            String sqlCrit = (String) db.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), "correlation", QueryConstants.EQUAL)).get("SQLSTRING");
+            String sqlCrit = (String) db.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), reportName + "_Correlation", QueryConstants.EQUAL)).get("SQLSTRING");
+            // the report's block holds the query of the block it was cloned from followed by the saved criteria ("_|_(...)"), which the new ones replace
+            sqlCrit = sqlCrit.contains("_|_(") ? sqlCrit.substring(0, sqlCrit.indexOf("_|_(")) : sqlCrit;
             sqlCrit += searchCrit;
             Row correlRow = db.getRow("ReportBuildingBlock", new Criteria(new Column("ReportBuildingBlock", "RBBNAME"), reportName + "_Correlation", QueryConstants.EQUAL));
             LOGGER.log(Level.FINEST, "SQLSTRING in editRbb" + sqlCrit);

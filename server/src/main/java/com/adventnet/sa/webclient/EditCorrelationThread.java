@@ -30,7 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * A single shared instance keeps per-request state in its fields. getInput must run before
+ * Each thread's instance keeps per-request state in its fields. getInput must run before
  * updateDB for an exclusion edit, enable sets that state itself, and groupChangeFlag sets the
  * group fields that updateDB reads first.
  */
@@ -38,13 +38,11 @@ public class EditCorrelationThread {
     protected EditCorrelationThread()
     {            
     }
-    private static EditCorrelationThread instance = null;
+    // one instance per thread, so that requests running at the same time do not share the per-request fields
+    private static final ThreadLocal<EditCorrelationThread> instance = ThreadLocal.withInitial(EditCorrelationThread::new);
     public static EditCorrelationThread getInstance()
     {
-        if(instance == null){
-            instance = new EditCorrelationThread();  
-        }
-        return instance;
+        return instance.get();
     } 
     private static final Logger LOGGER = 
             Logger.getLogger(EditCorrelationThread.class.getName());
@@ -64,7 +62,7 @@ public class EditCorrelationThread {
     NbaEventNotifier threadObj = NbaEventNotifier.getInstance();
    
     /**
-     * Every exclusion field is reset first, because the shared instance still holds the previous
+     * Every exclusion field is reset first, because the thread's instance still holds the previous
      * request's values. ruleId and isEnable behave differently: isEnable is reset, but ruleId
      * keeps its old value when the parameter is absent.
      */

@@ -351,7 +351,8 @@ public class ViewListPageAction extends Action {
     }
 
     /**
-     * Finds the default view as the user's row whose VIEW_ID equals its own DEFAULT_VIEWID.
+     * Finds the default view as the user's row whose VIEW_ID equals its own DEFAULT_VIEWID. With no such row (the
+     * default view was deleted), it is the DEFAULT_VIEWID that the user's rows hold.
      */
     private long getDefaultViewId(Long userId) {
         Long defaultView = null;
@@ -370,7 +371,7 @@ public class ViewListPageAction extends Action {
         } catch(Exception e) {
             e.printStackTrace();
         }
-        return defaultView;
+        return defaultView != null ? defaultView : DashboardUtil.getInstance().getDefaultViewId(userId);
     }
 
 

@@ -359,6 +359,21 @@ public class ConsoleViewsTest {
             .getFirstValue("UserResourceView", "VIEW_RESOURCE"));
     }
 
+    /* An operator whose default view, made so when it was added, is deleted adds a view that he does not make the
+       default: the view is saved, with the default view his other views keep. */
+    @Test
+    public void viewAddedAfterTheDefaultViewIsDeleted() throws Exception {
+        String name = "nodef" + System.nanoTime(), operator = operatorOfGroupWith(adminSession(), name, groupedHost(name + "h"));
+        Object group = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, QueryConstants.EQUAL)).getFirstValue("HostGroup", "ID");
+        text(request("/viewListPageAction.do", operator, "mode=addUpdate&viewName=" + name + "a&setDefault=true&selectedDevices=" + group));
+        Object viewId = DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name + "a", QueryConstants.EQUAL))
+            .getFirstValue("UserResourceView", "VIEW_ID");
+        text(request("/viewListPageAction.do", operator, "mode=deleteView&viewid=" + viewId));
+        text(request("/viewListPageAction.do", operator, "mode=addUpdate&viewName=" + name + "b&selectedDevices=" + group));
+        assertEquals(viewId, DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name + "b", QueryConstants.EQUAL))
+            .getFirstValue("UserResourceView", "DEFAULT_VIEWID"));
+    }
+
     /* A device view chosen in the view chooser limits the home page to its groups' devices: its graph of all events and
        its Hosts tab show a device of the view's group that sent a line, not one of another group that sent one too; a
        session on all devices asking for the same graph then gets both devices, not the graph kept for the view. */

@@ -317,6 +317,7 @@ public class TagCriteria {
         
         }catch(Exception exp){
         	exp.printStackTrace();
+        	throw new RuntimeException(exp);
         }
     }
 

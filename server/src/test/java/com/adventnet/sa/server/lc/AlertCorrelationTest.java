@@ -139,6 +139,21 @@ public class AlertCorrelationTest {
             + " AND p.START_DATE = TIMESTAMP '2030-01-01 10:00:00'", report) == 1);
     }
 
+    /* A report saved from the incidents of a block other than the rule's default one (recentincident), once edited, keeps
+       that block's query, with the edited criteria in place of the saved ones. */
+    @Test
+    public void editedCorrelationReportKeepsItsBlock() throws Exception {
+        String session = RunningServer.adminSession(), report = "corredit" + System.nanoTime();
+        text(RunningServer.request("/saveCorrelationReport.do", session, "reportName=" + report + "&RULEID=1&ruleName=" + enc("Login Failed")
+            + "&RBBNAME=recentincident&searchCrt=" + enc("{\"searchCrtObj\":\"_|_((HOSTNAME:1:a) )\"}") + "&searchTest=" + enc("{\"searchCrtTestObj\":\"\"}")
+            + "&originalQuery=&reportFormat=pdf"));
+        long id = value("SELECT REPORTID FROM ReportConfig WHERE PROFILENAME = ?", report);
+        text(RunningServer.request("/saveCorrelationReport.do?paramName=saveEditReport", session, "reportId=" + id + "&reportName=" + report
+            + "&searchCrt=" + enc("{\"searchCrtObj\":\"_|_((HOSTNAME:1:b) )\"}") + "&searchCrtTest=" + enc("{\"searchCrtTestObj\":\"\"}") + "&originalQuery="));
+        assertEquals(1, value("SELECT COUNT(*) FROM ReportBuildingBlock b JOIN ReportBuildingBlock base ON base.RBBNAME = 'recentincident'"
+            + " WHERE b.RBBNAME = ? AND b.SQLSTRING = base.SQLSTRING || '_|_((HOSTNAME:1:b) )'", report + "_Correlation"));
+    }
+
     /* A rule made through the Ember API (correlationAction) of the action the action list offers (Login Failed, twice) fires
        on two failed logins of a device sent to the syslog port: its incident is in the rule's history, from the lines' time;
        deleted, the rule is gone. */
