@@ -114,6 +114,10 @@ public class LaUtil
         catch (Exception e)
         {
             LOGGER.log(Level.WARNING, "Access of user " + userId + " could not be read", e);
+            // no data then: an empty map would be full access
+            map.put("HOSTID", new HashSet<Long>());
+            map.put("GROUPID", new HashSet<Long>());
+            map.put("APPID", new HashSet<Long>());
         }
         return map;
     }

@@ -36,6 +36,7 @@ import javax.naming.ldap.InitialLdapContext;
 import javax.naming.ldap.LdapContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import org.apache.commons.lang3.StringEscapeUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -182,7 +183,7 @@ public class ImportADUserAction extends Action
             LdapContext ctx = connect((String) request.getAttribute("domainController"), (String) request.getAttribute("domainUser"), (String) request.getAttribute("domainPassword"));
             try
             {
-                out.println("<script>ouImportStarted('" + domain + "')</script>");
+                out.println("<script>ouImportStarted('" + StringEscapeUtils.escapeEcmaScript(StringEscapeUtils.escapeHtml4(domain)) + "')</script>");
                 SearchControls sc = new SearchControls();
                 sc.setSearchScope(SearchControls.SUBTREE_SCOPE);
                 sc.setReturningAttributes(new String[] {"ou"});
@@ -191,7 +192,7 @@ public class ImportADUserAction extends Action
                 {
                     SearchResult sr = en.next();
                     String dn = sr.getNameInNamespace().replace("\"", "&quot;");
-                    out.println("<input type=\"checkbox\" name=\"selectedOUs\" value=\"" + dn + "\">" + value(sr, "ou") + "<br>");
+                    out.println("<input type=\"checkbox\" name=\"selectedOUs\" value=\"" + dn + "\">" + StringEscapeUtils.escapeHtml4(value(sr, "ou")) + "<br>");
                 }
                 out.println("<script>ouImportDone()</script>");
             }
@@ -271,17 +272,17 @@ public class ImportADUserAction extends Action
                 String name = entry.getKey().toLowerCase();
                 if (TechnicianUtil.isTechnicianExists(name, flatName))
                 {
-                    out.println("<script>addUser(" + (++exists) + ",'ex_users','" + name + "')</script>");
+                    out.println("<script>addUser(" + (++exists) + ",'ex_users','" + StringEscapeUtils.escapeEcmaScript(StringEscapeUtils.escapeHtml4(name)) + "')</script>");
                     continue;
                 }
                 technician.setTechnicianName(name);
                 technician.setTechnicianEmail(entry.getValue().isEmpty() ? null : entry.getValue());
                 if (AddOrUpdateTechnician.addNewTechnician(technician))
                 {
-                    out.println("<script>addUser(" + (++added) + ",'new_users','" + name + "')</script>");
+                    out.println("<script>addUser(" + (++added) + ",'new_users','" + StringEscapeUtils.escapeEcmaScript(StringEscapeUtils.escapeHtml4(name)) + "')</script>");
                 }
             }
-            out.println("<script>userImportDone('" + domain + "'," + users.size() + "," + exists + "," + added + ",0)</script>");
+            out.println("<script>userImportDone('" + StringEscapeUtils.escapeEcmaScript(StringEscapeUtils.escapeHtml4(domain)) + "'," + users.size() + "," + exists + "," + added + ",0)</script>");
         }
         catch (Exception e)
         {

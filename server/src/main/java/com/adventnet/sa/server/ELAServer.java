@@ -101,10 +101,13 @@ public class ELAServer {
         AuthRealm.FormLogin login = new AuthRealm.FormLogin();
         login.setLandingPage("/index2.do");
         context.getPipeline().addValve(login);
-        // The pages load scripts from the server's root too (/javascript/..., /adsf/js/...): a static root context
-        // serves the same folder's files there.
+        // The pages load scripts from the server's root too (/javascript/..., /adsf/js/...), and images and styles, and
+        // the login page posts its check there: a static root context serves those of the same folder's files, no others.
         Context root = tomcat.addContext("", context.getDocBase());
-        Tomcat.addServlet(root, "default", new DefaultServlet()).addMapping("/");
+        Tomcat.addServlet(root, "default", new DefaultServlet());
+        for (String path : new String[] {"/javascript/*", "/adsf/js/*", "/images/*", "/styles/*", "/j_security_check"}) {
+            root.addServletMappingDecoded(path, "default");
+        }
         Tomcat.addDefaultMimeTypeMappings(root);
         // A browser signed in at /event/ lands on web.xml's welcome page (index2.do), not on the container's default
         // index.html, which here is the Ember page that emberapp.jsp includes.

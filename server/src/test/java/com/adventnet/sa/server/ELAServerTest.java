@@ -48,6 +48,14 @@ public class ELAServerTest {
         assertFalse(page.contains("Engine Status"));
     }
 
+    /* The server's root serves the scripts, images and styles that pages load from there, no other file of the web
+       application's folder: its index.html, which /event serves only after login, is not served there without one. */
+    @Test
+    public void rootServesNoFileThatNeedsLogin() throws Exception {
+        assertTrue(text(request("/index.html", null, null)).contains("j_security_check"));
+        assertEquals(404, ((HttpURLConnection) new URL("http://localhost:" + LAClientUtil.getWebPort() + "/index.html").openConnection()).getResponseCode());
+    }
+
     @Test
     public void adminLogsIn() throws Exception {
         HttpURLConnection c = login("admin", "admin");

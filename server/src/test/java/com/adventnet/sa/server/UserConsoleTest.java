@@ -91,13 +91,15 @@ public class UserConsoleTest {
         String first = "ada" + System.nanoTime(), second = "adb" + System.nanoTime(), admin = RunningServer.adminSession(), login = CORP_LOGIN;
         InMemoryDirectoryServer directory = corpDirectory();
         directory.add("dn: cn=Admins,ou=IT,dc=corp,dc=example", "objectClass: group", "cn: Admins");
+        directory.add("dn: ou=R&D <Lab>,dc=corp,dc=example", "objectClass: organizationalUnit", "ou: R&D <Lab>");
         directory.add("dn: cn=" + first + ",ou=Sales,dc=corp,dc=example", "objectClass: user", "objectCategory: person", "sAMAccountName: " + first,
             "mail: " + first + "@corp.example", "whenChanged: 20260101000000.0Z");
         directory.add("dn: cn=" + second + ",ou=IT,dc=corp,dc=example", "objectClass: user", "objectCategory: person", "sAMAccountName: " + second,
             "memberOf: cn=Admins,ou=IT,dc=corp,dc=example", "whenChanged: 20260101000000.0Z");
         try {
             String popup = RunningServer.text(RunningServer.request("/importADUsers.do", admin, "next=import&staticUsers=&userGroups=&staticOUs=&" + login));
-            assertTrue(popup, popup.contains("<input type=\"checkbox\" name=\"selectedOUs\" value=\"ou=Sales,dc=corp,dc=example\">Sales<br>"));
+            assertTrue(popup, popup.contains("<input type=\"checkbox\" name=\"selectedOUs\" value=\"ou=Sales,dc=corp,dc=example\">Sales<br>")
+                && popup.contains(">R&amp;D &lt;Lab&gt;<br>"));
             popup = RunningServer.text(RunningServer.request("/importADUsers.do", admin, "next=load&staticUsers=&userGroups=&staticOUs=&selectedOUs="
                 + URLEncoder.encode("ou=Sales,dc=corp,dc=example", "UTF-8") + "&" + login));
             assertTrue(popup, popup.contains("<script>addUser(1,'new_users','" + first + "')</script>") && popup.contains("userImportDone('CORP',1,0,1,0)"));

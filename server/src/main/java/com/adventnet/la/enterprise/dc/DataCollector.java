@@ -4,6 +4,8 @@ import HTTPClient.HTTPResponse;
 import HTTPClient.NVPair;
 
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.db.persistence.metadata.TableDefinition;
+import com.adventnet.db.persistence.metadata.util.MetaDataUtil;
 import com.adventnet.la.distributed.DistributedSystemConstants;
 import com.adventnet.la.distributed.DistributedSystemUtil;
 import com.adventnet.la.enterprise.AdminServerUtil;
@@ -159,6 +161,7 @@ public class DataCollector implements Runnable
             for (Map.Entry<String, String> fk : fkTables.entrySet())
             {
                 String col = fk.getValue();
+                known(fk.getKey(), col);
                 PreparedStatement ps = conn.prepareStatement("delete from " + fk.getKey() + " where " + col + " >= ? and " + col + " <= ?"
                         + (hosts.length() > 0 ? " and " + col + " not in (" + hosts.replaceAll("[^0-9,]", "") + ")" : ""));
                 ps.setLong(1, range[0]);
@@ -175,6 +178,7 @@ public class DataCollector implements Runnable
 
     private static void writeRow(Connection conn, String table, String column, JSONObject row) throws Exception
     {
+        known(table, column);
         PreparedStatement delete = conn.prepareStatement("delete from " + table + " where " + column + " = ?");
         delete.setObject(1, row.get(column), Types.OTHER);
         delete.executeUpdate();
@@ -184,6 +188,7 @@ public class DataCollector implements Runnable
         for (Iterator it = row.keys(); it.hasNext();)
         {
             String name = (String) it.next();
+            known(table, name);
             names.append(names.length() > 0 ? "," : "").append(name);
             marks.append(marks.length() > 0 ? ",?" : "?");
             values.add(row.isNull(name) ? null : row.get(name));
@@ -195,6 +200,18 @@ public class DataCollector implements Runnable
         }
         insert.executeUpdate();
         insert.close();
+    }
+
+    /**
+     * The collector's table and column names go into the SQL as they are: only those of this database's schema.
+     */
+    private static void known(String table, String column) throws EnterpriseException
+    {
+        TableDefinition td = MetaDataUtil.getTableDefinitionByName(table);
+        if (td == null || td.getColumnDefinitionByName(column) == null)
+        {
+            throw new EnterpriseException("No column " + column + " of a table " + table + " is known here");
+        }
     }
 
     protected void processCentralArchive(BufferedReader br, String end) throws EnterpriseException
