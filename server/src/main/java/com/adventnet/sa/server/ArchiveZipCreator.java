@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.security.Signature;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -201,9 +202,13 @@ public class ArchiveZipCreator implements Runnable {
                     flatFileName = flatFileName.endsWith("_enc") ? flatFileName.substring(0, flatFileName.length() - 4) : flatFileName;
                     LOGGER.fine("Formatted Zipping file ::::: " + flatFileName);
                     Calendar cal = new GregorianCalendar();
-                    // File names must begin with a date in dd_MM_yy_HH_mm_ss form. A name that
-                    // fails to parse aborts this host's zip, and no row is added.
-                    cal.setTime(fileDateFormat.parse(flatFile.getName()));
+                    // File names must begin with a date in dd_MM_yy_HH_mm_ss form. A file whose
+                    // name fails to parse is left in the folder and not zipped.
+                    Date fileDate = fileDateFormat.parse(flatFile.getName(), new ParsePosition(0));
+                    if (fileDate == null) {
+                        continue;
+                    }
+                    cal.setTime(fileDate);
                     // START_TIME is the earliest file date. Zero means none has been seen yet.
                     if (start_time == 0 || cal.getTimeInMillis() < start_time) {
                         start_time = cal.getTimeInMillis();

@@ -244,6 +244,10 @@ public class ComplianceMigration {
                                  this.setCompParams("AuditPolicyCategory", "CATEGORY_NAME", compEventCategory));
             }
         } catch (Exception e) {
+            // A failed report rewrite is passed on, so the migration stops at this report.
+            if (!"".equals(rId)) {
+                throw new RuntimeException(e);
+            }
             e.printStackTrace();
         }
         return compParamMap;

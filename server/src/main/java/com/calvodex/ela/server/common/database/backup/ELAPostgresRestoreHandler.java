@@ -50,7 +50,7 @@ public class ELAPostgresRestoreHandler {
 
 	/**
 	 * This method always ends the JVM, with status 0 on success and 1 on a failed restore or any exception. A failed
-	 * key restore does not change the status, because restoreELAKey handles its own errors.
+	 * key restore, thrown by restoreELAKey, also ends with status 1.
 	 */
 	public static void restoreDB(String srcFile) {
 
@@ -110,7 +110,7 @@ public class ELAPostgresRestoreHandler {
 	/**
 	 * The current key is moved to keypath + "_old" before the archived key is written. If that
 	 * move fails, nothing is written; if no current key exists, the move is skipped. If the copy fails
-	 * after the move, the previous key remains only under the _old name.
+	 * after the move, the previous key remains only under the _old name. Either failure is thrown.
 	 */
 	private static void restoreELAKey(String zipName,String keyFileName,String keypath) throws IOException {
 		try (ZipFile zip = new ZipFile(zipName)) {
@@ -128,6 +128,7 @@ public class ELAPostgresRestoreHandler {
 					ConsoleOut.println("key file not restored : " + ex);
 					LOGGER.log(Level.INFO, "key file not restored : " + ex);
 					ex.printStackTrace();
+					throw ex;
 				}
 			}
 			else {
@@ -137,6 +138,7 @@ public class ELAPostgresRestoreHandler {
 		} catch (Exception e) {
 			ConsoleOut.println("key file not restored : " + e);
 			LOGGER.log(Level.INFO, "key file not restored : " + e);
+			throw e;
 		}
 	}
 

@@ -115,8 +115,9 @@ public class FileIOQueueProcessor extends ConcurrentQueueProcessor<FileFieldsPro
             callSingleWrite(data);
         }
         catch (Exception exp) {
-            // A failed record is logged at FINE and not rethrown, so it is dropped.
+            // A failed record is logged at FINE and rethrown to the processor loop.
             LOGGER.fine("Unable to Process request , Details \nDataSource : " + data +"  Exception  : "+exp.getMessage());
+            throw exp;
         }
     }
 
