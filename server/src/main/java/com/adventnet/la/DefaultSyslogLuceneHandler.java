@@ -25,7 +25,8 @@ import java.util.regex.Pattern;
  * the context) the block's query is limited to the report's devices, its Hosts2ReportConfig hosts and the
  * members of its HostGroups2ReportConfig groups, as HOSTID:(ids); those of them that the PARAMSQL the report gives the
  * block (the context's RBBNAME) in ReportConfigToRBBPMapping selects, when it gives one (a wizard report's
- * _SearchDetailsUnix block: its devices that are not Windows, ...). The period is the run's (SQLConstructor).
+ * _SearchDetailsUnix block: its devices that are not Windows, ...; none, as HOSTID:(0), when it selects none). The period is
+ * the run's (SQLConstructor).
  * A user report's users (its Users filter expressions) limit it too, as USERNAME:(users).
  * The search's criteria that the report code adds after "where:" ("(FIELD:op:values)" joined by "_|_", "&&" or "||";
  * ${HOST_ID} the report's devices) become the query (toQuery).
@@ -112,7 +113,7 @@ public class DefaultSyslogLuceneHandler implements QueryHandler
         return String.join(" AND ", parts).replace("&&", " AND ").replace("||", " OR ");
     }
 
-    /** The ids of the report's devices (those the block's PARAMSQL selects, when the report gives it one) joined by " OR ". */
+    /** The ids of the report's devices (those the block's PARAMSQL selects, when the report gives it one; 0, no device's, when it selects none) joined by " OR ". */
     static String getHosts(Long reportId, Object rbbName) throws Exception
     {
         List<String> ids = new ArrayList<String>();
@@ -125,7 +126,7 @@ public class DefaultSyslogLuceneHandler implements QueryHandler
             {
                 ids.add(String.valueOf(rows.getValueAt(i, 0)));
             }
-            return String.join(" OR ", ids);
+            return ids.isEmpty() ? "0" : String.join(" OR ", ids);
         }
         DataObject hosts = DataAccess.get("Hosts2ReportConfig", new Criteria(new Column("Hosts2ReportConfig", "REPORTID"), reportId, QueryConstants.EQUAL));
         for (Iterator it = hosts.getRows("Hosts2ReportConfig"); it.hasNext();)

@@ -7,7 +7,8 @@ import javax.servlet.http.HttpSession;
 /**
  * The time range a screen asks for: the request's timeFrame (unless DateRange=true) or its
  * startDate/endDate, each falling back to the session; what the request gives is kept in the
- * session for the next screens. The zone is the session's clientTimeZoneID.
+ * session for the next screens (a range in place of the time frame). The zone is the session's
+ * clientTimeZoneID.
  */
 public class HtmlTimePack
 {
@@ -20,6 +21,10 @@ public class HtmlTimePack
         TimeZone timeZone = zoneID == null ? TimeZone.getDefault() : TimeZone.getTimeZone(zoneID);
         boolean range = "true".equalsIgnoreCase(request.getParameter("DateRange")) || request.getParameter("startDate") != null;
         String timeFrame = range ? null : get(request, "timeFrame");
+        if (range)
+        {
+            session.removeAttribute("timeFrame");
+        }
         String start = get(request, "startDate");
         String end = get(request, "endDate");
         if (timeFrame != null && !"Custom".equalsIgnoreCase(timeFrame))

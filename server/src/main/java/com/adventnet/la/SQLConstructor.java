@@ -315,7 +315,7 @@ public class SQLConstructor
         if (sql != null)
         {
             TimePack pack = getTimePack(ctx);
-            FacetingImpl.FacetHitsResultStorer result = LogSearchAPI.getTimeVsHitsValues(getIndexQuery(sql), pack.getStartTimeInLong(), pack.getEndTimeInLong(), pack.getTimeZone(), accessMap, true, "-1", LogIndexingAPI.getInstance().getIndexTypeOf(1), (String) ctx.get("interval"));
+            FacetingImpl.FacetHitsResultStorer result = LogSearchAPI.getTimeVsHitsValues(getIndexQuery(sql), pack.getStartTimeInLong(), pack.getEndTimeInLong(), pack.getTimeZone(), accessMap, true, "-1", LogIndexingAPI.getInstance().getIndexTypeOf(Integer.valueOf(51).equals(getBlock(rbbDO, rbbName).get("SQLTYPE")) ? 2 : 1), (String) ctx.get("interval"));
             SimpleDateFormat format = new SimpleDateFormat(result.getTimePattern());
             format.setTimeZone(pack.getTimeZone());
             for (int i = 0; i < result.getStorerKeyList().size(); i++)
@@ -337,7 +337,7 @@ public class SQLConstructor
         if (sql != null)
         {
             TimePack pack = getTimePack(ctx);
-            String type = LogIndexingAPI.getInstance().getIndexTypeOf(1);
+            String type = LogIndexingAPI.getInstance().getIndexTypeOf(Integer.valueOf(51).equals(getBlock(rbbDO, rbbName).get("SQLTYPE")) ? 2 : 1);
             FacetingImpl.FacetHitsResultStorer result = "TIME".equalsIgnoreCase(field)
                 ? LogSearchAPI.getTimeVsHitsValues(getIndexQuery(sql), pack.getStartTimeInLong(), pack.getEndTimeInLong(), pack.getTimeZone(), accessMap, true, "-1", type, (String) ctx.get("interval"))
                 : LogSearchAPI.getTopNFacetFieldValues(getIndexQuery(sql), pack.getStartTimeInLong(), pack.getEndTimeInLong(), pack.getTimeZone(), accessMap, field, 0, type);

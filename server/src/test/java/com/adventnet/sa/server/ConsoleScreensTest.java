@@ -79,6 +79,15 @@ public class ConsoleScreensTest {
         }
     }
 
+    /* A range picked on the calendar panel after a period (its menu's Last Week) is the range the panel shows when opened again. */
+    @Test
+    public void calendarPanelKeepsARangePickedAfterAPeriod() throws Exception {
+        String session = adminSession(), panel = "/index2.do?tab=system&url=cal_dash";
+        text(request(panel + "&timeFrame=LastWeek", session, null));
+        text(request(panel + "&startDate=2026-12-03+00%3A00%3A00&endDate=2026-12-03+23%3A59%3A59&DateRange=true", session, null));
+        assertTrue(text(request(panel, session, null)).contains("id=\"dateField1\" class=\"txtbox\" size=\"19\"  value=\"2026-12-03 23:59:59\""));
+    }
+
     /* The admin holds the roles the add-host form checks, so its fields are open to him. */
     @Test
     public void addHostFormIsOpenToTheAdmin() throws Exception {

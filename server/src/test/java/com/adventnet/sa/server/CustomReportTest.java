@@ -98,7 +98,8 @@ public class CustomReportTest {
     }
 
     /* A wizard report over a Unix and a Windows device, opened from My reports: its Unix tab's frame (cd.do as the tab loads it, the
-       report's _SearchDetailsUnix block) lists the Unix device's line, not the Windows device's. */
+       report's _SearchDetailsUnix block) lists the Unix device's line, not the Windows device's; once the Unix device is deleted (the
+       report holds only the Windows device), the tab lists no line. */
     @Test
     public void mixedCustomReportsUnixTabListsOnlyTheUnixDevicesLine() throws Exception {
         String cookie = adminSession(), name = "crmix" + System.nanoTime() % 100000, line = "sshd[48]: Failed password for account " + name;
@@ -131,6 +132,9 @@ public class CustomReportTest {
         assertTrue(page, tab.find());
         String rows = text(request("/" + tab.group(1).replace("&amp;", "&"), cookie, null));
         assertTrue(rows, rows.contains(line) && !rows.contains(hosts[1]));
+        DataAccess.delete(new Criteria(Column.getColumn("Hosts", "HOST_ID"), ids[0], QueryConstants.EQUAL));
+        rows = text(request("/" + tab.group(1).replace("&amp;", "&"), cookie, null));
+        assertTrue(rows, !rows.contains(line));
     }
 
     /* A predefined report scheduled from the predefined reports page (PreDefinedReportAction) to run once, now, over the last 24
