@@ -215,6 +215,21 @@ public class AlertConsoleTest {
         assertEquals(0L, AlertEmberTest.value("SELECT COUNT(*) FROM LAExpression WHERE VALUE LIKE ?", "%second" + name + "%"));
     }
 
+    /* A line holding an apostrophe raises an alert whose stored details hold the line as it came. */
+    @Test
+    public void alertDetailsKeepTheLinesApostrophe() throws Exception {
+        String word = "aposword" + System.nanoTime(), host = "aposhost" + System.nanoTime() % 100000, name = "Apostrophe " + word;
+        adminSession();
+        long hostId = RunningServer.unixHost(host);
+        postProfile(name, hostId, word, "OR", "alertType=Popup");
+        String line = host + " sshd[42]: Failed password for o'brien " + word;
+        SyslogPipelineTest.sendSyslog(host, hostId, line);
+        for (int i = 0; i < 150 && alerts(name, "%" + word) == 0; i++) {
+            Thread.sleep(200);
+        }
+        assertEquals(1L, alerts(name, line));
+    }
+
     /* A link of a list followed in the session; where it leads (its redirect, without the host). */
     private static String link(String path, String session) throws Exception {
         HttpURLConnection c = request(path, session, null);

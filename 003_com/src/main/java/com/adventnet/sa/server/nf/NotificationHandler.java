@@ -467,8 +467,8 @@ public class NotificationHandler implements Runnable {
 
     /**
      * A log counts as a file-integrity log when any of its values equals "FIM". FIM is never
-     * treated as a key. Its text is FILENAME, with backslashes doubled on MySQL. Other logs use
-     * MESSAGE, then RAWLOG, then "-".
+     * treated as a key. Its text is FILENAME. Other logs use MESSAGE, then RAWLOG, then "-". The
+     * row's values are stored as they are, not as SQL text.
      */
     private Row getAlertRow(Hashtable log, NotificationProfile profile, boolean status) {
 
@@ -476,9 +476,6 @@ public class NotificationHandler implements Runnable {
         String logMesg = "-";
         if (log.containsValue("FIM")) {
             logMesg = (String) log.get("FILENAME");
-            if (dbType == DBType.MYSQL) {
-                logMesg = logMesg.replace("\\", "\\\\");
-            }
         } else {
             logMesg = (String) log.get("MESSAGE");
             if (logMesg == null) {
@@ -488,8 +485,6 @@ public class NotificationHandler implements Runnable {
         if (logMesg == null) {
             logMesg = "-";
         }
-        // Single quotes are doubled, so it's becomes it''s.
-        logMesg = logMesg.replaceAll("'", "''");
         r.set("NF_ID", profile.getNotifId());
         r.set("NOTIFIEDTIME", log.get("TIME"));
         r.set("TYPE", "Syslog");

@@ -47,7 +47,7 @@ public class CsrFileGenerator
 	public static JSONObject createCSR(JSONObject sslSettings)  throws Exception
 	{
 		ArrayList<String> cmdList = new ArrayList<String>();
-		String password = new StringBuilder("\"").append(sslSettings.getString( "PASSWORD")).append("\"").toString();
+		String password = sslSettings.getString( "PASSWORD");
 		File keyFile = new File(tmpPath);
 		File bckFile = null;
 		// Moves any existing keystore aside so -genkey starts from an empty store. Otherwise

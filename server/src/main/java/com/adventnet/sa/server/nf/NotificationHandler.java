@@ -456,17 +456,14 @@ public class NotificationHandler implements Runnable {
     }
     /**
      * A log counts as FIM when any field value equals "FIM"; it is not a key test. The message
-     * falls back from MESSAGE to RAWLOG to "-". Single quotes are doubled, e.g. it's becomes
-     * it''s. For MySQL, backslashes in FILENAME are also doubled.
+     * falls back from MESSAGE to RAWLOG to "-". The row's values are stored as they are, not as
+     * SQL text.
      */
     private Row getAlertRow(Hashtable log, NotificationProfile profile, boolean status) {
         Row r = new Row("LAAlertAudit");
         String logMesg = "-";
         if(log.containsValue("FIM")){
             logMesg = (String) log.get("FILENAME");
-            if(dbType == DBType.MYSQL){
-                logMesg = logMesg.replace("\\", "\\\\");
-            }
         }else{
             logMesg = (String) log.get("MESSAGE");
             if(logMesg == null){
@@ -476,7 +473,6 @@ public class NotificationHandler implements Runnable {
         if(logMesg == null){
             logMesg = "-";
         }    
-        logMesg = logMesg.replaceAll("'", "''");
         r.set("NF_ID", profile.getNotifId());
         r.set("NOTIFIEDTIME", log.get("TIME"));
         r.set("TYPE", "Syslog");

@@ -843,13 +843,15 @@ public class ImportHandler {
 	}
     
     /**
-     * This does nothing if the reader lacks mark support. Failures are printed, not thrown.
+     * This does nothing if the reader lacks mark support. Failures are printed, not thrown. The
+     * mark holds while up to 64K characters are read, the lines that format identification and
+     * pattern learning read before the reset.
      */
     protected void markOrResetPosition(BufferedReader bReader, boolean isMark, boolean isMarkSupported){
         try {
             if (isMarkSupported) {
                 if (isMark) {
-                    bReader.mark(1);
+                    bReader.mark(64 * 1024);
                 } else {
                     bReader.reset();
                 }

@@ -40,13 +40,25 @@ public class NessusImport extends VulnReportImport {
                 put(finding, "RISKFACTOR", risk);
                 put(finding, "DESCRIPTION", text(item, "description"));
                 put(finding, "SOLUTION", text(item, "solution"));
-                put(finding, "CVE", text(item, "cve"));
-                put(finding, "BID", text(item, "bid"));
-                put(finding, "XREF", text(item, "xref"));
+                put(finding, "CVE", texts(item, "cve"));
+                put(finding, "BID", texts(item, "bid"));
+                put(finding, "XREF", texts(item, "xref"));
                 put(finding, "CVSSBASESCORE", text(item, "cvss_base_score"));
                 findings.add(finding);
             }
         }
         return findings;
+    }
+
+    /**
+     * The texts of every child element with this tag name (a report item lists each CVE, BID and
+     * cross-reference in an element of its own), joined by commas as QualysImport joins its CVEs.
+     */
+    private static String texts(Element item, String tag) {
+        List<String> texts = new ArrayList<>();
+        for (Element child : children(item, tag)) {
+            texts.add(child.getTextContent().trim());
+        }
+        return String.join(",", texts);
     }
 }

@@ -184,6 +184,17 @@ public class ConsoleImportTest {
         assertEquals(rows, 1, rows.split("Message:</span>" + Pattern.quote(time) + " INFO started " + word + " one", -1).length - 1);
     }
 
+    /* A file of a format made for it whose undated first lines are longer than a read buffer: its first dated line is
+       imported too. */
+    @Test
+    public void datedLineAfterLongUndatedLinesIsImported() throws Exception {
+        String word = "longword" + System.nanoTime(), time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        post("/importLog.do", uploadFields("longdev"), "importFile1", "long" + System.nanoTime() + ".log",
+            ("column ".repeat(1000) + "\n").repeat(2) + time + " INFO started " + word + " one\n" + time + " INFO next " + word + " two\n");
+        String rows = searchUntil(word, "next " + word + " two");
+        assertTrue(rows, rows.contains("Message:</span>" + time + " INFO started " + word + " one"));
+    }
+
     /* The import page's fields as it posts an uploaded file: imported once, its format found automatically, kept under a
        new device of the host's name. */
     private static String[] uploadFields(String host) {
