@@ -623,7 +623,8 @@ public class FormatIdentifier
 
     /**
      * Readers without mark support are left where they are; reset failures are printed and
-     * ignored.
+     * ignored. The mark holds while up to 64K characters are read, as ImportHandler's, whose mark
+     * on the same reader this one replaces.
      */
     private void markOrResetPosition(BufferedReader bReader, boolean isMark)
     {
@@ -633,7 +634,7 @@ public class FormatIdentifier
             {
                 if (isMark)
                 {
-                    bReader.mark(1);
+                    bReader.mark(64 * 1024);
                 }
                 else
                 {
