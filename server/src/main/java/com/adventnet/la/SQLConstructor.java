@@ -77,6 +77,12 @@ public class SQLConstructor
         }
     }
 
+    /** The index the block's hits are kept in: the correlation index for a block of SQLTYPE 51, else the log index. */
+    static String getIndexType(DataObject rbbDO, String rbbName) throws Exception
+    {
+        return LogIndexingAPI.getInstance().getIndexTypeOf(Integer.valueOf(51).equals(getBlock(rbbDO, rbbName).get("SQLTYPE")) ? 2 : 1);
+    }
+
     /** The block's row (the named one, else the first) of the data object, null when none. */
     static Row getBlock(DataObject rbbDO, String rbbName) throws Exception
     {
@@ -156,7 +162,7 @@ public class SQLConstructor
         }
         int where = sql.indexOf("where:");
         TimePack pack = getTimePack(ctx);
-        String indexType = LogIndexingAPI.getInstance().getIndexTypeOf(Integer.valueOf(51).equals(getBlock(rbbDO, rbbName).get("SQLTYPE")) ? 2 : 1);
+        String indexType = getIndexType(rbbDO, rbbName);
         if (sql.substring(0, where).matches(".*:\\s*COUNT\\s*:?\\s*"))
         {
             return countByFields(rbbName, sql.substring(0, where).split(":"), getIndexQuery(sql), pack, indexType, from, count, total, accessMap);
@@ -315,7 +321,7 @@ public class SQLConstructor
         if (sql != null)
         {
             TimePack pack = getTimePack(ctx);
-            FacetingImpl.FacetHitsResultStorer result = LogSearchAPI.getTimeVsHitsValues(getIndexQuery(sql), pack.getStartTimeInLong(), pack.getEndTimeInLong(), pack.getTimeZone(), accessMap, true, "-1", LogIndexingAPI.getInstance().getIndexTypeOf(Integer.valueOf(51).equals(getBlock(rbbDO, rbbName).get("SQLTYPE")) ? 2 : 1), (String) ctx.get("interval"));
+            FacetingImpl.FacetHitsResultStorer result = LogSearchAPI.getTimeVsHitsValues(getIndexQuery(sql), pack.getStartTimeInLong(), pack.getEndTimeInLong(), pack.getTimeZone(), accessMap, true, "-1", getIndexType(rbbDO, rbbName), (String) ctx.get("interval"));
             SimpleDateFormat format = new SimpleDateFormat(result.getTimePattern());
             format.setTimeZone(pack.getTimeZone());
             for (int i = 0; i < result.getStorerKeyList().size(); i++)
@@ -337,7 +343,7 @@ public class SQLConstructor
         if (sql != null)
         {
             TimePack pack = getTimePack(ctx);
-            String type = LogIndexingAPI.getInstance().getIndexTypeOf(Integer.valueOf(51).equals(getBlock(rbbDO, rbbName).get("SQLTYPE")) ? 2 : 1);
+            String type = getIndexType(rbbDO, rbbName);
             FacetingImpl.FacetHitsResultStorer result = "TIME".equalsIgnoreCase(field)
                 ? LogSearchAPI.getTimeVsHitsValues(getIndexQuery(sql), pack.getStartTimeInLong(), pack.getEndTimeInLong(), pack.getTimeZone(), accessMap, true, "-1", type, (String) ctx.get("interval"))
                 : LogSearchAPI.getTopNFacetFieldValues(getIndexQuery(sql), pack.getStartTimeInLong(), pack.getEndTimeInLong(), pack.getTimeZone(), accessMap, field, 0, type);
