@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.CompletableFuture;
@@ -30,8 +31,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /* The Ember console's alert screens: the sorted profile list, deleting a profile, assign rules over profiles, devices
-   and groups, a profile exported from the console imported back, the alert table's export, the incident tool's profiles
-   and the notification settings' mail server. */
+   and groups, a profile exported from the console imported back, the alert table's export, the incident tool's profiles,
+   the notification settings' mail server and profiles made from a search's ranges. */
 public class AlertEmberTest {
 
     @Test
@@ -281,6 +282,36 @@ public class AlertEmberTest {
         ember("/emberAPI/ManageAlert", new JSONObject().put("OPERATION", "UPDATEALERT").put("ALERTID", list).put("STATUS", 3));
         assertEquals(1L, value("SELECT COUNT(*) FROM ELA_AlertComments c JOIN LAAlertAudit a ON a.AUDIT_ID = c.AUDIT_ID"
             + " WHERE a.AUDIT_ID = ? AND a.STATE = 3 AND c.COMMENT = 'Looked at'", alert));
+    }
+
+    /* Profiles made from a search's ranges of event ids (the criteria the screen gets for a search, isFromSearch) raise
+       alerts on the events 4624 and 4634 and on a line without an event id as the ranges say: an inclusive bound, a NOT of
+       a one-sided range (which leaves in its bound and the line without the field) and an exclusive two-sided range. */
+    @Test
+    public void searchRangeProfilesHoldAtTheirBounds() throws Exception {
+        RunningServer.running();
+        String host = "rangehost" + System.nanoTime() % 100000;
+        long device = RunningServer.unixHost(host);
+        String[] searches = {"EVENTID >= 4624", "NOT EVENTID > 4624", "EVENTID:{4623 TO 4634}"};
+        long[] ids = new long[searches.length], alerts = new long[searches.length];
+        for (int i = 0; i < searches.length; i++) {
+            JSONObject criteria = ember("/servlet/AlertProfileDataProviderServlet", new JSONObject().put("OPERATION", "GET_DATA")
+                .put("isFromSearch", true).put("userCriteraForSearch", searches[i])).getJSONObject("response").getJSONObject("criteriaForSearch");
+            String name = "Range " + System.nanoTime();
+            ember("/servlet/ManageAlertProfileActionsServlet", new JSONObject().put("OPERATION", "SAVEALERT").put("ALERTDETAILS",
+                details(name, String.valueOf(device)).put("customCriteria", criteria.toString())));
+            ids[i] = id(name);
+        }
+        UserConsoleTest.windowsEvent(device, host, "rangeuser", 4624);
+        UserConsoleTest.windowsEvent(device, host, "rangeuser", 4634);
+        SyslogPipelineTest.sendSyslog(host, device, host + " app[5]: a line without an event id");
+        for (int i = 0; i < 150 && alerts[0] + alerts[1] + alerts[2] < 5; i++) {
+            Thread.sleep(200);
+            for (int p = 0; p < ids.length; p++) {
+                alerts[p] = value("SELECT COUNT(*) FROM LAAlertAudit WHERE NF_ID = ?", ids[p]);
+            }
+        }
+        assertEquals("[2, 2, 1]", Arrays.toString(alerts));
     }
 
     /* A profile saved as the Manage Alert Profiles screen saves it, of the device given (none when empty); its name. */

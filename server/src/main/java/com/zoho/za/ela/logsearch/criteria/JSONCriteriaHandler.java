@@ -21,7 +21,8 @@ import org.json.JSONObject;
  * Alert criteria as JSON, built from a search query in Lucene syntax or given as JSON, and the
  * check of a log against them. A criterion is a leaf {isArr false, key, value (value1 and value2
  * for ranges), type, condi} or a group {isArr true, logic, crit [..]}; {matchAll true} matches
- * every log.
+ * every log. A range of a query also tells whether its bounds match (includeLower, includeUpper),
+ * and a one-sided range that the query excludes is marked negated.
  */
 public class JSONCriteriaHandler {
 
@@ -35,7 +36,7 @@ public class JSONCriteriaHandler {
      * Each condition and its negation, in pairs.
      */
     private static final int[][] OPPOSITES = {{EQUALS, NOT_EQUALS}, {STARTS, NOT_STARTS}, {CONTAINS, NOT_CONTAINS},
-            {BETWEEN, NOT_BETWEEN}, {ENDS, NOT_ENDS}, {GREATER_THAN, LESS_THAN}};
+            {BETWEEN, NOT_BETWEEN}, {ENDS, NOT_ENDS}};
     /**
      * Terms without a field name search the message.
      */
@@ -102,7 +103,7 @@ public class JSONCriteriaHandler {
             TermRangeQuery range = (TermRangeQuery) query;
             String lower = range.getLowerTerm() == null ? null : range.getLowerTerm().utf8ToString();
             String upper = range.getUpperTerm() == null ? null : range.getUpperTerm().utf8ToString();
-            JSONObject leaf = new JSONObject().put("isArr", false).put("key", range.getField());
+            JSONObject leaf = new JSONObject().put("isArr", false).put("key", range.getField()).put("includeLower", range.includesLower()).put("includeUpper", range.includesUpper());
             if (lower != null && upper != null) {
                 leaf.put("value1", lower).put("value2", upper).put("condi", BETWEEN);
             } else {
@@ -141,7 +142,8 @@ public class JSONCriteriaHandler {
     }
 
     /**
-     * The opposite criterion: each leaf's condition negated, and AND and OR swapped (De Morgan).
+     * The opposite criterion: each leaf's condition negated (a one-sided range, which has no
+     * opposite condition, marked negated), and AND and OR swapped (De Morgan).
      */
     private static JSONObject negate(JSONObject criterion) throws JSONException {
         if (criterion.optBoolean("matchAll")) {
@@ -160,6 +162,9 @@ public class JSONCriteriaHandler {
             if (pair[0] == condition || pair[1] == condition) {
                 return negated.put("condi", pair[0] == condition ? pair[1] : pair[0]);
             }
+        }
+        if (condition == GREATER_THAN || condition == LESS_THAN) {
+            return negated.put("negated", !negated.optBoolean("negated"));
         }
         throw new IllegalArgumentException("Unknown condition " + condition);
     }
@@ -181,7 +186,7 @@ public class JSONCriteriaHandler {
         String key = criterion.getString("key");
         Object found = log.containsKey(key) ? log.get(key) : log.get(key.toUpperCase());
         int condition = criterion.getInt("condi");
-        boolean negative = condition == NOT_EQUALS || condition == NOT_STARTS || condition == NOT_CONTAINS || condition == NOT_BETWEEN || condition == NOT_ENDS;
+        boolean negative = condition == NOT_EQUALS || condition == NOT_STARTS || condition == NOT_CONTAINS || condition == NOT_BETWEEN || condition == NOT_ENDS || criterion.optBoolean("negated");
         if (found == null) {
             return negative;
         }
@@ -203,11 +208,12 @@ public class JSONCriteriaHandler {
                 return text.endsWith(target) != negative;
             case BETWEEN:
             case NOT_BETWEEN:
-                return (compare(value, criterion.getString("value1")) >= 0 && compare(value, criterion.getString("value2")) <= 0) != negative;
+                return (compare(value, criterion.getString("value1")) >= (criterion.optBoolean("includeLower", true) ? 0 : 1)
+                        && compare(value, criterion.getString("value2")) <= (criterion.optBoolean("includeUpper", true) ? 0 : -1)) != negative;
             case GREATER_THAN:
-                return compare(value, criterion.getString("value")) > 0;
+                return (compare(value, criterion.getString("value")) >= (criterion.optBoolean("includeLower") ? 0 : 1)) != negative;
             case LESS_THAN:
-                return compare(value, criterion.getString("value")) < 0;
+                return (compare(value, criterion.getString("value")) <= (criterion.optBoolean("includeUpper") ? 0 : -1)) != negative;
             default:
                 return false;
         }
