@@ -124,7 +124,7 @@ public class SQLGenerator
         return sql;
     }
 
-    /** sql with crit added to its WHERE, ahead of its group by / order by. */
+    /** sql with crit added to its WHERE (its own, not a subquery's), ahead of its group by / order by. */
     static String addWhere(String sql, String crit)
     {
         int at = lastMatch(sql, "\\bgroup\\s+by\\b");
@@ -133,7 +133,12 @@ public class SQLGenerator
             at = lastMatch(sql, "\\border\\s+by\\b");
         }
         String head = (at < 0 ? sql : sql.substring(0, at)).replaceAll("\\s+$", "");
-        boolean hasWhere = lastMatch(head, "\\bwhere\\b") > lastMatch(head, "\\bfrom\\b");
+        String top = head.replaceAll("'[^']*'", "''");
+        while (top.matches("(?s).*\\([^()]*\\).*"))
+        {
+            top = top.replaceAll("\\([^()]*\\)", " ");
+        }
+        boolean hasWhere = lastMatch(top, "\\bwhere\\b") > lastMatch(top, "\\bfrom\\b");
         return head + (hasWhere ? " AND " : " WHERE ") + crit + (at < 0 ? "" : " " + sql.substring(at));
     }
 
@@ -159,7 +164,7 @@ public class SQLGenerator
             String table = (String) exp.get("TABLE_NAME");
             String column = (String) exp.get("COLUMN_NAME");
             if (table == null || column == null || "TIMESTAMP".equalsIgnoreCase(column)
-                || !Pattern.compile("(?i)\\bfrom\\b.*\\b" + Pattern.quote(table) + "\\b").matcher(sql).find())
+                || !Pattern.compile("(?is)\\bfrom\\b.*\\b" + Pattern.quote(table) + "\\b").matcher(sql).find())
             {
                 continue;
             }

@@ -66,7 +66,7 @@ public class AlertConsoleTest {
     }
 
     /* A bar of the home graph of alerts links its profile's alert list by the profile's whole name (notiConfName), one
-       with an ampersand too. */
+       with an ampersand too; the list it opens (limited to the graph's period) shows the profile's alert. */
     @Test
     public void alertGraphBarLinksTheWholeProfileName() throws Exception {
         String session = adminSession(), word = "ampword" + System.nanoTime(), host = "amphost" + System.nanoTime() % 100000;
@@ -90,6 +90,8 @@ public class AlertConsoleTest {
             linked = param.startsWith("notiConfName=") ? URLDecoder.decode(param.substring(13), "UTF-8") : linked;
         }
         assertEquals(name, linked);
+        String list = text(request("/" + bar.group(1).replace("&amp;", "&"), session, null));
+        assertTrue(list, list.contains(host + " sshd[7]: full " + word));
     }
 
     /* A filter's edit saved from its edit page answers the filter list, and leaves each of the filter's criteria rows with

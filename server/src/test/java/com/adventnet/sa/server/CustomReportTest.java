@@ -10,19 +10,25 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.la.ReportExporter;
+import com.adventnet.la.SQLConstructor;
+import com.adventnet.la.SQLGenerator;
+import com.adventnet.la.TableDatasetModel;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sa.SyslogReportTask;
 import com.adventnet.sa.server.lc.SyslogPipelineTest;
+import com.adventnet.sa.webclient.util.SaUtil;
 
 import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -205,6 +211,60 @@ public class CustomReportTest {
         text(request("/newReportGen.do?operation=viewTable" + repname, cookie, null));
         String rows = text(request("/cd.do?baseUrl=cd.do&isSearchResultPage=true&do=_PDO&RBBNAME=Predefined_Report_User&RANGE=100&DateRange=true" + range, cookie, null));
         assertTrue(rows, rows.contains(lines[0]) && rows.contains(lines[1]) && !rows.contains(lines[2]));
+    }
+
+    /* A report's SQL blocks (in a group of the report) get its filter on a table they read in the SQL made for the report
+       (SQLGenerator, as a report's save runs it): one that names the table on a line after its FROM, one whose WHERE holds a
+       subquery with its own FROM. Each, run for the report, lists its Unix device, not its Windows one. */
+    @Test
+    public void reportsSqlBlocksListOnlyTheRowsItsFilterLets() throws Exception {
+        RunningServer.running();
+        String name = "crsql" + System.nanoTime() % 100000, select = "SELECT Hosts.HOST_NAME AS \"HOST_NAME\" FROM Hosts";
+        String[] types = {"Unix", "Windows"}, sqls = {select + "\nJOIN HostDetails ON HostDetails.HOST_ID = Hosts.HOST_ID\nWHERE Hosts.HOST_NAME LIKE '" + name + "%'",
+            select + " JOIN HostDetails ON HostDetails.HOST_ID = Hosts.HOST_ID WHERE Hosts.HOST_NAME LIKE '" + name + "%' AND Hosts.HOST_ID IN (SELECT HOST_ID FROM HostDetails)"};
+        DataObject report = DataAccess.constructDataObject();
+        Row config = new Row("ReportConfig"), group = new Row("ReportBuildingBlockGroup"), mapping = new Row("ReportConfigToRBBGMapping"),
+            filter = new Row("Filters"), toFilter = new Row("ReportConfigToFilters");
+        config.set("PROFILENAME", name);
+        config.set("REPORTTYPE", "SYSLOG");
+        group.set("RBBGNAME", name);
+        group.set("REPORTTYPE", "SYSLOG");
+        mapping.set("REPORTID", config.get("REPORTID"));
+        mapping.set("RBBGID", group.get("RBBGID"));
+        filter.set("FILTERNAME", name + "_Filter");
+        toFilter.set("FILTERNAME", name + "_Filter");
+        toFilter.set("REPORTID", config.get("REPORTID"));
+        toFilter.set("TYPE", "Include");
+        for (Row row : new Row[] {config, group, mapping, filter, toFilter}) {
+            report.addRow(row);
+        }
+        SaUtil.addLAExpression(report, name + "_Filter", "HostDetails", "TYPE", "Unix", "=");
+        for (int i = 0; i < 2; i++) {
+            Row host = new Row("Hosts"), details = new Row("HostDetails"), block = new Row("ReportBuildingBlock");
+            host.set("HOST_NAME", name + types[i]);
+            host.set("DNS_NAME", name + types[i]);
+            details.set("HOST_ID", host.get("HOST_ID"));
+            details.set("TYPE", types[i]);
+            block.set("RBBNAME", name + i);
+            block.set("DISPLAYTYPE", "TABLE");
+            block.set("SQLSTRING", sqls[i]);
+            block.set("RBBGID", group.get("RBBGID"));
+            report.addRow(host);
+            report.addRow(details);
+            report.addRow(block);
+        }
+        Long reportId = (Long) DataAccess.add(report).getFirstValue("ReportConfig", "REPORTID");
+        new SQLGenerator(reportId, new HashMap()).generate();
+        for (int i = 0; i < 2; i++) {
+            HashMap ctx = new HashMap();
+            ctx.put("reportId", reportId);
+            TableDatasetModel rows = (TableDatasetModel) SQLConstructor.generateReport(name + i, ctx);
+            List<Object> listed = new ArrayList<>();
+            for (int r = 0; rows != null && r < rows.getRowCount(); r++) {
+                listed.add(rows.getValueAt(r, 0));
+            }
+            assertEquals(sqls[i], List.of(name + "Unix"), rows == null ? null : listed);
+        }
     }
 
     /* The calendar's range as the page sends it: a minute either side of now. */
