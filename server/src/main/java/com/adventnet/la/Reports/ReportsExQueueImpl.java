@@ -86,6 +86,8 @@ public class ReportsExQueueImpl implements Runnable
                 catch (Exception e)
                 {
                     LOGGER.log(Level.WARNING, "Report export callback failed", e);
+                    updater.setStatus(ReportDetails.FAILED);
+                    return;
                 }
             }
             updater.setStatus(stopped ? ReportDetails.STOPPED : ReportDetails.COMPLETED);
