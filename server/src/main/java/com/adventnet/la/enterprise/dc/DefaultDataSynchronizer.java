@@ -71,7 +71,7 @@ public class DefaultDataSynchronizer
         copy(tableName, columnName, file, out);
     }
 
-    protected void handleSelectDataToOutfile(String tableName, String sortColumnName, long[] ids, String fileName, boolean isJoin, String joinTableName, String joinColumnName, String joinCriteriaColumnName, String joinCriteriaValue)
+    protected void handleSelectDataToOutfile(String tableName, String sortColumnName, long[] ids, String fileName, boolean isJoin, String joinTableName, String joinColumnName, String joinCriteriaColumnName, String joinCriteriaValue) throws Exception
     {
         try
         {
@@ -87,6 +87,7 @@ public class DefaultDataSynchronizer
         catch (Exception e)
         {
             e.printStackTrace();
+            throw e;
         }
     }
 
