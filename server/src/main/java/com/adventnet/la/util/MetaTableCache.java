@@ -37,6 +37,7 @@ public class MetaTableCache
 
     private synchronized void load()
     {
+        HashMap<String, List<String[]>> previous = new HashMap<String, List<String[]>>(tables);
         tables.clear();
         Connection conn = null;
         Statement stmt = null;
@@ -57,6 +58,8 @@ public class MetaTableCache
         catch (Exception e)
         {
             e.printStackTrace();
+            tables.clear();
+            tables.putAll(previous);
         }
         finally
         {
