@@ -225,7 +225,7 @@ public class ELADataSynchronizer extends DefaultDataSynchronizer {
 	protected void handleSelectDataToOutfile(final String tableName, final String sortColumnName,
 			final long[] ids, final String fileName, final boolean isJoin,
 			final String joinTableName, final String joinColumnName,
-			final String joinCriteriColumnName, final String joinCriteriaValue) {
+			final String joinCriteriColumnName, final String joinCriteriaValue) throws Exception {
 		try {
 			if (insertTableVsQueryMap != null
 					&& insertTableVsQueryMap.get(tableName) != null) {
@@ -252,6 +252,7 @@ public class ELADataSynchronizer extends DefaultDataSynchronizer {
 			}
 		} catch (final Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
