@@ -56,8 +56,13 @@ public class MultiFieldRegexGenerator
                 out.put("GEN_PATTERN", new JSONArray());
                 return out.toString();
             }
-            spans.add(new int[] {at, at + value.length()});
-            names.add(f.optString("FNAME"));
+            int k = 0;
+            while (k < spans.size() && spans.get(k)[0] < at)
+            {
+                k++;
+            }
+            spans.add(k, new int[] {at, at + value.length()});
+            names.add(k, f.optString("FNAME"));
             from = at + value.length();
         }
         StringBuilder loose = new StringBuilder("(?s)");

@@ -25,6 +25,8 @@ import java.util.zip.GZIPOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -193,6 +195,20 @@ public class ConsoleImportTest {
             ("column ".repeat(1000) + "\n").repeat(2) + time + " INFO started " + word + " one\n" + time + " INFO next " + word + " two\n");
         String rows = searchUntil(word, "next " + word + " two");
         assertTrue(rows, rows.contains("Message:</span>" + time + " INFO started " + word + " one"));
+    }
+
+    /* Fields marked in a sample log (customRegexAction.do, which finds the pattern of a format made for such logs), listed
+       in another order than the log holds them: the pattern it answers pulls each marked value out of the log. */
+    @Test
+    public void fieldsMarkedOutOfTheLogsOrderAreExtracted() throws Exception {
+        String log = "Dec 17 03:00:00 web1 sshd[7]: Accepted password for alice from 10.0.0.9 port 22";
+        JSONObject input = new JSONObject().put("LOG", log).put("FIELDS", new JSONArray().put(new JSONObject().put("FNAME", "User").put("EXTRACTION", "alice"))
+            .put(new JSONObject().put("FNAME", "Host").put("EXTRACTION", "web1")));
+        HttpURLConnection c = RunningServer.request("/customRegexAction.do", session, "fieldInput=" + URLEncoder.encode(input.toString(), "UTF-8"));
+        String answer = RunningServer.text(c);
+        assertEquals(answer, 200, c.getResponseCode());
+        Matcher m = Pattern.compile(new JSONObject(answer).getString("PATTERN")).matcher(log);
+        assertTrue(answer, m.find() && "alice".equals(m.group("User")) && "web1".equals(m.group("Host")));
     }
 
     /* The import page's fields as it posts an uploaded file: imported once, its format found automatically, kept under a
