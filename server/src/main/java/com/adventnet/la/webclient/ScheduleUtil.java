@@ -13,6 +13,7 @@ import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.TimeZone;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -91,7 +92,7 @@ public class ScheduleUtil
     {
         long from = start == null || start.trim().length() == 0 ? System.currentTimeMillis() : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(start.trim()).getTime();
         long hour = 3600000L;
-        long first = from - from % hour + toInt(minutes, 0) * 60000L;
+        long first = from - (from + TimeZone.getDefault().getOffset(from)) % hour + toInt(minutes, 0) * 60000L;
         Row periodic = new Row("Periodic");
         periodic.set("START_DATE", new Timestamp(first < from ? first + hour : first));
         periodic.set("TIME_PERIOD", Long.valueOf(1));
