@@ -85,7 +85,8 @@ public class LaUtil
             }
             if (map.get("HOSTID") != null)
             {
-                hosts.retainAll(map.get("HOSTID"));
+                // the admin server's ids are text (jsonToAccessMap), the user's own Long
+                hosts.removeIf(id -> !map.get("HOSTID").contains(id) && !map.get("HOSTID").contains(id.toString()));
             }
             map.put("HOSTID", hosts);
         }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
+import com.adventnet.la.distributed.DistributedSystemConstants;
 import com.adventnet.logsearch.index.api.LogIndexingAPI;
 import com.adventnet.logsearch.search.LogSearchAPI;
 import com.adventnet.persistence.DataAccess;
@@ -21,6 +22,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -400,6 +404,33 @@ public class ConsoleViewsTest {
         }
         String all = text(request(graph.group(1).replace(" ", "%20"), adminSession(), null));
         assertTrue(all, all.contains(in) && all.contains(out));
+    }
+
+    /* A session that an admin server gave access to two devices (adminServerAccessMap, which its requests carry) and that
+       chose a device view of one's group is shown that device's lines (cd.do) and not the other's. */
+    @Test
+    public void chosenViewWithinTheAdminServersAccess() throws Exception {
+        String session = adminSession(), name = "asv" + System.nanoTime(), in = name + "in", out = name + "out";
+        Long inId = groupedHost(in), outId = groupedHost(out);
+        text(request("/HostGroupingAction.do", session, "mode=Add&description=&groupName=" + name + "&selectedHosts=" + inId));
+        Object group = DataAccess.get("HostGroup", new Criteria(new Column("HostGroup", "NAME"), name, QueryConstants.EQUAL)).getFirstValue("HostGroup", "ID");
+        text(request("/viewListPageAction.do", session, "mode=addUpdate&viewName=" + name + "&selectedDevices=" + group));
+        Object view = DataAccess.get("UserResourceView", new Criteria(new Column("UserResourceView", "VIEW_NAME"), name, QueryConstants.EQUAL)).getFirstValue("UserResourceView", "VIEW_ID");
+        sendLinesOf(name, in, inId, out, outId);
+        request("/ViewDropdownAction.do", session, "action=submit&selectedView=" + view).getResponseCode();
+        Path enterprise = Paths.get(DistributedSystemConstants.Files.Enterprise.PATH);
+        Files.writeString(enterprise, "adminserver.hostname=localhost\n");
+        try {
+            HttpURLConnection fromAdmin = request("/index2.do?adminServerAccessMap=" + URLEncoder.encode("{\"HOSTID\":[" + inId + "," + outId + "]}", "UTF-8"), session, null);
+            fromAdmin.setRequestProperty("reqFrm", "fwaas");
+            text(fromAdmin);
+        } finally {
+            Files.delete(enterprise);
+        }
+        for (String host : new String[] {in, out}) {
+            String lines = text(request("/cd.do?applyTimeCriteria=true&value=auth&table=Unix&HOST_NAME=" + host + "&RBBNAME=TypeSeverity_Table_Unix", session, null));
+            assertEquals(host, host.equals(in), lines.contains(name + " line of " + host));
+        }
     }
 
     /* An operator limited to a device group (added as the admin adds it) has its home graph of all events drawn with
